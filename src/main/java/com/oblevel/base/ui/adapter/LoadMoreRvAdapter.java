@@ -1,0 +1,28 @@
+package com.oblevel.base.ui.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import unnamed.LoadMoreModule;
+import unnamed.LoadMoreModuleProvider;
+import unnamed.NotNull;
+
+public class LoadMoreRvAdapter<T, DB extends ViewDataBinding> extends BaseDatabindingRvAdapter<T, DB> implements LoadMoreModuleProvider {
+    public LoadMoreRvAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    public void convert(@NotNull BaseDataBindingHolder<DB> helper, DB databind, T bean) {
+
+    }
+
+    @NonNull
+    @Override
+    public LoadMoreModule addLoadMoreModule(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        return new LoadMoreModule(baseQuickAdapter);
+    }
+}

@@ -1,0 +1,34 @@
+package com.oblevel.dao
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.oblevel.App
+import com.oblevel.dao.model.SearchHistoryEntity
+import unnamed.SearchHistoryDao
+
+/**
+ * 主数据库
+ */
+@Database(entities = [SearchHistoryEntity::class], version = 1)
+abstract class AppDataBase : RoomDatabase() {
+
+    abstract fun searchHistoryDao(): SearchHistoryDao
+
+    companion object {
+        /**
+         * Built eagerly when the companion loads, so App.getContext() must already be available.
+         */
+        private val instance: AppDataBase = Room.databaseBuilder(
+            App.getContext(),
+            AppDataBase::class.java, "AppDataBase"
+        ).build()
+
+        /**
+         * Always returns the same single database instance.
+         */
+        fun currentInstance(): AppDataBase {
+            return instance
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.oblevel.module.activities.vm
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.oblevel.base.model.BaseListResponse
+import com.oblevel.base.model.BaseResponse
+import com.oblevel.base.viewmodel.BaseDatabindingViewModel
+import com.oblevel.module.activities.model.PriceParityEntity
+import com.oblevel.module.activities.model.StoreLightEntity
+import com.oblevel.util.http.WrapCallBack
+import com.oblevel.util.http.WrapListCallBack
+import com.oblevel.util.listener.SingleLiveEvent
+import unnamed.ApiCall
+import unnamed.ApiClient
+
+/**
+ * Paged list keyed by the "eqName" argument, plus a one-shot event fired after a collect succeeds.
+ */
+class PriceParityVm(application : Application) : BaseDatabindingViewModel(application) {
+
+    /**
+     * The current page number, overwritten from the server's reply on each successful load.
+     */
+    var pageNo = 1
+
+    /**
+     * The argument is read once, on first use, and the result is kept for the life of the view
+     * model.
+     */
+    val eqNameLazy = lazy { arguments?.getString("eqName") }
+    fun getEqName() = eqNameLazy.value
+
+    val listData = MutableLiveData<BaseListResponse<PriceParityEntity>>()
+
+    val collectEvent = SingleLiveEvent<Void>()
+
+    fun collectGoods(it: PriceParityEntity) {
+        val map = hashMapOf("collectGoodsSkuId" to it.id)
+        ApiClient.service.collectGoods(map).enqueue(object : WrapCallBack<StoreLightEntity>() {
+            override fun onSuccess(
+                call: ApiCall<*>?,
+                response: BaseResponse<StoreLightEntity>?,
+                entity: StoreLightEntity?
+            ) {
+                collectEvent.call()
+            }
+        })
+    }
+
+    fun loadPage(page: Int) {
+        ApiClient.service.priceParityList(page, getEqName()).enqueue(object : WrapListCallBack<PriceParityEntity>() {
+            override fun onSuccess(
+                call: ApiCall<*>?,
+                response: BaseListResponse<PriceParityEntity>?,
+                data: BaseListResponse.RespList<PriceParityEntity>
+            ) {
+                 // Takes the page number the server reports, so loadNextPage continues from it
+                 // rather than from the local count.
+                 pageNo = data.pageNo
+                 listData.value = response
+            }
+
+            override fun onError(call: ApiCall<*>?, message: String?, code: Int) {
+                super.onError(call, message, code)
+                // On error an empty response with status -1 is posted, so observers still get a
+                // value and can end the loading state.
+                val entity = BaseListResponse<PriceParityEntity>()
+                entity.status = -1
+                listData.value = entity
+            }
+        })
+    }
+
+    /**
+     * Increments pageNo before the request, so a failed load still leaves the counter advanced.
+     */
+    fun loadNextPage() {
+        loadPage(++pageNo)
+    }
+}

@@ -1,0 +1,67 @@
+package com.oblevel.module.basf.vm
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.oblevel.base.model.BaseListResponse
+import com.oblevel.base.viewmodel.BasePageVm
+import com.oblevel.module.information.model.NewsItemEntity
+import com.oblevel.util.http.WrapListCallBack
+
+import unnamed.ApiCall
+import unnamed.BaSfApi
+
+class BaSfNewsVm(application: Application) : BasePageVm(application) {
+    /**
+     * pageNo tracks the last page the server confirmed and starts at 1.
+     */
+    var pageNo = 1
+    val newsResponseLiveData = MutableLiveData<BaseListResponse<NewsItemEntity>>()
+    val newsListLiveData = MutableLiveData<List<NewsItemEntity>>()
+
+    override fun onLazyInit() {
+        loadNews()
+    }
+
+    fun loadNews() {
+        // This first load fills newsListLiveData. Paging instead fills newsResponseLiveData, so
+        // the two lists are kept separately.
+        BaSfApi.informationList(20).enqueue(object : WrapListCallBack<NewsItemEntity>() {
+
+            override fun onSuccess(call: ApiCall<*>?, response: BaseListResponse<NewsItemEntity>?, data: BaseListResponse.RespList<NewsItemEntity>) {
+                newsListLiveData.value = data.list
+            }
+
+            override fun onComplete() {
+                super.onComplete()
+            }
+        })
+    }
+
+    fun loadNewsPage(pageNo: Int) {
+        BaSfApi.informationPage(pageNo, 20).enqueue(object : WrapListCallBack<NewsItemEntity>() {
+            override fun onSuccess(call: ApiCall<*>?, response: BaseListResponse<NewsItemEntity>?, data: BaseListResponse.RespList<NewsItemEntity>) {
+                // The server's page number replaces the local one, correcting any gap left by the
+                // increment in loadNextPage.
+                this@BaSfNewsVm.pageNo = data.pageNo
+                newsResponseLiveData.value = response
+            }
+
+            override fun onError(call: ApiCall<*>?, e: String?, status: Int) {
+                super.onError(call, e, status)
+                val emptyRsp = BaseListResponse<NewsItemEntity>()
+                // On failure an empty response with status -1 is posted, so observers can stop the
+                // loading state.
+                emptyRsp.status = -1
+                newsResponseLiveData.value = emptyRsp
+            }
+        })
+    }
+
+    fun loadNextPage() {
+        // The count goes up before the request. After a failure it stays raised, so the next call
+        // skips ahead, for example from 2 straight to 3.
+        loadNewsPage(++pageNo)
+    }
+}

@@ -1,0 +1,66 @@
+package com.oblevel.module.coinMall.vm
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.oblevel.base.model.BaseListResponse
+import com.oblevel.base.viewmodel.BasePageVm
+import com.oblevel.module.coinMall.model.CoinMallRecordEntity
+import com.oblevel.util.http.WrapListCallBack
+import unnamed.CoinMallRepository
+import unnamed.jg
+
+class CoinMallRecordChildVm(app: Application) : BasePageVm(app) {
+
+    private val typeLazy = lazy { arguments.getInt("type") }
+
+    val type: Int
+        get() = typeLazy.value
+
+    /**
+     * Tracks the last page the server reported, so the next page is computed from the server value
+     * and not from a local counter.
+     */
+    var pageNo = 1;
+
+    /**
+     * 加载指定页数据
+     */
+    fun loadPage(page: Int) {
+        CoinMallRepository.getRecordList(type, page)
+            .W(object : WrapListCallBack<CoinMallRecordEntity>() {
+                override fun onError(call: jg<*>?, s: String?, code: Int) {
+                    super.onError(call, s, code)
+                    // Failures are reported through the same LiveData as successes, as a response
+                    // with status -1, so observers must check status.
+                    val lrp = BaseListResponse<CoinMallRecordEntity>()
+                    lrp.status = -1
+                    resultLiveData.value = lrp
+                }
+
+                override fun onSuccess(
+                    call: jg<*>?,
+                    response: BaseListResponse<CoinMallRecordEntity>?,
+                    data: BaseListResponse.RespList<CoinMallRecordEntity>
+                ) {
+                    // Synced to the page number the server echoes back.
+                    pageNo = data.pageNo
+                    resultLiveData.value = response
+                }
+            })
+    }
+
+    /**
+     * 加载下一页
+     */
+    fun loadNextPage() {
+        // The pre-increment advances pageNo before the request. If that request fails, pageNo
+        // stays advanced and the next call skips a page.
+        loadPage(++pageNo)
+    }
+
+    override fun onLazyInit() {
+    }
+
+
+    val resultLiveData = MutableLiveData<BaseListResponse<CoinMallRecordEntity>>()
+}

@@ -1,0 +1,20 @@
+package com.oblevel.module.common.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * 购买权益文件
+ */
+@Parcelize
+data class RightsPayFile(
+    val allowedTypes: List<String>,
+    val bizFunctionName: String,
+    val functionCode: String,
+    val isCompress: Int,
+    val isNeedCallback: Int,
+    val isWaterMark: Int,
+    val maxAllowedQuantity: Int,
+    val maxAllowedSize: Double,
+    val promptMsg: String
+) : Parcelable

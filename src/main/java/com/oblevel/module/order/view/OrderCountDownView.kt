@@ -1,0 +1,69 @@
+package com.oblevel.module.order.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import com.oblevel.R
+import com.oblevel.databinding.ViewOrderDetailCountDownBinding
+import com.oblevel.ui.databind.adapter.setVisible
+import com.oblevel.util.DateTimeUtil
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.concurrent.TimeUnit
+import unnamed.ej1
+import unnamed.p30
+import unnamed.w2
+
+// 订单倒计时
+class OrderCountDownView : FrameLayout {
+    @JvmOverloads
+    constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)
+
+
+    private val mDateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    val mDatabind: ViewOrderDetailCountDownBinding
+
+    var mCountDownDisposable: p30? = null
+
+    init {
+        val inflater = LayoutInflater.from(context)
+        mDatabind =
+            DataBindingUtil.inflate(inflater, R.layout.view_order_detail_count_down, this, true)
+    }
+
+    fun startCountDown(time: Long) {
+        // Any running countdown is disposed first so two timers never write to the same text
+        // views.
+        mCountDownDisposable?.dispose()
+        // ticks once per second; hides the view when the countdown completes
+        mCountDownDisposable =
+            ej1.s3(0L, time, 0L, 1L, TimeUnit.SECONDS).o4(w2.e())
+                .Y1 {
+                    // it counts up from 0, so time - it is the remaining seconds; with time 90,
+                    // tick 30 formats 60.
+                    val timeStr = DateTimeUtil.formatOrderTime(time - it)
+                    mDatabind.secondView.text = timeStr.sec
+                    mDatabind.minuteView.text = timeStr.min
+                    mDatabind.hoursView.text = timeStr.hour
+                }
+                .R1 {
+                    // On completion the view hides itself; a later startCountDown does not make it
+                    // visible again.
+                    setVisible(false)
+                }
+                .Y5()
+    }
+
+    /**
+     * Should be called when the host goes away so the ticks stop updating this view.
+     */
+    fun release() {
+        mCountDownDisposable?.dispose()
+    }
+
+    fun showPrefixView(isShow: Boolean){
+        mDatabind.prefixTv.setVisible(isShow)
+    }
+}

@@ -1,0 +1,33 @@
+package com.oblevel.module.product.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.oblevel.R
+import com.oblevel.base.fragment.BasePageFragment
+import com.oblevel.databinding.FragmentProductDetailEmptyContentBinding
+import com.oblevel.module.product.vm.ProductDetailEmptyPageVm
+
+/**
+ * A placeholder page with no listeners, observers or view setup; it only inflates its layout.
+ */
+class ProductDetailEmptyPageFragment : BasePageFragment<FragmentProductDetailEmptyContentBinding, ProductDetailEmptyPageVm>() {
+
+    override fun initContentView(
+        inflater: LayoutInflater?,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int = R.layout.fragment_product_detail_empty_content
+
+    override fun initListeners() {
+
+    }
+
+    override fun observeData() {
+
+    }
+
+    override fun initView() {
+
+    }
+}

@@ -1,0 +1,38 @@
+package com.oblevel.module.purchase.ui
+
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.RequiresApi
+import com.oblevel.R
+import com.oblevel.base.fragment.BaseDataBindingFragment
+import com.oblevel.databinding.FragmentPurchasesGoodsRuleBinding
+import com.oblevel.module.purchase.vm.PurchaseRuleVm
+
+class PurchaseRuleFragment:BaseDataBindingFragment<FragmentPurchasesGoodsRuleBinding,PurchaseRuleVm>() {
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        mViewModel.rule.observe(this,this::onRuleLoaded)
+    }
+
+    /**
+     * A null rule reaches loadData as null; the MIME type and encoding are left to the WebView
+     * defaults.
+     */
+    private fun onRuleLoaded(s: String?) {
+        mBinding.ruleWebView.loadData(s,null,null)
+    }
+
+    override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+        return R.layout.fragment_purchases_goods_rule
+    }
+
+    @RequiresApi(Build.VERSION_CODES.LOLLIPOP_MR1)
+    override fun initView(view: View, binding: FragmentPurchasesGoodsRuleBinding) {
+        super.initView(view, binding)
+    }
+
+}

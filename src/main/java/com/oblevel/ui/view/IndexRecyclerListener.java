@@ -1,0 +1,7 @@
+package com.oblevel.ui.view;
+
+/**
+ * 首页RV滚动监听*
+ */
+public interface IndexRecyclerListener {
+}

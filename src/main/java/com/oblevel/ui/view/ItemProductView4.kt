@@ -1,0 +1,42 @@
+package com.oblevel.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import com.oblevel.R
+import com.oblevel.databinding.ItemCommonProductView4Binding
+import com.oblevel.module.common.model.CommonProductEntity
+import com.oblevel.module.product.ui.ProductDetailFragment
+
+/**
+ * Tagless product card; taps do nothing until setData has stored an entity.
+ */
+class ItemProductView4  @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) :
+    FrameLayout(context, attrs, defStyleAttr) {
+    private val mDatabind: ItemCommonProductView4Binding = DataBindingUtil.inflate(
+        LayoutInflater.from(context), R.layout.item_common_product_view_4, this, true
+    )
+
+    var mData: CommonProductEntity? = null
+
+    fun setData(data: CommonProductEntity) {
+        mData = data
+
+        // 1 为布局中商品数据变量的 BR id
+        mDatabind.setVariable(1, data)
+    }
+
+
+    init {
+        mDatabind.root.setOnClickListener {
+            mData?.let { entity ->
+                val id = if (entity.id != 0L) entity.id else entity.goodsId
+                ProductDetailFragment.start(context, id)
+            }
+        }
+    }
+}

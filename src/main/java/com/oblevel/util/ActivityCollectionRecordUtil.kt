@@ -1,0 +1,32 @@
+package com.oblevel.util
+
+import com.oblevel.base.model.BaseResponse
+import com.oblevel.module.activities.model.CollectionParams
+import com.oblevel.module.activities.model.CollectionRecorEntity
+import com.oblevel.module.gop.model.GopCollectionParams
+import com.oblevel.module.gop.model.GopCollectionRecorEntity
+import com.oblevel.util.http.WrapCallBack
+import unnamed.Call
+import unnamed.CollectionApi
+
+object ActivityCollectionRecordUtil {
+
+    fun dataCollectionRecord(collectionType: String,activityId: String = "") {
+        val body = CollectionRecorEntity(CollectionParams(activityId),collectionType,"3")
+        CollectionApi.activityCollectionRecord(body)
+            .enqueue(object :WrapCallBack<Any>(){
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, entity: Any?) {
+
+                }
+            })
+    }
+
+    fun dataGopCollectionRecord(collectionType: String){
+        val body = GopCollectionRecorEntity(GopCollectionParams(),collectionType,"1","8")
+        CollectionApi.gopCollectionRecord(body).enqueue(object:WrapCallBack<Any>(){
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, entity: Any?) {
+
+            }
+        })
+    }
+}

@@ -1,0 +1,56 @@
+package com.oblevel.util.launchstarter.inittask;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.oblevel.App;
+import com.oblevel.R;
+import com.oblevel.base.model.BaseResponse;
+import com.oblevel.module.common.model.BeforehandInfoEntity;
+import com.oblevel.util.LogUtil;
+import com.oblevel.util.ResUtil;
+import com.oblevel.util.UserManager;
+import com.oblevel.util.Utils;
+import com.oblevel.util.http.WrapCallBack;
+import com.oblevel.util.launchstarter.task.Task;
+
+import unnamed.BannerApi;
+import unnamed.Call;
+import unnamed.DefaultHeaderCreator;
+import unnamed.RefreshHeader;
+import unnamed.RefreshHelper;
+import unnamed.RefreshLayout;
+
+public class InitUtilTask extends Task {
+
+    @Override
+    public void run() {
+        Utils.init(App.a());
+        // The package of R is passed so ResUtil resolves resources by name in this app's package.
+        ResUtil.inject(App.a(), R.class.getPackage().getName());
+        // The header creator is global, so every SmartRefreshLayout made afterwards uses this
+        // header.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultHeaderCreator() {
+            @Override
+            public @NonNull RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
+                ClassicsHeader classicsHeader = new ClassicsHeader(context);
+                classicsHeader.S(12f);
+                classicsHeader.M(12f);
+                return classicsHeader;
+            }
+        });
+        RefreshHelper.setDefaultMode(2);
+        LogUtil.d("Init--","初始化工具相关");
+        //预告键相关
+        BannerApi.INSTANCE.getBeforehandInfo().enqueue(new WrapCallBack<BeforehandInfoEntity>() {
+
+            @Override
+            public void onSuccess(Call call, BaseResponse<BeforehandInfoEntity> response, BeforehandInfoEntity data) {
+                UserManager.INSTANCE.setBeforehandInfo(data);
+            }
+        });
+    }
+}

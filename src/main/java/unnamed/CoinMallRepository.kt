@@ -10,7 +10,7 @@ import com.oblevel.module.coinMall.model.CoinMallRecordEntity
 import com.oblevel.module.coinMall.model.CoinMallTaskEntity
 import com.oblevel.module.coinMall.model.CoinUserInfoEntity
 import com.oblevel.util.http.RetrofitHelper
-import unnamed.Call
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

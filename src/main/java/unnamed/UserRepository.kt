@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.Call
+
 import com.oblevel.base.model.BaseListResponse
 import com.oblevel.base.model.BaseResponse
 import com.oblevel.module.authentication.model.CompanyInfo
@@ -29,7 +31,7 @@ object UserRepository {
      * and businessName are sent only when non-null, so absent values are omitted rather than sent
      * as null.
      */
-    fun sendMessage(messageType: Int, businessId: Long? = null, businessName: String? = null): jg<BaseResponse<Any>> {
+    fun sendMessage(messageType: Int, businessId: Long? = null, businessName: String? = null): Call<BaseResponse<Any>> {
         val map = HashMap<String, Any>().apply {
             put("terminalType", "3")
             put("messageType", messageType)
@@ -44,92 +46,92 @@ object UserRepository {
         return mApi.sendSubscribeMessage(map)
     }
 
-    fun changeCompany(id: Long): jg<BaseResponse<Any>> {
+    fun changeCompany(id: Long): Call<BaseResponse<Any>> {
         // The "app" field is always the string "2" for this call.
         return mApi.changeCompany(hashMapOf("companyId" to id, "app" to "2"))
     }
 
-    fun sendSms(mobile: String, smsType: String): jg<BaseResponse<Any>> {
+    fun sendSms(mobile: String, smsType: String): Call<BaseResponse<Any>> {
         return mApi.sendSms(hashMapOf("mobile" to mobile, "smsType" to smsType))
     }
 
-    fun refreshToken(): jg<BaseResponse<LoginResultEntity>> {
+    fun refreshToken(): Call<BaseResponse<LoginResultEntity>> {
         // Sends whatever UserManager holds as the refresh token at call time; the result carries a
         // LoginResultEntity for the caller to store.
         return mApi.refreshToken(hashMapOf("refreshToken" to UserManager.getRefreshToken()))
     }
 
-    fun register(map: HashMap<String, String>): jg<BaseResponse<LoginResultEntity>> {
+    fun register(map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>> {
         // The LoginRequest built inside apply is discarded, so the map is sent exactly as the
         // caller passed it.
         return mApi.register(map.apply { LoginRequest() })
     }
 
-    fun saveAddress(info: AddressInfoEntity): jg<BaseResponse<Long>> {
+    fun saveAddress(info: AddressInfoEntity): Call<BaseResponse<Long>> {
         return mApi.saveAddress(info)
     }
 
-    fun saveContact(map: HashMap<String, Any>): jg<BaseResponse<Long>> {
+    fun saveContact(map: HashMap<String, Any>): Call<BaseResponse<Long>> {
         return mApi.saveContact(map)
     }
 
     /**
      * Same single-id body shape as deleteAddress.
      */
-    fun setDefaultAddress(id: Long): jg<BaseResponse<Any>> {
+    fun setDefaultAddress(id: Long): Call<BaseResponse<Any>> {
         return mApi.setDefaultAddress(hashMapOf("id" to id))
     }
 
-    fun switchApp(): jg<BaseResponse<Any>> {
+    fun switchApp(): Call<BaseResponse<Any>> {
         return mApi.switchApp()
     }
 
-    fun changePassword(map: HashMap<String, String>): jg<BaseResponse<Any>> {
+    fun changePassword(map: HashMap<String, String>): Call<BaseResponse<Any>> {
         return mApi.changePassword(map)
     }
 
-    fun updateMember(map: HashMap<String, String>): jg<BaseResponse<Any>> {
+    fun updateMember(map: HashMap<String, String>): Call<BaseResponse<Any>> {
         return mApi.updateMember(map)
     }
 
-    fun logOff(): jg<BaseResponse<Any>> {
+    fun logOff(): Call<BaseResponse<Any>> {
         return mApi.logOff()
     }
 
-    fun validateMobileChange(map: HashMap<String, String>): jg<BaseResponse<Any>> {
+    fun validateMobileChange(map: HashMap<String, String>): Call<BaseResponse<Any>> {
         return mApi.validateMobileChange(map)
     }
 
-    fun setDefaultContact(map: HashMap<String, Any>): jg<BaseResponse<Any>> {
+    fun setDefaultContact(map: HashMap<String, Any>): Call<BaseResponse<Any>> {
         return mApi.setDefaultContact(map)
     }
 
     /**
      * The id is wrapped as a Long-valued map to match the delete endpoint's body type.
      */
-    fun deleteAddress(id: Long): jg<BaseResponse<Any>> {
+    fun deleteAddress(id: Long): Call<BaseResponse<Any>> {
         return mApi.deleteAddress(hashMapOf("id" to id))
     }
 
-    fun deleteContact(map: HashMap<String, Any>): jg<BaseResponse<Any>> {
+    fun deleteContact(map: HashMap<String, Any>): Call<BaseResponse<Any>> {
         return mApi.deleteContact(map)
     }
 
-    fun savePassword(map: HashMap<String, String>): jg<BaseResponse<Any>> {
+    fun savePassword(map: HashMap<String, String>): Call<BaseResponse<Any>> {
         return mApi.savePassword(map)
     }
 
     /**
      * Page size is left at the interface default of 10, so callers page with pageNo only.
      */
-    fun getAddressList(type: Int, no: Int): jg<BaseListResponse<AddressInfoEntity>> {
+    fun getAddressList(type: Int, no: Int): Call<BaseListResponse<AddressInfoEntity>> {
         return mApi.getAddressList(type, no)
     }
 
     /**
      * Relies on the interface default type of 1.
      */
-    fun getAllAddressInfos(): jg<BaseResponse<List<AddressInfoEntity>>> {
+    fun getAllAddressInfos(): Call<BaseResponse<List<AddressInfoEntity>>> {
         return mApi.getAllAddressInfos()
     }
 
@@ -137,27 +139,27 @@ object UserRepository {
      * identityType defaults to 1 here and on the interface, so both defaults must be changed
      * together.
      */
-    fun getAllSelfPickUpInfos(identityType: Int = 1): jg<BaseResponse<List<SelfPickUpEntity>>> {
+    fun getAllSelfPickUpInfos(identityType: Int = 1): Call<BaseResponse<List<SelfPickUpEntity>>> {
         return mApi.getAllSelfPickUpInfos(identityType)
     }
 
-    fun sendChangeMobileSms(mobile: String): jg<BaseResponse<Any>> {
+    fun sendChangeMobileSms(mobile: String): Call<BaseResponse<Any>> {
         return mApi.sendChangeMobileSms(hashMapOf("mobile" to mobile))
     }
 
-    fun getCompanyList(): jg<BaseResponse<List<CompanyInfo>>> {
+    fun getCompanyList(): Call<BaseResponse<List<CompanyInfo>>> {
         return mApi.getCompanyList()
     }
 
-    fun getCouponCount(): jg<BaseResponse<List<CouponCountEntity>>> {
+    fun getCouponCount(): Call<BaseResponse<List<CouponCountEntity>>> {
         return mApi.getCouponCount()
     }
 
-    fun getProductAccountInfo(code: String): jg<BaseResponse<FinanceLimitEntity>> {
+    fun getProductAccountInfo(code: String): Call<BaseResponse<FinanceLimitEntity>> {
         return mApi.getProductAccountInfo(code)
     }
 
-    fun getProductList(): jg<BaseResponse<List<FinanceDetailEntity>>> {
+    fun getProductList(): Call<BaseResponse<List<FinanceDetailEntity>>> {
         return mApi.getProductList()
     }
 
@@ -165,19 +167,19 @@ object UserRepository {
      * The map is sent as query parameters, not a body, because the endpoint uses a query-map
      * annotation.
      */
-    fun getQuotaDetailPage(map: HashMap<String, Any>): jg<BaseListResponse<FinanceRecordEntity>> {
+    fun getQuotaDetailPage(map: HashMap<String, Any>): Call<BaseListResponse<FinanceRecordEntity>> {
         return mApi.getQuotaDetailPage(map)
     }
 
-    fun getOrderCount(): jg<BaseResponse<List<OrderCountEntity>>> {
+    fun getOrderCount(): Call<BaseResponse<List<OrderCountEntity>>> {
         return mApi.getOrderCount()
     }
 
-    fun getUserInfo(): jg<BaseResponse<User>> {
+    fun getUserInfo(): Call<BaseResponse<User>> {
         return mApi.getUserInfo()
     }
 
-    fun getCustomerCredit(): jg<BaseResponse<FinanceLimitEntity>> {
+    fun getCustomerCredit(): Call<BaseResponse<FinanceLimitEntity>> {
         return mApi.getCustomerCredit()
     }
 
@@ -185,14 +187,14 @@ object UserRepository {
      * Login runs in two steps: this request is sent before loginSecondStep, and both return a
      * LoginResultEntity.
      */
-    fun loginFirstStep(map: HashMap<String, String>): jg<BaseResponse<LoginResultEntity>> {
+    fun loginFirstStep(map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>> {
         return mApi.loginFirstStep(map)
     }
 
     /**
      * Second login step; expected to follow loginFirstStep.
      */
-    fun loginSecondStep(map: HashMap<String, String>): jg<BaseResponse<LoginResultEntity>> {
+    fun loginSecondStep(map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>> {
         return mApi.loginSecondStep(map)
     }
 
@@ -205,37 +207,37 @@ object UserRepository {
          * 公司列表
          */
         @xh0("gateway/mall/member/findCompanyList")
-        fun getCompanyList(): jg<BaseResponse<List<CompanyInfo>>>
+        fun getCompanyList(): Call<BaseResponse<List<CompanyInfo>>>
 
         /**
          * 收货信息
          */
         @xh0("gateway/mall/customer/customerContact/listAll")
-        fun getAllSelfPickUpInfos(@w42("identityType") identityType: Int = 1): jg<BaseResponse<List<SelfPickUpEntity>>>
+        fun getAllSelfPickUpInfos(@w42("identityType") identityType: Int = 1): Call<BaseResponse<List<SelfPickUpEntity>>>
 
         /**
          * 保存密码
          */
         @ir1("gateway/mall/member/savePassword")
-        fun savePassword(@cd map: HashMap<String, String>): jg<BaseResponse<Any>>
+        fun savePassword(@cd map: HashMap<String, String>): Call<BaseResponse<Any>>
 
         /**
          * 保存联系人
          */
         @ir1("gateway/mall/customer/customerContact/save")
-        fun saveContact(@cd map: HashMap<String, Any>): jg<BaseResponse<Long>>
+        fun saveContact(@cd map: HashMap<String, Any>): Call<BaseResponse<Long>>
 
         /**
          * 保存地址
          */
         @ir1("gateway/mall/customer/customerAddress/save")
-        fun saveAddress(@cd info: AddressInfoEntity): jg<BaseResponse<Long>>
+        fun saveAddress(@cd info: AddressInfoEntity): Call<BaseResponse<Long>>
 
         /**
          * 先登录信息
          */
         @ir1("gateway/user/sso/loginFirstStep")
-        fun loginFirstStep(@cd map: HashMap<String, String>): jg<BaseResponse<LoginResultEntity>>
+        fun loginFirstStep(@cd map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>>
 
         /**
          * 地址列表
@@ -245,147 +247,147 @@ object UserRepository {
             @w42("type") type: Int,
             @w42("pageNo") no: Int,
             @w42("pageSize") size: Int = 10
-        ): jg<BaseListResponse<AddressInfoEntity>>
+        ): Call<BaseListResponse<AddressInfoEntity>>
 
         /**
          * 地址列表所有
          */
         @xh0("gateway/mall/customer/customerAddress/listAll")
-        fun getAllAddressInfos(@w42("type") type: Int = 1): jg<BaseResponse<List<AddressInfoEntity>>>
+        fun getAllAddressInfos(@w42("type") type: Int = 1): Call<BaseResponse<List<AddressInfoEntity>>>
 
         /**
          * 修改密码
          */
         @ir1("gateway/mall/member/changePassword")
-        fun changePassword(@cd map: HashMap<String, String>): jg<BaseResponse<Any>>
+        fun changePassword(@cd map: HashMap<String, String>): Call<BaseResponse<Any>>
 
         /**
          * Takes no body; the server acts on the current session alone.
          */
         @ir1("gateway/user/sso/switchApp")
-        fun switchApp(): jg<BaseResponse<Any>>
+        fun switchApp(): Call<BaseResponse<Any>>
 
         /**
          * 产品信息
          */
         @xh0("gateway/mall/finance/product/productList")
-        fun getProductList(): jg<BaseResponse<List<FinanceDetailEntity>>>
+        fun getProductList(): Call<BaseResponse<List<FinanceDetailEntity>>>
 
         /**
          * The product code is sent as the productCode query value.
          */
         @xh0("gateway/mall/finance/financeAccount/getProductAccountInfo")
-        fun getProductAccountInfo(@w42("productCode") code: String): jg<BaseResponse<FinanceLimitEntity>>
+        fun getProductAccountInfo(@w42("productCode") code: String): Call<BaseResponse<FinanceLimitEntity>>
 
         /**
          * Paged query; the caller supplies the paging keys in the map.
          */
         @xh0("gateway/mall/member/customerCredit/quotaDetailPage")
-        fun getQuotaDetailPage(@x42 map: HashMap<String, Any>): jg<BaseListResponse<FinanceRecordEntity>>
+        fun getQuotaDetailPage(@x42 map: HashMap<String, Any>): Call<BaseListResponse<FinanceRecordEntity>>
 
         @xh0("gateway/mall/member/customerCredit/getCustomerCredit")
-        fun getCustomerCredit(): jg<BaseResponse<FinanceLimitEntity>>
+        fun getCustomerCredit(): Call<BaseResponse<FinanceLimitEntity>>
 
         /**
          * 订单数量
          */
         @xh0("gateway/mall/order/pageCount")
-        fun getOrderCount(): jg<BaseResponse<List<OrderCountEntity>>>
+        fun getOrderCount(): Call<BaseResponse<List<OrderCountEntity>>>
 
         /**
          * 优惠券数量
          */
         @xh0("gateway/mall/market/coupon/listCount")
-        fun getCouponCount(): jg<BaseResponse<List<CouponCountEntity>>>
+        fun getCouponCount(): Call<BaseResponse<List<CouponCountEntity>>>
 
         /**
          * Used by loadUserInfo to refresh the cached user.
          */
         @xh0("gateway/mall/member/getInfo")
-        fun getUserInfo(): jg<BaseResponse<User>>
+        fun getUserInfo(): Call<BaseResponse<User>>
 
         /**
          * 登录信息
          */
         @ir1("gateway/user/sso/loginSecondStep")
-        fun loginSecondStep(@cd map: HashMap<String, String>): jg<BaseResponse<LoginResultEntity>>
+        fun loginSecondStep(@cd map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>>
 
         @ir1("gateway/mall/member/update")
-        fun updateMember(@cd map: HashMap<String, String>): jg<BaseResponse<Any>>
+        fun updateMember(@cd map: HashMap<String, String>): Call<BaseResponse<Any>>
 
         /**
          * No body is sent; the account is taken from the session.
          */
         @ir1("gateway/mall/member/logOff")
-        fun logOff(): jg<BaseResponse<Any>>
+        fun logOff(): Call<BaseResponse<Any>>
 
         /**
          * Must succeed before validateMobileChange can check the code.
          */
         @ir1("gateway/mall/member/sendChangeMobileSmsTwo")
-        fun sendChangeMobileSms(@cd map: HashMap<String, String>): jg<BaseResponse<Any>>
+        fun sendChangeMobileSms(@cd map: HashMap<String, String>): Call<BaseResponse<Any>>
 
         @ir1("gateway/mall/member/changeMobileSmsTwoValid")
-        fun validateMobileChange(@cd map: HashMap<String, String>): jg<BaseResponse<Any>>
+        fun validateMobileChange(@cd map: HashMap<String, String>): Call<BaseResponse<Any>>
 
         @ir1("gateway/mall/customer/customerContact/setDefault")
-        fun setDefaultContact(@cd map: HashMap<String, Any>): jg<BaseResponse<Any>>
+        fun setDefaultContact(@cd map: HashMap<String, Any>): Call<BaseResponse<Any>>
 
         /**
          * 删除地址
          */
         @ir1("gateway/mall/customer/customerAddress/delete")
-        fun deleteAddress(@cd map: HashMap<String, Long>): jg<BaseResponse<Any>>
+        fun deleteAddress(@cd map: HashMap<String, Long>): Call<BaseResponse<Any>>
 
         /**
          * 设置地址
          */
         @ir1("gateway/mall/customer/customerAddress/setDefault")
-        fun setDefaultAddress(@cd map: HashMap<String, Long>): jg<BaseResponse<Any>>
+        fun setDefaultAddress(@cd map: HashMap<String, Long>): Call<BaseResponse<Any>>
 
         /**
          * 删除联系人
          */
         @ir1("gateway/mall/customer/customerContact/delete")
-        fun deleteContact(@cd map: HashMap<String, Any>): jg<BaseResponse<Any>>
+        fun deleteContact(@cd map: HashMap<String, Any>): Call<BaseResponse<Any>>
 
         /**
          * 注册
          */
         @ir1("gateway/mall/member/register")
-        fun register(@cd map: HashMap<String, String>): jg<BaseResponse<LoginResultEntity>>
+        fun register(@cd map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>>
 
         /**
          * smsType chooses which message the server sends to the mobile.
          */
         @ir1("gateway/mall/sys/sms/sendSms")
-        fun sendSms(@cd map: HashMap<String, String>): jg<BaseResponse<Any>>
+        fun sendSms(@cd map: HashMap<String, String>): Call<BaseResponse<Any>>
 
         @ir1("gateway/user/sso/refreshToken")
-        fun refreshToken(@cd map: HashMap<String, String>): jg<BaseResponse<LoginResultEntity>>
+        fun refreshToken(@cd map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>>
 
         @ir1("gateway/user/sso/changeCompany")
-        fun changeCompany(@cd map: HashMap<String, Any>): jg<BaseResponse<Any>>
+        fun changeCompany(@cd map: HashMap<String, Any>): Call<BaseResponse<Any>>
 
         /**
          * Body keys are built in sendMessage.
          */
         @ir1("gateway/mall/subscribe/message")
-        fun sendSubscribeMessage(@cd map: HashMap<String, Any>): jg<BaseResponse<Any>>
+        fun sendSubscribeMessage(@cd map: HashMap<String, Any>): Call<BaseResponse<Any>>
     }
 
     /**
      * Fire-and-forget: the result only updates UserManager, and nothing is returned to the caller.
      */
     fun loadUserInfo() {
-        UserRepository.getUserInfo().W(UserInfoCallback())
+        UserRepository.getUserInfo().enqueue(UserInfoCallback())
     }
 
     class UserInfoCallback : WrapCallBack<User>() {
         /**
          * A null info leaves the stored user unchanged instead of clearing it.
          */
-        override fun onSuccess(call: jg<*>?, response: BaseResponse<User>?, info: User?) {
+        override fun onSuccess(call: Call<*>?, response: BaseResponse<User>?, info: User?) {
             info?.apply {
                 UserManager.setUserInfo(this)
             }

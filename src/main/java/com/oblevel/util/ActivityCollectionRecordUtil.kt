@@ -6,7 +6,7 @@ import com.oblevel.module.activities.model.CollectionRecorEntity
 import com.oblevel.module.gop.model.GopCollectionParams
 import com.oblevel.module.gop.model.GopCollectionRecorEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.CollectionApi
 
 object ActivityCollectionRecordUtil {

@@ -5,7 +5,7 @@ import com.oblevel.R
 import com.oblevel.base.model.BaseResponse
 import com.oblevel.module.common.model.VersionUpdateEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.AppUpdater
 import unnamed.BannerApi
 import unnamed.UpdateConfig

@@ -15,7 +15,7 @@ import com.oblevel.module.vip.model.StatusDesEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import unnamed.BannerApi
-import unnamed.Call
+import retrofit2.Call
 import unnamed.CompanyApi
 import unnamed.UserRepository
 import unnamed.VipApi

@@ -29,7 +29,7 @@ import com.oblevel.module.order.model.OrderSellerInfo
 import com.oblevel.module.order.model.PayRecordEntity
 import com.oblevel.module.order.model.VipCashierDeskEntity
 import com.oblevel.util.http.RetrofitHelper
-import unnamed.Call
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

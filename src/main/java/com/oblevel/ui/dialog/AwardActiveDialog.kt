@@ -12,7 +12,7 @@ import com.oblevel.util.PictureAlbumUtil
 import com.oblevel.util.SchemeUtil
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.BannerApi
 
 class AwardActiveDialog(val fragment: BaseFragment, val data: BannerEntity, var onFinishEvent :()->Unit) : BaseDialog(fragment.requireActivity()) {
@@ -27,7 +27,7 @@ class AwardActiveDialog(val fragment: BaseFragment, val data: BannerEntity, var 
             BannerApi.instance.getBannerList(position).enqueue(object :
                 WrapCallBack<List<BannerEntity>>() {
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<List<BannerEntity>?>?,
                     t: List<BannerEntity>?
                 ) {

@@ -13,8 +13,7 @@ import com.oblevel.util.ImageUtil
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import unnamed.BannerApi
-import unnamed.Call
-
+import retrofit2.Call
 class ActiveOrderDialog(context: Context) : BaseDialog(context) {
     private val binding: DialogActivitiesOrderBinding = DataBindingUtil.inflate(
         layoutInflater,

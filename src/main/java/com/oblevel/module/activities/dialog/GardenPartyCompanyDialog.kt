@@ -18,7 +18,7 @@ import com.oblevel.ui.view.CommonEmptyTextView
 import com.oblevel.ui.view.CommonEmptyView
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.GardenPartyApi
 
 class GardenPartyCompanyDialog(context: Context) : BaseDialog(context) {

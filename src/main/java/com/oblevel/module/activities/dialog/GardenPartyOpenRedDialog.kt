@@ -18,8 +18,7 @@ import com.oblevel.util.ImageUtil
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
 import unnamed.Api
-import unnamed.Call
-
+import retrofit2.Call
 //开红包
 class GardenPartyOpenRedDialog(context: Context):BaseDialog(context) {
     private val binding: DialogGardenPartyOpenRedBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_garden_party_open_red, null, false)

@@ -21,8 +21,7 @@ import com.oblevel.util.ScreenUtil
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import unnamed.Api
-import unnamed.Call
-
+import retrofit2.Call
 class GardenPartyRedPakageDialog(context: Context):BaseDialog(context) {
     private val binding: DialogGardenPartyRedpacageBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_garden_party_redpacage, null, false)
     private val adapter = Adapter()

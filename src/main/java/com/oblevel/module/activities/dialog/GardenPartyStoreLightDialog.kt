@@ -18,7 +18,7 @@ import com.oblevel.ui.dialog.CommonDialog
 import com.oblevel.util.ImageUtil
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.Api
 
 class GardenPartyStoreLightDialog(context: Context) : BaseDialog(context) {

@@ -21,7 +21,7 @@ import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.SchemeUtil
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.Api
 
 class GardenPartyTaskDialog(context: Context) : BaseDialog(context) {

@@ -10,7 +10,7 @@ import com.oblevel.base.ui.dialog.BaseDialog
 import com.oblevel.module.activities.model.MidAutumnFestivalBean
 import com.oblevel.module.activities.view.FestivalWheelSurfView
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.ApiClient
 
 /**

@@ -14,7 +14,7 @@ import com.oblevel.module.activities.model.LotteryDrawRecord
 import com.oblevel.ui.view.CommonEmptyTextView
 import com.oblevel.ui.view.CommonEmptyView
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.ActivitiesApi
 
 /**

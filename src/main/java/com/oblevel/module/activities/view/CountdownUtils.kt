@@ -7,7 +7,7 @@ import com.oblevel.util.http.WrapCallBack
 import java.util.concurrent.TimeUnit
 import unnamed.AndroidSchedulers
 import unnamed.Api
-import unnamed.Call
+import retrofit2.Call
 import unnamed.Disposable
 import unnamed.Observable
 

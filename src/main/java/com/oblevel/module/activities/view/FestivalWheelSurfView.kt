@@ -25,7 +25,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import unnamed.AndroidSchedulers
 import unnamed.Api
-import unnamed.Call
+import retrofit2.Call
 import unnamed.CacheStrategy
 import unnamed.Schedulers
 

@@ -27,8 +27,7 @@ import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ActivityRepository
-import unnamed.Call
-
+import retrofit2.Call
 class GardenPartyActiveView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs), LifecycleEventObserver {
 

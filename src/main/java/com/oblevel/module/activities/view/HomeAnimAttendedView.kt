@@ -14,8 +14,7 @@ import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.ui.view.SvgaView
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ActivitiesApi
-import unnamed.ApiCall
-
+import retrofit2.Call
 class HomeAnimAttendedView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
     val mSvgaView by lazy { findViewById<SvgaView>(R.id.activity_anim_view) }
@@ -55,7 +54,7 @@ class HomeAnimAttendedView @JvmOverloads constructor(context: Context, attrs: At
         // Fire-and-forget report: success is ignored and the view is already hidden before the
         // call finishes.
         ActivitiesApi.instance.reportHomeAnimClosed().enqueue(object : WrapCallBack<Any>(false) {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<Any>?, data: Any?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
             }
         })
     }

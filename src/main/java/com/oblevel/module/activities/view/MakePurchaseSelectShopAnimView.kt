@@ -11,7 +11,7 @@ import com.oblevel.databinding.ViewActivitiesMakePurchaseSelectAnimBinding
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.ActivitiesApi
 
 class MakePurchaseSelectShopAnimView(context: Context) : BaseDialog(context) {

@@ -12,7 +12,7 @@ import com.oblevel.module.activities.dialog.VillaPlanFinishResultDialog
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ActivitiesApi
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.RxDisposable
 import unnamed.RxObservable
 import unnamed.RxSchedulers
@@ -88,7 +88,7 @@ class TimeTaskView @JvmOverloads constructor(
         val params: HashMap<String, Any> = hashMapOf()
         params["id"] = id
         ActivitiesApi.service.finishTask(params).enqueue(object : WrapCallBack<Any>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<Any>?, data: Any?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
                 // The result dialog appears only when the response carries non-null data.
                 data?.let {
                     VillaPlanFinishResultDialog(context).show(taskName)

@@ -8,8 +8,7 @@ import com.oblevel.module.activities.model.NewYearActivityInfoEntity
 import com.oblevel.module.activities.model.NewYearInfoEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ActivityApi
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * 迎新春活动页
  */

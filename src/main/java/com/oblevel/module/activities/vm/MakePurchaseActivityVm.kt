@@ -18,7 +18,7 @@ import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import java.text.DecimalFormat
-import unnamed.Call
+import retrofit2.Call
 import unnamed.PurchaseApi
 
 /**

@@ -15,8 +15,7 @@ import com.oblevel.module.activities.model.TaskRecord
 import com.oblevel.module.common.model.AwardActiveGloabEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ActivityApi
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Loads the mid-autumn lottery landing page and splits it into one LiveData per section.
  */

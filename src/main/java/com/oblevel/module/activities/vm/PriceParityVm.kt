@@ -10,7 +10,7 @@ import com.oblevel.module.activities.model.StoreLightEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.ApiClient
 
 /**
@@ -38,7 +38,7 @@ class PriceParityVm(application : Application) : BaseDatabindingViewModel(applic
         val map = hashMapOf("collectGoodsSkuId" to it.id)
         ApiClient.service.collectGoods(map).enqueue(object : WrapCallBack<StoreLightEntity>() {
             override fun onSuccess(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 response: BaseResponse<StoreLightEntity>?,
                 entity: StoreLightEntity?
             ) {
@@ -50,7 +50,7 @@ class PriceParityVm(application : Application) : BaseDatabindingViewModel(applic
     fun loadPage(page: Int) {
         ApiClient.service.priceParityList(page, getEqName()).enqueue(object : WrapListCallBack<PriceParityEntity>() {
             override fun onSuccess(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 response: BaseListResponse<PriceParityEntity>?,
                 data: BaseListResponse.RespList<PriceParityEntity>
             ) {
@@ -60,7 +60,7 @@ class PriceParityVm(application : Application) : BaseDatabindingViewModel(applic
                  listData.value = response
             }
 
-            override fun onError(call: ApiCall<*>?, message: String?, code: Int) {
+            override fun onError(call: Call<*>?, message: String?, code: Int) {
                 super.onError(call, message, code)
                 // On error an empty response with status -1 is posted, so observers still get a
                 // value and can end the loading state.

@@ -6,7 +6,7 @@ import com.oblevel.base.model.BaseResponse
 import com.oblevel.base.viewmodel.BaseLazyInitViewModel
 import com.oblevel.module.activities.model.VillaRecordListEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.ApiClient
 
 /**
@@ -48,7 +48,7 @@ class RecordPageListVm(application: Application) : BaseLazyInitViewModel(applica
     fun loadPunchRecords() {
         showDialog()
         ApiClient.service.punchRecords().enqueue(object : WrapCallBack<List<VillaRecordListEntity>>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<List<VillaRecordListEntity>>?, data: List<VillaRecordListEntity>?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<VillaRecordListEntity>>?, data: List<VillaRecordListEntity>?) {
                 // A null body posts nothing, so the list keeps its old value while the dialog
                 // still closes in onComplete.
                 data?.let {
@@ -71,7 +71,7 @@ class RecordPageListVm(application: Application) : BaseLazyInitViewModel(applica
     fun loadRewardRecords() {
         showDialog()
         ApiClient.service.rewardRecords().enqueue(object : WrapCallBack<List<VillaRecordListEntity>>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<List<VillaRecordListEntity>>?, data: List<VillaRecordListEntity>?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<VillaRecordListEntity>>?, data: List<VillaRecordListEntity>?) {
                 data?.let {
                     for (item in it) {
                         // Type 3 falls into the else branches of the title getters above.
@@ -92,7 +92,7 @@ class RecordPageListVm(application: Application) : BaseLazyInitViewModel(applica
     fun loadTaskRecords() {
         showDialog()
         ApiClient.service.taskRecords().enqueue(object : WrapCallBack<List<VillaRecordListEntity>>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<List<VillaRecordListEntity>>?, data: List<VillaRecordListEntity>?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<VillaRecordListEntity>>?, data: List<VillaRecordListEntity>?) {
                 data?.let {
                     for (item in it) {
                         // Type 2 matches the task titles above.

@@ -10,7 +10,7 @@ import com.oblevel.module.activities.model.VillaPlanSignCardInfoEntity
 import com.oblevel.module.activities.model.VillaSignCardEntity
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.ApiClient
 
 /**
@@ -32,7 +32,7 @@ class VillaPlanVm(application: Application) : BaseDatabindingViewModel(applicati
         showDialog()
         ApiClient.service.signCardInfo().enqueue(object : WrapCallBack<VillaPlanSignCardInfoEntity>() {
             override fun onSuccess(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 response: BaseResponse<VillaPlanSignCardInfoEntity>?,
                 entity: VillaPlanSignCardInfoEntity?
             ) {
@@ -52,7 +52,7 @@ class VillaPlanVm(application: Application) : BaseDatabindingViewModel(applicati
         showDialog()
         ApiClient.service.signCard().enqueue(object : WrapCallBack<VillaSignCardEntity>() {
             override fun onSuccess(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 response: BaseResponse<VillaSignCardEntity>?,
                 entity: VillaSignCardEntity?
             ) {

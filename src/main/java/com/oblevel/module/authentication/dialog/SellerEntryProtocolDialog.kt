@@ -15,8 +15,7 @@ import com.oblevel.module.information.model.NewsItemEntity
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
 import unnamed.BannerApi
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Bottom sheet showing the seller entry protocol; onConfirm runs only when the confirm button is
  * tapped, not on close or cancel.

@@ -17,8 +17,7 @@ import com.oblevel.module.authentication.ui.QualHazardousChemicalsFragment
 import com.oblevel.util.http.WrapCallBack
 
 import unnamed.AuthenticationApi
-import unnamed.Call
-
+import retrofit2.Call
 class AuthenticationResultVm(application: Application) : BaseDatabindingViewModel(application) {
 
     private val results = MutableLiveData<List<AuthenticationResult>>()

@@ -10,8 +10,7 @@ import com.oblevel.module.activities.model.MidAutumnFestivalBean
 import com.oblevel.util.http.WrapCallBack
 
 import unnamed.ActivityApi
-import unnamed.Call
-
+import retrofit2.Call
 class CompanyAuthenticationSuccessVm(application: Application) : BaseDatabindingViewModel(application) {
 
     private var showState = MutableLiveData<Int>()

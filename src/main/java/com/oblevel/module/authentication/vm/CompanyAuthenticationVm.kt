@@ -20,8 +20,7 @@ import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import unnamed.AuthenticationApi
-import unnamed.Call
-
+import retrofit2.Call
 class CompanyAuthenticationVm(application: Application) : BaseDatabindingViewModel(application) {
 
     /**真实性核验附属对象*/

@@ -18,7 +18,7 @@ import com.oblevel.util.http.download.DownloadListener
 import com.oblevel.util.http.download.DownloadUtil
 import com.oblevel.util.listener.SingleLiveEvent
 import unnamed.Api
-import unnamed.Call
+import retrofit2.Call
 import java.io.File
 
 /**

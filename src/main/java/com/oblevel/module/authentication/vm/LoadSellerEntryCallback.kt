@@ -10,13 +10,12 @@ import com.oblevel.ui.view.form.FormDateSelectView
 import com.oblevel.util.GsonUtil
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.jg
-
+import retrofit2.Call
 class LoadSellerEntryCallback(
     private val companyInfo: CompanyInfo?,
     private val vm: SellerEntryVm,
 ) : WrapCallBack<SellerEntryResult>() {
-    override fun onSuccess(call: jg<*>?, response: BaseResponse<SellerEntryResult>?, result: SellerEntryResult?) {
+    override fun onSuccess(call: Call<*>?, response: BaseResponse<SellerEntryResult>?, result: SellerEntryResult?) {
         val applyInfo = result?.applyInfo
         if (applyInfo != null) {
             // Licence data is only parsed when no company info was passed in; a parse failure is
@@ -167,7 +166,7 @@ class LoadSellerEntryCallback(
     /**
      * A load failure shows a toast and closes the screen instead of showing empty fields.
      */
-    override fun onError(call: jg<*>?, msg: String?, code: Int, errorInfo: BaseResponse<SellerEntryResult>?) {
+    override fun onError(call: Call<*>?, msg: String?, code: Int, errorInfo: BaseResponse<SellerEntryResult>?) {
         super.onError(call, msg, code, errorInfo)
         vm.showToast("获取信息失败,请重试")
         vm.finish()

@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.authentication.model.LegalDangerUsingListEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.Api
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Loads the list entities once when the screen is created and shows a loading dialog until the
  * call finishes.

@@ -13,7 +13,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.download.DownloadListener
 import com.oblevel.util.http.download.DownloadUtil
 import unnamed.Api
-import unnamed.Call
+import retrofit2.Call
 import java.io.File
 
 /**

@@ -12,7 +12,7 @@ import com.oblevel.module.common.model.UploadFileEntity
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
 
-import unnamed.Call
+import retrofit2.Call
 import unnamed.QualApi
 
 /**

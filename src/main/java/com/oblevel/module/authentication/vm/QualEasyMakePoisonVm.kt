@@ -13,8 +13,7 @@ import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
 
 import unnamed.AuthApi
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * 描述	   易制毒资质认证ViewModel
  */

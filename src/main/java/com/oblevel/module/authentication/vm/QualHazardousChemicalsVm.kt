@@ -10,7 +10,7 @@ import com.oblevel.module.common.model.UploadFileEntity
 import com.oblevel.module.order.model.OrderCompanyResult
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.QualApi
 
 class QualHazardousChemicalsVm(application: Application) : BaseDatabindingViewModel(application) {

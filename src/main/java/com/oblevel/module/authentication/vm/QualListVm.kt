@@ -11,7 +11,7 @@ import com.oblevel.module.authentication.ui.QualDangerUserFragment
 import com.oblevel.module.authentication.ui.QualEasyMakePoisonFragment
 import com.oblevel.module.authentication.ui.QualHazardousChemicalsFragment
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.QualApi
 
 class QualListVm(application: Application) : BaseDatabindingViewModel(application) {

@@ -3,8 +3,7 @@ package com.oblevel.module.authentication.vm
 import com.oblevel.base.model.BaseResponse
 import com.oblevel.util.http.WrapCallBack
 import kotlin.jvm.internal.Ref
-import unnamed.jg
-
+import retrofit2.Call
 class SaveSellerEntryCallback(
     private val saveOnly: Boolean,
     private val vm: SellerEntryVm,
@@ -18,7 +17,7 @@ class SaveSellerEntryCallback(
         vm.dismissDialog()
     }
 
-    override fun onSuccess(call: jg<*>?, response: BaseResponse<Any>?, result: Any?) {
+    override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, result: Any?) {
         // Save-only shows a toast; a full commit passes whether anything changed.
         if (saveOnly) {
             vm.showToast("保存成功")

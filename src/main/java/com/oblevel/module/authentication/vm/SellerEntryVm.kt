@@ -25,7 +25,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import kotlin.jvm.internal.Ref
 import unnamed.AuthenticationApi
-import unnamed.Call
+import retrofit2.Call
 import unnamed.CommonApi
 
 /**

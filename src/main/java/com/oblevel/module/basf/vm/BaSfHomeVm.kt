@@ -15,7 +15,7 @@ import com.oblevel.module.common.model.CommonProductEntity
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.BaSfApi
 
 /**
@@ -55,7 +55,7 @@ class BaSfHomeVm(application: Application) : BasePageVm(application), View.OnCli
      */
     fun loadShopClasses() {
         BaSfApi.shopClasses().enqueue(object : WrapCallBack<List<BaSfHomeShopClassEntity>>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<List<BaSfHomeShopClassEntity>>?, list: List<BaSfHomeShopClassEntity>?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<BaSfHomeShopClassEntity>>?, list: List<BaSfHomeShopClassEntity>?) {
                 shopClassLiveData.value = list
             }
 
@@ -70,7 +70,7 @@ class BaSfHomeVm(application: Application) : BasePageVm(application), View.OnCli
         // The argument 8 selects the top banner list and 7 selects the secondary list; swapping
         // them swaps which banner row gets which data.
         BaSfApi.banners(8).enqueue(object : WrapCallBack<List<BaSfHomeBannerEntity>>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<List<BaSfHomeBannerEntity>>?, list: List<BaSfHomeBannerEntity>?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<BaSfHomeBannerEntity>>?, list: List<BaSfHomeBannerEntity>?) {
                 topBannerLiveData.value = list
             }
 
@@ -82,7 +82,7 @@ class BaSfHomeVm(application: Application) : BasePageVm(application), View.OnCli
 
     fun loadSecondaryBanners() {
         BaSfApi.banners(7).enqueue(object : WrapCallBack<List<BaSfHomeBannerEntity>>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<List<BaSfHomeBannerEntity>>?, list: List<BaSfHomeBannerEntity>?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<BaSfHomeBannerEntity>>?, list: List<BaSfHomeBannerEntity>?) {
                 secondaryBannerLiveData.value = list
             }
 
@@ -104,7 +104,7 @@ class BaSfHomeVm(application: Application) : BasePageVm(application), View.OnCli
                 dismissDialog()
             }
 
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<List<CommonProductEntity>>?, list: List<CommonProductEntity>?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<CommonProductEntity>>?, list: List<CommonProductEntity>?) {
                 productLiveData.value = list
             }
         })

@@ -9,7 +9,7 @@ import com.oblevel.base.viewmodel.BasePageVm
 import com.oblevel.module.information.model.NewsItemEntity
 import com.oblevel.util.http.WrapListCallBack
 
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.BaSfApi
 
 class BaSfNewsVm(application: Application) : BasePageVm(application) {
@@ -29,7 +29,7 @@ class BaSfNewsVm(application: Application) : BasePageVm(application) {
         // the two lists are kept separately.
         BaSfApi.informationList(20).enqueue(object : WrapListCallBack<NewsItemEntity>() {
 
-            override fun onSuccess(call: ApiCall<*>?, response: BaseListResponse<NewsItemEntity>?, data: BaseListResponse.RespList<NewsItemEntity>) {
+            override fun onSuccess(call: Call<*>?, response: BaseListResponse<NewsItemEntity>?, data: BaseListResponse.RespList<NewsItemEntity>) {
                 newsListLiveData.value = data.list
             }
 
@@ -41,14 +41,14 @@ class BaSfNewsVm(application: Application) : BasePageVm(application) {
 
     fun loadNewsPage(pageNo: Int) {
         BaSfApi.informationPage(pageNo, 20).enqueue(object : WrapListCallBack<NewsItemEntity>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseListResponse<NewsItemEntity>?, data: BaseListResponse.RespList<NewsItemEntity>) {
+            override fun onSuccess(call: Call<*>?, response: BaseListResponse<NewsItemEntity>?, data: BaseListResponse.RespList<NewsItemEntity>) {
                 // The server's page number replaces the local one, correcting any gap left by the
                 // increment in loadNextPage.
                 this@BaSfNewsVm.pageNo = data.pageNo
                 newsResponseLiveData.value = response
             }
 
-            override fun onError(call: ApiCall<*>?, e: String?, status: Int) {
+            override fun onError(call: Call<*>?, e: String?, status: Int) {
                 super.onError(call, e, status)
                 val emptyRsp = BaseListResponse<NewsItemEntity>()
                 // On failure an empty response with status -1 is posted, so observers can stop the

@@ -9,7 +9,7 @@ import com.oblevel.base.viewmodel.BasePageVm
 import com.oblevel.module.information.model.NewsItemEntity
 import com.oblevel.util.http.WrapListCallBack
 
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.BaSfApi
 
 class BaSfProductApplicationVm(application: Application) : BasePageVm(application) {
@@ -29,7 +29,7 @@ class BaSfProductApplicationVm(application: Application) : BasePageVm(applicatio
         // productApplicationResponseLiveData instead.
         BaSfApi.informationList(21).enqueue(object : WrapListCallBack<NewsItemEntity>() {
 
-            override fun onSuccess(call: ApiCall<*>?, response: BaseListResponse<NewsItemEntity>?, data: BaseListResponse.RespList<NewsItemEntity>) {
+            override fun onSuccess(call: Call<*>?, response: BaseListResponse<NewsItemEntity>?, data: BaseListResponse.RespList<NewsItemEntity>) {
                 productApplicationListLiveData.value = data.list
             }
 
@@ -41,13 +41,13 @@ class BaSfProductApplicationVm(application: Application) : BasePageVm(applicatio
 
     fun loadProductApplicationsPage(pageNo: Int) {
         BaSfApi.informationPage(pageNo, 21).enqueue(object : WrapListCallBack<NewsItemEntity>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseListResponse<NewsItemEntity>?, data: BaseListResponse.RespList<NewsItemEntity>) {
+            override fun onSuccess(call: Call<*>?, response: BaseListResponse<NewsItemEntity>?, data: BaseListResponse.RespList<NewsItemEntity>) {
                 // The server's page number overwrites the local count after each successful page.
                 this@BaSfProductApplicationVm.pageNo = data.pageNo
                 productApplicationResponseLiveData.value = response
             }
 
-            override fun onError(call: ApiCall<*>?, e: String?, status: Int) {
+            override fun onError(call: Call<*>?, e: String?, status: Int) {
                 super.onError(call, e, status)
                 val emptyRsp = BaseListResponse<NewsItemEntity>()
                 // Status -1 marks a failed page, so observers get a value rather than silence.

@@ -11,7 +11,7 @@ import com.oblevel.module.common.model.CommonProductEntity
 import com.oblevel.module.common.model.SearchProductEntity
 import com.oblevel.util.http.WrapCallBack
 
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.BaSfApi
 
 class BaSfSupplyVm(application: Application) : BaseDatabindingViewModel(application) {
@@ -42,7 +42,7 @@ class BaSfSupplyVm(application: Application) : BaseDatabindingViewModel(applicat
         showDialog()
         BaSfApi.searchProducts(pageNo, keywordLiveData.value, priceFilterLiveData.value, stockFilterLiveData.value)
             .enqueue(object : WrapCallBack<SearchProductEntity<CommonProductEntity>>() {
-                override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<SearchProductEntity<CommonProductEntity>>, data: SearchProductEntity<CommonProductEntity>) {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<SearchProductEntity<CommonProductEntity>>, data: SearchProductEntity<CommonProductEntity>) {
                     // The page number from the response's pageDto replaces the local count, so
                     // loadNextPage continues from what the server returned.
                     this@BaSfSupplyVm.pageNo = data.pageDto.pageNo
@@ -55,7 +55,7 @@ class BaSfSupplyVm(application: Application) : BaseDatabindingViewModel(applicat
                     dismissDialog()
                 }
 
-                override fun onError(call: ApiCall<*>?, e: String?, status: Int, response: BaseResponse<SearchProductEntity<CommonProductEntity>>?) {
+                override fun onError(call: Call<*>?, e: String?, status: Int, response: BaseResponse<SearchProductEntity<CommonProductEntity>>?) {
                     super.onError(call, e, status, response)
                     // A failure posts an empty response with status -1, which observers can tell
                     // apart from a real result.
@@ -74,7 +74,7 @@ class BaSfSupplyVm(application: Application) : BaseDatabindingViewModel(applicat
 
     fun loadCategories() {
         BaSfApi.goodsCategories().enqueue(object : WrapCallBack<List<BaSfSupplyGoodsCateEntity>>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<List<BaSfSupplyGoodsCateEntity>>?, list: List<BaSfSupplyGoodsCateEntity>?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<BaSfSupplyGoodsCateEntity>>?, list: List<BaSfSupplyGoodsCateEntity>?) {
                 cateListLiveData.value = list
             }
 

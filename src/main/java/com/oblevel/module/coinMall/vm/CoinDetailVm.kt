@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.coinMall.model.CoinDetailEntity
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.CoinMallRepository
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * Pages through the coin detail list and publishes each result, or an error marker, to listResult.
  */
@@ -23,11 +22,11 @@ class CoinDetailVm(context: Application) : BaseDatabindingViewModel(context) {
     val listResult = MutableLiveData<BaseListResponse<CoinDetailEntity>>()
 
     fun loadPage(page: Int) {
-        CoinMallRepository.getCoinDetailList(page).W(object :
+        CoinMallRepository.getCoinDetailList(page).enqueue(object :
             WrapListCallBack<CoinDetailEntity>() {
 
             override fun onError(
-                call: jg<*>?, msg: String?, code: Int
+                call: Call<*>?, msg: String?, code: Int
             ) {
                 super.onError(call, msg, code)
                 // Errors post an empty response with status -1 so observers can tell failure apart
@@ -38,7 +37,7 @@ class CoinDetailVm(context: Application) : BaseDatabindingViewModel(context) {
             }
 
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 br: BaseListResponse<CoinDetailEntity>?,
                 data: BaseListResponse.RespList<CoinDetailEntity>
             ) {

@@ -17,8 +17,7 @@ import com.oblevel.util.http.WrapCallBack
 import unnamed.CoinMallOrderData
 import unnamed.CoinMallRepository
 import unnamed.UserRepository
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * Builds and submits a coin-mall exchange order from the JSON passed in arguments under "data".
  */
@@ -99,7 +98,7 @@ class CoinMallCreateOrderVm(app: Application) : BaseDatabindingViewModel(app) {
         }
         // The dialog is dismissed in onComplete, so it closes on success and on failure alike.
         showDialog()
-        CoinMallRepository.exchangeGoods(map).W(object :
+        CoinMallRepository.exchangeGoods(map).enqueue(object :
             WrapCallBack<Any>() {
 
             override fun onComplete() {
@@ -107,7 +106,7 @@ class CoinMallCreateOrderVm(app: Application) : BaseDatabindingViewModel(app) {
                 dismissDialog()
             }
 
-            override fun onSuccess(call: jg<*>?, response: BaseResponse<Any>?, result: Any?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, result: Any?) {
                 showToast("兑换成功")
                 // Other screens listen on this key to refresh after an exchange; the payload is
                 // always null.
@@ -123,7 +122,7 @@ class CoinMallCreateOrderVm(app: Application) : BaseDatabindingViewModel(app) {
      */
     fun loadAddresses() {
         showDialog()
-        UserRepository.getAllAddressInfos().W(object :
+        UserRepository.getAllAddressInfos().enqueue(object :
             WrapCallBack<List<AddressInfoEntity?>?>() {
 
             override fun onComplete() {
@@ -132,7 +131,7 @@ class CoinMallCreateOrderVm(app: Application) : BaseDatabindingViewModel(app) {
             }
 
             override fun onError(
-                call: jg<*>?,
+                call: Call<*>?,
                 msg: String?,
                 code: Int,
                 response: BaseResponse<List<AddressInfoEntity?>?>?
@@ -142,7 +141,7 @@ class CoinMallCreateOrderVm(app: Application) : BaseDatabindingViewModel(app) {
             }
 
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseResponse<List<AddressInfoEntity?>?>?,
                 result: List<AddressInfoEntity?>?
             ) {

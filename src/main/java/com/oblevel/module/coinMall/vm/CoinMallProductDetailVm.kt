@@ -14,8 +14,7 @@ import com.oblevel.util.formatPriceAndPrefix
 import com.oblevel.util.http.WrapCallBack
 import unnamed.CoinMallCreateOrderParam
 import unnamed.CoinMallRepository
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * 金币商城 - 商品详情
  */
@@ -55,9 +54,9 @@ class CoinMallProductDetailVm(app: Application) : BaseDatabindingViewModel(app) 
     fun loadProduct() {
         showDialog()
         CoinMallRepository.getProduct(id)
-            .W(object : WrapCallBack<CoinMallProductEntity>() {
+            .enqueue(object : WrapCallBack<CoinMallProductEntity>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<CoinMallProductEntity>?,
                     entity: CoinMallProductEntity?
                 ) {
@@ -94,9 +93,9 @@ class CoinMallProductDetailVm(app: Application) : BaseDatabindingViewModel(app) 
         // calculateExchange, even if the stepper changes meanwhile.
         val count = count.value!!
         CoinMallRepository.calculateExchange(product!!.id, count)
-            .W(object : WrapCallBack<CoinMallRecordEntity>() {
+            .enqueue(object : WrapCallBack<CoinMallRecordEntity>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<CoinMallRecordEntity>?,
                     entity: CoinMallRecordEntity?
                 ) {

@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BasePageVm
 import com.oblevel.module.coinMall.model.CoinMallRecordEntity
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.CoinMallRepository
-import unnamed.jg
-
+import retrofit2.Call
 class CoinMallRecordChildVm(app: Application) : BasePageVm(app) {
 
     private val typeLazy = lazy { arguments.getInt("type") }
@@ -27,8 +26,8 @@ class CoinMallRecordChildVm(app: Application) : BasePageVm(app) {
      */
     fun loadPage(page: Int) {
         CoinMallRepository.getRecordList(type, page)
-            .W(object : WrapListCallBack<CoinMallRecordEntity>() {
-                override fun onError(call: jg<*>?, s: String?, code: Int) {
+            .enqueue(object : WrapListCallBack<CoinMallRecordEntity>() {
+                override fun onError(call: Call<*>?, s: String?, code: Int) {
                     super.onError(call, s, code)
                     // Failures are reported through the same LiveData as successes, as a response
                     // with status -1, so observers must check status.
@@ -38,7 +37,7 @@ class CoinMallRecordChildVm(app: Application) : BasePageVm(app) {
                 }
 
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseListResponse<CoinMallRecordEntity>?,
                     data: BaseListResponse.RespList<CoinMallRecordEntity>
                 ) {

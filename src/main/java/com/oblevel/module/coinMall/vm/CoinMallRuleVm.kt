@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.coinMall.model.CoinUserInfoEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.CoinMallRepository
-import unnamed.jg
-
+import retrofit2.Call
 class CoinMallRuleVm(app: Application) : BaseDatabindingViewModel(app) {
 
     val rule = MutableLiveData("")
@@ -20,8 +19,8 @@ class CoinMallRuleVm(app: Application) : BaseDatabindingViewModel(app) {
         super.onCreate()
         showDialog()
         CoinMallRepository.getUserInfo()
-            .W(object : WrapCallBack<CoinUserInfoEntity>() {
-                override fun onSuccess(call: jg<*>?, response: BaseResponse<CoinUserInfoEntity>?,
+            .enqueue(object : WrapCallBack<CoinUserInfoEntity>() {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<CoinUserInfoEntity>?,
                                        entity: CoinUserInfoEntity?) {
                     // A null entity keeps the previous rule text, which starts empty.
                     if (entity != null) {

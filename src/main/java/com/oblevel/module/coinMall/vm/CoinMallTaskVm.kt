@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.coinMall.model.CoinMallTaskEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.CoinMallRepository
-import unnamed.jg
-
+import retrofit2.Call
 class CoinMallTaskVm(context: Application) : BaseDatabindingViewModel(context) {
 
     val taskList = MutableLiveData<List<CoinMallTaskEntity>>(ArrayList())
@@ -17,8 +16,8 @@ class CoinMallTaskVm(context: Application) : BaseDatabindingViewModel(context) {
     fun loadTasks(){
         showDialog()
         // The dialog is dismissed in onComplete, so it closes on both success and failure.
-        CoinMallRepository.getTaskList().W(object : WrapCallBack<List<CoinMallTaskEntity>>(){
-            override fun onSuccess(call: jg<*>?, response: BaseResponse<List<CoinMallTaskEntity>>?, list: List<CoinMallTaskEntity>?) {
+        CoinMallRepository.getTaskList().enqueue(object : WrapCallBack<List<CoinMallTaskEntity>>(){
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<CoinMallTaskEntity>>?, list: List<CoinMallTaskEntity>?) {
                 // A null list replaces the initial empty list, so observers must accept null.
                 taskList.value = list;
             }

@@ -10,8 +10,7 @@ import com.oblevel.module.coinMall.model.CoinUserInfoEntity
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import unnamed.CoinMallRepository
-import unnamed.jg
-
+import retrofit2.Call
 class CoinMallVm(context: Application) : BaseDatabindingViewModel(context) {
 
     /**
@@ -32,8 +31,8 @@ class CoinMallVm(context: Application) : BaseDatabindingViewModel(context) {
             if (it) {
                 showDialog()
                 CoinMallRepository.getUserInfo()
-                    .W(object : WrapCallBack<CoinUserInfoEntity>() {
-                        override fun onSuccess(call: jg<*>?, response: BaseResponse<CoinUserInfoEntity>?,
+                    .enqueue(object : WrapCallBack<CoinUserInfoEntity>() {
+                        override fun onSuccess(call: Call<*>?, response: BaseResponse<CoinUserInfoEntity>?,
                                                entity: CoinUserInfoEntity?) {
                             // A missing entity shows 0 coins and an empty name instead of an
                             // error.
@@ -49,7 +48,7 @@ class CoinMallVm(context: Application) : BaseDatabindingViewModel(context) {
                             dismissDialog()
                         }
 
-                        override fun onError(call: jg<*>?, s: String?, code: Int, response: BaseResponse<CoinUserInfoEntity>?) {
+                        override fun onError(call: Call<*>?, s: String?, code: Int, response: BaseResponse<CoinUserInfoEntity>?) {
                             super.onError(call, s, code, response)
                             // On error only the coin count shows a failure text; the greeting
                             // keeps its previous value.
@@ -70,8 +69,8 @@ class CoinMallVm(context: Application) : BaseDatabindingViewModel(context) {
         loadUserInfo()
         // Categories load regardless of login state, and the request shows no loading dialog.
         CoinMallRepository.getCategories()
-            .W(object : WrapCallBack<List<CoinMallCategoryEntity>>() {
-                override fun onSuccess(call: jg<*>?,
+            .enqueue(object : WrapCallBack<List<CoinMallCategoryEntity>>() {
+                override fun onSuccess(call: Call<*>?,
                                        response: BaseResponse<List<CoinMallCategoryEntity>>?,
                                        list: List<CoinMallCategoryEntity>?) {
                     categories.value = list

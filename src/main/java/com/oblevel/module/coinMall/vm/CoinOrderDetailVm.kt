@@ -9,8 +9,7 @@ import com.oblevel.module.coinMall.model.VirtualEntity
 import com.oblevel.util.formatBuyCount
 import com.oblevel.util.http.WrapCallBack
 import unnamed.CoinMallRepository
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * Holds one coin-mall exchange record for the detail screen; every field starts with a placeholder
  * until the record request succeeds.
@@ -45,8 +44,8 @@ class CoinOrderDetailVm(app: Application) : BaseDatabindingViewModel(app) {
         // The loading dialog is closed in onComplete, so it is dismissed whether the request
         // succeeds or fails.
         showDialog()
-        CoinMallRepository.getRecordDetail(orderId).W(object : WrapCallBack<CoinMallRecordDetailEntity>() {
-            override fun onSuccess(call: jg<*>?, response: BaseResponse<CoinMallRecordDetailEntity>?, entity: CoinMallRecordDetailEntity?) {
+        CoinMallRepository.getRecordDetail(orderId).enqueue(object : WrapCallBack<CoinMallRecordDetailEntity>() {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<CoinMallRecordDetailEntity>?, entity: CoinMallRecordDetailEntity?) {
                 // A null entity leaves all fields at their initial values.
                 entity?.let {
                     deliveryType.value = it.deliveryType

@@ -29,8 +29,7 @@ import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
 import kotlin.math.min
 import unnamed.BannerApi
-import unnamed.Call
-
+import retrofit2.Call
 class AwardActiveGloabView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs), LifecycleEventObserver {
 

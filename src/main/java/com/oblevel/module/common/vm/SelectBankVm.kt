@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.common.model.BankEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.BannerApi
-import unnamed.Call
-
+import retrofit2.Call
 class SelectBankVm(application: Application) : BaseDatabindingViewModel(application) {
 
     var banks: List<BankEntity>? = null

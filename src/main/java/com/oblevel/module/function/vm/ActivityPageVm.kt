@@ -8,8 +8,7 @@ import com.oblevel.module.function.model.ActivityPageBanner
 import com.oblevel.module.function.model.ActivityPageEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 class ActivityPageVm(application: Application) : BaseDatabindingViewModel(application) {
 
     var entities: MutableLiveData<List<ActivityPageEntity>> = MutableLiveData()

@@ -13,8 +13,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 class AssociatedMemberDetailVm(application: Application) : BaseDatabindingViewModel(application) {
 
     /**

@@ -8,8 +8,7 @@ import com.oblevel.module.function.model.AssociatedMemberEntity
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * pageNo is never read or changed in this class.
  */

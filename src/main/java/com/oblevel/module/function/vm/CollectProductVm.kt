@@ -10,8 +10,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 class CollectProductVm(application: Application) : BaseDatabindingViewModel(application) {
 
     val products: MutableLiveData<BaseListResponse<CollectProductEntity>> = MutableLiveData()

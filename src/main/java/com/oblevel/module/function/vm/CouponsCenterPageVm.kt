@@ -13,7 +13,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import unnamed.ApiService
-import unnamed.Call
+import retrofit2.Call
 import unnamed.CouponApi
 
 class CouponsCenterPageVm(context: Application) : BasePageVm(context) {

@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BasePageVm
 import com.oblevel.module.common.model.CouponsEntity
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.ApiClient
-import unnamed.jg
-
+import retrofit2.Call
 class CouponsPageVm(application: Application) : BasePageVm(application) {
 
     /**
@@ -24,8 +23,8 @@ class CouponsPageVm(application: Application) : BasePageVm(application) {
 
     fun loadCoupons(page: Int) {
         val call = ApiClient.service.getCoupons(type, page)
-        call.W(object : WrapListCallBack<CouponsEntity>() {
-            override fun onError(call: jg<*>?, message: String?, code: Int) {
+        call.enqueue(object : WrapListCallBack<CouponsEntity>() {
+            override fun onError(call: Call<*>?, message: String?, code: Int) {
                 super.onError(call, message, code)
                 // On failure a response with status -1 is posted, so observers can tell an error
                 // apart from an empty page.
@@ -34,7 +33,7 @@ class CouponsPageVm(application: Application) : BasePageVm(application) {
                 }
             }
 
-            override fun onSuccess(call: jg<*>?, response: BaseListResponse<CouponsEntity>?, data: BaseListResponse.RespList<CouponsEntity>) {
+            override fun onSuccess(call: Call<*>?, response: BaseListResponse<CouponsEntity>?, data: BaseListResponse.RespList<CouponsEntity>) {
                 // The counter follows the page number the server reports, so the next page counts
                 // on from that page.
                 pageNum = data.pageNo

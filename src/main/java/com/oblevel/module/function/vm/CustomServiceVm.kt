@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiClient
-import unnamed.jg
-
+import retrofit2.Call
 class CustomServiceVm(application: Application) : BaseDatabindingViewModel(application) {
 
     var type = 1
@@ -31,14 +30,14 @@ class CustomServiceVm(application: Application) : BaseDatabindingViewModel(appli
         params["userContact"] = userContact.value!!
         params["userName"] = userName.value!!
         showDialog()
-        ApiClient.service.submitFeedback(params).W(object : WrapCallBack<Any>() {
+        ApiClient.service.submitFeedback(params).enqueue(object : WrapCallBack<Any>() {
             // Dismissing in onComplete closes the dialog on both success and failure.
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()
             }
 
-            override fun onSuccess(call: jg<*>?, response: BaseResponse<Any>?, o: Any?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, o: Any?) {
                 showToast("提交成功")
                 finish()
             }

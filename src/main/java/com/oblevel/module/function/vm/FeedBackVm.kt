@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiClient
-import unnamed.jg
-
+import retrofit2.Call
 class FeedBackVm(application: Application) : BaseDatabindingViewModel(application) {
 
     val feedbackTypes = listOf("服务建议", "网站建议", "产品建议", "其它建议", "投诉")
@@ -35,14 +34,14 @@ class FeedBackVm(application: Application) : BaseDatabindingViewModel(applicatio
         params["userContact"] = userContact.value!!
         params["userName"] = userName.value!!
         showDialog()
-        ApiClient.service.submitFeedback(params).W(object : WrapCallBack<Any>() {
+        ApiClient.service.submitFeedback(params).enqueue(object : WrapCallBack<Any>() {
             // Dismissing here closes the dialog on both success and failure.
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()
             }
 
-            override fun onSuccess(call: jg<*>?, response: BaseResponse<Any>?, o: Any?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, o: Any?) {
                 showToast("提交成功")
                 finish()
             }

@@ -15,8 +15,7 @@ import com.oblevel.util.GsonUtil
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiClient
-import unnamed.jg
-
+import retrofit2.Call
 class InvoiceDetailVm(application: Application) : BaseDatabindingViewModel(application) {
 
     companion object {
@@ -73,8 +72,8 @@ class InvoiceDetailVm(application: Application) : BaseDatabindingViewModel(appli
     override fun onCreate() {
         super.onCreate()
         showDialog()
-        ApiClient.service.getInvoiceInfo().W(object : WrapCallBack<InvoiceInfo>() {
-            override fun onSuccess(call: jg<*>?, response: BaseResponse<InvoiceInfo>?, info: InvoiceInfo?) {
+        ApiClient.service.getInvoiceInfo().enqueue(object : WrapCallBack<InvoiceInfo>() {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<InvoiceInfo>?, info: InvoiceInfo?) {
                 info?.let {
                     invoiceInfo = it
                     companyName.value = it.companyName
@@ -117,7 +116,7 @@ class InvoiceDetailVm(application: Application) : BaseDatabindingViewModel(appli
                 dismissDialog()
             }
 
-            override fun onError(call: jg<*>?, message: String?, code: Int, response: BaseResponse<InvoiceInfo>?) {
+            override fun onError(call: Call<*>?, message: String?, code: Int, response: BaseResponse<InvoiceInfo>?) {
                 super.onError(call, message, code, response)
                 showToast(message)
             }
@@ -164,13 +163,13 @@ class InvoiceDetailVm(application: Application) : BaseDatabindingViewModel(appli
             createTime = ""
             // The list is joined with commas, matching the split on load.
             accessoryFilePath = attachments.joinToString(",")
-            ApiClient.service.submitInvoice(this).W(object : WrapCallBack<Any>() {
+            ApiClient.service.submitInvoice(this).enqueue(object : WrapCallBack<Any>() {
                 override fun onComplete() {
                     super.onComplete()
                     dismissDialog()
                 }
 
-                override fun onSuccess(call: jg<*>?, response: BaseResponse<Any>?, o: Any?) {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, o: Any?) {
                     showToast("提交成功")
                     finish()
                 }

@@ -11,8 +11,7 @@ import com.oblevel.util.StringUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Screen model for quoting on one procurement requirement; the requirement id comes from the
  * screen arguments under "id".

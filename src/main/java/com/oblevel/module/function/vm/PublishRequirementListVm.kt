@@ -9,8 +9,7 @@ import com.oblevel.module.function.model.RequirementInfo
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Paged requirement list; changing keyword or regionFilter restarts at page 1.
  */

@@ -12,7 +12,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 
-import unnamed.Call
+import retrofit2.Call
 import unnamed.RequirementRepository
 
 class QuoteListDetailVm(app: Application) : BaseDatabindingViewModel(app) {

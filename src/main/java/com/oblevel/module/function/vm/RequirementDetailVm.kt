@@ -9,7 +9,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.function.model.RequirementInfo
 import com.oblevel.util.http.WrapCallBack
 
-import unnamed.Call
+import retrofit2.Call
 import unnamed.RequirementRepository
 
 class RequirementDetailVm(app: Application) : BaseDatabindingViewModel(app) {

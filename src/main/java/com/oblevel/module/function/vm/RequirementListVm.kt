@@ -9,7 +9,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.function.model.RequirementInfo
 import com.oblevel.util.http.WrapListCallBack
 
-import unnamed.Call
+import retrofit2.Call
 import unnamed.FunctionService
 
 /**

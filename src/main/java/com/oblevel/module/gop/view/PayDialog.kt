@@ -24,8 +24,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import kotlinx.coroutines.launch
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Dialog that starts a WeChat payment for procurement mId and handles the result codes posted on
  * the "WX_PAY_RESULT" bus.

@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.gop.model.ProcureEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 class GopClueDetailVm(application: Application) : BaseDatabindingViewModel(application) {
 
     var detailLiveData = MutableLiveData<ProcureEntity?>()

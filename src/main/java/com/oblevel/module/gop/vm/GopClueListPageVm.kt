@@ -9,8 +9,7 @@ import com.oblevel.module.gop.model.ClueSearchEntity
 import com.oblevel.module.gop.model.ProcureEntity
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 class GopClueListPageVm(application: Application) : BasePageVm(application) {
 
     var pageNum = 1

@@ -12,8 +12,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Screen model for editing the stock count of one goods item across its warehouses; the goods id
  * comes from the "id" argument.

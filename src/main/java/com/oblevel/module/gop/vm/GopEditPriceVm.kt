@@ -8,8 +8,7 @@ import com.oblevel.module.gop.model.GoodsSkuEntity
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Screen model for editing SKU prices of one goods item, using the "id" and "title" arguments.
  */

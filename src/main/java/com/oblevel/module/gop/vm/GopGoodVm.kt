@@ -8,8 +8,7 @@ import com.oblevel.module.gop.model.GopGoodsCountEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Loads per-status goods counts and picks the tab that matches the "type" argument.
  */

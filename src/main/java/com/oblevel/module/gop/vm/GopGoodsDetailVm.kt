@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.gop.model.GopGoodsDetailEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Loads one goods detail and pulls out its origin, content and grade attributes for display.
  */

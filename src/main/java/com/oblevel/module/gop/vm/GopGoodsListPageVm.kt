@@ -8,8 +8,7 @@ import com.oblevel.base.viewmodel.BasePageVm
 import com.oblevel.module.gop.model.GoodsEntity
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Paged goods list for one status, loading either the plain list or search results depending on
  * the search key.

@@ -8,8 +8,7 @@ import com.oblevel.module.gop.model.CurrentStoreEntity
 import com.oblevel.module.gop.model.WorkbenchReportOrderEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 class GopHomeVm(application: Application) : BaseDatabindingViewModel(application) {
 
     var currentStore = MutableLiveData<CurrentStoreEntity>()

@@ -9,8 +9,7 @@ import com.oblevel.module.gop.model.GopNoticeListEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 class GopNoticeListVm(application: Application) : BaseDatabindingViewModel(application) {
     
     val noticeListResult = MutableLiveData<BaseListResponse<GopNoticeListEntity>>()

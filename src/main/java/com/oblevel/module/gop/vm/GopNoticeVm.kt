@@ -6,8 +6,7 @@ import com.oblevel.base.model.BaseResponse
 import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 class GopNoticeVm(application: Application) : BaseDatabindingViewModel(application) {
     
     /**

@@ -12,8 +12,7 @@ import com.oblevel.module.gop.model.OrderPayMessage
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 class GopOrderDetailOrderMassageVm(application: Application) : BaseDatabindingViewModel(application) {
 
     val uploadFiles = MutableLiveData<List<UploadFileEntity>>()

@@ -9,8 +9,7 @@ import com.oblevel.module.viporder.model.VipOrderCountEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import unnamed.ApiService
-import unnamed.Call
-
+import retrofit2.Call
 class GopOrderDetailVm(application: Application) : BaseDatabindingViewModel(application) {
     val vipOrderCounts = MutableLiveData<List<VipOrderCountEntity>>()
     val order = MutableLiveData<OrderEntity>()

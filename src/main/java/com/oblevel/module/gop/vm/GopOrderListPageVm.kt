@@ -18,8 +18,7 @@ import com.oblevel.util.http.download.DownloadUtil
 import java.io.File
 
 import unnamed.ApiService
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * 报价管理-订单(订单列表页面)
  */
@@ -88,7 +87,7 @@ class GopOrderListPageVm(application: Application) : BasePageVm(application) {
         showDialog()
 
         ApiService.api.orderList(pageNo, orderStatus.toString())
-            .W(object : WrapListCallBack<OrderEntity>() {
+            .enqueue(object : WrapListCallBack<OrderEntity>() {
                 override fun onComplete() {
                     super.onComplete()
                     dismissDialog()
@@ -96,7 +95,7 @@ class GopOrderListPageVm(application: Application) : BasePageVm(application) {
 
 
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseListResponse<OrderEntity>?,
                     data: BaseListResponse.RespList<OrderEntity>
                 ) {
@@ -107,7 +106,7 @@ class GopOrderListPageVm(application: Application) : BasePageVm(application) {
                 // On error a response with status -1 is posted so observers can tell a failure
                 // from an empty page; page is not rolled back, so the next loadNextPage skips one
                 // further.
-                override fun onError(call: jg<*>?, msg: String?, code: Int) {
+                override fun onError(call: Call<*>?, msg: String?, code: Int) {
                     super.onError(call, msg, code)
                     val response = BaseListResponse<OrderEntity>()
                     response.status = -1
@@ -122,7 +121,7 @@ class GopOrderListPageVm(application: Application) : BasePageVm(application) {
         // dismisses it.
         keyword.value?.run {
             ApiService.api.searchOrderList(pageNo, this, orderStatus.toString())
-                .W(object : WrapListCallBack<OrderEntity>() {
+                .enqueue(object : WrapListCallBack<OrderEntity>() {
                     override fun onComplete() {
                         super.onComplete()
                         dismissDialog()
@@ -130,7 +129,7 @@ class GopOrderListPageVm(application: Application) : BasePageVm(application) {
 
 
                     override fun onSuccess(
-                        call: jg<*>?,
+                        call: Call<*>?,
                         response: BaseListResponse<OrderEntity>?,
                         data: BaseListResponse.RespList<OrderEntity>
                     ) {
@@ -138,7 +137,7 @@ class GopOrderListPageVm(application: Application) : BasePageVm(application) {
                         orderList.value = response
                     }
 
-                    override fun onError(call: jg<*>?, msg: String?, code: Int) {
+                    override fun onError(call: Call<*>?, msg: String?, code: Int) {
                         super.onError(call, msg, code)
                         val response = BaseListResponse<OrderEntity>()
                         response.status = -1

@@ -11,8 +11,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 
 import unnamed.ApiService
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * 报价管理-订单(订单列表)
  */
@@ -37,14 +36,14 @@ class GopOrderVm(application: Application) : BaseDatabindingViewModel(applicatio
     override fun onCreate() {
         super.onCreate()
 
-        ApiService.api.orderCounts().W(object : WrapCallBack<MutableList<GopOrderCountEntity>>() {
+        ApiService.api.orderCounts().enqueue(object : WrapCallBack<MutableList<GopOrderCountEntity>>() {
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()
             }
 
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseResponse<MutableList<GopOrderCountEntity>>?,
                 list: MutableList<GopOrderCountEntity>?
             ) {

@@ -10,8 +10,7 @@ import com.oblevel.module.gop.model.QuotationListEntity
 import com.oblevel.util.http.WrapListCallBack
 
 import unnamed.ApiService
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * 报价管理-报价管理-报价列表
  */
@@ -33,8 +32,8 @@ class GopQuoteListVm(application: Application) : BaseDatabindingViewModel(applic
      * 获取报价单列表
      */
     fun loadQuotes(pageNo: Int) {
-        ApiService.api.quoteList(pageNo).W(object : WrapListCallBack<QuotationListEntity>() {
-            override fun onError(call: jg<*>?, msg: String?, code: Int) {
+        ApiService.api.quoteList(pageNo).enqueue(object : WrapListCallBack<QuotationListEntity>() {
+            override fun onError(call: Call<*>?, msg: String?, code: Int) {
                 super.onError(call, msg, code)
                 // Status -1 marks a failed load for the observer, as opposed to an empty list.
                 val response = BaseListResponse<QuotationListEntity>()
@@ -43,7 +42,7 @@ class GopQuoteListVm(application: Application) : BaseDatabindingViewModel(applic
             }
 
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseListResponse<QuotationListEntity>?,
                 data: BaseListResponse.RespList<QuotationListEntity>
             ) {

@@ -12,8 +12,7 @@ import com.oblevel.module.gop.model.ReadjustSelectEntity
 import com.oblevel.util.http.WrapCallBack
 
 import unnamed.ApiService
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * 报价管理-调价管理-调价选择
  */
@@ -53,9 +52,9 @@ class GopReadjustPriceSelectVm(application: Application) : BaseDatabindingViewMo
         ApiService.api.readjustSelectList(
             pageNo,
             keyword.value
-        ).W(object : WrapCallBack<ReadjustSelectEntity>() {
+        ).enqueue(object : WrapCallBack<ReadjustSelectEntity>() {
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseResponse<ReadjustSelectEntity>?,
                 data: ReadjustSelectEntity
             ) {

@@ -16,8 +16,7 @@ import com.oblevel.module.gop.model.UpdataReadjustPricesEntity
 import com.oblevel.util.http.WrapCallBack
 
 import unnamed.ApiService
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * 报价管理-调价管理-新增调价
  */
@@ -49,9 +48,9 @@ class GopReadjustPricesAddVm(application: Application) : BaseDatabindingViewMode
     private fun fetchDetail() {
         showDialog()
         ApiService.api.readjustDetail(readjustId)
-            .W(object : WrapCallBack<ReadjustDetailEntity>() {
+            .enqueue(object : WrapCallBack<ReadjustDetailEntity>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<ReadjustDetailEntity>?,
                     entity: ReadjustDetailEntity?
                 ) {
@@ -101,7 +100,7 @@ class GopReadjustPricesAddVm(application: Application) : BaseDatabindingViewMode
         // If items is null no request is sent but the dialog stays shown.
         items.value?.run {
             ApiService.api.saveReadjustPrices(this)
-                .W(SaveCallBack(finishOnly, this@GopReadjustPricesAddVm))
+                .enqueue(SaveCallBack(finishOnly, this@GopReadjustPricesAddVm))
         }
     }
 
@@ -117,7 +116,7 @@ class GopReadjustPricesAddVm(application: Application) : BaseDatabindingViewMode
         }
         showDialog()
         ApiService.api.updateReadjustPrices(entity)
-            .W(PublishCallBack(finishOnly, this@GopReadjustPricesAddVm))
+            .enqueue(PublishCallBack(finishOnly, this@GopReadjustPricesAddVm))
     }
 
     /**
@@ -125,8 +124,8 @@ class GopReadjustPricesAddVm(application: Application) : BaseDatabindingViewMode
      */
     fun issue(mIssueEntity: IssueEntity) {
         ApiService.api.issueReadjustPrices(mIssueEntity)
-            .W(object : WrapCallBack<Any>() {
-                override fun onSuccess(call: jg<*>?, response: BaseResponse<Any>?, result: Any?) {
+            .enqueue(object : WrapCallBack<Any>() {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, result: Any?) {
                     finish()
                 }
             })
@@ -139,7 +138,7 @@ class GopReadjustPricesAddVm(application: Application) : BaseDatabindingViewMode
     class SaveCallBack(private val finishOnly: Boolean, private val vm: GopReadjustPricesAddVm) :
         WrapCallBack<ReadJustPriceSaveEntity>() {
         override fun onSuccess(
-            call: jg<*>?,
+            call: Call<*>?,
             response: BaseResponse<ReadJustPriceSaveEntity>?,
             entity: ReadJustPriceSaveEntity?
         ) {
@@ -168,7 +167,7 @@ class GopReadjustPricesAddVm(application: Application) : BaseDatabindingViewMode
     class PublishCallBack(private val finishOnly: Boolean, private val vm: GopReadjustPricesAddVm) :
         WrapCallBack<ReadJustPriceSaveEntity>() {
         override fun onSuccess(
-            call: jg<*>?,
+            call: Call<*>?,
             response: BaseResponse<ReadJustPriceSaveEntity>?,
             entity: ReadJustPriceSaveEntity?
         ) {

@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.gop.model.ReadjustDetailEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiService
-import unnamed.jg
-
+import retrofit2.Call
 class GopReadjustPricesDetailVm (application: Application) : BaseDatabindingViewModel(application) {
 
     var detail = MutableLiveData<ReadjustDetailEntity>()
@@ -28,9 +27,9 @@ class GopReadjustPricesDetailVm (application: Application) : BaseDatabindingView
         showDialog()
         ApiService.getReadjustDetail(
             mId
-        ).W(object : WrapCallBack<ReadjustDetailEntity>() {
+        ).enqueue(object : WrapCallBack<ReadjustDetailEntity>() {
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseResponse<ReadjustDetailEntity>?,
                 entity: ReadjustDetailEntity?
             ) {

@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.gop.model.ReadjustEntity
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.ApiService
-import unnamed.jg
-
+import retrofit2.Call
 class GopReadjustPricesVm(application: Application) : BaseDatabindingViewModel(application) {
     val responseLiveData = MutableLiveData<BaseListResponse<ReadjustEntity>>()
     var pageNo = 1
@@ -29,9 +28,9 @@ class GopReadjustPricesVm(application: Application) : BaseDatabindingViewModel(a
             if (sortField.value == "create_time") createTime.value else updateTime.value,
             keyword.value
         )
-            .W(object : WrapListCallBack<ReadjustEntity>() {
+            .enqueue(object : WrapListCallBack<ReadjustEntity>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseListResponse<ReadjustEntity>?,
                     data: BaseListResponse.RespList<ReadjustEntity>
                 ) {
@@ -46,7 +45,7 @@ class GopReadjustPricesVm(application: Application) : BaseDatabindingViewModel(a
                     dismissDialog()
                 }
 
-                override fun onError(call: jg<*>?, errorMsg: String?, errorCode: Int) {
+                override fun onError(call: Call<*>?, errorMsg: String?, errorCode: Int) {
                     super.onError(call, errorMsg, errorCode)
                     // On failure observers still get a response, marked with status -1, so they
                     // can stop loading states.

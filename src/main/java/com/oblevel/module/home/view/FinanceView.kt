@@ -23,7 +23,7 @@ import com.oblevel.module.user.ui.FinanceDetailFragment
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.FinanceApi
 
 /**
@@ -78,7 +78,7 @@ class FinanceView @JvmOverloads constructor(
             setVisible(false)
         } else if (UserManager.isLoggedIn()) {
             FinanceApi.getService().enqueue(object : WrapCallBack<List<FinanceEntity>>() {
-                override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<List<FinanceEntity>>?, list: List<FinanceEntity>?) {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<List<FinanceEntity>>?, list: List<FinanceEntity>?) {
                     // The view stays hidden for a null or empty list while the adapter still
                     // receives it.
                     setVisible(list?.isNotEmpty() == true)

@@ -12,7 +12,7 @@ import com.oblevel.ui.view.indicator.CommonCircleIndicator
 import com.oblevel.util.http.WrapCallBack
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.BannerApi
 
 /**
@@ -36,7 +36,7 @@ class HomePageBanner @JvmOverloads constructor(
 
     fun initData(type: Int) {
         BannerApi.getBanners(type).enqueue(object : WrapCallBack<List<BannerEntity>>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<List<BannerEntity>>?, list: List<BannerEntity>?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<BannerEntity>>?, list: List<BannerEntity>?) {
                 // A null or empty result hides the banner but still passes the list to setDatas.
                 if (list?.size ?: 0 == 0) {
                     visibility = GONE

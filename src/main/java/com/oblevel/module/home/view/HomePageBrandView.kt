@@ -21,7 +21,7 @@ import com.oblevel.module.product.ui.SearchProductFragment
 import com.oblevel.util.ImageUtil
 import com.oblevel.util.SchemeUtil
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.HomeApi
 
 /**

@@ -16,7 +16,7 @@ import com.oblevel.base.model.BaseListResponse
 import com.oblevel.module.common.ui.WebFragment
 import com.oblevel.module.home.model.HomePageNews
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.HomeApi
 import unnamed.WebUrls.NewsUrl
 

@@ -16,7 +16,7 @@ import com.oblevel.util.SchemeUtil
 import com.oblevel.util.SharedPreferencesUtil
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.inditor.recycleview.Horizontalndicator
-import unnamed.Call
+import retrofit2.Call
 import unnamed.HomeApi
 
 /**

@@ -16,7 +16,7 @@ import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.SchemeUtil
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.HomeApi
 
 /**

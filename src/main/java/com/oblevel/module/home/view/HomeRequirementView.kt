@@ -23,7 +23,7 @@ import com.oblevel.util.ResUtil
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.HomeApi
 import unnamed.addSpan
 

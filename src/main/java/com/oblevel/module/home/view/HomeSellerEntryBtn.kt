@@ -16,8 +16,7 @@ import com.oblevel.module.home.ui.HomePageFragment
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.http.WrapCallBack
 import unnamed.BannerApi
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Visible only while AwardActiveGloabView.sActiveStatus equals 3; the host must call bindFragment
  * or no lifecycle events arrive and it stays hidden.

@@ -9,7 +9,7 @@ import com.oblevel.module.common.model.ProductCategoryEntity
 import com.oblevel.module.common.model.SearchProductEntity
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.ProductRepository
 
 /**

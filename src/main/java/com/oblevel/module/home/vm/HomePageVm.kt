@@ -8,7 +8,7 @@ import com.oblevel.module.activities.model.NewYearInfoEntity
 import com.oblevel.module.authentication.ui.AuthenticationResultFragment
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.HomeRepository
 
 /**

@@ -10,7 +10,7 @@ import com.oblevel.util.SharedPreferencesUtil
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.Call
+import retrofit2.Call
 import unnamed.HomeRepository
 
 /**

@@ -25,7 +25,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.Call
+import retrofit2.Call
 import unnamed.CartRespository
 import unnamed.ProductRespository
 import unnamed.ShopRespository

@@ -8,7 +8,7 @@ import com.oblevel.module.product.model.ProductShopCarCountEntity
 import com.oblevel.ui.view.indicator.adapter.CommonIndicatorAdapter
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.Call
+import retrofit2.Call
 import unnamed.ProductApi
 
 /**

@@ -38,7 +38,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import kotlinx.coroutines.launch
-import unnamed.Call
+import retrofit2.Call
 import unnamed.InformationApi
 
 /**

@@ -18,8 +18,7 @@ import com.oblevel.util.ShareUtil
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import unnamed.WikiChatApi
-import unnamed.jg
-
+import retrofit2.Call
 class WikiChatVipFragment: BaseDataBindingFragment<FragmentWikiChatVipBinding,WikiChatVipVm>(){
 
     var visitorId: String? = null
@@ -54,9 +53,9 @@ class WikiChatVipFragment: BaseDataBindingFragment<FragmentWikiChatVipBinding,Wi
     }
 
     fun loadPayInfo(){
-        WikiChatApi.queryPayInfo(visitorId!!).W(object : WrapCallBack<WikiChatPayEntity>(){
+        WikiChatApi.queryPayInfo(visitorId!!).enqueue(object : WrapCallBack<WikiChatPayEntity>(){
             override fun onSuccess(
-                jg1: jg<*>?, response: BaseResponse<WikiChatPayEntity>?,
+                jg1: Call<*>?, response: BaseResponse<WikiChatPayEntity>?,
                 entity: WikiChatPayEntity?
             ) {
                 if (entity != null){

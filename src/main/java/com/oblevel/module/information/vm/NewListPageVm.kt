@@ -6,7 +6,7 @@ import com.oblevel.base.model.BaseListResponse
 import com.oblevel.base.viewmodel.BasePageVm
 import com.oblevel.module.information.model.NewsItemEntity
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.InformationApi
 
 class NewListPageVm(application: Application) : BasePageVm(application) {

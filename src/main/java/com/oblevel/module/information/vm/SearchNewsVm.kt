@@ -9,7 +9,7 @@ import com.oblevel.module.information.model.NewsItemEntity
 import com.oblevel.module.information.model.NewsTagEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.InformationApi
 
 /**

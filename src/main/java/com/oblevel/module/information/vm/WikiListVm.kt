@@ -11,7 +11,7 @@ import com.oblevel.module.information.model.CasQueryFilterEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.BannerApi
-import unnamed.Call
+import retrofit2.Call
 import unnamed.InformationApi
 
 /**

@@ -9,8 +9,7 @@ import com.oblevel.module.invitations.model.InviteGiftEntity
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiClient
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * Holds the invite gift and the list of invitations; both loads show the shared progress dialog
  * and hide it again in onComplete.
@@ -26,14 +25,14 @@ class InvitationsVm(application: Application) : BaseDatabindingViewModel(applica
      */
     fun loadInviteGift() {
         showDialog()
-        ApiClient.inviteGiftCall().W(object : WrapCallBack<InviteGiftEntity>() {
+        ApiClient.inviteGiftCall().enqueue(object : WrapCallBack<InviteGiftEntity>() {
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()
             }
 
             override fun onError(
-                call: jg<*>?,
+                call: Call<*>?,
                 errorMsg: String?,
                 errorCode: Int,
                 response: BaseResponse<InviteGiftEntity>?
@@ -42,7 +41,7 @@ class InvitationsVm(application: Application) : BaseDatabindingViewModel(applica
             }
 
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseResponse<InviteGiftEntity>?,
                 data: InviteGiftEntity?
             ) {
@@ -58,14 +57,14 @@ class InvitationsVm(application: Application) : BaseDatabindingViewModel(applica
      */
     fun loadInvitations() {
         showDialog()
-        ApiClient.invitationsCall().W(object : WrapCallBack<List<InvitationsBean>>() {
+        ApiClient.invitationsCall().enqueue(object : WrapCallBack<List<InvitationsBean>>() {
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()
             }
 
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseResponse<List<InvitationsBean>>?,
                 data: List<InvitationsBean>?
             ) {

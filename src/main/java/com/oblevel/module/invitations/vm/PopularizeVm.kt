@@ -8,8 +8,7 @@ import com.oblevel.module.invitations.model.ActivityLandingPageBean
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ApiClient
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * Loads the landing page data once on create, and again after each login.
  */
@@ -22,14 +21,14 @@ class PopularizeVm(application: Application) : BaseDatabindingViewModel(applicat
         // onComplete dismisses this dialog, so it closes on failure too.
         showDialog()
         ApiClient.landingPageCall()
-            .W(object : WrapCallBack<ActivityLandingPageBean>() {
+            .enqueue(object : WrapCallBack<ActivityLandingPageBean>() {
                 override fun onComplete() {
                     super.onComplete()
                     dismissDialog()
                 }
 
                 override fun onError(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     errorMsg: String?,
                     errorCode: Int,
                     response: BaseResponse<ActivityLandingPageBean>?
@@ -38,7 +37,7 @@ class PopularizeVm(application: Application) : BaseDatabindingViewModel(applicat
                 }
 
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<ActivityLandingPageBean>?,
                     data: ActivityLandingPageBean?
                 ) {

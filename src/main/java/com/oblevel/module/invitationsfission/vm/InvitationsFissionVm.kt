@@ -8,7 +8,7 @@ import com.oblevel.module.invitationsfission.model.InvitationsFissionBean
 import com.oblevel.module.invitationsfission.model.InviteGiftFissionEntity
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.InvitationsFissionApi
 
 /**

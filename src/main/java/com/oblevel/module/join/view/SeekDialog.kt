@@ -19,7 +19,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.JoinApi
 
 /**
@@ -108,7 +108,7 @@ class SeekDialog constructor(context: Context) :
         JoinApi.postApplyPubFindPublici(map)
             .enqueue(object : WrapCallBack<Any>() {
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<Any>?,
                     data: Any?
                 ) {

@@ -5,7 +5,7 @@ import com.oblevel.base.model.BaseResponse
 import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.LoanApi
 import java.util.HashMap
 
@@ -46,7 +46,7 @@ class LoanSeekVm(application: Application) : BaseDatabindingViewModel(applicatio
                 }
 
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<Any>?,
                     result: Any?
                 ) {

@@ -11,7 +11,7 @@ import com.oblevel.module.loan.model.LoanEntity
 import com.oblevel.module.loan.model.LoanStatusEntity
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.LoanApi
 
 class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
@@ -55,7 +55,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
     private fun loadStatus(entity: LoanEntity) {
         LoanApi.instance.getLoanStatus(entity.code).enqueue(object : WrapCallBack<LoanStatusEntity>(){
             override fun onSuccess(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 response: BaseResponse<LoanStatusEntity?>?,
                 result: LoanStatusEntity?
             ) {
@@ -66,7 +66,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
             }
 
             override fun onError(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 msg: String?,
                 code: Int,
                 response: BaseResponse<LoanStatusEntity?>?
@@ -80,7 +80,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
     fun loadCredit(entity: LoanEntity) {
         LoanApi.instance.getFinanceCredit(entity.code).enqueue(object : WrapCallBack<FinanceCreditEntity>(){
             override fun onSuccess(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 response: BaseResponse<FinanceCreditEntity?>?,
                 result: FinanceCreditEntity?
             ) {
@@ -104,7 +104,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
             }
 
             override fun onError(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 msg: String?,
                 code: Int,
                 response: BaseResponse<FinanceCreditEntity?>?
@@ -125,7 +125,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
                 }
 
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<List<LoanEntity>?>?,
                     result: List<LoanEntity>?
                 ) {
@@ -137,7 +137,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
                 }
 
                 override fun onError(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     msg: String?,
                     code: Int,
                     response: BaseResponse<List<LoanEntity>?>?
@@ -151,7 +151,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
     fun loadFeaturedLoans() {
         LoanApi.instance.getFeaturedLoans().enqueue(object : WrapCallBack<List<LoanEntity>>(){
             override fun onSuccess(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 response: BaseResponse<List<LoanEntity>?>?,
                 result: List<LoanEntity>?
             ) {
@@ -175,7 +175,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
             }
 
             override fun onError(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 msg: String?,
                 code: Int,
                 response: BaseResponse<List<LoanEntity>?>?
@@ -190,7 +190,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
         LoanApi.instance.getPendingLoans()
             .enqueue(object : WrapCallBack<List<LoanEntity>>(){
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<List<LoanEntity>?>?,
                     result: List<LoanEntity>?
                 ) {
@@ -203,7 +203,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
                 }
 
                 override fun onError(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     msg: String?,
                     code: Int,
                     response: BaseResponse<List<LoanEntity>?>?
@@ -218,7 +218,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
         LoanApi.instance.getApprovedLoans()
             .enqueue(object : WrapCallBack<List<LoanEntity>>(){
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<List<LoanEntity>?>?,
                     result: List<LoanEntity>?
                 ) {
@@ -231,7 +231,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
                 }
 
                 override fun onError(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     msg: String?,
                     code: Int,
                     response: BaseResponse<List<LoanEntity>?>?

@@ -16,7 +16,7 @@ import com.oblevel.util.StringUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import unnamed.BannerApi
-import unnamed.Call
+import retrofit2.Call
 import unnamed.UserRepository
 
 /**

@@ -17,7 +17,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 
 import unnamed.BannerApi
-import unnamed.Call
+import retrofit2.Call
 import unnamed.UserRepository
 
 class RegisterVm(application: Application) : BaseDatabindingViewModel(application) {

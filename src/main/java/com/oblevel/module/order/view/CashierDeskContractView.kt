@@ -29,7 +29,7 @@ import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.download.DownloadListener
 import com.oblevel.util.http.download.DownloadUtil
-import unnamed.Call
+import retrofit2.Call
 import java.io.File
 
 class CashierDeskContractView @JvmOverloads constructor(

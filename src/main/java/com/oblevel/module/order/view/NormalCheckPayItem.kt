@@ -35,8 +35,7 @@ import com.oblevel.util.ResUtil
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.formatThousandSeparator
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * 通用的支付选择
  */

@@ -12,7 +12,7 @@ import com.oblevel.module.order.model.CashierPayTypeEntity
 import com.oblevel.module.order.ui.PayRecordListFragment
 import com.oblevel.util.formatPrice
 import com.oblevel.util.http.WrapCallBack
-import unnamed.jg
+import retrofit2.Call
 import unnamed.SessionRepository
 
 class CashierDeskVm(application: Application) : BaseDatabindingViewModel(application) {
@@ -128,9 +128,9 @@ class CashierDeskVm(application: Application) : BaseDatabindingViewModel(applica
     fun loadCashierDesk() {
         showDialog()
         OrderRespository.instance.getSettlementInfo(orderId, bizType!!)
-            .W(object : WrapCallBack<CashierDeskEntity>() {
+            .enqueue(object : WrapCallBack<CashierDeskEntity>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<CashierDeskEntity>?,
                     entity: CashierDeskEntity?
                 ) {
@@ -184,9 +184,9 @@ class CashierDeskVm(application: Application) : BaseDatabindingViewModel(applica
                         // entity just loaded; it runs after the loading dialog may already be
                         // closed.
                         OrderRespository.instance.listPayChannelTypes(bizType!!, orderId, entity.storeId, entity.payType)
-                            .W(object : WrapCallBack<List<CashierPayTypeEntity>>() {
+                            .enqueue(object : WrapCallBack<List<CashierPayTypeEntity>>() {
                                 override fun onSuccess(
-                                    call: jg<*>?,
+                                    call: Call<*>?,
                                     response: BaseResponse<List<CashierPayTypeEntity>>?,
                                     result: List<CashierPayTypeEntity>?
                                 ) {
@@ -221,8 +221,8 @@ class CashierDeskVm(application: Application) : BaseDatabindingViewModel(applica
      */
     fun submitOperation() {
         showDialog()
-        OrderRespository.instance.rollBackOrder(orderId).W(object : WrapCallBack<Any>() {
-            override fun onSuccess(call: jg<*>?, response: BaseResponse<Any>?, result: Any?) {
+        OrderRespository.instance.rollBackOrder(orderId).enqueue(object : WrapCallBack<Any>() {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, result: Any?) {
                 showToast("操作成功")
 
                 // Reloads the desk, but payStatus stays as it was because shouldUpdatePayStatus is
@@ -237,14 +237,14 @@ class CashierDeskVm(application: Application) : BaseDatabindingViewModel(applica
      * request fails; a null result leaves it unchanged.
      */
     fun loadSessionInfo() {
-        SessionRepository.instance.getSessionInfo("store", deskEntity.value!!.storeId).W(object : WrapCallBack<SessionInfo>() {
-            override fun onSuccess(call: jg<*>?, response: BaseResponse<SessionInfo>?, result: SessionInfo?) {
+        SessionRepository.instance.getSessionInfo("store", deskEntity.value!!.storeId).enqueue(object : WrapCallBack<SessionInfo>() {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<SessionInfo>?, result: SessionInfo?) {
                 result?.let {
                     workgroupStatus = if (it.sessionInfo.workgroup.id.isNullOrEmpty()) 2 else 1
                 }
             }
 
-            override fun onError(call: jg<*>?, message: String?, code: Int, response: BaseResponse<SessionInfo>?) {
+            override fun onError(call: Call<*>?, message: String?, code: Int, response: BaseResponse<SessionInfo>?) {
                 workgroupStatus = 2
             }
         })

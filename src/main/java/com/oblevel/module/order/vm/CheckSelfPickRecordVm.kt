@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.order.OrderRespository
 import com.oblevel.module.order.model.LogisticsRecordEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.jg
-
+import retrofit2.Call
 class CheckSelfPickRecordVm(application: Application) : BaseDatabindingViewModel(application) {
 
     /**
@@ -24,14 +23,14 @@ class CheckSelfPickRecordVm(application: Application) : BaseDatabindingViewModel
         // The dialog is closed in onComplete, which covers both success and failure.
         showDialog()
         OrderRespository.instance.getTakeSubmitDeliverInfo(logisticsId)
-            .W(object : WrapCallBack<LogisticsRecordEntity>() {
+            .enqueue(object : WrapCallBack<LogisticsRecordEntity>() {
                 override fun onComplete() {
                     super.onComplete()
                     dismissDialog()
                 }
 
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<LogisticsRecordEntity>?,
                     result: LogisticsRecordEntity?
                 ) {

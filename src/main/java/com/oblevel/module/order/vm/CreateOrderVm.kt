@@ -42,7 +42,7 @@ import com.oblevel.util.formatPrice
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import kotlinx.coroutines.launch
-import unnamed.Call
+import retrofit2.Call
 import unnamed.InvoiceRepository
 import unnamed.UserRepository
 

@@ -10,8 +10,7 @@ import com.oblevel.module.order.model.LogisticsRecordEntity
 import com.oblevel.module.order.ui.LogisticsSignDetailFragment
 import com.oblevel.ui.view.indicator.adapter.CommonIndicatorAdapter
 import com.oblevel.util.http.WrapCallBack
-import unnamed.jg
-
+import retrofit2.Call
 class DeliverRecordDetailVm(application: Application) : BaseDatabindingViewModel(application) {
 
     val tabs = listOf(
@@ -36,9 +35,9 @@ class DeliverRecordDetailVm(application: Application) : BaseDatabindingViewModel
 
         showDialog()
         OrderRespository.instance.getLogisticsRecord(logisticsId)
-            .W(object : WrapCallBack<LogisticsRecordEntity>() {
+            .enqueue(object : WrapCallBack<LogisticsRecordEntity>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<LogisticsRecordEntity>?,
                     record: LogisticsRecordEntity?
                 ) {

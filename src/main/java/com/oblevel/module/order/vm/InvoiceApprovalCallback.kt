@@ -2,8 +2,7 @@ package com.oblevel.module.order.vm
 
 import com.oblevel.base.model.BaseResponse
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
-
+import retrofit2.Call
 class InvoiceApprovalCallback(private val vm: CreateOrderVm) : WrapCallBack<Any?>() {
     /**
      * Marks the invoice as submitted for approval with status 10. If the invoice was cleared in

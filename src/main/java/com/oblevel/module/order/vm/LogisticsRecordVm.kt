@@ -11,8 +11,7 @@ import com.oblevel.module.order.model.LogisticsTypeEntity
 import com.oblevel.ui.OptionPopupWindow
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.Call
-
+import retrofit2.Call
 class LogisticsRecordVm(app: Application) : BaseDatabindingViewModel(app) {
 
     var pageNo = 1

@@ -8,8 +8,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.order.OrderRespository
 import com.oblevel.module.order.model.LogisticsSignDetailEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
-
+import retrofit2.Call
 class LogisticsSignDetailVm(app: Application) : BaseDatabindingViewModel(app) {
     /**
      * Bundle getInt gives 0 when "status" is absent, which selects the unsigned view with the sign

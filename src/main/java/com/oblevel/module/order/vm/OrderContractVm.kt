@@ -21,7 +21,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.download.DownloadListener
 import com.oblevel.util.http.download.DownloadUtil
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.jg
+import retrofit2.Call
 import java.io.File
 
 class OrderContractVm(application: Application) : BaseDatabindingViewModel(application) {
@@ -95,9 +95,9 @@ class OrderContractVm(application: Application) : BaseDatabindingViewModel(appli
         }
 
         showDialog()
-        OrderRespository.instance.getOrderDetail(orderId).W(object : WrapCallBack<OrderDetailResult>() {
+        OrderRespository.instance.getOrderDetail(orderId).enqueue(object : WrapCallBack<OrderDetailResult>() {
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseResponse<OrderDetailResult>?,
                 result: OrderDetailResult?
             ) {
@@ -162,9 +162,9 @@ class OrderContractVm(application: Application) : BaseDatabindingViewModel(appli
     }
 
     fun loadContractOptions() {
-        OrderRespository.instance.getCashierDesk(orderId).W(object: WrapCallBack<CashierDeskEntity>() {
+        OrderRespository.instance.getCashierDesk(orderId).enqueue(object: WrapCallBack<CashierDeskEntity>() {
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseResponse<CashierDeskEntity>?,
                 entity: CashierDeskEntity?
             ) {
@@ -227,8 +227,8 @@ class OrderContractVm(application: Application) : BaseDatabindingViewModel(appli
             map["contractUrls"] = contractFiles.value!!.map { entity -> entity.filePath }.joinToString(",")
             map["id"] = orderId
             showDialog()
-            OrderRespository.instance.saveContract(map).W(object : WrapCallBack<Any?>() {
-                override fun onSuccess(call: jg<*>?, response: BaseResponse<Any?>?, data: Any?) {
+            OrderRespository.instance.saveContract(map).enqueue(object : WrapCallBack<Any?>() {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any?>?, data: Any?) {
                     showToast("提交成功")
                     // finish() sets RESULT_OK before closing, so the caller sees success.
                     finish()
@@ -241,9 +241,9 @@ class OrderContractVm(application: Application) : BaseDatabindingViewModel(appli
             })
         } else if (signType.value == 1) {
             showDialog()
-            OrderRespository.instance.createESignFlow(orderId).W(object: WrapCallBack<ESignResult>() {
+            OrderRespository.instance.createESignFlow(orderId).enqueue(object: WrapCallBack<ESignResult>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<ESignResult>?,
                     result: ESignResult?
                 ) {

@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BasePageVm
 import com.oblevel.module.order.OrderRespository
 import com.oblevel.module.order.model.OrderDetailResult
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.Call
-
+import retrofit2.Call
 class OrderListPageVm(application: Application) : BasePageVm(application) {
 
   val orderListResult = MutableLiveData<BaseListResponse<OrderDetailResult>>()

@@ -7,7 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.common.model.OrderCountEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.Call
+import retrofit2.Call
 import unnamed.UserRepository
 
 class OrderListVm(application: Application) : BaseDatabindingViewModel(application) {

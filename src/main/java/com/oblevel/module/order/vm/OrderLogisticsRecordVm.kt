@@ -8,8 +8,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.order.OrderRespository
 import com.oblevel.module.order.model.LogisticsRecordEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
-
+import retrofit2.Call
 class OrderLogisticsRecordVm(application: Application) : BaseDatabindingViewModel(application) {
 
   val orderId by lazy {

@@ -9,8 +9,7 @@ import com.oblevel.module.order.OrderRespository
 import com.oblevel.module.order.model.PayRecordEntity
 import com.oblevel.util.formatPrice
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * View model for one payment record: loads it by id, exposes formatted amounts and vouchers, and
  * submits a payment with this time's amount, voucher list and remark.

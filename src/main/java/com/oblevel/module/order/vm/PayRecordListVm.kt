@@ -9,8 +9,7 @@ import com.oblevel.module.order.model.PayRecordEntity
 import com.oblevel.module.order.ui.PayRecordListFragment.FilterData
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Paged list of payment records with status filter and date sort; results and failures both go to
  * listResult.

@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BasePageVm
 import com.oblevel.module.order.OrderRespository
 import com.oblevel.module.order.model.OrderDetailResult
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Paged sample orders for one display status taken from arguments; failures post a response with
  * status -1.

@@ -8,8 +8,7 @@ import com.oblevel.module.common.model.OrderCountEntity
 import com.oblevel.module.order.OrderRespository
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Loads per-tab order counts once on creation and publishes them through orderCounts; tabEvent is
  * a single-shot event so a tab switch is not replayed after rotation.

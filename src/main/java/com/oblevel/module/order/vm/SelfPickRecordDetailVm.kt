@@ -9,8 +9,7 @@ import com.oblevel.module.order.OrderRespository
 import com.oblevel.module.order.model.LogisticsRecordEntity
 import com.oblevel.module.order.ui.LogisticsSignDetailFragment
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * Shows one logistics record; the sign button stays disabled with empty text unless the record's
  * signStatus is 20.

@@ -10,8 +10,7 @@ import com.oblevel.module.order.OrderRespository
 import com.oblevel.module.order.model.OrderQualEntity
 import com.oblevel.util.GsonUtil
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
-
+import retrofit2.Call
 class UploadBuyEasyExplodeQualVm(application: Application) : BaseDatabindingViewModel(application) {
 
     val images = MutableLiveData<List<UploadFileEntity>>()

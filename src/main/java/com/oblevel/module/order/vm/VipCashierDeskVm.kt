@@ -9,8 +9,7 @@ import com.oblevel.module.order.model.CashierPayTypeEntity
 import com.oblevel.module.order.model.VipCashierDeskEntity
 import com.oblevel.util.formatPrice
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
-
+import retrofit2.Call
 /**
  *@Description VIP充值收银台
  */

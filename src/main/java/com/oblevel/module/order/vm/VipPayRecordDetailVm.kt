@@ -11,8 +11,7 @@ import com.oblevel.module.order.model.VipCashierDeskEntity
 import com.oblevel.util.formatPriceAndPrefix
 import com.oblevel.util.http.WrapCallBack
 import kotlinx.coroutines.launch
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * @Description VipPayRecordDetailVm
  */

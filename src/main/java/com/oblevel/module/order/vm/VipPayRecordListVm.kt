@@ -9,8 +9,7 @@ import com.oblevel.module.order.model.VipCashierDeskEntity
 import com.oblevel.ui.OptionPopupWindow
 import com.oblevel.util.formatPriceAndPrefix
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * @Description VipPayRecordListVm
  */

@@ -29,8 +29,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import unnamed.Api
-import unnamed.ApiCall
-
+import retrofit2.Call
 /**
  * Bottom sheet listing product coupons; a tap opens the coupon's product list if already claimed,
  * otherwise claims it after checking login and company.
@@ -126,7 +125,7 @@ class ProductCouponsDialog(
     ) :
         WrapCallBack<ReceiveCouponsRep>() {
         override fun onSuccess(
-            call: ApiCall<*>?,
+            call: Call<*>?,
             response: BaseResponse<ReceiveCouponsRep>?,
             rep: ReceiveCouponsRep?
         ) {

@@ -19,8 +19,7 @@ import com.oblevel.module.product.model.ProductFlashActivityRes
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ProductRepository
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * @Description: 秒杀活动中进度View
  */
@@ -31,7 +30,7 @@ class FlashActivityProgressView @JvmOverloads constructor(context: Context, attr
     val mTvContent by lazy { findViewById<TextView>(R.id.tv_content)!! }
 
     var mActivityId: Long? = null
-    private var mRequestCall: jg<BaseResponse<ProductFlashActivityProgress>>? = null
+    private var mRequestCall: Call<BaseResponse<ProductFlashActivityProgress>>? = null
 
     companion object {
         const val WHAT_LOOP = 1
@@ -52,8 +51,8 @@ class FlashActivityProgressView @JvmOverloads constructor(context: Context, attr
                 // newer progress.
                 mRequestCall?.cancel()
                 mRequestCall = ProductRepository.instance.getFlashActivityProgress(it)
-                mRequestCall!!.W(object : WrapCallBack<ProductFlashActivityProgress>() {
-                    override fun onSuccess(call: jg<*>?, response: BaseResponse<ProductFlashActivityProgress>?, data: ProductFlashActivityProgress?) {
+                mRequestCall!!.enqueue(object : WrapCallBack<ProductFlashActivityProgress>() {
+                    override fun onSuccess(call: Call<*>?, response: BaseResponse<ProductFlashActivityProgress>?, data: ProductFlashActivityProgress?) {
                         // A null response or a null radio resets the bar to 0 and clears the text.
                         mSeekBar.progress = data?.radio?.toInt() ?: 0
                         mTvContent.text = data?.message ?: ""

@@ -23,7 +23,7 @@ import com.oblevel.module.product.model.ProductSkuEntity
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.ApiService
 
 //商品标签+资质申领

@@ -18,7 +18,7 @@ import com.oblevel.module.product.model.ProductSkuEntity
 import com.oblevel.module.product.model.ProductSkuResponse
 import com.oblevel.util.http.WrapCallBack
 
-import unnamed.Call
+import retrofit2.Call
 import unnamed.ProductService
 
 /**

@@ -17,7 +17,7 @@ import com.oblevel.util.GsonUtil
 import com.oblevel.util.PriceUtil
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.ProductRespository
 
 /**
@@ -70,7 +70,7 @@ class ApplyForInvoicingVm(application: Application) : BaseDatabindingViewModel(a
         showDialog()
         ProductRespository.instance.getInvoiceInfo(saleNo).enqueue(object : WrapCallBack<ApplyForInvoicineEntity>() {
             override fun onSuccess(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 response: BaseResponse<ApplyForInvoicineEntity>?,
                 entity: ApplyForInvoicineEntity?
             ) {
@@ -99,7 +99,7 @@ class ApplyForInvoicingVm(application: Application) : BaseDatabindingViewModel(a
             }
 
             override fun onError(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 msg: String?,
                 code: Int,
                 response: BaseResponse<ApplyForInvoicineEntity>?
@@ -119,7 +119,7 @@ class ApplyForInvoicingVm(application: Application) : BaseDatabindingViewModel(a
         }
         showDialog()
         OrderRespository.instance.getOrderDetail(saleId).enqueue(object : WrapCallBack<OrderDetailResult>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<OrderDetailResult>?, result: OrderDetailResult?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<OrderDetailResult>?, result: OrderDetailResult?) {
                 if (result != null) {
                     priceText.value = "¥" + PriceUtil.formatPrice(result.goodsMoney)
                     // The raw amount is kept as text for submission, while priceText carries the
@@ -139,7 +139,7 @@ class ApplyForInvoicingVm(application: Application) : BaseDatabindingViewModel(a
                 dismissDialog()
             }
 
-            override fun onError(call: ApiCall<*>?, msg: String?, code: Int, response: BaseResponse<OrderDetailResult>?) {
+            override fun onError(call: Call<*>?, msg: String?, code: Int, response: BaseResponse<OrderDetailResult>?) {
                 super.onError(call, msg, code, response)
                 showToast("订单错误,请重试")
                 finish()
@@ -157,7 +157,7 @@ class ApplyForInvoicingVm(application: Application) : BaseDatabindingViewModel(a
         ProductRespository.instance.getApplyForInvoicing(saleNo)
             .enqueue(object : WrapCallBack<ApplyForInvoicineEntity>() {
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<ApplyForInvoicineEntity>?,
                     entity: ApplyForInvoicineEntity?
                 ) {
@@ -186,7 +186,7 @@ class ApplyForInvoicingVm(application: Application) : BaseDatabindingViewModel(a
                 }
 
                 override fun onError(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     msg: String?,
                     code: Int,
                     response: BaseResponse<ApplyForInvoicineEntity>?
@@ -229,12 +229,12 @@ class ApplyForInvoicingVm(application: Application) : BaseDatabindingViewModel(a
         }
         showDialog()
         ProductRespository.instance.applyInvoice(postForInvoice).enqueue(object : WrapCallBack<Any>() {
-            override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<Any>?, responseString: Any?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, responseString: Any?) {
                 ToastUtils.showShort("提交成功")
                 finish()
             }
 
-            override fun onError(call: ApiCall<*>?, msg: String?, code: Int, response: BaseResponse<Any>?) {
+            override fun onError(call: Call<*>?, msg: String?, code: Int, response: BaseResponse<Any>?) {
                 super.onError(call, msg, code, response)
                 ToastUtils.showShort(msg)
             }

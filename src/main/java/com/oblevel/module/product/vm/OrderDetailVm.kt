@@ -38,7 +38,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.download.DownloadListener
 import com.oblevel.util.http.download.DownloadUtil
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.jg
+import retrofit2.Call
 import java.io.File
 
 class OrderDetailVm(application: Application) : BaseDatabindingViewModel(application) {
@@ -142,7 +142,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
 
     fun loadOrderDetail() {
         showDialog()
-        OrderRespository.instance.getOrderDetail(orderId).W(object :
+        OrderRespository.instance.getOrderDetail(orderId).enqueue(object :
             WrapCallBack<OrderDetailResult>() {
             override fun onComplete() {
                 super.onComplete()
@@ -150,7 +150,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
             }
 
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseResponse<OrderDetailResult>?,
                 result: OrderDetailResult?
             ) {
@@ -165,7 +165,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
             }
 
             override fun onError(
-                call: jg<*>?,
+                call: Call<*>?,
                 message: String?,
                 code: Int,
                 response: BaseResponse<OrderDetailResult>?
@@ -203,7 +203,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
                 "id" to orderId,
                 "passKey" to (orderDetail?.passKey.orEmpty())
             )
-        ).W(object : WrapCallBack<Any?>() {
+        ).enqueue(object : WrapCallBack<Any?>() {
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()
@@ -211,7 +211,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
 
             // After a successful cancel the detail is reloaded so buttons and status reflect the
             // change.
-            override fun onSuccess(call: jg<*>?, response: BaseResponse<Any?>?, result: Any?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any?>?, result: Any?) {
                 showDialog("操作成功")
                 loadOrderDetail()
             }
@@ -384,8 +384,8 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         cancelled.value = !cancelReason.isNullOrEmpty() && (detail.cancelType != 2) && (detail.cateType != 5)
         cancelReasonText.value = "取消原因:${detail.cancelReason}"
         if (cancelled.value == false) {
-            OrderRespository.instance.getPayRemainTime(orderId).W(object: WrapCallBack<Long?>() {
-                override fun onSuccess(call: jg<*>?, response: BaseResponse<Long?>?, data: Long?) {
+            OrderRespository.instance.getPayRemainTime(orderId).enqueue(object: WrapCallBack<Long?>() {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<Long?>?, data: Long?) {
                     // The remaining time arrives in milliseconds and is shown in seconds, so 90500
                     // becomes 90; a null result becomes -1000, which divides to -1 so the view
                     // gets a negative value instead of nothing.
@@ -525,9 +525,9 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         // The order id doubles as the workgroup id for the "order" session lookup.
         loadWorkgroup("order", orderId)
 
-        OrderRespository.instance.listCancelTypes().W(object : WrapCallBack<List<KeyValueEntity>?>() {
+        OrderRespository.instance.listCancelTypes().enqueue(object : WrapCallBack<List<KeyValueEntity>?>() {
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseResponse<List<KeyValueEntity>?>?,
                 result: List<KeyValueEntity>?
             ) {
@@ -559,9 +559,9 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
 
     fun loadWorkgroup(type: String, workgroupId: Long) {
         OrderRespository.instance.getSessionInfo(type, workgroupId)
-            .W(object : WrapCallBack<SessionInfo>() {
+            .enqueue(object : WrapCallBack<SessionInfo>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<SessionInfo>?,
                     sessionInfo: SessionInfo?
                 ) {
@@ -577,7 +577,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
                     }
                 }
 
-                override fun onError(call: jg<*>?, message: String?, errorCode: Int, response: BaseResponse<SessionInfo>?) {
+                override fun onError(call: Call<*>?, message: String?, errorCode: Int, response: BaseResponse<SessionInfo>?) {
                     workgroupType = 2
                 }
             })

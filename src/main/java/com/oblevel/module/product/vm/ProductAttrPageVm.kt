@@ -12,7 +12,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.download.DownloadListener
 import com.oblevel.util.http.download.DownloadUtil
 import java.io.File
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.ProductRespository
 
 class ProductAttrPageVm(application: Application) : BasePageVm(application) {
@@ -59,7 +59,7 @@ class ProductAttrPageVm(application: Application) : BasePageVm(application) {
         ProductRespository.instance.listAttrFiles(productId, productType, searchKeyword.value)
             .enqueue(object : WrapCallBack<List<ProductAttrFileEntity>>() {
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<List<ProductAttrFileEntity>>?,
                     responseString: List<ProductAttrFileEntity>?
                 ) {

@@ -12,7 +12,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.download.DownloadListener
 import com.oblevel.util.http.download.DownloadUtil
 import unnamed.ProductApi
-import unnamed.jg
+import retrofit2.Call
 import java.io.File
 
 /**
@@ -36,9 +36,9 @@ class ProductBrandPageVm(application: Application) : BasePageVm(application) {
 
     fun loadBrands() {
         ProductApi.getProductBrand(mId)
-            .W(object : WrapCallBack<ProductBrandEntity>() {
+            .enqueue(object : WrapCallBack<ProductBrandEntity>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<ProductBrandEntity>?,
                     entity: ProductBrandEntity?
                 ) {

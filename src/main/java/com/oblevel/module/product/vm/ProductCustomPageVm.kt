@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BasePageVm
 import com.oblevel.module.product.model.ProductCustomTemplateEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ProductApi
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * Loads the component options of a custom template for one shop.
  */
@@ -33,9 +32,9 @@ class ProductCustomPageVm(application: Application) : BasePageVm(application) {
     fun loadComponentOptions() {
         // Not called from onLazyInit, so the page must trigger it itself.
         ProductApi.getCustomTemplate(mTemplateId, mStoreId)
-            .W(object : WrapCallBack<ProductCustomTemplateEntity>() {
+            .enqueue(object : WrapCallBack<ProductCustomTemplateEntity>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<ProductCustomTemplateEntity>?,
                     entity: ProductCustomTemplateEntity?
                 ) {

@@ -35,7 +35,7 @@ import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
 import unnamed.AndroidSchedulers
 import unnamed.BannerApi
-import unnamed.Call
+import retrofit2.Call
 import unnamed.Disposable
 import unnamed.Observable
 import unnamed.ProductRepository

@@ -18,7 +18,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import unnamed.BannerApi
 import unnamed.ProductApi
-import unnamed.jg
+import retrofit2.Call
 import kotlin.math.min
 
 /**
@@ -71,9 +71,9 @@ class SampleShopVm(application: Application) : BaseDatabindingViewModel(applicat
 
         //拉取轮播图
         BannerApi.getBanners(6)
-            .W(object : WrapCallBack<List<BannerEntity>>() {
+            .enqueue(object : WrapCallBack<List<BannerEntity>>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<List<BannerEntity>>?,
                     data: List<BannerEntity>?
                 ) {
@@ -83,9 +83,9 @@ class SampleShopVm(application: Application) : BaseDatabindingViewModel(applicat
 
         //拉取分类
         ProductApi.getProductCategories()
-            .W(object : WrapCallBack<List<ProductCategoryEntity>>() {
+            .enqueue(object : WrapCallBack<List<ProductCategoryEntity>>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<List<ProductCategoryEntity>>?,
                     data: List<ProductCategoryEntity>?
                 ) {
@@ -120,9 +120,9 @@ class SampleShopVm(application: Application) : BaseDatabindingViewModel(applicat
         filters?.let { params.putAll(it) }
 
         ProductApi.searchProduct(params)
-            .W(object : WrapCallBack<SearchProductEntity<CommonProductEntity>>() {
+            .enqueue(object : WrapCallBack<SearchProductEntity<CommonProductEntity>>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<SearchProductEntity<CommonProductEntity>>,
                     data: SearchProductEntity<CommonProductEntity>
                 ) {
@@ -133,7 +133,7 @@ class SampleShopVm(application: Application) : BaseDatabindingViewModel(applicat
                 }
 
                 override fun onError(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     error: String?,
                     code: Int,
                     response: BaseResponse<SearchProductEntity<CommonProductEntity>>?
@@ -161,9 +161,9 @@ class SampleShopVm(application: Application) : BaseDatabindingViewModel(applicat
         // Without a login nothing is requested and cartCount keeps its last value.
         if (UserManager.isLogined) {
             ProductApi.getShopCarCount()
-                .W(object : WrapCallBack<ProductShopCarCountEntity>() {
+                .enqueue(object : WrapCallBack<ProductShopCarCountEntity>() {
                     override fun onSuccess(
-                        call: jg<*>?,
+                        call: Call<*>?,
                         response: BaseResponse<ProductShopCarCountEntity>?,
                         data: ProductShopCarCountEntity?
                     ) {

@@ -9,7 +9,7 @@ import com.oblevel.module.common.model.SearchProductEntity
 import com.oblevel.util.LogUtil
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.SearchApi
 
 /**
@@ -108,7 +108,7 @@ class SearchProductPageVm(application: Application) : BasePageVm(application) {
         SearchApi
                 .api.searchProducts(params)
                 .enqueue(object : WrapCallBack<SearchProductEntity<CommonProductEntity>>() {
-                    override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<SearchProductEntity<CommonProductEntity>>, data: SearchProductEntity<CommonProductEntity>) {
+                    override fun onSuccess(call: Call<*>?, response: BaseResponse<SearchProductEntity<CommonProductEntity>>, data: SearchProductEntity<CommonProductEntity>) {
                         // Keeps the page number the server returned, so the next loadNextPage()
                         // increments from the page actually served rather than the page asked for.
                         this@SearchProductPageVm.pageNo = data.pageDto.pageNo
@@ -120,7 +120,7 @@ class SearchProductPageVm(application: Application) : BasePageVm(application) {
                         dismissDialog()
                     }
 
-                    override fun onError(call: ApiCall<*>?, message: String?, code: Int, response: BaseResponse<SearchProductEntity<CommonProductEntity>>?) {
+                    override fun onError(call: Call<*>?, message: String?, code: Int, response: BaseResponse<SearchProductEntity<CommonProductEntity>>?) {
                         super.onError(call, message, code, response)
                         // On failure observers still get a response, with status -1, so a waiting
                         // list can stop loading instead of hanging.

@@ -6,7 +6,7 @@ import com.oblevel.base.model.BaseResponse
 import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.common.model.BannerEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.BannerApi
 
 /**
@@ -29,7 +29,7 @@ class SearchProductVm(application: Application) : BaseDatabindingViewModel(appli
         bannerId?.let {
             BannerApi.api.getBanners(it)
                     .enqueue(object : WrapCallBack<List<BannerEntity>>() {
-                        override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<List<BannerEntity>>?, data: List<BannerEntity>?) {
+                        override fun onSuccess(call: Call<*>?, response: BaseResponse<List<BannerEntity>>?, data: List<BannerEntity>?) {
                             bannerList.value = data
                         }
                     })

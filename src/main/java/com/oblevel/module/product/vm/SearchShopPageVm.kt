@@ -8,7 +8,7 @@ import com.oblevel.module.common.model.StoreEntity
 import com.oblevel.util.LogUtil
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.SearchApi
 
 /**
@@ -47,7 +47,7 @@ class SearchShopPageVm(application: Application) : BasePageVm(application) {
             .api.searchStores(params)
             .enqueue(object : WrapListCallBack<StoreEntity>() {
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseListResponse<StoreEntity>?,
                     data: BaseListResponse.RespList<StoreEntity>
                 ) {
@@ -60,7 +60,7 @@ class SearchShopPageVm(application: Application) : BasePageVm(application) {
                     super.onComplete()
                     dismissDialog()
                 }
-                override fun onError(call: ApiCall<*>?,message: String?,code: Int) {
+                override fun onError(call: Call<*>?,message: String?,code: Int) {
                     super.onError(call, message, code)
                     // Errors emit a response with status -1 so observers can end the loading
                     // state.

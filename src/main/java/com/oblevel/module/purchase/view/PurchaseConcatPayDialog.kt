@@ -24,8 +24,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import kotlinx.coroutines.launch
 import unnamed.ApiService
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * Dialog that requests payment info for one id, starts the payment and waits on the
  * "WX_PAY_RESULT" bus event; it registers as a lifecycle observer so it can borrow a coroutine
@@ -128,10 +127,10 @@ class PurchaseConcatPayDialog(context: Context) : BaseDialog(context), View.OnCl
                 dismiss()
                 // After a successful payment the detail is reloaded, and "GOP_SHOW_CONCAT" is
                 // posted only when isNeedPay is 0.
-                ApiService.getProcureDetail(mId).W(object :
+                ApiService.getProcureDetail(mId).enqueue(object :
                     WrapCallBack<ProcureEntity>() {
                     override fun onSuccess(
-                        call: jg<*>?,
+                        call: Call<*>?,
                         response: BaseResponse<ProcureEntity>?,
                         entity: ProcureEntity?
                     ) {

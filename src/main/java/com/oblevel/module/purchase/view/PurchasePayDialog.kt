@@ -18,8 +18,7 @@ import com.oblevel.util.SchemeUtil
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
 import unnamed.PurchaseApi
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * Dialog listing the pay buttons for one order; tapping an enabled button opens its link and
  * closes the dialog.
@@ -70,9 +69,9 @@ class PurchasePayDialog(context: Context) : BaseDialog(context) {
     }
 
     fun getPayButtonList(orderId: Long) {
-        PurchaseApi.getPayButtonList(orderId).W(object : WrapCallBack<PurchaseDialogPayEntity>() {
+        PurchaseApi.getPayButtonList(orderId).enqueue(object : WrapCallBack<PurchaseDialogPayEntity>() {
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseResponse<PurchaseDialogPayEntity>?,
                 entity: PurchaseDialogPayEntity?
             ) {

@@ -12,8 +12,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import unnamed.BannerApi
 import unnamed.PurchaseApi
-import unnamed.jg
-
+import retrofit2.Call
 /**
  * Holds the form state for signing up to a group-purchase activity; the region list is prepared
  * here with "全国" and "全省" entries before it reaches the picker.
@@ -29,10 +28,10 @@ class PurchaseActivityAddVm(application: Application) : BaseDatabindingViewModel
     val collagePurchaseEnrollId by lazy { arguments?.getString("collagePurchaseEnrollId") }
 
     fun loadRegions() {
-        BannerApi.getService().getRegionList().W(object : WrapCallBack<MutableList<RegionEntity>>() {
+        BannerApi.getService().getRegionList().enqueue(object : WrapCallBack<MutableList<RegionEntity>>() {
 
             override fun onSuccess(
-                call: jg<*>?,
+                call: Call<*>?,
                 response: BaseResponse<MutableList<RegionEntity>>?,
                 regions: MutableList<RegionEntity>?
             ) {
@@ -104,8 +103,8 @@ class PurchaseActivityAddVm(application: Application) : BaseDatabindingViewModel
         }
 
         PurchaseApi.signUpActivity(signUpEntity)
-            .W(object : WrapCallBack<Any>() {
-                override fun onSuccess(call: jg<*>?, response: BaseResponse<Any>?, `t`: Any?) {
+            .enqueue(object : WrapCallBack<Any>() {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, `t`: Any?) {
                     successEvent.call()
                 }
 

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
 import unnamed.PurchaseApi
 import unnamed.ej1
-import unnamed.jg
+import retrofit2.Call
 import unnamed.p30
 import unnamed.w2
 
@@ -38,9 +38,9 @@ class PurchaseActivityVm(application: Application) : BaseDatabindingViewModel(ap
 
     fun loadActivity() {
         PurchaseApi.getActivityDetail(mActivityId!!)
-            .W(object : WrapCallBack<PurchaseActivityEntity>() {
+            .enqueue(object : WrapCallBack<PurchaseActivityEntity>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<PurchaseActivityEntity>?,
                     t: PurchaseActivityEntity
                 ) {
@@ -74,13 +74,13 @@ class PurchaseActivityVm(application: Application) : BaseDatabindingViewModel(ap
     }
 
     fun joinActivity() {
-        PurchaseApi.joinActivity(mActivityId!!).W(object : WrapCallBack<String>() {
-            override fun onSuccess(call: jg<*>?, response: BaseResponse<String>?, `t`: String) {
+        PurchaseApi.joinActivity(mActivityId!!).enqueue(object : WrapCallBack<String>() {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<String>?, `t`: String) {
                 finishEvent.call()
             }
 
             override fun onError(
-                call: jg<*>?,
+                call: Call<*>?,
                 message: String?,
                 code: Int,
                 response: BaseResponse<String>?
@@ -157,8 +157,8 @@ class PurchaseActivityVm(application: Application) : BaseDatabindingViewModel(ap
     }
 
     fun loadJoinedStatus() {
-        PurchaseApi.getJoinStatus(mActivityId!!).W(object : WrapCallBack<Boolean>() {
-            override fun onSuccess(call: jg<*>?, response: BaseResponse<Boolean>?, `t`: Boolean) {
+        PurchaseApi.getJoinStatus(mActivityId!!).enqueue(object : WrapCallBack<Boolean>() {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Boolean>?, `t`: Boolean) {
                 // Reads the flag from the response body rather than the callback argument.
                 joined.value = response?.data
             }

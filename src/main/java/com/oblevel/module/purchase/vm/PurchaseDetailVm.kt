@@ -8,8 +8,7 @@ import com.oblevel.module.purchase.model.PurchaseOrderDetailEntity
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import unnamed.PurchaseApi
-import unnamed.jg
-
+import retrofit2.Call
 class PurchaseDetailVm(application: Application) : BaseDatabindingViewModel(application) {
     val mId by lazy { arguments?.getString("orderNo") }
     val procureId by lazy { arguments?.getLong("procureId") }
@@ -21,9 +20,9 @@ class PurchaseDetailVm(application: Application) : BaseDatabindingViewModel(appl
         // Sends the current detail's operate status and id; both are null if the detail has not
         // loaded.
         PurchaseApi.operateOrder(orderDetail.value?.operateStatus, orderDetail.value?.id)
-            .W(object : WrapCallBack<Any>() {
+            .enqueue(object : WrapCallBack<Any>() {
                 override fun onError(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     message: String?,
                     code: Int,
                     response: BaseResponse<Any>?
@@ -38,7 +37,7 @@ class PurchaseDetailVm(application: Application) : BaseDatabindingViewModel(appl
                     operateResult.value = 0
                 }
 
-                override fun onSuccess(call: jg<*>?, response: BaseResponse<Any>?, t: Any?) {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, t: Any?) {
                     operateResult.value = 1
                 }
             })
@@ -46,10 +45,10 @@ class PurchaseDetailVm(application: Application) : BaseDatabindingViewModel(appl
 
     fun loadDetail() {
         PurchaseApi.getOrderDetail(mId)
-            .W(object : WrapCallBack<PurchaseOrderDetailEntity>() {
+            .enqueue(object : WrapCallBack<PurchaseOrderDetailEntity>() {
 
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<PurchaseOrderDetailEntity>?,
                     t: PurchaseOrderDetailEntity?
                 ) {

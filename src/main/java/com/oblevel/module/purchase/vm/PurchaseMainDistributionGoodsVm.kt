@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.common.model.CommonProductEntity
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.PurchaseApi
-import unnamed.jg
-
+import retrofit2.Call
 class PurchaseMainDistributionGoodsVm(application: Application) :
     BaseDatabindingViewModel(application) {
     /**
@@ -19,12 +18,12 @@ class PurchaseMainDistributionGoodsVm(application: Application) :
 
     fun loadProducts(pageNo: Int) {
         PurchaseApi.getDistributionGoods(pageNo)
-            .W(object : WrapListCallBack<CommonProductEntity>() {
+            .enqueue(object : WrapListCallBack<CommonProductEntity>() {
 
 
                 // A response with status -1 is posted so observers can tell a failure from an
                 // empty page.
-                override fun onError(call: jg<*>?, message: String?, code: Int) {
+                override fun onError(call: Call<*>?, message: String?, code: Int) {
                     super.onError(call, message, code)
                     val result = BaseListResponse<CommonProductEntity>()
                     result.status = -1
@@ -32,7 +31,7 @@ class PurchaseMainDistributionGoodsVm(application: Application) :
                 }
 
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseListResponse<CommonProductEntity>?,
                     data: BaseListResponse.RespList<CommonProductEntity>
                 ) {

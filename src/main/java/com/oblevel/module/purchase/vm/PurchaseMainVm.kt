@@ -13,7 +13,7 @@ import com.oblevel.util.StringUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import unnamed.Api
-import unnamed.ApiCall
+import retrofit2.Call
 import java.text.DecimalFormat
 
 class PurchaseMainVm(application: Application) : BaseDatabindingViewModel(application) {
@@ -76,7 +76,7 @@ class PurchaseMainVm(application: Application) : BaseDatabindingViewModel(applic
         Api.service.getProductCategories()
             .enqueue(object : WrapCallBack<List<ProductCategoryEntity>>() {
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<List<ProductCategoryEntity>>?,
                     t: List<ProductCategoryEntity>?
                 ) {
@@ -93,7 +93,7 @@ class PurchaseMainVm(application: Application) : BaseDatabindingViewModel(applic
         Api.service.getPurchaseOrderFee(request.procureCateIdList, produceNum.value, expectPrice.value)
             .enqueue(object : WrapCallBack<PurchaseOrderfeeEntity>() {
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<PurchaseOrderfeeEntity>?,
                     t: PurchaseOrderfeeEntity?
                 ) {
@@ -187,7 +187,7 @@ class PurchaseMainVm(application: Application) : BaseDatabindingViewModel(applic
         showDialog()
         Api.service.submitPurchaseOrder(request)
             .enqueue(object : WrapCallBack<Any>() {
-                override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<Any>?, t: Any?) {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, t: Any?) {
                     // Setting the returned data as the order id signals a successful submission to
                     // observers.
                     orderId.value = response?.data.toString()

@@ -10,8 +10,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import unnamed.Api
-import unnamed.ApiCall
-
+import retrofit2.Call
 class PurchaseOrderListPageVm(application: Application) : BasePageVm(application) {
     //当前页
     var pageNo = 1
@@ -34,7 +33,7 @@ class PurchaseOrderListPageVm(application: Application) : BasePageVm(application
         Api.service.getPurchaseOrderList(page, status)
             .enqueue(object : WrapListCallBack<PurchaseOrderListEntity>() {
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseListResponse<PurchaseOrderListEntity>?,
                     data: BaseListResponse.RespList<PurchaseOrderListEntity>
                 ) {
@@ -44,7 +43,7 @@ class PurchaseOrderListPageVm(application: Application) : BasePageVm(application
                     listResult.value = response
                 }
 
-                override fun onError(call: ApiCall<*>?, message: String?, code: Int) {
+                override fun onError(call: Call<*>?, message: String?, code: Int) {
                     super.onError(call, message, code)
                     // On failure, observers receive a response with status -1 in place of a null,
                     // so they can tell an error apart from an empty page.
@@ -64,12 +63,12 @@ class PurchaseOrderListPageVm(application: Application) : BasePageVm(application
     fun performOperation() {
         Api.service.operatePurchaseOrder(operationType.value, operationId.value)
             .enqueue(object : WrapCallBack<Any>() {
-                override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<Any>?, t: Any?) {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, t: Any?) {
                     loadState.value = 1
                 }
 
                 override fun onError(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     message: String?,
                     code: Int,
                     t: BaseResponse<Any>?

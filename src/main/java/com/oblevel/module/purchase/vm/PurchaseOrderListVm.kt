@@ -8,8 +8,7 @@ import com.oblevel.module.purchase.model.PurchaseOrderCountEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import unnamed.Api
-import unnamed.ApiCall
-
+import retrofit2.Call
 class PurchaseOrderListVm(application: Application) : BaseDatabindingViewModel(application) {
     /**
      * Null when no arguments were supplied, so no tab gets preselected.
@@ -27,7 +26,7 @@ class PurchaseOrderListVm(application: Application) : BaseDatabindingViewModel(a
         Api.service.getPurchaseOrderCount()
             .enqueue(object : WrapCallBack<List<PurchaseOrderCountEntity>>() {
                 override fun onSuccess(
-                    call: ApiCall<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<List<PurchaseOrderCountEntity>>?,
                     t: List<PurchaseOrderCountEntity>?
                 ) {

@@ -11,7 +11,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.Call
+import retrofit2.Call
 import unnamed.PurchaseApi
 
 class PurchaseSelectVm(application: Application) : BaseDatabindingViewModel(application) {

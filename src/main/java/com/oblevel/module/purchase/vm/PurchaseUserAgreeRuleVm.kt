@@ -7,8 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.information.model.NewsItemEntity
 import com.oblevel.util.http.WrapCallBack
 import unnamed.BannerApi
-import unnamed.Call
-
+import retrofit2.Call
 class PurchaseUserAgreeRuleVm(application: Application) :BaseDatabindingViewModel(application) {
 
     val content: MutableLiveData<String>  = MutableLiveData()

@@ -21,7 +21,7 @@ import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.ClipboardUtil
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.ShopApi
 
 class ShopContactDialog(context: Context) : BaseDialog(context) {

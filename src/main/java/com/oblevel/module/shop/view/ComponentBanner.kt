@@ -23,7 +23,7 @@ import com.oblevel.util.ImageUtil
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.RequestController
 
 class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopComponentView<ViewShopComponentBannerBinding>(context, attrs) {
@@ -101,7 +101,7 @@ class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopC
                     }
 
                     override fun onSuccess(
-                        call: ApiCall<*>?,
+                        call: Call<*>?,
                         response: BaseResponse<ShopCouponEntity>?,
                         entity: ShopCouponEntity?,
                     ) {
@@ -138,7 +138,7 @@ class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopC
         ).enqueue(
             object : WrapCallBack<ReceiveCouponsRep>() {
                 override fun onSuccess(
-                    call: ApiCall<*>?, response: BaseResponse<ReceiveCouponsRep>?,
+                    call: Call<*>?, response: BaseResponse<ReceiveCouponsRep>?,
                     rep: ReceiveCouponsRep?,
                 ) {
                     // The tapped item is updated in place with the new coupon id and status. If

@@ -8,7 +8,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.common.model.StoreEntity
 import com.oblevel.module.shop.ui.ShopInfoFragment
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.ShopApi
 
 class MainShopVm(application: Application) : BaseDatabindingViewModel(application) {

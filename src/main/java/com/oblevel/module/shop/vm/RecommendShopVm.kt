@@ -7,7 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.common.model.StoreEntity
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.Call
+import retrofit2.Call
 import unnamed.ShopApi
 
 class RecommendShopVm(application: Application): BaseDatabindingViewModel(application) {

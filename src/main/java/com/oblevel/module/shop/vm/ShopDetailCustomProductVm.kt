@@ -16,8 +16,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import unnamed.ProductApi
 import unnamed.ShopApi
-import unnamed.jg
-
+import retrofit2.Call
 class ShopDetailCustomProductVm(application: Application) : BasePageVm(application) {
     /**
      * A missing "id" argument reads as 0.
@@ -93,9 +92,9 @@ class ShopDetailCustomProductVm(application: Application) : BasePageVm(applicati
             map.putAll(filterParams!!)
         }
         ProductApi.searchProducts(map)
-            .W(object : WrapCallBack<SearchProductEntity<CommonProductEntity>>() {
+            .enqueue(object : WrapCallBack<SearchProductEntity<CommonProductEntity>>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<SearchProductEntity<CommonProductEntity>>, data: SearchProductEntity<CommonProductEntity>
                 ) {
                     // Keeps the page number the server reports rather than the requested one, so
@@ -107,7 +106,7 @@ class ShopDetailCustomProductVm(application: Application) : BasePageVm(applicati
                 }
 
                 override fun onError(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     errorEvent: String?,
                     errorCode: Int,
                     response: BaseResponse<SearchProductEntity<CommonProductEntity>>?
@@ -132,9 +131,9 @@ class ShopDetailCustomProductVm(application: Application) : BasePageVm(applicati
      */
     fun loadCoupons() {
         ShopApi.getShopCoupons(shopId, 1)
-            .W(object : WrapCallBack<ShopCouponEntity>() {
+            .enqueue(object : WrapCallBack<ShopCouponEntity>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<ShopCouponEntity>?,
                     entity: ShopCouponEntity?
                 ) {
@@ -167,9 +166,9 @@ class ShopDetailCustomProductVm(application: Application) : BasePageVm(applicati
         }
         showDialog()
         ShopApi.receiveCoupon(id)
-            .W(object : WrapCallBack<ReceiveCouponsRep>() {
+            .enqueue(object : WrapCallBack<ReceiveCouponsRep>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<ReceiveCouponsRep>?,
                     rep: ReceiveCouponsRep?
                 ) {

@@ -11,8 +11,7 @@ import com.oblevel.module.shop.model.ShopTemplateEntity
 import com.oblevel.module.shop.ui.ShopInfoFragment
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ShopApi
-import unnamed.jg
-
+import retrofit2.Call
 class ShopDetailCustomVm(application: Application) : BaseDatabindingViewModel(application) {
     val shopId by lazy { arguments.getLong("id") }
 
@@ -35,9 +34,9 @@ class ShopDetailCustomVm(application: Application) : BaseDatabindingViewModel(ap
         // without waiting on it or closing it.
         showDialog()
         ShopApi.getStoreInfo(shopId)
-            .W(object : WrapCallBack<StoreEntity>() {
+            .enqueue(object : WrapCallBack<StoreEntity>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<StoreEntity>?,
                     data: StoreEntity
                 ) {
@@ -59,9 +58,9 @@ class ShopDetailCustomVm(application: Application) : BaseDatabindingViewModel(ap
             })
 
         ShopApi.getShopTemplate(templateId)
-            .W(object : WrapCallBack<ShopTemplateEntity>() {
+            .enqueue(object : WrapCallBack<ShopTemplateEntity>() {
                 override fun onSuccess(
-                    call: jg<*>?,
+                    call: Call<*>?,
                     response: BaseResponse<ShopTemplateEntity>?,
                     entity: ShopTemplateEntity?
                 ) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.oblevel.base.model.BaseResponse
 import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.ShopApi
 
 /**

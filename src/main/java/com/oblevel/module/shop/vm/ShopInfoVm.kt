@@ -8,7 +8,7 @@ import com.oblevel.module.common.model.StoreEntity
 import com.oblevel.module.common.model.UploadFileEntity
 import com.oblevel.module.shop.model.ShopInfoEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.ShopApi
 
 /**

@@ -20,7 +20,7 @@ import com.oblevel.util.pictureselector.PictureSelectCallback
 import com.oblevel.util.pictureselector.PicutureSelectorHelper
 import java.io.File
 import kotlinx.coroutines.launch
-import unnamed.Call
+import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 

@@ -10,7 +10,7 @@ import com.oblevel.module.user.model.AddressInfoEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.Call
+import retrofit2.Call
 import unnamed.UserRepository
 
 class AddressListPageVm(application: Application) : BasePageVm(application) {

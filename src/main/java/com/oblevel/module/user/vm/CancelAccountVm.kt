@@ -7,7 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.home.ui.HomeActivity
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.UserRepository
 
 class CancelAccountVm(application: Application) : BaseDatabindingViewModel(application) {

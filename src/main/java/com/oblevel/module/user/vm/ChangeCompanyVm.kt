@@ -6,7 +6,7 @@ import com.oblevel.base.model.BaseResponse
 import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.authentication.model.CompanyInfo
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.UserRepository
 
 class ChangeCompanyVm(application: Application) : BaseDatabindingViewModel(application) {

@@ -11,7 +11,7 @@ import com.oblevel.module.user.model.AddressInfoEntity
 import com.oblevel.util.GsonUtil
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.UserRepository
 
 class EditAddressDetailVm(application: Application) : BaseDatabindingViewModel(application) {

@@ -10,7 +10,7 @@ import com.oblevel.util.AESUtils
 import com.oblevel.util.StringUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.UserRepository
 
 /**

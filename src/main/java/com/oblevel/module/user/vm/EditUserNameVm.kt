@@ -7,7 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.common.model.User
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.UserRepository
 
 class EditUserNameVm(application: Application) : BaseDatabindingViewModel(application) {

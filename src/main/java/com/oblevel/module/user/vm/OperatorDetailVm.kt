@@ -9,7 +9,7 @@ import com.oblevel.module.user.model.SelfPickUpEntity
 import com.oblevel.util.GsonUtil
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.UserRepository
 
 class OperatorDetailVm(application: Application) : BaseDatabindingViewModel(application) {

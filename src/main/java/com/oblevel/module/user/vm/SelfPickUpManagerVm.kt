@@ -14,7 +14,7 @@ import com.oblevel.module.user.ui.SelfPickUpDetailFragment
 import com.oblevel.util.GsonUtil
 import com.oblevel.util.http.WrapCallBack
 
-import unnamed.Call
+import retrofit2.Call
 import unnamed.UserRepository
 
 /**

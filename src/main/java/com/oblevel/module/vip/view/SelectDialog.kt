@@ -19,7 +19,7 @@ import com.oblevel.module.vip.model.QueryRightsResp
 import com.oblevel.module.vip.model.SpecificationSelectEntity
 import com.oblevel.util.formatPriceAndPrefix
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.VipApi
 
 @SuppressLint("NotifyDataSetChanged")

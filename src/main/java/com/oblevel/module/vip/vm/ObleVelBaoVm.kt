@@ -16,7 +16,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.formatPriceAndPrefix
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.VipApi
 
 /**

@@ -9,7 +9,7 @@ import com.oblevel.module.vip.model.RightsPackageDetailEntity
 import com.oblevel.module.vip.model.RightsPackageEntity
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.VipApi
 
 /**

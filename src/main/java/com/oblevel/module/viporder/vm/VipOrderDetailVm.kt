@@ -9,7 +9,7 @@ import com.oblevel.module.viporder.model.CancelOrderEntity
 import com.oblevel.module.viporder.model.VipOrderDetailEntity
 import com.oblevel.module.viporder.model.VipOrderEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.VipOrderApi
 
 /**

@@ -10,7 +10,7 @@ import com.oblevel.module.viporder.model.CancelOrderEntity
 import com.oblevel.module.viporder.model.VipOrderEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.Call
+import retrofit2.Call
 import unnamed.VipOrderApi
 
 /**

@@ -7,7 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.viporder.model.VipOrderCountEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.Call
+import retrofit2.Call
 import unnamed.VipOrderApi
 
 /**

@@ -10,7 +10,7 @@ import com.oblevel.module.yeshi.model.YeShiCommonEntity
 import com.oblevel.util.GsonUtil
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiCall
+import retrofit2.Call
 import unnamed.ProductApi
 
 class YSMainVm(application: Application) : BaseDatabindingViewModel(application) {
@@ -54,7 +54,7 @@ class YSMainVm(application: Application) : BaseDatabindingViewModel(application)
             }
 
             override fun onSuccess(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 response: BaseResponse<List<CommonProductEntity>>?,
                 data: List<CommonProductEntity>?
             ) {
@@ -69,7 +69,7 @@ class YSMainVm(application: Application) : BaseDatabindingViewModel(application)
         ProductApi.fetch(condition).enqueue(object : WrapCallBack<List<CommonProductEntity>>() {
 
             override fun onSuccess(
-                call: ApiCall<*>?,
+                call: Call<*>?,
                 response: BaseResponse<List<CommonProductEntity>>?,
                 data: List<CommonProductEntity>?
             ) {

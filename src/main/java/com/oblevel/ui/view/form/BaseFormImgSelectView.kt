@@ -39,8 +39,7 @@ import com.oblevel.util.pictureselector.PicutureSelectorHelper
 import java.io.File
 import java.util.HashMap
 import kotlinx.coroutines.launch
-import unnamed.Call
-
+import retrofit2.Call
 /**
  * 基础图片选择
  */

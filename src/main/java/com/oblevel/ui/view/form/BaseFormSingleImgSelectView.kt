@@ -25,7 +25,7 @@ import com.oblevel.util.pictureselector.PicutureSelectorHelper
 import com.oblevel.util.pictureselector.PictureSelectCallback
 import java.io.File
 import kotlinx.coroutines.launch
-import unnamed.Call
+import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 

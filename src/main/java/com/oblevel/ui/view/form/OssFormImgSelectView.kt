@@ -7,8 +7,7 @@ import com.oblevel.base.model.UploadFileSpecialResponse
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.download.DownloadUtil
 import java.io.File
-import unnamed.Call
-
+import retrofit2.Call
 class OssFormImgSelectView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -1,7 +1,7 @@
 package com.oblevel.ui.view.form
 
 import com.oblevel.base.model.UploadFileSpecialResponse
-import unnamed.Call
+import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 

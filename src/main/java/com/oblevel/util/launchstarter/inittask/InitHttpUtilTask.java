@@ -7,7 +7,7 @@ import com.oblevel.util.http.WrapCallBack;
 import com.oblevel.util.launchstarter.task.PrivacyLazyInitTask;
 
 import unnamed.BannerApi;
-import unnamed.Call;
+import retrofit2.Call;
 
 /**
  * Network calls run only in onLazyInit, after the privacy gate of PrivacyLazyInitTask; onInit

@@ -19,7 +19,7 @@ import com.oblevel.util.http.WrapCallBack;
 import com.oblevel.util.launchstarter.task.PrivacyLazyInitTask;
 import com.oblevel.util.push.MyMessageIntentService;
 
-import unnamed.Call;
+import retrofit2.Call;
 import unnamed.NotificationChannelBuilder;
 import unnamed.UserRepository;
 

@@ -18,7 +18,7 @@ import com.oblevel.util.http.WrapCallBack;
 import com.oblevel.util.launchstarter.task.Task;
 
 import unnamed.BannerApi;
-import unnamed.Call;
+import retrofit2.Call;
 import unnamed.DefaultHeaderCreator;
 import unnamed.RefreshHeader;
 import unnamed.RefreshHelper;

@@ -323,7 +323,7 @@ object ProductRepository {
      * else gets getWithoutLogin, and both return the same response type.
      */
     suspend fun getFlashActivityWithoutLogin(id: Long): BaseResponse<ProductFlashActivityRes> { // 查询秒杀活动详情
-        return if (UserManager.isLogined()) {
+        return if (UserManager.isLoggedIn()) {
             mApi.getFlashActivity(
                 id = id
             )

@@ -17,10 +17,10 @@ abstract class AppDataBase : RoomDatabase() {
 
     companion object {
         /**
-         * Built eagerly when the companion loads, so App.getContext() must already be available.
+         * Built eagerly when the companion loads, so App.instance must already be available.
          */
         private val instance: AppDataBase = Room.databaseBuilder(
-            App.getContext(),
+            App.instance,
             AppDataBase::class.java, "AppDataBase"
         ).build()
 

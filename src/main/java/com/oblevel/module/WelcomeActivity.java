@@ -12,8 +12,8 @@ import com.oblevel.util.UserManager;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.TimerObservable;
-import unnamed.UnitValue;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
 
 /**
  * Splash screen: asks for protocol consent on first launch, otherwise opens home after a short
@@ -36,7 +36,7 @@ public class WelcomeActivity extends BaseActivity{
         if (UserManager.INSTANCE.getMIsAgreeProtocol().getValue()){
             // Emits ticks 0 and 1, the first at once and the next one second later, so home opens
             // about one second after creation.
-            TimerObservable.intervalRange(0L, 2L, 0L, 1L, TimeUnit.SECONDS)
+            Observable.intervalRange(0L, 2L, 0L, 1L, TimeUnit.SECONDS)
                     .doOnComplete(this::onTimerFinished)
                     .subscribe();
         }else{
@@ -50,14 +50,14 @@ public class WelcomeActivity extends BaseActivity{
      * Stores the user's answer before leaving, so a refusal is remembered and the dialog shows
      * again on the next launch.
      */
-    private UnitValue onProtocolResult(Boolean result) {
+    private Unit onProtocolResult(Boolean result) {
         UserManager.INSTANCE.setIsAgreeProtocol(result);
         if (result){
             navigateHome();
         }else {
             finish();
         }
-        // Returns null because the callback only needs to satisfy its UnitValue return type.
+        // Returns null because the callback only needs to satisfy its Unit return type.
         return null;
     }
 

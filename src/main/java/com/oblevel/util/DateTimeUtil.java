@@ -68,7 +68,7 @@ public class DateTimeUtil {
         if (todayTime == messageTime) {
             timeFormatText = time;
         } else if ((todayTime - messageTime) == 1 && year == messageYear) {
-            timeFormatText = App.a().getString(R.string.date_yesterday) + time;
+            timeFormatText = App.getInstance().getString(R.string.date_yesterday) + time;
         } else {
             // 例：2016/3/23
             timeFormatText = messageYear + "/" + (cdate.get(Calendar.MONTH) + 1) + "/" + cdate.get(Calendar.DATE) + " " + time + " ";
@@ -80,7 +80,7 @@ public class DateTimeUtil {
      * 格式化剩余时间 12天12小时12分8秒
      */
     public static String formatSeconds(long timer) {
-        Context context = App.a();
+        Context context = App.getInstance();
         long sec = timer % 60;
         String formatUnit = timer + context.getString(R.string.date_second_short);
 

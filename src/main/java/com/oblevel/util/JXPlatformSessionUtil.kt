@@ -13,8 +13,8 @@ object JXPlatformSessionUtil {
                 "?type=$type" +
                 "&id=$id" +
                 "&token=${
-                    if (UserManager.token == null) "" else UserManager.token
+                    if (UserManager.getToken() == null) "" else UserManager.getToken()
                 }"
-        WebFragment.launch(App.getContext(),"", url, true, true, true)
+        WebFragment.launch(App.instance,"", url, true, true, true)
     }
 }

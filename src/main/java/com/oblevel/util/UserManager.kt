@@ -110,7 +110,7 @@ object UserManager {
         }
         if (isNeedLoginPage) {
             AppManager.getAppManager().finishAllActivityExceptHome()
-            LoginActivity.launcher.launch(App.sContext)
+            LoginActivity.launcher.launch(App.instance)
         }
         SharedPreferencesUtil.putBoolean("SHOW_ACTIVITY_ANIM", false)
         //通知首页加载弹窗
@@ -135,31 +135,31 @@ object UserManager {
     fun refreshUserInfo() {
         if (isLoggedIn()) {
             UserRepository.getUserInfo().enqueue(object : WrapCallBack<User?>() {
-                override fun onSuccess(call: unnamed.Call<*>?, response: BaseResponse<User?>?, data: User?) {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<User?>?, data: User?) {
                     setUserInfo(data)
                 }
             })
             CompanyApi.getDelegateInfo().enqueue(object : WrapCallBack<CompanyDelegateInfo?>() {
-                override fun onSuccess(call: unnamed.Call<*>?, response: BaseResponse<CompanyDelegateInfo?>?, data: CompanyDelegateInfo?) {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<CompanyDelegateInfo?>?, data: CompanyDelegateInfo?) {
                     // Parsed as (data?.status ?: 0) == 20, so a null response or missing status
                     // counts as not a delegate.
                     mIsCompanyDelegate.value = data?.status ?: 0 == 20
                 }
             })
             VipApi.getStatusDes().enqueue(object : WrapCallBack<StatusDesEntity?>() {
-                override fun onSuccess(call: unnamed.Call<*>?, response: BaseResponse<StatusDesEntity?>?, data: StatusDesEntity?) {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<StatusDesEntity?>?, data: StatusDesEntity?) {
                     if (data != null) {
                         setBusinessStatus(data.status)
                     }
                 }
 
-                override fun onError(call: unnamed.Call<*>?, msg: String?, code: Int, response: BaseResponse<StatusDesEntity?>?) {
+                override fun onError(call: Call<*>?, msg: String?, code: Int, response: BaseResponse<StatusDesEntity?>?) {
                     super.onError(call, msg, code, response)
                 }
             })
             // The false argument is passed to WrapCallBack for the partner info call only.
             BannerApi.getPartnerInfo().enqueue(object : WrapCallBack<PartnerInfoEntity?>(false) {
-                override fun onSuccess(call: unnamed.Call<*>?, response: BaseResponse<PartnerInfoEntity?>?, data: PartnerInfoEntity?) {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<PartnerInfoEntity?>?, data: PartnerInfoEntity?) {
                     mPartnerInfo.value = data
                 }
             })
@@ -232,7 +232,7 @@ object UserManager {
     //检查软件许可状态
     fun refreshAppApproveStatus() {
         BannerApi.getAppApproveStatus().enqueue(object : WrapCallBack<Int?>() {
-            override fun onSuccess(call: unnamed.Call<*>?, response: BaseResponse<Int?>?, data: Int?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Int?>?, data: Int?) {
                 // Only a value of exactly 1 means approved; null or any other number sets false.
                 mGloabAppApproveState.value = data?.equals(1) ?: false
             }

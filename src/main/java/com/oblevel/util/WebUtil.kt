@@ -45,7 +45,7 @@ object WebUtil {
             val pdfDir: File = FileUtil.getPdfDir()
             DownloadUtil.download(url, pdfDir, fileName, object : DownloadListener() {
                 override fun onSuccess(fileResult: File) {
-                    FileProviderUtil.openFileToThirdParty(App.sContext, fileResult)
+                    FileProviderUtil.openFileToThirdParty(App.instance, fileResult)
                     listener.onFinish()
                 }
 

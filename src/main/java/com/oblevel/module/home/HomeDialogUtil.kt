@@ -70,7 +70,7 @@ object HomeDialogUtil {
                         && !SharedPreferencesUtil.getBoolean("SHOW_ACTIVITY_ANIM",false) ){
                         // Users with isPopUpBoss 1 get the attended animation below instead, and
                         // the played flag is not set for them.
-                        if (UserManager.getUserInfo_2()?.isPopUpBoss() != 1){
+                        if (UserManager.cachedUserInfo?.isPopUpBoss() != 1){
                             // The flag is stored before the animation starts, so it plays at most
                             // once per install.
                             SharedPreferencesUtil.putBoolean("SHOW_ACTIVITY_ANIM",true)
@@ -99,7 +99,7 @@ object HomeDialogUtil {
 
 
                 //isPopUpBoss 为 1 时展示已参与动画
-                if(UserManager.getUserInfo_2()?.isPopUpBoss()==1){
+                if(UserManager.cachedUserInfo?.isPopUpBoss()==1){
                     fragment.mBinding.activityAnimHomeAttendedView.setVisible(true)
                     fragment.mBinding.activityAnimHomeAttendedView.start()
                     fragment.mBinding.activityAnimHomeAttendedView.setMCloseListener {

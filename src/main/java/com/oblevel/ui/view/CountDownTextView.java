@@ -15,9 +15,9 @@ import com.oblevel.util.StringUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DisposableHandle;
-import unnamed.MainSchedulers;
-import unnamed.ObservableStream;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * 倒计时控件*
@@ -34,7 +34,7 @@ public class CountDownTextView extends AppCompatButton implements View.OnClickLi
     private int mIdelTextColor, mCountDowingTextColor;
 
     @NonNull
-    private DisposableHandle mCountDownDisposable;
+    private Disposable mCountDownDisposable;
     public CharSequence mDefaultText;
     public StateListener mStateListener;
     public int mStatus = STATUS_IDLE;
@@ -112,8 +112,8 @@ public class CountDownTextView extends AppCompatButton implements View.OnClickLi
     public void startCountTimer(final long time) {
         // Emits 0..time-1 one per second from the start; each tick shows time minus the tick, and
         // completion resets to the default text.
-        mCountDownDisposable = ObservableStream.intervalRange(0, time, 0, 1, TimeUnit.SECONDS)
-                .observeOn(MainSchedulers.mainThread())
+        mCountDownDisposable = Observable.intervalRange(0, time, 0, 1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     // Clickability drops here, so repeated taps cannot start a second countdown
                     // through onClick.

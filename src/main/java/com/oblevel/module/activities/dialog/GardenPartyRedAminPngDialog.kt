@@ -16,7 +16,7 @@ import com.oblevel.util.ImageUtil
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.SharedPreferencesUtil
 import com.oblevel.util.UserManager
-import unnamed.Observable
+import io.reactivex.rxjava3.core.Observable
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
@@ -33,7 +33,7 @@ class GardenPartyRedAminPngDialog(context: Context):BaseDialog(context) {
             // The home animation runs at most once per install: the preference is set before it
             // starts, and users with isPopUpBoss equal to 1 never trigger it.
             if(homeAnimView !=null && UserManager.gloabAwardActiveState.value ?.newYear == true && SharedPreferencesUtil.getBoolean("SHOW_ACTIVITY_ANIM",false) == false) {
-                if(UserManager.currentUser?.isPopUpBoss ==1){
+                if(UserManager.cachedUserInfo?.isPopUpBoss ==1){
                 }else{
                     SharedPreferencesUtil.putBoolean("SHOW_ACTIVITY_ANIM",true)
                     homeAnimView!!.setVisible(true)

@@ -150,7 +150,7 @@ class MakePurchasesActivityFragment : BaseDataBindingFragment<FragmentMakePurcha
         mBinding.recycleView.adapter = mAdapter
         // A logged-out user never gets a list response, so the empty view is set up here. The list
         // handler checks emptyLayout for null so it does not add a second one.
-        if (!UserManager.isLogined() && mAdapter.emptyLayout == null) {
+        if (!UserManager.isLoggedIn() && mAdapter.emptyLayout == null) {
             val emptyView = CommonEmptyView(requireContext())
             emptyView.setContent("暂无数据，发布委托后平台为您提供采购管家一对一服务～")
             emptyView.setPhoneGone(true)
@@ -333,7 +333,7 @@ class MakePurchasesActivityFragment : BaseDataBindingFragment<FragmentMakePurcha
             R.id.app_comfirn -> {
                 // Submitting requires a login; a logged-out user is sent to the login screen
                 // instead.
-                if (UserManager.isLogined()) {
+                if (UserManager.isLoggedIn()) {
                     mViewModel.submitOrder()
                 } else {
                     ContainerActivity.startFragment(context, LoginFragment::class.java, null)

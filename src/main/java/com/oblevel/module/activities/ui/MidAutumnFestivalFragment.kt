@@ -40,7 +40,7 @@ import com.oblevel.util.SchemeUtil
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.UserManager
 import java.util.concurrent.TimeUnit
-import unnamed.ej1
+import io.reactivex.rxjava3.core.Observable
 import unnamed.h
 
 class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFestivalBinding, MidAutumnFestivalVm>(),
@@ -104,7 +104,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
     private fun updateCarGarage(it: MutableList<MGift>?) {
         it?.let {
             val count=it.count { !it.id.isNullOrBlank() }
-            if (UserManager.isLogined()){
+            if (UserManager.isLoggedIn()){
                 mBinding.titleButton.text="我的车库(已有${count}辆)"
             }else{
                 mBinding.titleButton.text = "我的车库"
@@ -192,7 +192,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
         val taskRecord = taskAdapter.getItem(position)
         when (view.id) {
             R.id.tv_btn -> {
-                if (UserManager.isLogined()) {
+                if (UserManager.isLoggedIn()) {
                     // Finished tasks do nothing when tapped; only unfinished ones follow jumpUrl.
                     if (taskRecord.isFinish==0){
                         SchemeUtil.parse(requireActivity(),taskRecord.jumpUrl)
@@ -232,7 +232,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                 // decides whether this registers or buys (when logged in) or goes to company
                 // authentication.
                 if (mBinding.appbtn.text.contains("升级豪车")){
-                    if (!UserManager.isLogined()){
+                    if (!UserManager.isLoggedIn()){
                         ActivityCollectionRecordUtil.dataCollectionRecord("BattleActivityPageRegisterClick")
                         startContainerActivity(RegisterFragment::class.java, bundleOf("registerSource" to "7"))
                     }else{
@@ -251,13 +251,13 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                 mBinding.scrollView.smoothScrollTo(0,(scrollOffset * 1.3).toInt())
                 // openStagePage runs from the callback here, after the scroll has been started,
                 // rather than straight away; it reads status at that moment, not at the tap.
-                ej1.s3(0, 1, 0, 1, TimeUnit.SECONDS).R1 {
+                Observable.intervalRange(0, 1, 0, 1, TimeUnit.SECONDS).doOnComplete {
                     openStagePage()
                 }
-                    .Y5()
+                    .subscribe()
             }
             R.id.tv_record -> {
-                if (!UserManager.isLogined()) {
+                if (!UserManager.isLoggedIn()) {
                     ContainerActivity.startFragment(requireActivity(), LoginFragment::class.java, null)
                 } else {
                     WinningRecordDialog(requireActivity()).show()

@@ -107,7 +107,7 @@ class PriceParityFragment : BaseDataBindingFragment<FragmentPriceParityBinding, 
                     R.id.ll_find -> {
                         // Collecting needs a logged-in user. Otherwise the login screen opens and
                         // the item is not collected.
-                        if (UserManager.isLogined()) {
+                        if (UserManager.isLoggedIn()) {
                             mViewModel.collectGoods(getItem(p))
                         } else {
                             ContainerActivity.startFragment(

@@ -53,7 +53,7 @@ class VillaPlanFragment: BaseDataBindingFragment<FragmentVillaPlanBinding,VillaP
                 mBinding.villaAnimView.setVisible(true)
                 // A logged-out user always sees the level 5 animation, whatever level the server
                 // returns.
-                if (!UserManager.isLogined()) {
+                if (!UserManager.isLoggedIn()) {
                     mBinding.villaAnimView.start("activity_villa_anim_level5")
                 }else {
                     // A level outside 1 to 5 starts no animation, even though the view is visible.
@@ -99,7 +99,7 @@ class VillaPlanFragment: BaseDataBindingFragment<FragmentVillaPlanBinding,VillaP
     override fun onClick(v: View) {
         when(v.id) {
             R.id.cl01 -> {
-                if (UserManager.isLogined()) {
+                if (UserManager.isLoggedIn()) {
                     mViewModel.signCard(requireContext())
                 }else {
                     ContainerActivity.startFragment(requireActivity(), LoginFragment::class.java, null)

@@ -5,11 +5,11 @@ import com.oblevel.base.model.BaseResponse
 import com.oblevel.module.login.ui.LoginFragment
 import com.oblevel.util.http.WrapCallBack
 import java.util.concurrent.TimeUnit
-import unnamed.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.Api
 import retrofit2.Call
-import unnamed.Disposable
-import unnamed.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Holds one shared countdown for the whole process; each call to startCountTimer replaces the

@@ -23,11 +23,11 @@ import com.oblevel.ui.view.wheel.WheelSurfView
 import com.oblevel.util.ImageUtil
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
-import unnamed.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.Api
 import retrofit2.Call
 import unnamed.CacheStrategy
-import unnamed.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Lottery wheel view: getLotteryInfo loads prizes and builds the wheel, and pressing go draws a

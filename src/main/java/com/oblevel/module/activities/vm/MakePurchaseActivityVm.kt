@@ -63,8 +63,8 @@ class MakePurchaseActivityVm(application: Application) : BaseDatabindingViewMode
      */
     var request : PurchaseOrderServiceReq = PurchaseOrderServiceReq(
         "", "", arrayListOf<Long>(), "", "",
-        if (UserManager.hasCompany()) UserManager.getUserInfo()?.companyName else "",
-        "", if (UserManager.hasCompany()) UserManager.getUserInfo()?.mobile else "",
+        if (UserManager.hasCompany()) UserManager.cachedUserInfo?.companyName else "",
+        "", if (UserManager.hasCompany()) UserManager.cachedUserInfo?.mobile else "",
         "", 0, "", 0, "", 0,
         "", "", 1
     )
@@ -116,7 +116,7 @@ class MakePurchaseActivityVm(application: Application) : BaseDatabindingViewMode
         loadCategories()
         loadLandingPage()
         // Order history is fetched only for logged-in users, so orderList stays unset for guests.
-        if (UserManager.isLogined())  loadOrders(1)
+        if (UserManager.isLoggedIn())  loadOrders(1)
     }
 
     fun setRegion(

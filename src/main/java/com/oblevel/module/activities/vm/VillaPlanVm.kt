@@ -26,7 +26,7 @@ class VillaPlanVm(application: Application) : BaseDatabindingViewModel(applicati
     /**
      * The value is a LiveData nested inside another LiveData, so observers must unwrap two levels.
      */
-    var loginState = MutableLiveData<MutableLiveData<Boolean>>(UserManager.isLogined())
+    var loginState = MutableLiveData<MutableLiveData<Boolean>>(UserManager.isLogined)
 
     fun loadSignCardInfo() {
         showDialog()

@@ -30,7 +30,7 @@ class CompanyAuthenticationSuccessFragment : BaseDataBindingFragment<FragmentAut
     /*处理比武弹窗*/
     private fun handleAwardState(it: Int?) {
         // A missing award state counts as no battle running.
-        val isStartBattle = UserManager.getGloabAwardActiveState().value?.battleActivity ?: false
+        val isStartBattle = UserManager.gloabAwardActiveState.value?.battleActivity ?: false
         if (isStartBattle) {
             // State 1 on a first submission shows the activity dialog first; every other path with
             // a battle running goes straight to AwardActiveDialog with code 23.

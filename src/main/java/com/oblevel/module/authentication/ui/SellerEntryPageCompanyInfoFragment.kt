@@ -70,7 +70,7 @@ class SellerEntryPageCompanyInfoFragment :
         DownloadUtil.download(
             "https://cdn.vendor.example//upload/crm/storeConfirmation.pdf",
             FileUtil.getPdfDir(),
-            "storeConfirmation${UserManager.getUserInfo()?.id}.pdf",
+            "storeConfirmation${UserManager.cachedUserInfo?.id}.pdf",
             object : DownloadListener() {
 
                 override fun onFailure() {

@@ -50,7 +50,7 @@ class SellerEntrySuccessFragemnt :
     }
 
     private fun showMidFestivalDialog(sellerCheckStatus: Int?) {
-        UserManager.getGloabAwardActiveState().value?.apply {
+        UserManager.gloabAwardActiveState.value?.apply {
             // The dialog shows only when the award activity is on, the status is 1 and the page
             // was opened right after a first submission; any missing value skips it.
             if (battleActivity && sellerCheckStatus == 1) {

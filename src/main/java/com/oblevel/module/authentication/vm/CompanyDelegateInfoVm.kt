@@ -177,7 +177,7 @@ class CompanyDelegateInfoVm(application: Application) : BaseDatabindingViewModel
             }
 
             override fun onSuccess(file: File) {
-                FileProviderUtil.openFileToThirdParty(App.context, file)
+                FileProviderUtil.openFileToThirdParty(App.instance, file)
                 dismissDialog()
             }
         })

@@ -22,7 +22,7 @@ class LoadSellerEntryCallback(
             // logged and the rest still loads.
             if (companyInfo == null && !applyInfo.licenceApplyJson.isNullOrBlank()) {
                 try {
-                    val company = GsonUtil.formCompatibleJson(applyInfo.licenceApplyJson, CompanyInfo::class.java)
+                    val company = GsonUtil.fromJson(applyInfo.licenceApplyJson, CompanyInfo::class.java)
                     SellerEntryVm.applyCompanyInfo(vm, company, true)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -83,7 +83,7 @@ class LoadSellerEntryCallback(
             vm.storeManagerName.value = applyInfo.storeManagerName
             // With no saved manager phone, the logged-in user's mobile is used.
             vm.storeManagerMobile.value = if (applyInfo.storeManagerPhone.isNullOrEmpty()) {
-                UserManager.getUserInfo_2()?.mobile
+                UserManager.cachedUserInfo?.mobile
             } else {
                 applyInfo.storeManagerPhone
             }

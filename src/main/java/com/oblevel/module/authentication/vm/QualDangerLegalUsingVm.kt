@@ -44,7 +44,7 @@ class QualDangerLegalUsingVm(application: Application) : BaseDatabindingViewMode
             }
 
             override fun onSuccess(file: File) {
-                FileProviderUtil.openFileToThirdParty(App.context, file)
+                FileProviderUtil.openFileToThirdParty(App.instance, file)
                 dismissDialog()
             }
         })

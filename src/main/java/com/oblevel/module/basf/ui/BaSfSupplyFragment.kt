@@ -52,8 +52,8 @@ class BaSfSupplyFragment : BaseDataBindingFragment<FragmentBasfSupplyBinding, Ba
         }
     }
 
-    override val isSetImmersion: Boolean
-        get() = false
+    override fun isSetImmersion(): Boolean =
+        false
 
     override fun initData() {
         super.initData()

@@ -51,7 +51,7 @@ class CoinMallProductDetailFragment :
             }
         }
         binding.confirmBtn.setOnClickListener {
-            if (UserManager.isLogined) {
+            if (UserManager.isLoggedIn()) {
                 // Repeated taps within the util's interval are dropped, so one order is created
                 // per burst of clicks.
                 if (clickIntervalUtil.checkClickFrequency(it.id)) {

@@ -17,7 +17,7 @@ class CoinMallVm(context: Application) : BaseDatabindingViewModel(context) {
      * This is the LiveData of the login state, so loadUserInfo reacts to login and logout while
      * this ViewModel is alive.
      */
-    var loginState = UserManager.isLogined()
+    var loginState = UserManager.isLogined
     var welcomeText = MutableLiveData("")
     var slogan = MutableLiveData("")
     var coinCount = MutableLiveData("")

@@ -100,7 +100,7 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
             return
         }
 
-        if (!UserManager.isLogined()) {
+        if (!UserManager.isLoggedIn()) {
             LoginActivity.launch(fragment.requireActivity())
             return
         }

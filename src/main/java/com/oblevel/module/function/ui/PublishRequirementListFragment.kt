@@ -39,7 +39,7 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
                 // the user's own requirement, which cannot be quoted. Other statuses ignore the
                 // button tap.
                 if (item.quotationStatus == 0) {
-                    if (UserManager.isLogined()) {
+                    if (UserManager.isLoggedIn()) {
                         startContainerActivity(PublishQuoteFragment::class.java, bundleOf("id" to item.id))
                     } else {
                         LoginActivity.Launcher.launch(requireActivity())
@@ -187,7 +187,7 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
                 mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
             }
             R.id.publish_btn -> {
-                if ( UserManager.isLogined()) {
+                if ( UserManager.isLoggedIn()) {
                     startContainerActivity(PublishRequirementFragment::class.java)
                 } else {
                     LoginActivity.Launcher.launch(requireActivity())

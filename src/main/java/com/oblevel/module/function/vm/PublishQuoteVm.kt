@@ -41,9 +41,9 @@ class PublishQuoteVm(application: Application) : BaseDatabindingViewModel(applic
     val selectedDay = MutableLiveData<ProcureEffectiveDayEnumEntity>()
 
     val linkman = MutableLiveData<String>()  // 联系人
-    val phone = MutableLiveData<String>(UserManager.getCurrentUser()?.mobile)
+    val phone = MutableLiveData<String>(UserManager.cachedUserInfo?.mobile)
     val remark = MutableLiveData<String>()
-    val companyName = MutableLiveData<String>(UserManager.getCurrentUser()?.companyName)
+    val companyName = MutableLiveData<String>(UserManager.cachedUserInfo?.companyName)
     val noCompany = MutableLiveData(!UserManager.hasCompany())
     val includeTax = MutableLiveData<Boolean>(false)  // 默认为不含税
     val includeFreight = MutableLiveData(false)
@@ -79,7 +79,7 @@ class PublishQuoteVm(application: Application) : BaseDatabindingViewModel(applic
         // The dialog is closed in onComplete, which runs for success and error alike.
         showDialog()
         val requirementInfo = RequirementInfo().apply {
-            companyId = UserManager.getCurrentUser()?.customerId
+            companyId = UserManager.cachedUserInfo?.customerId
             companyName = this@PublishQuoteVm.companyName.value
             // selectedDay was checked non-null above, so these assertions hold unless the value
             // changes in between.

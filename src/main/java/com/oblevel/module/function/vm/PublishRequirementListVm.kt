@@ -48,7 +48,7 @@ class PublishRequirementListVm(application: Application) : BaseDatabindingViewMo
 
     override fun onCreate() {
         super.onCreate()
-        UserManager.isLogined().observe(this) {
+        UserManager.isLogined.observe(this) {
             if (!loginChecked) {
                 loginChecked = true
             } else {

@@ -39,11 +39,11 @@ class HomeFragment : BaseDataBindingFragment<FragmentHomeBinding, HomeVm>() {
     savedInstanceState: Bundle?
   ): Int = R.layout.fragment_home
 
-  override val isTransparentStatusBar: Boolean
-    get() = true
+  override fun isTransparentStatusBar(): Boolean =
+    true
 
-  override val isStatusBarDarkFont: Boolean
-    get() = true
+  override fun isStatusBarDarkFont(): Boolean =
+    true
 
   override fun initView(view: View, binding: FragmentHomeBinding) {
     // The limit equals the number of pages, four, so no tab page is torn down when another tab is
@@ -64,7 +64,7 @@ class HomeFragment : BaseDataBindingFragment<FragmentHomeBinding, HomeVm>() {
     }
 
     // Every change in login state, login or logout, sends the pager back to the first tab.
-    UserManager.isLogined().observe(this){ isLogin ->
+    UserManager.isLogined.observe(this){ isLogin ->
       mViewModel.selectedTab.value = 0
     }
 

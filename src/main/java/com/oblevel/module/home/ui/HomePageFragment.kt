@@ -27,10 +27,10 @@ class HomePageFragment : BaseDataBindingFragment<FragmentPageHomeBinding, HomePa
     savedInstanceState: Bundle?
   ): Int = R.layout.fragment_page_home
 
-  override val isSetImmersion: Boolean
-    get() = true
-  override val isTransparentStatusBar: Boolean
-    get() = true
+  override fun isSetImmersion(): Boolean =
+    true
+  override fun isTransparentStatusBar(): Boolean =
+    true
 
   override fun initData() {
     super.initData()

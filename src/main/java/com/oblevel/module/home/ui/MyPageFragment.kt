@@ -128,7 +128,7 @@ class MyPageFragment : BaseDataBindingFragment<FragmentPageMyBinding, MyPageVm>(
             13 -> {
                 // isAdmin() is compared with the integer 1, unlike isEmployee(), which is compared
                 // with the string "1".
-                if (UserManager.getUserInfo()?.isAdmin() == 1) {
+                if (UserManager.cachedUserInfo?.isAdmin() == 1) {
                     FunItem(AssociatedMemberFragment::class.java)
                 } else {
                     showToast("你目前还不是管理员")

@@ -170,7 +170,7 @@ class HomeRequirementView @JvmOverloads constructor(
         mImgBtn.setImageResource(R.mipmap.ic_home_page_requirement_btn)
         mImgBtn.setOnClickListener {
             // Publishing needs a logged-in user; otherwise the login screen opens in a new task.
-            if (!UserManager.isLogined()) {
+            if (!UserManager.isLoggedIn()) {
                 LoginActivity.Launcher.launchNewTask(this.context)
             } else {
                 ContainerActivity.startFragment(context, PublishRequirementFragment::class.java, null)

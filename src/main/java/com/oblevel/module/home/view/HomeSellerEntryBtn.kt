@@ -37,7 +37,7 @@ class HomeSellerEntryBtn @JvmOverloads constructor(
             BannerApi.getBanners(27).enqueue(object : WrapCallBack<List<BannerEntity>>() {
                 override fun onComplete() {
                     super.onComplete()
-                    mFragment?.dissmissProgressDialog()
+                    mFragment?.dismissDialog()
                 }
 
                 override fun onSuccess(

@@ -64,7 +64,7 @@ class CategoryPageVm(application: Application) : BaseLazyInitViewModel(applicati
             }
         })
         // 跳过首次回调，之后登录状态变化时重新加载
-        UserManager.isLogined().observe(this) {
+        UserManager.isLogined.observe(this) {
             if (loginSeen) {
                 reload(true)
             } else {

@@ -24,7 +24,7 @@ class HomeVm(application: Application) : BaseDatabindingViewModel(application) {
     fun selectTab(index: Int) {
         // Tabs at index 2 and above need login; the selection stays unchanged and a one-shot event
         // asks for login. Throws if the login LiveData has no value yet.
-        if (index > 1 && !UserManager.isLogined().value!!) {
+        if (index > 1 && !UserManager.isLogined.value!!) {
             loginRequiredEvent.call()
             return
         }

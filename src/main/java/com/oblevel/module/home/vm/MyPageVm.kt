@@ -28,9 +28,9 @@ import unnamed.UserRepository
 class MyPageVm(application: Application) : BaseDatabindingViewModel(application) {
 
     var hasCompany = false
-    val userInfo = UserManager.getUserInfo()
+    val userInfo = UserManager.userInfo
     val partnerBound = MutableLiveData(false)
-    val partnerInfo = UserManager.getMPartnerInfo()
+    val partnerInfo = UserManager.mPartnerInfo
     val companyNameSet = MutableLiveData<Boolean>()
     val couponCount = MutableLiveData("0")
     val refreshEvent = SingleLiveEvent<Void>()
@@ -38,7 +38,7 @@ class MyPageVm(application: Application) : BaseDatabindingViewModel(application)
 
     override fun onCreate() {
         super.onCreate()
-        UserManager.loadUserInfo()
+        UserManager.refreshUserInfo()
         UserManager.refreshUserInfo()
         // A null partner info leaves partnerBound unchanged; id 0 counts as not bound.
         partnerInfo.observe(this){

@@ -43,7 +43,7 @@ class ShopCarPageVm(application: Application) : BasePageVm(application) {
     val refreshEvent = SingleLiveEvent<Void>()
 
     override fun onLazyInit() {
-        UserManager.isLogined().observe(this) {
+        UserManager.isLogined.observe(this) {
             // 首次回调只做标记，之后登录状态变为已登录时才刷新
             if (!loginChecked) {
                 loginChecked = true

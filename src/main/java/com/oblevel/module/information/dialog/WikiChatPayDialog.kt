@@ -260,7 +260,7 @@ class WikiChatPayDialog(context: Context, activity: Activity, private var vId: S
     private fun share() {
         ActivityCollectionRecordUtil.dataCollectionRecord("OpenAiWindowShareButtonClick")
         val url =
-            "https://h5.app.example/pages-chatgpt/chatgpt/index?userId=${UserManager.getUserInfo()?.id}"
+            "https://h5.app.example/pages-chatgpt/chatgpt/index?userId=${UserManager.cachedUserInfo?.id}"
         val data =
             ShareUtil.ShareData(
                 0, url, "知行智能AI问答", "AI智能问答，解决您所有场景遇到的化工问题。", ""

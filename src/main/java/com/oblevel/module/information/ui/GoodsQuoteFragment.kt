@@ -86,7 +86,7 @@ class GoodsQuoteFragment :
                 }
                 // 添加自选
                 R.id.tv_add -> {
-                    if (UserManager.isLogined()) {
+                    if (UserManager.isLoggedIn()) {
                         mTipDialogAdd.setTitleText(if (isFollow == 0) "添加自选" else "取消自选")
                         mTipDialogAdd.setContenteText(if (isFollow == 0) "确定添加后，即可将该分类添加到首页的示例指数内（最多可添加7个）" else "确定取消后，该指数将不再在首页展现")
                         mTipDialogAdd.setPositiveBtnText("确定")
@@ -108,7 +108,7 @@ class GoodsQuoteFragment :
 
                     } else {
                         // Following needs a login, so a guest is sent to the login page instead.
-                        ContainerActivity.start(
+                        ContainerActivity.startFragment(
                             requireActivity(),
                             LoginFragment::class.java,
                             null,
@@ -118,13 +118,13 @@ class GoodsQuoteFragment :
                 // 查看历史价格
                 R.id.tv_history -> {
                     // History prices also need a login.
-                    if (UserManager.isLogined()) {
+                    if (UserManager.isLoggedIn()) {
                         val name = adapter.getItem(position).name
                         startContainerActivity(GoodsQuoteHistoryFragment::class.java,
                             bundleOf("name" to name))
 
                     } else {
-                        ContainerActivity.start(
+                        ContainerActivity.startFragment(
                             requireActivity(),
                             LoginFragment::class.java,
                             null,

@@ -80,7 +80,7 @@ class WikiChatVipFragment: BaseDataBindingFragment<FragmentWikiChatVipBinding,Wi
 
     private fun onShareClick(view: View){
         ActivityCollectionRecordUtil.dataCollectionRecord("OpenAiTopShareButtonClick")
-        val userInfo = UserManager.getUserInfo()
+        val userInfo = UserManager.cachedUserInfo
         val shareUrl = "https://h5.app.example/pages-chatgpt/chatgpt/index?userId=${userInfo?.id}"
         ShareDialog(
             requireActivity(), arrayListOf(ShareUtil.ShareItemEntity.build(0)!!), ShareUtil.ShareData(0, shareUrl, "星禾智能AI问答", "AI智能问答，解决您所有场景遇到的化工问题。", "")

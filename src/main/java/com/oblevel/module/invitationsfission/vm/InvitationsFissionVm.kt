@@ -62,7 +62,7 @@ class InvitationsFissionVm(application: Application) : BaseDatabindingViewModel(
 
         loadFissionData()
 
-        if (UserManager.isLogined()) {
+        if (UserManager.isLoggedIn()) {
             loadFissionList()
         }
         // Only a true login event triggers a reload; a false event leaves the current data

@@ -158,7 +158,7 @@ class JoinFragment : BaseDataBindingFragment<FragmentJoinBinding, JoinVm>(), Vie
             R.id.apb02 -> {
                 // The login state is checked on every tap, so logging in elsewhere takes effect
                 // without recreating the fragment.
-                if (UserManager.isLogined()) {
+                if (UserManager.isLoggedIn()) {
                     startContainerActivity(SellerEntryFragemnt::class.java)
                 } else {
                     mToLoginDialog.show()

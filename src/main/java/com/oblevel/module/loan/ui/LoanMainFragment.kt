@@ -358,7 +358,7 @@ class LoanMainFragment :
     }
 
     fun handleApply(data: LoanEntity) {
-        if (!UserManager.isLogined) {
+        if (!UserManager.isLoggedIn()) {
             loginDialog.show()
             return
         }
@@ -412,7 +412,7 @@ class LoanMainFragment :
     fun openLoanSeek() {
         // This repeats the login check from handleApply because it is also reached directly from
         // actionAdapter's click handler.
-        if (!UserManager.isLogined) {
+        if (!UserManager.isLoggedIn()) {
             loginDialog.show()
         } else {
             startContainerActivity(LoanSeekFragment::class.java)

@@ -31,7 +31,7 @@ class LoanSeekFragment : BaseDataBindingFragment<FragmentLoanSeekBinding, LoanSe
         mBinding.btnCommit.setOnClickListener {
             // Logged-out users get the login prompt instead of a request, so nothing is sent
             // without a session.
-            if(UserManager.isLogined()){
+            if(UserManager.isLoggedIn()){
                 mViewModel.submitLoanRequest(
                     3,
                     mBinding.tvName.text.toString(),

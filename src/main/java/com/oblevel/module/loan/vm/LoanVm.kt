@@ -99,7 +99,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
                     }
                     // Opens the returned h5Url only when the status check above did not raise
                     // closedFlag or rejectedFlag.
-                    WebFragment.launch(App.getContext(), "", it.h5Url, true, true, true)
+                    WebFragment.launch(App.instance, "", it.h5Url, true, true, true)
                 }
             }
 
@@ -160,7 +160,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
                 featuredLoans.value = result
                 // Status is fetched per matching entity only for a logged-in user, one request
                 // each; a null result skips the loop.
-                if (UserManager.isLogined()) {
+                if (UserManager.isLoggedIn()) {
                     result?.forEach { entity ->
                         if (entity.code == primaryCode || entity.code == tertiaryCode) {
                             loadStatus(entity)

@@ -39,7 +39,7 @@ class LogisticsRecordFragment : BaseDataBindingFragment<FragmentOrderLogisticsRe
             onSelectListener = {
                 mViewModel.deliverSelfStatus = it.typeValue
                 mViewModel.deliverStatusTitle.value = it.nameStr
-                showProgressDialog()
+                showDialog()
                 mViewModel.loadRecords(1)
             }
         }
@@ -54,7 +54,7 @@ class LogisticsRecordFragment : BaseDataBindingFragment<FragmentOrderLogisticsRe
             // filter.
             onSelectListener = {
                 mViewModel.buyerSignStatus = it.typeValue
-                showProgressDialog()
+                showDialog()
                 mViewModel.loadRecords(1)
             }
         }
@@ -95,7 +95,7 @@ class LogisticsRecordFragment : BaseDataBindingFragment<FragmentOrderLogisticsRe
                 // first tap selects 2.
                 mViewModel.dateStatus.value = if (mViewModel.dateStatus.value == 2) 1 else 2
                 //点击排序立即刷新列表
-                showProgressDialog()
+                showDialog()
                 mViewModel.loadRecords(1)
             }
         }

@@ -182,7 +182,7 @@ class LogisticsSignDetailFragment :
                                 override fun onSuccess(file: File) {
                                     // The application context is used because this callback can
                                     // run after the fragment has gone.
-                                    FileProviderUtil.openFileToThirdParty(App.context, file)
+                                    FileProviderUtil.openFileToThirdParty(App.instance, file)
                                     dismissDialog()
                                 }
                             })

@@ -172,7 +172,7 @@ class CashierDeskContractView @JvmOverloads constructor(
             object : DownloadListener() {
                 override fun onFailure() {
                     super.onFailure()
-                    mFragment?.dissmissProgressDialog()
+                    mFragment?.dismissDialog()
                 }
 
                 override fun onSuccess(file: File) {
@@ -184,7 +184,7 @@ class CashierDeskContractView @JvmOverloads constructor(
                     }
                     // Dismissing runs in both the success and failure callbacks so the progress
                     // dialog never stays on screen.
-                    mFragment?.dissmissProgressDialog()
+                    mFragment?.dismissDialog()
                 }
             }
         )
@@ -250,7 +250,7 @@ class CashierDeskContractView @JvmOverloads constructor(
             1 -> {
                 // Without an esign organization id, the user is sent to the enable page through
                 // the hint dialog instead of starting a signing flow.
-                if (UserManager.currentUser?.esignOrgId.isNullOrEmpty()) {
+                if (UserManager.cachedUserInfo?.esignOrgId.isNullOrEmpty()) {
                     mSignHintDialog.show()
                 } else {
                     mFragment?.showDialog()

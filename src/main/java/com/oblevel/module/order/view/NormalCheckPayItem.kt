@@ -140,7 +140,7 @@ class NormalCheckPayItem @JvmOverloads constructor(context: Context, attrs: Attr
                         .enqueue(object : WrapCallBack<Any>() {
                             override fun onComplete() {
                                 super.onComplete()
-                                mFragment?.dissmissProgressDialog()
+                                mFragment?.dismissDialog()
                             }
 
                             override fun onSuccess(

@@ -52,7 +52,7 @@ class ProductCouponsDialog(
             setOnItemClickListener { adapter, view, position ->
                 val coupons: CouponsEntity = getItem(position)
                 val id = coupons.id
-                if (!UserManager.isLogined()) {
+                if (!UserManager.isLoggedIn()) {
                     LoginActivity.Launcher.launch(context)
                 } else {
                     // Status 1 is treated as already held: the tap browses the coupon's products

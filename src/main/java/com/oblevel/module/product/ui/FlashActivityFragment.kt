@@ -231,7 +231,7 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
             R.id.buy_btn -> { //点击直接购买
                 // Logged-out users are sent to login and nothing is bought; they must tap the
                 // button again after logging in.
-                if (!UserManager.isLogined()) {  //未登录
+                if (!UserManager.isLoggedIn()) {  //未登录
                     LoginActivity.Launcher.launch(requireActivity())
                     return
                 }

@@ -172,7 +172,7 @@ class SampleShopFragment : BaseDataBindingFragment<FragmentProductSampleShopBind
                 mBinding.appBarLayout.setExpanded(true, true)
             }
             R.id.shop_car_btn -> {
-                if (UserManager.isLogined()) {
+                if (UserManager.isLoggedIn()) {
                     // Index 2 of the home screen is opened only for a logged-in user, and anyone
                     // else is sent to login.
                     HomeActivity.startWithIndex(requireActivity(), 2)

@@ -58,7 +58,7 @@ class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductP
         mViewModel.refreshEvent.observe(this, ::onRefreshRequested)
         mViewModel.sortRule.observe(this, ::updatePriceArrows)
         mViewModel.productResult.observe(this, ::handleSearchResponse)
-        UserManager.isLogined().observe(this, ::onLoginChanged)
+        UserManager.isLogined.observe(this, ::onLoginChanged)
 
         parentViewModel.searchContent.observe(this, ::onKeywordChanged)
         parentViewModel.goodsCateId.observe(this, ::onCateIdChanged)

@@ -162,7 +162,7 @@ class FlashActivityProductView @JvmOverloads constructor(
             }
 
             R.id.tv_price_raw, R.id.tv_price_activity -> {
-                if (!UserManager.isLogined_2()) {
+                if (!UserManager.isLoggedIn()) {
                     //未登录
                     LoginActivity.Launcher.launch(context)
                 }
@@ -233,7 +233,7 @@ class FlashActivityProductView @JvmOverloads constructor(
         if (mActivityStatus < 30) {
             mDatabind.tvPriceActivity.text = "活动未开始"
             mDatabind.totalPriceGroup.setVisible(false)
-            mDatabind.tvGotoLogin.setVisible(!UserManager.isLogined_2())
+            mDatabind.tvGotoLogin.setVisible(!UserManager.isLoggedIn())
         } else if (mActivityStatus == 40) {
             mDatabind.tvPriceActivity.text = "活动已结束"
             mDatabind.totalPriceGroup.setVisible(false)

@@ -149,7 +149,7 @@ class ProductGoodsProcessView: FrameLayout, View.OnClickListener {
             R.id.tv03 -> demoDialog.show(R.mipmap.ic_product_detail_identification_demo)
 
             R.id.toRz -> {   // 客户资质->去认证
-                if (UserManager.isLogined_2()){
+                if (UserManager.isLoggedIn()){
                     getNeededNonSaleQual(entity)
                 }else{
                     ContainerActivity.startFragment(context,LoginFragment::class.java,null)
@@ -157,7 +157,7 @@ class ProductGoodsProcessView: FrameLayout, View.OnClickListener {
             }
 
             R.id.toRz1 -> {// 授权代理人信息界面
-                if (UserManager.isLogined_2()){
+                if (UserManager.isLoggedIn()){
                     ContainerActivity.startFragment(context,CompanyDelegateInfoFragment::class.java, null)
                 }else{
                     ContainerActivity.startFragment(context, LoginFragment::class.java, null)
@@ -165,7 +165,7 @@ class ProductGoodsProcessView: FrameLayout, View.OnClickListener {
             }
 
             R.id.toRz2 -> {// 企业认证界面
-                if (UserManager.isLogined_2()){
+                if (UserManager.isLoggedIn()){
                     ContainerActivity.startFragment(context, CompanyAuthenticationFragment::class.java, null)
                 }else{
                     ContainerActivity.startFragment(context, LoginFragment::class.java, null)

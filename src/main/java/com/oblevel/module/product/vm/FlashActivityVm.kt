@@ -18,9 +18,9 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
-import unnamed.AndroidSchedulers
-import unnamed.Disposable
-import unnamed.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.core.Observable
 import unnamed.ProductRespository
 
 class FlashActivityVm(context: Application) : BaseDatabindingViewModel(context) {
@@ -167,7 +167,7 @@ class FlashActivityVm(context: Application) : BaseDatabindingViewModel(context) 
 
     private suspend fun updateLimitMax(data: ProductFlashActivityRes) {
         // Guests keep the orderMax that came with the detail response.
-        if (!UserManager.isLogined()) return
+        if (!UserManager.isLoggedIn()) return
 
         val res = ProductRespository.getLimitMaxBuy(
             flashActivityId,

@@ -38,7 +38,7 @@ class ProductAttrPageVm(application: Application) : BasePageVm(application) {
                         override fun onSuccess(file: File) {
                             // The dialog is closed only after the file is handed off, and it is
                             // also closed on failure, so it never stays open.
-                            FileProviderUtil.openFileToThirdParty(App.a, file)
+                            FileProviderUtil.openFileToThirdParty(App.instance, file)
                             dismissDialog()
                         }
 

@@ -78,7 +78,7 @@ class ProductBrandPageVm(application: Application) : BasePageVm(application) {
                 object : DownloadListener() {
                     override fun onSuccess(file: File) {
                         // The dialog closes only after handing the file to another app.
-                        FileProviderUtil.openFileToThirdParty(App.context, file)
+                        FileProviderUtil.openFileToThirdParty(App.instance, file)
                         dismissDialog()
                     }
 

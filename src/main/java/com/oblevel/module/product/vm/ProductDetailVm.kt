@@ -33,11 +33,11 @@ import java.math.BigDecimal
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
-import unnamed.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.BannerApi
 import retrofit2.Call
-import unnamed.Disposable
-import unnamed.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.core.Observable
 import unnamed.ProductRepository
 import unnamed.ShopRepository
 import unnamed.UserRepository
@@ -183,7 +183,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
             }
         })
         // Each login change shows the dialog; it is closed when the detail request completes.
-        UserManager.isLogined().observe(this) { islogin ->
+        UserManager.isLogined.observe(this) { islogin ->
             loginState.value = islogin
             //展示dialog
             showDialog()

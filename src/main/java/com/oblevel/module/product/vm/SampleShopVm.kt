@@ -159,7 +159,7 @@ class SampleShopVm(application: Application) : BaseDatabindingViewModel(applicat
      */
     fun loadCartCount() {
         // Without a login nothing is requested and cartCount keeps its last value.
-        if (UserManager.isLogined) {
+        if (UserManager.isLoggedIn()) {
             ProductApi.getShopCarCount()
                 .enqueue(object : WrapCallBack<ProductShopCarCountEntity>() {
                     override fun onSuccess(

@@ -82,7 +82,7 @@ class PurchaseActivityFragment : BaseDataBindingFragment<FragmentPurchaseActivit
     override fun onClick(v: View) {
         if (v.id == R.id.iv_go) {
             // Joining requires a login; the dialog is built once and reused.
-            if (!UserManager.isLogined()) {
+            if (!UserManager.isLoggedIn()) {
                 loginDialog.show()
             } else {
                 mViewModel.joinActivity()

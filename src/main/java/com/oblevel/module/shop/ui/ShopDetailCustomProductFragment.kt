@@ -58,7 +58,7 @@ class ShopDetailCustomProductFragment :
                         bundleOf("id" to item.id)
                     )
                 } else {
-                    if (UserManager.isLogined()) {
+                    if (UserManager.isLoggedIn()) {
                         if (!UserManager.hasCompany()) {
                             // Receiving a coupon needs a logged-in user with a company; each
                             // missing step sends the user to the dialog or to login.

@@ -66,7 +66,7 @@ class ShopDetailFragment : BaseDataBindingFragment<FragmentShopDetailBinding, Sh
 
     override fun initView(rootView: View, viewBinding: FragmentShopDetailBinding) {
         super.initView(rootView, viewBinding)
-        (UserManager.getGloabAwardActiveState().value as ActivitySwitcherEntity?)?.takeIf {
+        (UserManager.gloabAwardActiveState.value as ActivitySwitcherEntity?)?.takeIf {
             it.newYear
         }?.run {
             GardenPartyActiveView(requireActivity()).apply {

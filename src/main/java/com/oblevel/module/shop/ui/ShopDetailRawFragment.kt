@@ -92,7 +92,7 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
                     startContainerActivity(CouponProductFragment::class.java,
                         bundleOf("id" to data.id))
                 }else{
-                    if (UserManager.isLogined_2()){
+                    if (UserManager.isLoggedIn()){
                         if (!UserManager.hasCompany()){
                             CommonDialog.showCompanyHintDialog(requireActivity(), 0)
                             return@setOnItemClickListener

@@ -46,7 +46,7 @@ class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopC
                             CouponProductFragment::class.java,
                             bundleOf("id" to couponData.id)
                         )
-                    } else if (UserManager.isLogined()) {
+                    } else if (UserManager.isLoggedIn()) {
                         if (!UserManager.hasCompany()) {
                             CommonDialog.showCompanyHintDialog(context, 0)
                         } else {

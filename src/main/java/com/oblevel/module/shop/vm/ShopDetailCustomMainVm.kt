@@ -34,7 +34,7 @@ class ShopDetailCustomMainVm(application: Application): BasePageVm(application) 
                 this.onComponentDataChanged(it)
             }
         // 监听登录状态变更
-        UserManager.getLoginEvent().observe(this){
+        UserManager.loginEvent.observe(this){
             this.onLoginChanged(it)
         }
     }

@@ -46,7 +46,7 @@ class ShopDetailCustomProductVm(application: Application) : BasePageVm(applicati
         private set
 
     override fun onLazyInit() {
-        UserManager.isLogined().observe(this) {
+        UserManager.isLogined.observe(this) {
             onLoginChanged(it)
         }
 

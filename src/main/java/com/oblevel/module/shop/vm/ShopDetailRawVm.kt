@@ -117,7 +117,7 @@ class ShopDetailRawVm(application: Application) : BaseDatabindingViewModel(appli
 
         // Observing login state also delivers the current value, so products and coupons load once
         // at startup and again on each login change.
-        UserManager.isLogined().observe(this) {
+        UserManager.isLogined.observe(this) {
             refreshEvent.call()
             loadCoupons()
         }

@@ -11,7 +11,7 @@ import com.oblevel.databinding.FragmentUserAboutUsBinding
 import com.oblevel.module.common.ui.WebFragment
 import com.oblevel.module.user.vm.AboutUsVm
 
-import unnamed.UrlConfig
+import unnamed.Config
 
 /**
  * Entry screen for account cancellation and the two protocol pages, with one click listener shared
@@ -34,12 +34,11 @@ class AboutUsFragment : BaseDataBindingFragment<FragmentUserAboutUsBinding, Abou
     override fun onClick(v: View) {
         when (v.id) {
             R.id.cancel_account_item -> startContainerActivity(CancelAccountFragment::class.java)
-            // Protocol pages open with an empty title and a URL looked up by key in
-            // UrlConfig.source, so a missing key passes a null URL on to WebFragment.
+            // Protocol pages open with an empty title and the URL of their article id.
             R.id.privacy_protocol_item ->
-                WebFragment.startWithTitle(requireActivity(), "", UrlConfig.source["20284"])
+                WebFragment.startWithTitle(requireActivity(), "", Config.Api.getUrl("20284"))
             R.id.user_protocol_item ->
-                WebFragment.startWithTitle(requireActivity(), "", UrlConfig.source["20283"])
+                WebFragment.startWithTitle(requireActivity(), "", Config.Api.getUrl("20283"))
         }
     }
 }

@@ -32,7 +32,7 @@ class ChangeCompanyFragment :
                 super.convert(holder, databind, t)
                 // Read on every bind rather than cached, so after a switch a list refresh shows
                 // the new current company.
-                val company = UserManager.getUserInfo2()
+                val company = UserManager.cachedUserInfo
                 // Compares the logged-in user's customerId with this row's id; when no user info
                 // is available the left side is null and no row is marked current.
                 val user = company?.customerId == t.id

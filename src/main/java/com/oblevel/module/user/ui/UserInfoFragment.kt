@@ -105,7 +105,7 @@ class UserInfoFragment : BaseDataBindingFragment<FragmentUserInfoBinding, UserIn
                                            // The cached user is changed in place and set again so
                                            // observers see the new portrait; with no cached user,
                                            // null is set.
-                                           val user = UserManager.getUserInfo().value?.apply {
+                                           val user = UserManager.userInfo.value?.apply {
                                                portrait = filePath
                                            }
                                            UserManager.setUserInfo(user)

@@ -51,7 +51,7 @@ class CardDialog (context: Context,fragment: Fragment,activity: Activity) : Base
         }
         layout.isDrawingCacheEnabled = false
         // The shared path carries the current user's id; with no cached user it ends in "null".
-        ShareUtil.shareMiniProgram(mActivity,"/pages-member/businessCardNew/index?id=${(UserManager.getUserInfo().value as User?)?.id}"," 我是${tv_name?.text}，这是我的名片，请惠存","","",bitmap)
+        ShareUtil.shareMiniProgram(mActivity,"/pages-member/businessCardNew/index?id=${(UserManager.userInfo.value as User?)?.id}"," 我是${tv_name?.text}，这是我的名片，请惠存","","",bitmap)
         dismiss()
     }
     fun initAttributes() {

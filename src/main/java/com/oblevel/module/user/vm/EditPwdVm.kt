@@ -27,7 +27,7 @@ class EditPwdVm(application: Application) : BaseDatabindingViewModel(application
     init {
         // Read once at construction, so a change to the user's flag while this screen is open is
         // not picked up.
-        setPasswordFlag = UserManager.currentUser!!.isSetPassword
+        setPasswordFlag = UserManager.cachedUserInfo!!.isSetPassword
     }
 
     fun submit() {

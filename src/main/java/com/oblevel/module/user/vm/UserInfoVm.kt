@@ -18,7 +18,7 @@ class UserInfoVm(application: Application) : BaseDatabindingViewModel(applicatio
      * Read once when the view model is built and never refreshed; the `!!` throws if no user info
      * is cached at that moment.
      */
-    val passwordSet = UserManager.getUserInfo()!!.isSetPassword
+    val passwordSet = UserManager.cachedUserInfo!!.isSetPassword
     val wxMsgEnabled = MutableLiveData(false)
     val version = MutableLiveData("1.30.0")
 

@@ -68,10 +68,10 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
         // button, and the detail link is hidden whatever the login state.
         LiveEventBus.get<RightsPackageEntity>("SELECT_PACKAGE").observe(this){
             selectedPackageId = it.id
-            if (!UserManager.isLogined()) {
+            if (!UserManager.isLoggedIn()) {
                mBinding. packageGroup.visibility = View.VISIBLE
                 mBinding.btnSave.visibility = View.VISIBLE
-            } else if (UserManager.isLogined()) {
+            } else if (UserManager.isLoggedIn()) {
                 mBinding.tipGroup.visibility = View.GONE
                 // When logged in, the package group and save button appear only while
                 // businessStatus is 40.
@@ -96,7 +96,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
             }
 
             R.id.btn_save -> {
-                if (!UserManager.isLogined()) {
+                if (!UserManager.isLoggedIn()) {
                     loginDialog.show()
                     return
                 }
@@ -223,16 +223,16 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
         // user sees them only at status 40, and otherwise sees the open button.
         if (position == 0) {
             mBinding.btnConnet.setVisible(selectedPackageId == 13L)
-            if (!UserManager.isLogined()) {
+            if (!UserManager.isLoggedIn()) {
                 mBinding.packageGroup.visibility = View.VISIBLE
                 mBinding.btnSave.visibility = View.VISIBLE
             } else { // 已登录
-                if (UserManager.isLogined()&&mViewModel.businessStatus.value == 40) {
+                if (UserManager.isLoggedIn()&&mViewModel.businessStatus.value == 40) {
                     mBinding.otherGroup.visibility = View.GONE
                     mBinding.btnOpen.visibility = View.GONE
                     mBinding.btnSave.visibility = View.VISIBLE
                     mBinding.packageGroup.visibility = View.VISIBLE
-                } else if (UserManager.isLogined()) {
+                } else if (UserManager.isLoggedIn()) {
                    if (mViewModel.businessStatus.value!=40){
                        mBinding.tipGroup.visibility = View.GONE
                        mBinding.packageGroup.visibility = View.GONE

@@ -24,7 +24,7 @@ class PackageItemPurchasesVm(application: Application) : BasePageVm(application)
     override fun onCreate() {
         super.onCreate()
         packageId = arguments?.getLong("id", -1) ?: -1
-        UserManager.isLogined().observe(this) { loadPackages() }
+        UserManager.isLogined.observe(this) { loadPackages() }
     }
 
     override fun onLazyInit() {

@@ -23,7 +23,7 @@ class SingleItemPurchasesVm(application: Application) : BasePageVm(application) 
 
     override fun onCreate() {
         super.onCreate()
-        UserManager.isLogined().observe(this) { loadSinglePurchases() }
+        UserManager.isLogined.observe(this) { loadSinglePurchases() }
     }
 
     override fun onLazyInit() {

@@ -167,12 +167,12 @@ abstract class BaseFormImgSelectView : FrameLayout, LifecycleEventObserver {
                         object : DownloadListener() {
                             override fun onFailure() {
                                 super.onFailure()
-                                mFragment?.dissmissProgressDialog()
+                                mFragment?.dismissDialog()
                             }
 
                             override fun onSuccess(file: File) {
                                 FileProviderUtil.openFileToThirdParty(App.instance, file)
-                                mFragment?.dissmissProgressDialog()
+                                mFragment?.dismissDialog()
                             }
                         }
                     )

@@ -172,7 +172,7 @@ abstract class BaseFormSingleImgSelectView : FrameLayout, LifecycleEventObserver
                                 // they were, so a failed upload leaves the previous selection in
                                 // place.
                                 if (!isDestroy()) {
-                                    mFragment?.dissmissProgressDialog()
+                                    mFragment?.dismissDialog()
                                 }
                             }
 
@@ -194,7 +194,7 @@ abstract class BaseFormSingleImgSelectView : FrameLayout, LifecycleEventObserver
                                 // while the fragment is alive, since mFragment is cleared on
                                 // destroy.
                                 if (!isDestroy()) {
-                                    mFragment?.dissmissProgressDialog()
+                                    mFragment?.dismissDialog()
                                 }
                             }
 

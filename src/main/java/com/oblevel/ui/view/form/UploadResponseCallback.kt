@@ -34,14 +34,14 @@ class UploadResponseCallback internal constructor(private val view: BaseFormImgS
             }
         }
         if (!view.isDestroy()) {
-            view.mFragment?.dissmissProgressDialog()
+            view.mFragment?.dismissDialog()
         }
     }
 
     override fun onFailure(call: Call<UploadFileSpecialResponse>, t: Throwable) {
         // A failed upload only closes the dialog; the list is left unchanged.
         if (!view.isDestroy()) {
-            view.mFragment?.dissmissProgressDialog()
+            view.mFragment?.dismissDialog()
         }
     }
 

@@ -14,7 +14,7 @@ public class InitBuglyTask extends Task {
 
     @Override
     public void run() {
-        Application application = App.a();
+        Application application = App.getInstance();
         AppFlags appFlags = AppFlags.INSTANCE;
         // The debug flag comes from BuglyConfig; the AppFlags instance fetched above is not used
         // by this call.

@@ -32,10 +32,10 @@ public class InitPushTask extends PrivacyLazyInitTask {
     public void onInit() {
         // The "push" channel is created before the push SDK starts so notifications have a channel
         // to land in on Android 8 and later.
-        new NotificationChannelBuilder(App.a(),"push","推送通知").build().setEnabled(true);
+        new NotificationChannelBuilder(App.getInstance(),"push","推送通知").build().setEnabled(true);
         // Only the SDK is prepared here; registration, which reads device identifiers, is deferred
         // to onLazyInit.
-        PushServiceFactory.init(App.a());
+        PushServiceFactory.init(App.getInstance());
         LogUtil.d("Init--","预初始化推送服务");
     }
 
@@ -46,7 +46,7 @@ public class InitPushTask extends PrivacyLazyInitTask {
         // MyMessageIntentService.
         pushService.setPushIntentService(MyMessageIntentService.class);
         pushService.setLogLevel(2);
-        pushService.register(App.a(),new CommonCallback(){
+        pushService.register(App.getInstance(),new CommonCallback(){
 
             @Override
             public void onSuccess(String response){
@@ -74,12 +74,12 @@ public class InitPushTask extends PrivacyLazyInitTask {
         });
         // Vendor channels are registered after the main channel call, without waiting for its
         // callback.
-        MiPushRegister.register(App.a(), "YOUR_MIPUSH_APP_ID", "YOUR_MIPUSH_APP_KEY");
-        HuaWeiRegister.register(App.a());
-        VivoRegister.register(App.a());
-        OppoRegister.register(App.a(), "YOUR_OPPO_APP_KEY", "YOUR_OPPO_APP_SECRET");
-        MeizuRegister.register(App.a(), "YOUR_MEIZU_APP_ID", "YOUR_MEIZU_APP_KEY");
+        MiPushRegister.register(App.getInstance(), "YOUR_MIPUSH_APP_ID", "YOUR_MIPUSH_APP_KEY");
+        HuaWeiRegister.register(App.getInstance());
+        VivoRegister.register(App.getInstance());
+        OppoRegister.register(App.getInstance(), "YOUR_OPPO_APP_KEY", "YOUR_OPPO_APP_SECRET");
+        MeizuRegister.register(App.getInstance(), "YOUR_MEIZU_APP_ID", "YOUR_MEIZU_APP_KEY");
         LogUtil.d("Init--","初始化推送服务");
-        p.P(App.a(), true);
+        p.P(App.getInstance(), true);
     }
 }

@@ -15,7 +15,7 @@ public class InitUmTask extends PrivacyLazyInitTask {
     @Override
     public void onInit() {
         // 只进行预初始化的预处理
-        UMConfigure.preInit(App.a(),"YOUR_UMENG_APP_KEY","umeng");
+        UMConfigure.preInit(App.getInstance(),"YOUR_UMENG_APP_KEY","umeng");
         // WeChat keys and the file provider must be set before any share call; the provider
         // authority must match the manifest.
         PlatformConfig.setWeixin("YOUR_WEIXIN_APP_ID", "YOUR_WEIXIN_APP_SECRET");
@@ -26,7 +26,7 @@ public class InitUmTask extends PrivacyLazyInitTask {
     @Override
     public void onLazyInit() {
         // 初始化友盟基础库
-        UMConfigure.init(App.a(), "YOUR_UMENG_APP_KEY"
+        UMConfigure.init(App.getInstance(), "YOUR_UMENG_APP_KEY"
                 , "umeng", UMConfigure.DEVICE_TYPE_PHONE, "");
         LogUtil.d("Init--","初始化友盟");
     }

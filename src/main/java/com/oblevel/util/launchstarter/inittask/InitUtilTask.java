@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 import com.oblevel.App;
 import com.oblevel.R;
 import com.oblevel.base.model.BaseResponse;
@@ -19,26 +22,23 @@ import com.oblevel.util.launchstarter.task.Task;
 
 import unnamed.BannerApi;
 import retrofit2.Call;
-import unnamed.DefaultHeaderCreator;
-import unnamed.RefreshHeader;
 import unnamed.RefreshHelper;
-import unnamed.RefreshLayout;
 
 public class InitUtilTask extends Task {
 
     @Override
     public void run() {
-        Utils.init(App.a());
+        Utils.init(App.getInstance());
         // The package of R is passed so ResUtil resolves resources by name in this app's package.
-        ResUtil.inject(App.a(), R.class.getPackage().getName());
+        ResUtil.inject(App.getInstance(), R.class.getPackage().getName());
         // The header creator is global, so every SmartRefreshLayout made afterwards uses this
         // header.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultHeaderCreator() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @Override
             public @NonNull RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
                 ClassicsHeader classicsHeader = new ClassicsHeader(context);
-                classicsHeader.S(12f);
-                classicsHeader.M(12f);
+                classicsHeader.setTextSizeTitle(12f);
+                classicsHeader.setTextSizeTime(12f);
                 return classicsHeader;
             }
         });

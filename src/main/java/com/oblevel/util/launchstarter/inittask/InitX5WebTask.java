@@ -40,7 +40,7 @@ public class InitX5WebTask extends PrivacyLazyInitTask {
 //x5內核初始化接口
         QbSdk.setDownloadWithoutWifi(true);
         // Completion arrives asynchronously through cb; this call does not block startup.
-        QbSdk.initX5Environment(App.a(), cb);
+        QbSdk.initX5Environment(App.getInstance(), cb);
         LogUtil.d("Init--", "初始化X5");
     }
 }

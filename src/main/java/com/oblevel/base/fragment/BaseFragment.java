@@ -1,0 +1,75 @@
+package com.oblevel.base.fragment;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.oblevel.base.activity.ContainerActivity;
+import com.oblevel.ui.LoadingDialog;
+
+/**
+ * Base of the app's fragments: the loading dialog and the ways to open or close a screen.
+ */
+public class BaseFragment extends Fragment {
+    private LoadingDialog mLoadingDialog;
+
+    public void showDialog() {
+        showDialog("请稍后...");
+    }
+
+    public void showDialog(String title) {
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new LoadingDialog(requireActivity());
+        }
+        mLoadingDialog.setContent(title);
+        if (!mLoadingDialog.isShowing()) {
+            mLoadingDialog.show();
+        }
+    }
+
+    public void dismissDialog() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+    }
+
+    public void startContainerActivity(Class<?> clazz) {
+        startContainerActivity(clazz, null);
+    }
+
+    /**
+     * Opens the fragment in a ContainerActivity, with the bundle as its arguments.
+     */
+    public void startContainerActivity(Class<?> clazz, Bundle bundle) {
+        ContainerActivity.startFragment(requireActivity(), clazz, bundle);
+    }
+
+    /**
+     * Closes the screen hosting this fragment.
+     */
+    public void finish() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
+    /**
+     * Whether this screen may be counted in the app's statistics.
+     */
+    public boolean supportAppStatistics() {
+        return true;
+    }
+
+    /**
+     * Whether the floating campaign entry stays off this screen.
+     */
+    public boolean ignoreGlobalGuideView() {
+        return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        dismissDialog();
+        super.onDestroyView();
+    }
+}

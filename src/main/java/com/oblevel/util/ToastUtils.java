@@ -1,0 +1,33 @@
+package com.oblevel.util;
+
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.annotation.StringRes;
+
+import com.oblevel.App;
+
+public class ToastUtils {
+
+    public static void showShort(CharSequence text) {
+        show(text, Toast.LENGTH_SHORT);
+    }
+
+    public static void showShort(@StringRes int resId) {
+        show(App.getInstance().getString(resId), Toast.LENGTH_SHORT);
+    }
+
+    public static void showLong(CharSequence text) {
+        show(text, Toast.LENGTH_LONG);
+    }
+
+    /**
+     * An empty text shows nothing.
+     */
+    private static void show(CharSequence text, int duration) {
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        Toast.makeText(App.getInstance(), text, duration).show();
+    }
+}

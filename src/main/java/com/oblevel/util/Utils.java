@@ -1,0 +1,18 @@
+package com.oblevel.util;
+
+import android.app.Application;
+
+/**
+ * Holds the application for the helpers that show things outside a screen, such as toasts.
+ */
+public class Utils {
+    private static Application sApp;
+
+    public static void init(Application app) {
+        sApp = app;
+    }
+
+    public static Application getApp() {
+        return sApp;
+    }
+}

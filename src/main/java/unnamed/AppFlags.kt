@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Flags of this build of the app.
+ */
+object AppFlags

@@ -101,7 +101,7 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
         }
 
         if (!UserManager.isLoggedIn()) {
-            LoginActivity.launch(fragment.requireActivity())
+            LoginActivity.start(fragment.requireActivity())
             return
         }
 

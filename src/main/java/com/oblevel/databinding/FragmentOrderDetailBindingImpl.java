@@ -1455,7 +1455,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
 
     // callback impls
     @Override
-    public final void _internalCallbackHandleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the number given to each ClickListener in the constructor. An id outside 1
         // to 8 does nothing.
         switch(sourceId) {

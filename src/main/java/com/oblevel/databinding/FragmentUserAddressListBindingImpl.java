@@ -13,7 +13,7 @@ import unnamed.ClickListener;
  * Dirty bits: 0x1 is the commit-button-text LiveData, 0x2 is the vm and 0x4 is the one-time full
  * rebind. Clicks on the add-address button arrive here through onClick with source id 1.
  */
-public class FragmentUserAddressListBindingImpl extends FragmentUserAddressListBinding implements ClickListener.Callback {
+public class FragmentUserAddressListBindingImpl extends FragmentUserAddressListBinding implements ClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -170,7 +170,7 @@ public class FragmentUserAddressListBindingImpl extends FragmentUserAddressListB
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean vmJavaLangObjectNull = false;
         com.oblevel.module.user.vm.AddressListVm vm = this.vm;
 

@@ -13,7 +13,7 @@ import unnamed.ClickListener;
  * Two-way binding for the pick-up detail form: five FormEditViews and the switch write edits back
  * into vm LiveData, and the button's click calls vm.save().
  */
-public class FragmentUserSelfPickUpDetailBindingImpl extends FragmentUserSelfPickUpDetailBinding implements ClickListener.Listener {
+public class FragmentUserSelfPickUpDetailBindingImpl extends FragmentUserSelfPickUpDetailBinding implements ClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

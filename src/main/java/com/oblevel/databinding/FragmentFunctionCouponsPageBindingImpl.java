@@ -72,9 +72,9 @@ public class FragmentFunctionCouponsPageBindingImpl extends FragmentFunctionCoup
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the one this binding assigns to vm; any other id returns false so the
+        // Variable id 4 is the one this binding assigns to vm; any other id returns false so the
         // caller knows it was not taken.
-        if (1 == variableId) {
+        if (4 == variableId) {
             setVm((CouponsPageVm) variable);
         }
         else {

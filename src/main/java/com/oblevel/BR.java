@@ -107,6 +107,8 @@ public class BR {
 
   public static final int legalDangerUsingListEntity = 1;
 
+  public static final int licenceApply = 1;
+
   public static final int loan = 1;
 
   public static final int logisticsRecord = 1;

@@ -10,8 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -97,7 +95,6 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    @NonNull
     public View getRoot() {
         return mRoot;
     }
@@ -110,7 +107,7 @@ public abstract class ViewDataBinding implements Observable {
 
     public abstract boolean hasPendingBindings();
 
-    public abstract boolean setVariable(int variableId, @Nullable Object value);
+    public abstract boolean setVariable(int variableId, Object value);
 
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
@@ -167,7 +164,7 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
             return;
         }
@@ -233,7 +230,7 @@ public abstract class ViewDataBinding implements Observable {
     }
 
     @Override
-    public void addOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         synchronized (this) {
             if (mCallbacks == null) {
                 mCallbacks = new CallbackRegistry<>(NOTIFIER);
@@ -243,7 +240,7 @@ public abstract class ViewDataBinding implements Observable {
     }
 
     @Override
-    public void removeOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         synchronized (this) {
             if (mCallbacks == null) {
                 return;
@@ -265,8 +262,8 @@ public abstract class ViewDataBinding implements Observable {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
-    protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
-            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
@@ -450,7 +447,7 @@ public abstract class ViewDataBinding implements Observable {
 
     private class OnStartListener implements DefaultLifecycleObserver {
         @Override
-        public void onStart(@NonNull LifecycleOwner owner) {
+        public void onStart(LifecycleOwner owner) {
             executePendingBindings();
         }
     }

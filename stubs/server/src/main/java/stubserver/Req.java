@@ -38,6 +38,10 @@ public final class Req {
         return v.trim();
     }
 
+    public long needId(String k, String name) {
+        try { return need((long) Double.parseDouble(need(k, name)), name); } catch (NumberFormatException e) { throw new Err(name + "不存在"); }
+    }
+
     public long need(long id, String name) {
         if (id <= 0) throw new Err(name + "不能为空");
         return id;

@@ -23,6 +23,7 @@ public final class State {
     public final JsonObject seed;
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
     public final Map<String, Session> sessions = new HashMap<>();
+    public final Map<String, Session> refreshTokens = new HashMap<>();
     public final Map<String, String> smsCodes = new HashMap<>();
     public final Map<String, Long> pendingLogins = new HashMap<>();
     private final Random rnd = new Random();
@@ -80,7 +81,14 @@ public final class State {
     public Session login(long userId, long companyId) {
         Session s = new Session(userId, companyId, newToken(), newToken());
         sessions.put(s.token, s);
+        refreshTokens.put(s.refreshToken, s);
         return s;
+    }
+
+    /** Ends every session of the user (log-off, password change). */
+    public void logout(long userId) {
+        sessions.values().removeIf(s -> s.userId == userId);
+        refreshTokens.values().removeIf(s -> s.userId == userId);
     }
 
     /** Checks and uses up the code last sent to the mobile. */

@@ -57,7 +57,7 @@ public final class StubServer {
     /** Marks the order with this order number (saleNo, nc or id) paid; payment endpoints then answer paid. */
     public void markPaid(String orderNo) { synchronized (state) { OrderApi.markPaid(state, orderNo); } }
 
-    /** Makes a token invalid, as when it expires (later calls answer status -1). */
+    /** Makes an access token invalid, as when it expires (calls answer status -1; its refresh token still works). */
     public void expireToken(String token) { synchronized (state) { state.sessions.remove(token); } }
 
     private void serve(HttpExchange ex) throws IOException {

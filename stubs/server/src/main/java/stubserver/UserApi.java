@@ -16,7 +16,7 @@ final class UserApi {
         r.post("gateway/user/sso/loginSecondStep", q -> {
             Long uid = q.st.pendingLogins.remove(q.need("uuid", "uuid"));
             if (uid == null) throw new Req.Err("登录已失效，请重新登录");
-            long cid = Long.parseLong(q.need("companyId", "公司"));
+            long cid = q.needId("companyId", "公司");
             if (!companies(q.st.need("users", uid, "用户")).contains(cid)) throw new Req.Err("公司不存在");
             return tokenResult(q.st.login(uid, cid));
         });
@@ -29,16 +29,13 @@ final class UserApi {
             return tokenResult(q.st.login(J.l(u, "id"), 0));
         });
         r.post("gateway/user/sso/refreshToken", q -> {
-            String rt = q.bs("refreshToken");
-            for (State.Session s : new ArrayList<>(q.st.sessions.values()))
-                if (s.refreshToken.equals(rt)) {
-                    q.st.sessions.remove(s.token);
-                    return tokenResult(q.st.login(s.userId, s.companyId));
-                }
-            throw new Req.Err(-1, "登录已过期，请重新登录");
+            State.Session s = q.st.refreshTokens.remove(q.bs("refreshToken") == null ? "" : q.bs("refreshToken"));
+            if (s == null) throw new Req.Err(-1, "登录已过期，请重新登录");
+            q.st.sessions.remove(s.token);
+            return tokenResult(q.st.login(s.userId, s.companyId));
         });
         r.post("gateway/user/sso/changeCompany", q -> {
-            long cid = Long.parseLong(q.need("companyId", "公司"));
+            long cid = q.needId("companyId", "公司");
             if (!companies(q.user()).contains(cid)) throw new Req.Err("公司不存在");
             q.session().companyId = cid;
             return null;
@@ -83,7 +80,7 @@ final class UserApi {
         r.post("gateway/mall/member/logOff", q -> {
             JsonObject u = q.user();
             u.addProperty("_deleted", 1);
-            q.st.sessions.values().removeIf(s -> s.userId == J.l(u, "id"));
+            q.st.logout(J.l(u, "id"));
             return null;
         });
         r.post("gateway/mall/member/sendChangeMobileSmsTwo", q -> {
@@ -190,7 +187,7 @@ final class UserApi {
     private static Object loginFirstStep(Req q) {
         String mobile = aes(q.need("usernameAes", "手机号码"));
         String pwd = q.bs("passwordAes"), code = q.bs("verifyCode");
-        if ((pwd == null || pwd.isEmpty()) && (code == null || code.isEmpty())) throw new Req.Err(pwd == null ? "验证码不能为空" : "密码不能为空");
+        if ((pwd == null || pwd.isEmpty()) && (code == null || code.isEmpty())) throw new Req.Err(q.b().has("verifyCode") ? "验证码不能为空" : "密码不能为空");
         JsonObject u = q.st.first("users", "mobile", mobile);
         if (u == null || J.has(u, "_deleted")) throw new Req.Err("账号不存在");
         if (code != null && !code.isEmpty()) q.st.checkSms(mobile, code);
@@ -234,7 +231,7 @@ final class UserApi {
         if (pwd.length() < 6) throw new Req.Err("密码至少6位");
         u.addProperty("_password", pwd);
         u.addProperty("isSetPassword", 1);
-        st.sessions.values().removeIf(s -> s.userId == J.l(u, "id"));
+        st.logout(J.l(u, "id"));
     }
 
     private static List<JsonObject> addresses(Req q, int type) {

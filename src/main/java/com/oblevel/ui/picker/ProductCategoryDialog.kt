@@ -19,8 +19,7 @@ import com.oblevel.util.ScreenUtil
 import com.oblevel.util.ToastUtils
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-
-import unnamed.IndicatorContainerHelper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
 /**
  * Bottom sheet for browsing a category tree level by level and picking several leaf categories
@@ -28,7 +27,7 @@ import unnamed.IndicatorContainerHelper
  */
 class ProductCategoryDialog(context: Context) : BaseDialog(context) {
     var mAllDatas: MutableList<ProductCategoryEntity>? = null
-    val mFragmentContainerHelper = IndicatorContainerHelper()
+    val mFragmentContainerHelper = FragmentContainerHelper()
     val mCommonAdapter = CommonIndicatorAdapter<CommonIndicatorAdapter.CommonIndicatorData>()
     /**
      * Reassigning the whole list pushes it to the indicator adapter; changes made in place need
@@ -45,7 +44,7 @@ class ProductCategoryDialog(context: Context) : BaseDialog(context) {
     var mCurrentLevel = 0
     set(value) {
         field = value
-        mFragmentContainerHelper.selectPosition(value)
+        mFragmentContainerHelper.handlePageSelected(value)
     }
 
     var mShowingDatas: MutableList<ProductCategoryEntity>? = null
@@ -112,7 +111,7 @@ class ProductCategoryDialog(context: Context) : BaseDialog(context) {
         })
         mCommonNavigator.adapter = mCommonAdapter
         mDatabind.indicator.navigator = mCommonNavigator
-        mFragmentContainerHelper.attachIndicator(mDatabind.indicator)
+        mFragmentContainerHelper.attachMagicIndicator(mDatabind.indicator)
 
     }
 

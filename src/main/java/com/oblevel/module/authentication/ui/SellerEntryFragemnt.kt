@@ -24,10 +24,10 @@ import com.oblevel.ui.view.IndexRecyclerView
 import com.oblevel.ui.view.indicator.adapter.CommonIndicatorAdapter
 import com.oblevel.util.ResUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import unnamed.IndicatorHelper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
 class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEntryBinding,SellerEntryVm>() {
-    private val stepIndicatorHelper= IndicatorHelper()
+    private val stepIndicatorHelper= FragmentContainerHelper()
 
     /**
      * The lazy call runs at first use, and requireActivity throws if the fragment is not attached
@@ -91,7 +91,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
                 ivStep3.isSelected=it>=1
                 ivStep4.isSelected=it>=2
             }
-            fragemnt.stepIndicatorHelper.selectPage(it)
+            fragemnt.stepIndicatorHelper.handlePageSelected(it)
         }
 
         private fun updateStepViews(fragemnt:SellerEntryFragemnt,it: Int?) {
@@ -200,7 +200,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
 
     private fun setupIndicator() {
         // Page 0 is selected before attaching, so the indicator starts on the first step.
-        stepIndicatorHelper.selectPage(0)
+        stepIndicatorHelper.handlePageSelected(0)
         stepTitleAdapter.setNewDatas(
             listOf(
                 CommonIndicatorAdapter.CommonIndicatorData("企业法人信息"),
@@ -224,7 +224,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
         // Adjust mode spreads the three titles evenly across the width.
         commonNavigator.setAdjustMode(true)
         mBinding.indicator.setNavigator(commonNavigator)
-        stepIndicatorHelper.attach(mBinding.indicator)
+        stepIndicatorHelper.attachMagicIndicator(mBinding.indicator)
     }
     override fun initView(view: View, binding: FragmentAuthenticationSellerEntryBinding) {
         super.initView(view, binding)

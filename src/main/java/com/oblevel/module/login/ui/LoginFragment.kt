@@ -17,7 +17,7 @@ import com.oblevel.ui.view.indicator.CommonCircleIndicator
 import com.oblevel.ui.view.indicator.adapter.CommonIndicatorAdapter
 import com.oblevel.util.SchemeUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import unnamed.NavigatorHelper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
 /**
  * Login screen with two modes kept in mViewModel.loginMode: 2 means SMS code login, 1 means
@@ -25,7 +25,7 @@ import unnamed.NavigatorHelper
  * value.
  */
 class LoginFragment : BaseDataBindingFragment<FragmentLoginBinding, LoginVm>() {
-    val navigatorHelper = NavigatorHelper()
+    val navigatorHelper = FragmentContainerHelper()
     lateinit var mCommonNavigator: CommonNavigator
     lateinit var mCommonAdapter: CommonIndicatorAdapter<CommonIndicatorAdapter.CommonIndicatorData>
     /**
@@ -60,7 +60,7 @@ class LoginFragment : BaseDataBindingFragment<FragmentLoginBinding, LoginVm>() {
     fun initIndicator() {
         // Marks tab 0 (SMS login) as selected before the indicator is attached, so the initial
         // highlight matches the first tab.
-        navigatorHelper.selectPage(0)
+        navigatorHelper.handlePageSelected(0)
         mCommonNavigator = CommonNavigator(context)
         mCommonAdapter = CommonIndicatorAdapter();
         mCommonAdapter.setNewDatas(
@@ -76,7 +76,7 @@ class LoginFragment : BaseDataBindingFragment<FragmentLoginBinding, LoginVm>() {
                     1
                 // Moves the indicator highlight; without this the mode would change but the tab
                 // shown as selected would not.
-                navigatorHelper.selectPage(postion)
+                navigatorHelper.handlePageSelected(postion)
 
             }
         })
@@ -84,7 +84,7 @@ class LoginFragment : BaseDataBindingFragment<FragmentLoginBinding, LoginVm>() {
         mBinding.indicator.navigator = mCommonNavigator;
         // Attached last, after the navigator is set on the indicator view, so the helper works on
         // a fully set up indicator.
-        navigatorHelper.attachIndicator(mBinding.indicator)
+        navigatorHelper.attachMagicIndicator(mBinding.indicator)
     }
 
     override fun initView(view: View, binding: FragmentLoginBinding) {

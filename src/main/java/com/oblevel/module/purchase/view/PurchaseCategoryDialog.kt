@@ -38,7 +38,7 @@ class PurchaseCategoryDialog(context: Context) : BaseDialog(context) {
                     mTitleDatas[mCurrentLevel].title = selectData.name!!
                     mTitleDatas.add(CommonIndicatorAdapter.CommonIndicatorData("请选择", selectData.children!!))
                     mCommonAdapter.notifyDataSetChanged()
-                    // Increment last: the setter calls handleSelect, so the indicator moves only
+                    // Increment last: the setter calls handlePageSelected, so the indicator moves only
                     // once the new tab has been added above.
                     mCurrentLevel += 1
                 } else {
@@ -58,7 +58,7 @@ class PurchaseCategoryDialog(context: Context) : BaseDialog(context) {
     var mCurrentLevel = 0
         set(value) {
             field = value
-            mFragmentContainerHelper?.handleSelect(field)
+            mFragmentContainerHelper?.handlePageSelected(field)
         }
 
     val mFragmentContainerHelper = FragmentContainerHelper()

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.drake.spannable.addSpan
 import com.drake.spannable.span.CenterImageSpan
 import com.oblevel.R
 import com.oblevel.base.activity.ContainerActivity
@@ -41,7 +42,6 @@ import com.oblevel.util.ScreenUtil
 import com.oblevel.util.UserManager
 import java.util.concurrent.TimeUnit
 import unnamed.ej1
-import unnamed.h
 
 class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFestivalBinding, MidAutumnFestivalVm>(),
     View.OnClickListener {
@@ -155,8 +155,8 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                 levels[1].mStyleContentApp()
             }
             3 -> {
-                levels[2].mStyleContentApp().h("\t")
-                    .h("image", CenterImageSpan(requireContext(), R.mipmap.ic_mid_festival_tip).c(38, 38))
+                levels[2].mStyleContentApp().addSpan("\t")
+                    .addSpan("image", CenterImageSpan(requireContext(), R.mipmap.ic_mid_festival_tip).setDrawableSize(38, 38))
             }
             else -> {
                 ""
@@ -216,8 +216,8 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                     mBinding.textView03.text=mViewModel.levels.value?.get(2)?.title
                     // The !! throws if levels is not loaded or its third entry is null, so this
                     // branch expects levels to hold at least three items.
-                    mBinding.textView04.text=mViewModel.levels.value?.get(2)?.mStyleContentApp()!!.h("\t")
-                        .h("image", CenterImageSpan(requireContext(), R.mipmap.ic_mid_festival_tip).c(38, 38))
+                    mBinding.textView04.text=mViewModel.levels.value?.get(2)?.mStyleContentApp()!!.addSpan("\t")
+                        .addSpan("image", CenterImageSpan(requireContext(), R.mipmap.ic_mid_festival_tip).setDrawableSize(38, 38))
                     mBinding.firstLayout.background=resources.getDrawable(R.mipmap.ic_mid_festival_cg3)
                     mBinding.appbtn.text="升级豪车"
                 }else{

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
 import com.oblevel.R
 import com.oblevel.base.model.BaseResponse
@@ -16,7 +17,6 @@ import retrofit2.Call
 import unnamed.RxDisposable
 import unnamed.RxObservable
 import unnamed.RxSchedulers
-import unnamed.addSpan
 import java.util.concurrent.TimeUnit
 
 class TimeTaskView @JvmOverloads constructor(

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.drake.spannable.addSpan
 import com.drake.spannable.span.CenterImageSpan
 import com.oblevel.R
 import com.oblevel.base.fragment.BasePageFragment
@@ -18,7 +19,6 @@ import com.oblevel.module.gop.model.ProcureEntity
 import com.oblevel.module.gop.vm.GopClueListPageVm
 import com.oblevel.ui.view.CommonEmptyView
 import unnamed.RefreshLayout
-import unnamed.addSpan
 
 /**
  * Paged list of procurement clues, refreshed through the refresh layout and extended page by page
@@ -82,14 +82,14 @@ class GopClueListPageFragment :
                     "".addSpan(
                         "image", CenterImageSpan(
                             context, R.mipmap.ic_common_recommend
-                        ).c(150, 20)
+                        ).setDrawableSize(150, 20)
                     )
                         .addSpan("\t")
                         .addSpan(
                             "image", CenterImageSpan(
                                 context, R.mipmap.ic_common_safe
                             )
-                                .c(130, 14)
+                                .setDrawableSize(130, 14)
                         )
                         .addSpan(t.productName)
             } else if (t.isShowPublishScope() == 1 && t.protectStatus == 2) {
@@ -97,14 +97,14 @@ class GopClueListPageFragment :
                     "".addSpan(
                         "image", CenterImageSpan(
                             context, R.mipmap.ic_common_recommend
-                        ).c(150, 20)
+                        ).setDrawableSize(150, 20)
                     )
                         .addSpan("\t")
                         .addSpan(
                             "image", CenterImageSpan(
                                 context, R.mipmap.ic_common_open
                             )
-                                .c(110, 14)
+                                .setDrawableSize(110, 14)
                         )
                         .addSpan(t.productName)
             } else if (t.protectStatus == 1) {
@@ -112,7 +112,7 @@ class GopClueListPageFragment :
                     "image", CenterImageSpan(
                         context, R.mipmap.ic_common_safe
                     )
-                        .c(130, 14)
+                        .setDrawableSize(130, 14)
                 )
                     .addSpan(t.productName)
             } else if (t.protectStatus == 2) {
@@ -120,7 +120,7 @@ class GopClueListPageFragment :
                     "image", CenterImageSpan(
                         context, R.mipmap.ic_common_open
                     )
-                        .c(110, 14)
+                        .setDrawableSize(110, 14)
                 )
                     .addSpan(t.productName)
             } else {

@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.drake.spannable.addSpan
 import com.drake.spannable.span.CenterImageSpan
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.oblevel.R
@@ -25,7 +26,6 @@ import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapListCallBack
 import retrofit2.Call
 import unnamed.HomeApi
-import unnamed.addSpan
 
 class HomeRequirementView @JvmOverloads constructor(
     context: Context,
@@ -64,23 +64,23 @@ class HomeRequirementView @JvmOverloads constructor(
             // even when isShowPublishScope is 1.
             if (t.isShowPublishScope == 1 && t.protectStatus == 1) {
                 databind.titleText.text = ""
-                    .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_recommend).c(150, 20))
+                    .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_recommend).setDrawableSize(150, 20))
                     .addSpan("\t")
-                    .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_safe).c(130, 14))
+                    .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_safe).setDrawableSize(130, 14))
                     .addSpan("\t${t.title}")
             } else if (t.isShowPublishScope == 1 && t.protectStatus == 2) {
                 databind.titleText.text = ""
-                    .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_recommend).c(150, 20))
+                    .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_recommend).setDrawableSize(150, 20))
                     .addSpan("\t")
-                    .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_open).c(110, 14))
+                    .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_open).setDrawableSize(110, 14))
                     .addSpan("\t${t.title}")
             } else if (t.protectStatus == 1) {
                 databind.titleText.text = ""
-                    .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_safe).c(130, 14))
+                    .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_safe).setDrawableSize(130, 14))
                     .addSpan("\t${t.title}")
             } else if (t.protectStatus == 2) {
                 databind.titleText.text = ""
-                    .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_open).c(110, 14))
+                    .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_open).setDrawableSize(110, 14))
                     .addSpan("\t${t.title}")
             }
             databind.btn.text = t.btnText

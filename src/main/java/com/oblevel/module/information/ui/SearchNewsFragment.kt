@@ -184,7 +184,7 @@ class SearchNewsFragment : BaseDataBindingFragment<FragmentInformationSearchBind
                 1 -> {
                     databind.titleTv.text = ""
                         .addSpan("\t")
-                        .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_vip).c(60, 20))
+                        .addSpan("image", CenterImageSpan(context, R.mipmap.ic_common_vip).setDrawableSize(60, 20))
                         .addSpan("\t")
                         .addSpan(spannableString)
                 }

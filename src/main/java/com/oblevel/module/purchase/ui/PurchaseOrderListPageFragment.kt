@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.drake.spannable.addSpan
 import com.drake.spannable.span.CenterImageSpan
 import com.oblevel.R
 import com.oblevel.base.fragment.BasePageFragment
@@ -18,7 +19,6 @@ import com.oblevel.module.purchase.view.PurchasePicDialog
 import com.oblevel.module.purchase.vm.PurchaseOrderListPageVm
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.ui.view.CommonEmptyView
-import unnamed.hq2
 
 /**
  * One page of purchase orders for a single type, with pull to refresh and load more.
@@ -141,13 +141,9 @@ class PurchaseOrderListPageFragment : BasePageFragment<FragmentPurchaseOrderList
             databind.tvTotalPrice.text = t.payPriceStr
             //状态说明设置
             databind.tvDesc.setVisible(t.operateStatus == 5 || t.operateStatus == 10)
-            val imageSpanned = hq2.h(
-                    "",
+            val imageSpanned = "".addSpan(
                     "image",
-                    CenterImageSpan(context, R.mipmap.ic_purchase_tip).c(45, 45),
-                    0,
-                    4,
-                    null
+                    CenterImageSpan(context, R.mipmap.ic_purchase_tip).setDrawableSize(45, 45)
             )
             // Status 5 shows feeDesc and every other status shows orderDesc; a null description
             // becomes "".
@@ -167,14 +163,7 @@ class PurchaseOrderListPageFragment : BasePageFragment<FragmentPurchaseOrderList
                     }
                 }
             }
-            databind.tvDesc.text = hq2.h(
-                    imageSpanned,
-                    content,
-                    null,
-                    0,
-                    6,
-                    null
-            )
+            databind.tvDesc.text = imageSpanned.addSpan(content)
             // Statuses missing from this list keep whatever styling the reused row had before.
             when (t.operateStatus) {
                 5->{

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter
 import com.oblevel.R
 import com.oblevel.databinding.FragmentAuthenticationSellerEntryCompanyInfoBinding
 import com.oblevel.module.authentication.vm.SellerEntryPageCompanyInfoVm
@@ -19,7 +20,6 @@ import com.oblevel.util.http.download.DownloadUtil
 
 import java.io.File
 
-import unnamed.DefaultDateFormatter
 
 /**
  * Description: 卖家入驻企业信息填写
@@ -38,7 +38,7 @@ class SellerEntryPageCompanyInfoFragment :
         DatePicker(requireActivity()).apply {
             titleView.visibility = View.GONE
             wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
-            wheelLayout.setDateFormatter(DefaultDateFormatter())
+            wheelLayout.setDateFormatter(SimpleDateFormatter())
             // Selectable range runs from 1950-01-01 to 2300-01-01, opening on today.
             wheelLayout.setRange(
                 DateEntity.target(1950, 1, 1),

@@ -10,14 +10,14 @@ import androidx.databinding.InverseBindingListener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter
 import com.oblevel.R
 import com.oblevel.base.fragment.BaseFragment
 import com.oblevel.databinding.ViewCommonFormTimeSelectBinding
 import com.oblevel.util.DateUtil
 import com.oblevel.util.StringUtils
-import unnamed.nz
-import unnamed.w03
 
 /**
  *@Desc 日期选择录入
@@ -100,7 +100,7 @@ class FormDateSelectView @JvmOverloads constructor(
         // The picker is built from the fragment's activity, so it is skipped once the fragment is
         // gone or destroyed.
         if (mFragment != null && !isDestroy()) {
-            mDatePicker.N().text = if (state == STATE_START) "开始时间" else "截止时间"
+            mDatePicker.titleView.text = if (state == STATE_START) "开始时间" else "截止时间"
             mDatePicker.show()
         }
     }
@@ -109,14 +109,14 @@ class FormDateSelectView @JvmOverloads constructor(
      * Created on first show and then reused, so it keeps the first activity it was given even if a
      * later fragment is bound.
      */
-    val mDatePicker: nz by lazy {
-        val datePicker = nz(mFragment!!.requireActivity())
+    val mDatePicker: DatePicker by lazy {
+        val datePicker = DatePicker(mFragment!!.requireActivity())
         datePicker.apply {
-            J().visibility = View.GONE
-            U().apply {
+            topLineView.visibility = View.GONE
+            wheelLayout.apply {
                 setDateMode(0)
-                setDateFormatter(w03())
-                r(
+                setDateFormatter(SimpleDateFormatter())
+                setRange(
                     DateEntity.target(1950, 1, 1),
                     DateEntity.target(2300, 1, 1),
                     DateEntity.today()
@@ -125,7 +125,7 @@ class FormDateSelectView @JvmOverloads constructor(
             // One picker serves both fields; mCurrentState, set just before show, decides which
             // field receives the date. Month and day are not zero-padded here, so May 3 2024
             // becomes "2024-5-3".
-            V { year, month, day ->
+            setOnDatePickedListener { year, month, day ->
                 if (STATE_START == mCurrentState) {
                     setStartDate("$year-$month-$day")
                 } else {

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import com.oblevel.R
 import com.oblevel.base.ui.dialog.BaseDialog
 import com.oblevel.ui.view.SvgaView
-import unnamed.SvgaCallback
+import com.opensource.svgaplayer.SVGACallback
 
 class ActiveSvgaDialog(context: Context) : BaseDialog(context) {
     val svgaView by lazy {
@@ -25,7 +25,7 @@ class ActiveSvgaDialog(context: Context) : BaseDialog(context) {
         show()
         svgaView.playAssetsFile(path)
         svgaView.loops = 1
-        svgaView.callback = object : SvgaCallback {
+        svgaView.callback = object : SVGACallback {
             override fun onFinished() {
                 svgaView.clear()
                 dismiss()
@@ -48,7 +48,7 @@ class ActiveSvgaDialog(context: Context) : BaseDialog(context) {
     fun playAndClear(path: String) {
         show()
         svgaView.playAssetsFile(path)
-        svgaView.callback = object : SvgaCallback {
+        svgaView.callback = object : SVGACallback {
             override fun onFinished() {
                 svgaView.clear()
             }

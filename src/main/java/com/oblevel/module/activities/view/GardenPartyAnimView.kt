@@ -15,10 +15,10 @@ import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.ui.view.SvgaView
 import com.oblevel.util.ImageUtil
 import com.oblevel.util.UserManager
+import com.opensource.svgaplayer.SVGACallback
 import java.net.URL
 import java.util.concurrent.TimeUnit
 import unnamed.ReactiveStream
-import unnamed.SvgaCallback
 
 /**
  * Overlay that plays a garden-party SVGA from the CDN. A tap swaps in the "open" animation, then
@@ -105,7 +105,7 @@ class GardenPartyAnimView @JvmOverloads constructor(context: Context, attrs: Att
         mSvgaView.playFromURL(URL("https://cdn.shopapp.example/" + path))
     }
 
-    fun setListener(callback: SvgaCallback){
+    fun setListener(callback: SVGACallback){
         mSvgaView.setListener(callback)
     }
 

@@ -12,7 +12,7 @@ import com.oblevel.module.activities.dialog.ActiveOrderDialog
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.ui.view.SvgaView
 import com.oblevel.util.UserManager
-import unnamed.SvgaCallback
+import com.opensource.svgaplayer.SVGACallback
 
 class OrderActiveView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs), DefaultLifecycleObserver {
@@ -44,7 +44,7 @@ class OrderActiveView @JvmOverloads constructor(context: Context, attrs: Attribu
         mSvgaView.playAssetsFile("active_anim_order")
         // With a single loop, onFinished fires once, so the dialog is shown once per start call.
         mSvgaView.loops = 1
-        mSvgaView.callback = object : SvgaCallback {
+        mSvgaView.callback = object : SVGACallback {
             override fun onFinished() {
                 // The animation is cleared before the order dialog opens, then the view hides
                 // itself.

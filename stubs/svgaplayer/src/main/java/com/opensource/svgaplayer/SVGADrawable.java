@@ -1,0 +1,32 @@
+// Stand-in for SVGAPlayer's SVGADrawable: draws an SVGAVideoEntity; the stand-in has no frames, so it shows nothing.
+package com.opensource.svgaplayer;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+public class SVGADrawable extends Drawable {
+    private final SVGAVideoEntity videoItem;
+
+    public SVGADrawable(SVGAVideoEntity videoItem) {
+        this.videoItem = videoItem;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSPARENT;
+    }
+}

@@ -4,7 +4,9 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.qw.curtain.lib.Curtain
-import com.qw.curtain.lib.b
+import com.qw.curtain.lib.CurtainFlow
+import com.qw.curtain.lib.flow.CurtainFlowInterface
+import com.qw.curtain.lib.shape.RoundShape
 import com.oblevel.R
 import com.oblevel.module.home.dialog.HomeActivityDialog
 import com.oblevel.module.home.ui.HomeFragment
@@ -17,8 +19,6 @@ import kotlinx.coroutines.launch
 import unnamed.HomeApi
 import unnamed.RecyclerUtil.getFromRecyclerView
 import unnamed.ScreenUtil
-import unnamed.cy
-import unnamed.fc2
 
 object HomeDialogUtil {
     const val DEFAULT_STEP = 1
@@ -43,11 +43,11 @@ object HomeDialogUtil {
         includeLayoutId: Int,
         vararg view: View
     ): Curtain {
-        return Curtain(activity).k(includeLayoutId).apply {
+        return Curtain(activity).setTopView(includeLayoutId).apply {
             view.forEach {
-                m(it)
-                    .r(it, fc2(12f))
-                    .q(it, ScreenUtil.dp2px(10))
+                with(it)
+                    .withShape(it, RoundShape(12f))
+                    .withPadding(it, ScreenUtil.dp2px(10))
             }
         }
     }
@@ -130,10 +130,9 @@ object HomeDialogUtil {
             // Needs the first child fragment to be a HomePageFragment, and recommendList items 0
             // to 6 to be laid out; a missing view throws and falls back to the dialogs.
             val binding = (fragment.fragments[0] as HomePageFragment).mBinding
-            b
-                .b_2()
-                .b(1, showCurtain(activity, R.layout.guide_home_step_1, binding.bgSearchBar))
-                .b(
+            CurtainFlow.Builder()
+                .with(1, showCurtain(activity, R.layout.guide_home_step_1, binding.bgSearchBar))
+                .with(
                     2, showCurtain(
                         activity, R.layout.guide_home_step_2,
                         getFromRecyclerView(binding.recommendList, 0)!!,
@@ -142,23 +141,23 @@ object HomeDialogUtil {
                         getFromRecyclerView(binding.recommendList, 3)!!
                     )
                 )
-                .b(
+                .with(
                     3, showCurtain(
                         activity, R.layout.guide_home_step_3,
                         getFromRecyclerView(binding.recommendList, 5)!!,
                         getFromRecyclerView(binding.recommendList, 6)!!
                     )
                 )
-                .b(4, showCurtain(activity, R.layout.guide_home_step_4, binding.requirementView))
-                .b(
+                .with(4, showCurtain(activity, R.layout.guide_home_step_4, binding.requirementView))
+                .with(
                     5, showCurtain(
                         activity,
                         R.layout.guide_home_step_5,
                         getFromRecyclerView(binding.recommendList, 4)!!
                     )
                 )
-                .a()
-                .j(GuideListener(fragment))
+                .create()
+                .start(GuideListener(fragment))
         } catch (e: Exception) {
             // When the guide cannot be built, the normal dialog flow runs instead.
             showHomeDialog(fragment)
@@ -167,11 +166,11 @@ object HomeDialogUtil {
 
 
     class GuideListener(private val fragment: HomeFragment) :
-        b.c {
-        override fun a(step: Int, curtainFlow: cy) {
-            curtainFlow.d(R.id.layout).setOnClickListener {
+        CurtainFlow.CallBack {
+        override fun onProcess(step: Int, curtainFlow: CurtainFlowInterface) {
+            curtainFlow.findViewInCurrentCurtain(R.id.layout).setOnClickListener {
                 // Tapping the step's layout area moves on to the next step.
-                curtainFlow.c()
+                curtainFlow.push()
             }
         }
 

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import unnamed.LoadMoreModule;
-import unnamed.LoadMoreModuleProvider;
 import unnamed.NotNull;
 
-public class LoadMoreRvAdapter<T, DB extends ViewDataBinding> extends BaseDatabindingRvAdapter<T, DB> implements LoadMoreModuleProvider {
+public class LoadMoreRvAdapter<T, DB extends ViewDataBinding> extends BaseDatabindingRvAdapter<T, DB> implements LoadMoreModule {
     public LoadMoreRvAdapter(int layoutResId) {
         super(layoutResId);
     }
@@ -22,7 +22,7 @@ public class LoadMoreRvAdapter<T, DB extends ViewDataBinding> extends BaseDatabi
 
     @NonNull
     @Override
-    public LoadMoreModule addLoadMoreModule(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return new LoadMoreModule(baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        return new BaseLoadMoreModule(baseQuickAdapter);
     }
 }

@@ -19,8 +19,8 @@ import com.oblevel.module.activities.model.NewYearInfoEntity
 import com.oblevel.module.activities.vm.GardenPartyActivitylVm
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.ActivityCollectionRecordUtil
+import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
-import unnamed.ej1
 
 class GardenPartyActivityFragment :
     BaseDataBindingFragment<FragmentGardenPartyActivityBinding, GardenPartyActivitylVm>(),
@@ -183,9 +183,9 @@ class GardenPartyActivityFragment :
         mBinding.scrollView.smoothScrollTo(0, offset)
         // Waits about one second so the smooth scroll can settle before the dialog opens;
         // openDialogByName then posts the dialog to the view's queue.
-        ej1.s3(0, 1, 0, 1, TimeUnit.SECONDS).R1 {
+        Observable.intervalRange(0, 1, 0, 1, TimeUnit.SECONDS).doOnComplete {
             openDialogByName(name)
-        }.Y5()
+        }.subscribe()
     }
 
     override fun initData() {

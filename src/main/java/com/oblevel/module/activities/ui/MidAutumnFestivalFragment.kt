@@ -40,8 +40,8 @@ import com.oblevel.util.ActivityCollectionRecordUtil
 import com.oblevel.util.SchemeUtil
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.UserManager
+import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
-import unnamed.ej1
 
 class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFestivalBinding, MidAutumnFestivalVm>(),
     View.OnClickListener {
@@ -251,10 +251,10 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                 mBinding.scrollView.smoothScrollTo(0,(scrollOffset * 1.3).toInt())
                 // openStagePage runs from the callback here, after the scroll has been started,
                 // rather than straight away; it reads status at that moment, not at the tap.
-                ej1.s3(0, 1, 0, 1, TimeUnit.SECONDS).R1 {
+                Observable.intervalRange(0, 1, 0, 1, TimeUnit.SECONDS).doOnComplete {
                     openStagePage()
                 }
-                    .Y5()
+                    .subscribe()
             }
             R.id.tv_record -> {
                 if (!UserManager.isLogined()) {

@@ -85,7 +85,7 @@ class CoinMallRecordChildFragment : BasePageFragment<FragmentCoinMallRecordChild
      * list and later pages append. A failed response marks load-more as failed.
      */
     private fun onResponse(response: BaseListResponse<CoinMallRecordEntity>?) {
-        mBinding.refreshLayout.O()
+        mBinding.refreshLayout.finishRefresh()
         if (response != null) {
             if(response.isSuccessful) {
                 // Without data these defaults apply: an empty list and the view model's current

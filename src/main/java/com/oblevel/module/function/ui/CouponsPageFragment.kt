@@ -28,7 +28,7 @@ class CouponsPageFragment : BasePageFragment<FragmentFunctionCouponsPageBinding,
         Adapter().apply {
             // Load-more fires the view model's next-page request; the result comes back through
             // couponsResult like a refresh does.
-            loadMoreModule.a {
+            loadMoreModule.setOnLoadMoreListener {
                 mViewModel.loadNextPage()
             }
             addChildClickViewIds(R.id.detail_btn, R.id.use_btn)
@@ -54,7 +54,7 @@ class CouponsPageFragment : BasePageFragment<FragmentFunctionCouponsPageBinding,
     override fun initRecyclerView() {
         // Pull-to-refresh always reloads from page 1, which replaces the whole list in
         // handleCouponsResponse.
-        mBinding.refreshLayout.u { mViewModel.loadCoupons(1) }
+        mBinding.refreshLayout.setOnRefreshListener { mViewModel.loadCoupons(1) }
         mBinding.recyclerView.adapter = mAdapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
     }
@@ -66,7 +66,7 @@ class CouponsPageFragment : BasePageFragment<FragmentFunctionCouponsPageBinding,
     }
 
     override fun finishRefresh() {
-        mBinding.refreshLayout.G()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     override fun initContentView(
@@ -80,7 +80,7 @@ class CouponsPageFragment : BasePageFragment<FragmentFunctionCouponsPageBinding,
     private fun handleCouponsResponse(response: BaseListResponse<*>?) {
         // Called before checking success so the refresh indicator stops even on a failed or null
         // response.
-        mBinding.refreshLayout.O()
+        mBinding.refreshLayout.finishRefresh()
         response?.apply {
             if (isSuccessful) {
                 val list = ArrayList<CouponsEntity>()
@@ -111,12 +111,12 @@ class CouponsPageFragment : BasePageFragment<FragmentFunctionCouponsPageBinding,
                 // More pages remain while pageNo is below pageCount; for example pageNo 2 of
                 // pageCount 2 ends loading. This cast runs even when data is null.
                 if ((response.data as RespList<*>).pageNo < (response.data as RespList<*>).pageCount) {
-                    mAdapter.loadMoreModule.y()
+                    mAdapter.loadMoreModule.loadMoreComplete()
                 } else {
-                    mAdapter.loadMoreModule.B()
+                    mAdapter.loadMoreModule.loadMoreEnd()
                 }
             } else {
-                mAdapter.loadMoreModule.C()
+                mAdapter.loadMoreModule.loadMoreFail()
             }
         }
     }

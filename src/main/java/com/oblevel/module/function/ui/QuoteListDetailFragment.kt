@@ -57,7 +57,7 @@ class QuoteListDetailFragment :
                 mViewModel.loadRequirement(info.id!!)
             }
             // Called by the load-more module to request the page after the current one.
-            loadMoreModule.a {
+            loadMoreModule.setOnLoadMoreListener {
                 mViewModel.nextPage()
             }
         }
@@ -75,7 +75,7 @@ class QuoteListDetailFragment :
         super.initView(view, binding)
         // Pulling to refresh always restarts from page 1, so the observer replaces the list
         // instead of appending.
-        mBinding.refreshLayout.u { mViewModel.loadPage(1) }
+        mBinding.refreshLayout.setOnRefreshListener { mViewModel.loadPage(1) }
         mBinding.recyclerView.adapter = mAdapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         // Falls back to an empty title when the "name" argument is absent.
@@ -88,7 +88,7 @@ class QuoteListDetailFragment :
 
     override fun initData() {
         super.initData()
-        mBinding.refreshLayout.G()
+        mBinding.refreshLayout.autoRefresh()
     }
 
 
@@ -96,7 +96,7 @@ class QuoteListDetailFragment :
         super.initViewObservable()
         // O() runs on every emission, including null results, before anything else is checked.
         mViewModel.listResult.observe(this, Observer { respList ->
-            mBinding.refreshLayout.O()
+            mBinding.refreshLayout.finishRefresh()
             if (respList != null) {
                 if (respList.isSuccessful) {
                     // If the response has no data, these defaults apply: an empty list and the
@@ -124,13 +124,13 @@ class QuoteListDetailFragment :
                     // With pageNo 2 and pageCount 3, y() is called; with pageNo 3 and pageCount 3,
                     // B() is called.
                     if (respList.data!!.pageNo < respList.data!!.pageCount) {
-                        mAdapter.loadMoreModule.y()
+                        mAdapter.loadMoreModule.loadMoreComplete()
                     } else {
-                        mAdapter.loadMoreModule.B()
+                        mAdapter.loadMoreModule.loadMoreEnd()
                     }
                 } else {
                     // A failed response leaves the current rows in place and only calls C().
-                    mAdapter.loadMoreModule.C()
+                    mAdapter.loadMoreModule.loadMoreFail()
                 }
             }
         })

@@ -31,7 +31,7 @@ class QuoteListFragment : BaseDataBindingFragment<FragmentFunctionQuoteListBindi
                 bundle.putLong("id", info.procureId!!)
                 startContainerActivity(RequirementDetailFragment::class.java, bundle)
             }
-            loadMoreModule.a {
+            loadMoreModule.setOnLoadMoreListener {
                 mViewModel.nextPage()
             }
         }
@@ -49,14 +49,14 @@ class QuoteListFragment : BaseDataBindingFragment<FragmentFunctionQuoteListBindi
         super.initView(view, binding)
         // Refreshing always reloads page 1, which the observer treats as a full replacement of the
         // list.
-        mBinding.refreshLayout.u { mViewModel.loadPage(1) }
+        mBinding.refreshLayout.setOnRefreshListener { mViewModel.loadPage(1) }
         mBinding.recyclerView.adapter = mAdapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
     }
 
     override fun initData() {
         super.initData()
-        mBinding.refreshLayout.G()
+        mBinding.refreshLayout.autoRefresh()
     }
 
 
@@ -64,7 +64,7 @@ class QuoteListFragment : BaseDataBindingFragment<FragmentFunctionQuoteListBindi
         super.initViewObservable()
         // O() runs on every emission, including null results.
         mViewModel.listResult.observe(this, Observer { respList ->
-            mBinding.refreshLayout.O()
+            mBinding.refreshLayout.finishRefresh()
             if (respList != null) {
                 if (respList.isSuccessful) {
                     var list : MutableList<RequirementInfo> = arrayListOf()
@@ -91,12 +91,12 @@ class QuoteListFragment : BaseDataBindingFragment<FragmentFunctionQuoteListBindi
                     // With pageNo 1 and pageCount 4, y() is called; once pageNo reaches pageCount,
                     // B() is called instead.
                     if (respList.data!!.pageNo < respList.data!!.pageCount) {
-                        mAdapter.loadMoreModule.y()
+                        mAdapter.loadMoreModule.loadMoreComplete()
                     } else {
-                        mAdapter.loadMoreModule.B()
+                        mAdapter.loadMoreModule.loadMoreEnd()
                     }
                 } else {
-                    mAdapter.loadMoreModule.C()
+                    mAdapter.loadMoreModule.loadMoreFail()
                 }
             }
         })

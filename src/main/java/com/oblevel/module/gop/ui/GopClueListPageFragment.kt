@@ -18,7 +18,7 @@ import com.oblevel.module.function.ui.PublishQuoteFragment
 import com.oblevel.module.gop.model.ProcureEntity
 import com.oblevel.module.gop.vm.GopClueListPageVm
 import com.oblevel.ui.view.CommonEmptyView
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Paged list of procurement clues, refreshed through the refresh layout and extended page by page
@@ -138,13 +138,13 @@ class GopClueListPageFragment :
     ) = R.layout.fragment_gop_clue_page_list
 
     override fun startRefresh() {
-        mBinding.refreshLayout.G()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     override fun initListView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = getAdapter()
-        mBinding.refreshLayout.u { onRefresh(it) }
+        mBinding.refreshLayout.setOnRefreshListener { onRefresh(it) }
     }
 
     override fun initObserver() {
@@ -155,7 +155,7 @@ class GopClueListPageFragment :
 
     private fun handleListResponse(response: BaseListResponse<ProcureEntity>?) {
         // Stops the refresh indicator first, so it also stops on failure or a null response.
-        mBinding.refreshLayout.O()
+        mBinding.refreshLayout.finishRefresh()
 
         response?.apply {
             if (isSuccessful()) {

@@ -18,8 +18,8 @@ import com.oblevel.databinding.ItemGopGoodsListPageBinding
 import com.oblevel.module.gop.model.GoodsEntity
 import com.oblevel.module.gop.vm.GopGoodsListPageVm
 import com.oblevel.ui.view.CommonEmptyView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import unnamed.z72
 
 /**
  * One page of goods filtered by a status "type", loaded in pages with pull-to-refresh and
@@ -41,7 +41,7 @@ class GopGoodsListPageFragment : BasePageFragment<FragmentGopGoodsPageListBindin
 
     private fun onListResponse(it: BaseListResponse<GoodsEntity>?) {
         // The refresh indicator is stopped first, so it also ends on a null or failed response.
-        mBinding.refreshLayout.O()
+        mBinding.refreshLayout.finishRefresh()
         it?.let { response ->
             if (response.isSuccessful) {
                 val list: List<GoodsEntity> = response.data?.list ?: arrayListOf()
@@ -63,12 +63,12 @@ class GopGoodsListPageFragment : BasePageFragment<FragmentGopGoodsPageListBindin
                 // A successful response is assumed to carry data here. If pageNo is below
                 // pageCount more pages remain, otherwise load-more is ended.
                 if (response.data!!.pageNo < response.data!!.pageCount) {
-                    listAdapter.loadMoreModule.y()
+                    listAdapter.loadMoreModule.loadMoreComplete()
                 } else {
-                    listAdapter.loadMoreModule.B()
+                    listAdapter.loadMoreModule.loadMoreEnd()
                 }
             } else {
-                listAdapter.loadMoreModule.C()
+                listAdapter.loadMoreModule.loadMoreFail()
             }
         }
     }
@@ -97,7 +97,7 @@ class GopGoodsListPageFragment : BasePageFragment<FragmentGopGoodsPageListBindin
             }
             // Scrolling to the end asks the view model for the next page. Its result comes back
             // through onListResponse.
-            loadMoreModule.a {
+            loadMoreModule.setOnLoadMoreListener {
                 mViewModel.loadNextPage()
             }
         }
@@ -106,12 +106,12 @@ class GopGoodsListPageFragment : BasePageFragment<FragmentGopGoodsPageListBindin
     override fun initRecyclerView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = listAdapter
-        mBinding.refreshLayout.u {
+        mBinding.refreshLayout.setOnRefreshListener {
             onRefreshRequested(it)
         }
     }
 
-    private fun onRefreshRequested(it: z72) {
+    private fun onRefreshRequested(it: RefreshLayout) {
         // A blank search key reloads page 1 of the plain list, otherwise page 1 of the search
         // results.
         if (mViewModel.searchKey.value.isNullOrEmpty()) {
@@ -125,7 +125,7 @@ class GopGoodsListPageFragment : BasePageFragment<FragmentGopGoodsPageListBindin
         super.onResume()
         // Every resume starts a refresh, so the list reloads after coming back from the edit or
         // detail screens.
-        mBinding.refreshLayout.G()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     override fun onLoadDataFinished() {

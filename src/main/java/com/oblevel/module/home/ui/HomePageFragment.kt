@@ -78,7 +78,7 @@ class HomePageFragment : BaseDataBindingFragment<FragmentPageHomeBinding, HomePa
     binding.bgSearchBar.setOnClickListener { startContainerActivity(SearchHistoryFragment::class.java) }
     // A refresh reloads every section in the same way as the first load, using the same banner and
     // advert arguments, 1 and 2.
-    binding.refreshLayout.u {
+    binding.refreshLayout.setOnRefreshListener {
       mBinding.banner.initData(1)
       mBinding.advertView.initData(2)
       binding.newsView.initData()
@@ -87,7 +87,7 @@ class HomePageFragment : BaseDataBindingFragment<FragmentPageHomeBinding, HomePa
       binding.requirementView.initData()
       binding.recommendList.initData(mBinding.hIndicator)
       // The refresh indicator is closed after a fixed 1000 ms delay, not when the reloads finish.
-      binding.refreshLayout.postDelayed({ binding.refreshLayout.O() }, 1000)
+      binding.refreshLayout.postDelayed({ binding.refreshLayout.finishRefresh() }, 1000)
       UserManager.refreshUserInfo()
       UserManager.refreshAppApproveStatus()
     }

@@ -29,8 +29,8 @@ import com.oblevel.module.information.model.NewsTagEntity
 import com.oblevel.module.information.vm.SearchNewsVm
 import com.oblevel.ui.view.CommonEmptyView
 import com.oblevel.util.ResUtil
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.WebUrls
-import unnamed.z72
 
 class SearchNewsFragment : BaseDataBindingFragment<FragmentInformationSearchBinding, SearchNewsVm>() {
 
@@ -40,7 +40,7 @@ class SearchNewsFragment : BaseDataBindingFragment<FragmentInformationSearchBind
 
     override fun initData() {
         super.initData()
-        mBinding.refreshLayout.G()
+        mBinding.refreshLayout.autoRefresh()
         arguments?.let {
             mBinding.searchTitleView.mEditText.setText(it.getString("data") ?: "")
         }
@@ -56,7 +56,7 @@ class SearchNewsFragment : BaseDataBindingFragment<FragmentInformationSearchBind
         super.initView(view, binding)
         mBinding.rv.layoutManager = LinearLayoutManager(activity)
         mBinding.rv.adapter = newsAdapter
-        mBinding.refreshLayout.u(::onRefresh)
+        mBinding.refreshLayout.setOnRefreshListener(::onRefresh)
         mBinding.searchTitleView.mListener = {
             mViewModel.searchKeyword(it)
         }
@@ -98,7 +98,7 @@ class SearchNewsFragment : BaseDataBindingFragment<FragmentInformationSearchBind
         }
     }
 
-    private fun onRefresh(refreshLayout: z72) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         mViewModel.refresh()
     }
 
@@ -115,7 +115,7 @@ class SearchNewsFragment : BaseDataBindingFragment<FragmentInformationSearchBind
     }
 
     private fun handleNewsResponse(response: BaseListResponse<NewsItemEntity>?) {
-        mBinding.refreshLayout.O()
+        mBinding.refreshLayout.finishRefresh()
         if (response == null) return
         if (response.isSuccessful()) {
             var list = arrayListOf<NewsItemEntity>()
@@ -133,12 +133,12 @@ class SearchNewsFragment : BaseDataBindingFragment<FragmentInformationSearchBind
                 newsAdapter.addData(list)
             }
             if (response.data != null && response.data!!.pageNo < response.data!!.pageCount) {
-                newsAdapter.loadMoreModule.y()
+                newsAdapter.loadMoreModule.loadMoreComplete()
             } else {
                 newsAdapter.loadMoreModule.loadMoreEnd()
             }
         } else {
-            newsAdapter.loadMoreModule.C()
+            newsAdapter.loadMoreModule.loadMoreFail()
         }
     }
 

@@ -9,6 +9,10 @@ import android.view.ViewTreeObserver
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
@@ -27,10 +31,6 @@ import com.oblevel.util.ImageUtil
 import com.oblevel.util.ShareUtil
 import com.oblevel.util.UserManager
 import com.oblevel.util.formatPrice
-import unnamed.gc2
-import unnamed.hk
-import unnamed.u92
-import unnamed.z20
 
 /**
  * 邀请页面
@@ -43,11 +43,11 @@ class InvitationsFragment : BaseDataBindingFragment<FragmentInvitationsBinding, 
             // The URL is empty, so every row shows the placeholder head image with its 200
             // transform.
             ImageUtil.loadUrl(Glide.with(databind.ivAvg), "")
-                    .C0(R.mipmap.ic_invite_head)
-                    .k(u92().V0(hk(), gc2(200)))
-                    .J1(ImageUtil.loadTransform(databind.ivAvg.context, R.mipmap.ic_invite_head, 200))
-                    .s(z20.d)
-                    .q1(databind.ivAvg)
+                    .placeholder(R.mipmap.ic_invite_head)
+                    .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(200)))
+                    .thumbnail(ImageUtil.loadTransform(databind.ivAvg.context, R.mipmap.ic_invite_head, 200))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .into(databind.ivAvg)
         }
     }
 

@@ -24,13 +24,13 @@ import com.oblevel.util.UserManager
 import com.oblevel.util.formatPrice
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.oblevel.R
 import kotlin.math.abs
-import unnamed.gc2
-import unnamed.hk
-import unnamed.u92
-import unnamed.z20
 
 class InvitationsFissionFragment :
     BaseDataBindingFragment<FragmentInvitationsFissionBinding, InvitationsFissionVm>(),
@@ -55,18 +55,18 @@ class InvitationsFissionFragment :
                 super.convert(holder, databind, t)
                 // Rounded avatar with the default head image
                 ImageUtil.loadUrl(Glide.with(databind.ivAvg), "")
-                    .C0(R.mipmap.ic_invite_head)
-                    .k(
-                        u92().V0(
-                            hk(), gc2(200)
+                    .placeholder(R.mipmap.ic_invite_head)
+                    .apply(
+                        RequestOptions().transform(
+                            CenterCrop(), RoundedCorners(200)
                         )
                     )
-                    .J1(
+                    .thumbnail(
                         ImageUtil.loadTransform(
                             databind.ivAvg.context, R.mipmap.ic_invite_head, 200
                         )
                     )
-                    .s(z20.d).q1(databind.ivAvg)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(databind.ivAvg)
             }
         }
 

@@ -25,7 +25,7 @@ import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.ui.view.CommonEmptyView
 import com.oblevel.util.ImageUtil
 import com.oblevel.util.formatPriceAndPrefix
-import unnamed.z72
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class OrderListPageFragment :
     BasePageFragment<FragmentOrderListPageBinding, OrderListPageVm>() {
@@ -217,7 +217,7 @@ class OrderListPageFragment :
         }
     }
 
-    private fun onRefresh(it: z72) {
+    private fun onRefresh(it: RefreshLayout) {
         // Pull-to-refresh always reloads from page 1.
         mViewModel.loadPage(1)
     }

@@ -24,7 +24,7 @@ import com.oblevel.ui.ItemMarginDecoration
 import com.oblevel.ui.view.CommonEmptyView
 import com.oblevel.util.LogUtil
 import com.oblevel.util.ResUtil
-import unnamed.z72
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Paged list of payment records with two drop-down filters, one for status and one for date sort;
@@ -38,13 +38,13 @@ class PayRecordListFragment : BaseDataBindingFragment<FragmentOrderPayRecordList
     override fun initData() {
         super.initData()
         // Starts a refresh at once, so the first page loads through the refresh listener below.
-        mBinding.refreshLayout.G()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.listResult.observe(this) { it: BaseListResponse<*>? ->
-            mBinding.refreshLayout.O()
+            mBinding.refreshLayout.finishRefresh()
             if (it != null) {
                 if (it.isSuccessful) {
                     // A successful response with null data is handled as an empty list at the view
@@ -71,14 +71,14 @@ class PayRecordListFragment : BaseDataBindingFragment<FragmentOrderPayRecordList
                     // response with null data throws here. More pages are offered only while
                     // pageNo < pageCount; for example, page 2 of 3 lets another load start.
                     if ((it.data as BaseListResponse.RespList<PayRecordEntity>).pageNo < (it.data as BaseListResponse.RespList<PayRecordEntity>).pageCount) {
-                        mAdapter.loadMoreModule.y()
+                        mAdapter.loadMoreModule.loadMoreComplete()
                     } else {
-                        mAdapter.loadMoreModule.B()
+                        mAdapter.loadMoreModule.loadMoreEnd()
                     }
                 } else {
                     // A failed response only marks the current load-more attempt as failed; rows
                     // already shown are kept.
-                    mAdapter.loadMoreModule.C()
+                    mAdapter.loadMoreModule.loadMoreFail()
                 }
             }
         }
@@ -91,7 +91,7 @@ class PayRecordListFragment : BaseDataBindingFragment<FragmentOrderPayRecordList
             adapter = mAdapter
             addItemDecoration(ItemMarginDecoration(ResUtil.getDimensionPixelOffset(R.dimen.dp10)))
         }
-        mBinding.refreshLayout.u { refreshLayout: z72 ->
+        mBinding.refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout ->
             mViewModel.refresh()
         }
         mBinding.statusLayout.setOnClickListener {
@@ -149,7 +149,7 @@ class PayRecordListFragment : BaseDataBindingFragment<FragmentOrderPayRecordList
                 statusPopupWindow?.dismiss()
                 // Changing a filter starts a full refresh, which brings the list back to its first
                 // page.
-                mBinding.refreshLayout.G()
+                mBinding.refreshLayout.autoRefresh()
                 LogUtil.d("mStatusPopupWindow1", statusPopupWindow)
 
             }
@@ -167,7 +167,7 @@ class PayRecordListFragment : BaseDataBindingFragment<FragmentOrderPayRecordList
                 mBinding.dateText.text = item.title
                 notifyDataSetChanged()
                 datePopupWindow?.dismiss()
-                mBinding.refreshLayout.G()
+                mBinding.refreshLayout.autoRefresh()
                 LogUtil.d("mDatePopupWindow1", datePopupWindow)
 
             }
@@ -176,7 +176,7 @@ class PayRecordListFragment : BaseDataBindingFragment<FragmentOrderPayRecordList
 
     val mAdapter: Adapter by lazy {
         Adapter().apply {
-            loadMoreModule.a {
+            loadMoreModule.setOnLoadMoreListener {
                 mViewModel.loadNextPage()
             }
             setOnItemClickListener { _, _, position ->

@@ -9,12 +9,12 @@ import com.oblevel.R
 import com.oblevel.databinding.ViewOrderDetailCountDownBinding
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.DateTimeUtil
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
-import unnamed.ej1
-import unnamed.p30
-import unnamed.w2
 
 // 订单倒计时
 class OrderCountDownView : FrameLayout {
@@ -25,7 +25,7 @@ class OrderCountDownView : FrameLayout {
     private val mDateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     val mDatabind: ViewOrderDetailCountDownBinding
 
-    var mCountDownDisposable: p30? = null
+    var mCountDownDisposable: Disposable? = null
 
     init {
         val inflater = LayoutInflater.from(context)
@@ -39,8 +39,8 @@ class OrderCountDownView : FrameLayout {
         mCountDownDisposable?.dispose()
         // ticks once per second; hides the view when the countdown completes
         mCountDownDisposable =
-            ej1.s3(0L, time, 0L, 1L, TimeUnit.SECONDS).o4(w2.e())
-                .Y1 {
+            Observable.intervalRange(0L, time, 0L, 1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .doOnNext {
                     // it counts up from 0, so time - it is the remaining seconds; with time 90,
                     // tick 30 formats 60.
                     val timeStr = DateTimeUtil.formatOrderTime(time - it)
@@ -48,12 +48,12 @@ class OrderCountDownView : FrameLayout {
                     mDatabind.minuteView.text = timeStr.min
                     mDatabind.hoursView.text = timeStr.hour
                 }
-                .R1 {
+                .doOnComplete {
                     // On completion the view hides itself; a later startCountDown does not make it
                     // visible again.
                     setVisible(false)
                 }
-                .Y5()
+                .subscribe()
     }
 
     /**

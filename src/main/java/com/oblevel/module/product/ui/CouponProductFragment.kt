@@ -37,7 +37,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
    */
   val productAdapter by lazy {
     Adapter().apply {
-      loadMoreModule.a {
+      loadMoreModule.setOnLoadMoreListener {
         mViewModel.i()
       }
       setHeaderWithEmptyEnable(true)
@@ -55,7 +55,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
     super.initViewObservable()
     mViewModel.apply {
       d().observe(this@CouponProductFragment) {
-        mBinding.smartRefresh.G()
+        mBinding.smartRefresh.autoRefresh()
       }
       a().observe(this@CouponProductFragment) { coupon ->
         coupon?.let {
@@ -63,7 +63,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
         }
       }
       b().observe(this@CouponProductFragment) { p ->
-        mBinding.smartRefresh.O()
+        mBinding.smartRefresh.finishRefresh()
         // A null response is ignored. A failed one only marks load-more as failed and keeps the
         // rows already shown.
         if (p != null) {
@@ -93,13 +93,13 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
               // More pages remain while pageNo is below pageCount, e.g. 2 of 5 keeps load-more
               // enabled and 5 of 5 ends it.
               if (list.pageNo < list.pageCount) {
-                productAdapter.loadMoreModule.y()
+                productAdapter.loadMoreModule.loadMoreComplete()
               } else {
-                productAdapter.loadMoreModule.B()
+                productAdapter.loadMoreModule.loadMoreEnd()
               }
             }
           } else {
-            productAdapter.loadMoreModule.C()
+            productAdapter.loadMoreModule.loadMoreFail()
           }
         }
       }
@@ -113,7 +113,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
 
   override fun initView(view: View, binding: FragmentProductCouponProductBinding) {
     super.initView(view, binding)
-    mBinding.smartRefresh.u {
+    mBinding.smartRefresh.setOnRefreshListener {
       mViewModel.h(1)
     }
     mBinding.recyclerView.adapter = productAdapter
@@ -124,7 +124,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
       mViewModel.ymDirection.value = 0
       updatePriceArrows()
       updateSalesArrows()
-      mBinding.smartRefresh.G()
+      mBinding.smartRefresh.autoRefresh()
     }
     mBinding.priceFilterButton.setOnClickListener {
       // Switching in from another sort resets the direction, so the first tap always gives
@@ -144,7 +144,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
       }
       updatePriceArrows()
       updateSalesArrows()
-      mBinding.smartRefresh.G()
+      mBinding.smartRefresh.autoRefresh()
     }
     mBinding.salesVolumeButton.setOnClickListener {
       // Same toggle as price, with sort method 1; each tap refreshes both arrow pairs, so only the
@@ -162,7 +162,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
       }
       updatePriceArrows()
       updateSalesArrows()
-      mBinding.smartRefresh.G()
+      mBinding.smartRefresh.autoRefresh()
     }
   }
 

@@ -24,7 +24,7 @@ import com.oblevel.ui.view.CommonProductFilterView
 import com.oblevel.ui.view.EmptySearchProductView
 import com.oblevel.util.KeyBoardUtil
 import com.oblevel.util.UserManager
-import unnamed.RefreshableLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductPageBinding, SearchProductPageVm>() {
 
@@ -193,7 +193,7 @@ class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductP
         })
     }
 
-    private fun onRefresh(it: RefreshableLayout) {
+    private fun onRefresh(it: RefreshLayout) {
         mViewModel.loadProducts(1)
     }
 

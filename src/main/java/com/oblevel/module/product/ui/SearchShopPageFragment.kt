@@ -14,7 +14,7 @@ import com.oblevel.module.common.model.ShopEntity
 import com.oblevel.module.product.vm.SearchProductVm
 import com.oblevel.module.product.vm.SearchShopPageVm
 import com.oblevel.ui.view.CommonEmptyView
-import unnamed.RefreshableLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class SearchShopPageFragment : BasePageFragment<FragmentProductSearchShopPageBinding, SearchShopPageVm>() {
 
@@ -54,7 +54,7 @@ class SearchShopPageFragment : BasePageFragment<FragmentProductSearchShopPageBin
         mBinding.refreshLayout.setOnRefreshListener(::onRefresh)
     }
 
-    private fun onRefresh(it: RefreshableLayout) {
+    private fun onRefresh(it: RefreshLayout) {
         mViewModel.loadStores(1)
     }
 

@@ -15,12 +15,12 @@ import com.oblevel.module.common.model.CouponsEntity
 import com.oblevel.util.DateTimeUtil
 import com.oblevel.util.ResUtil
 import com.oblevel.util.formatBuyCount
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
-import unnamed.ej1
-import unnamed.p30
-import unnamed.w2
 
 /**
  * 商品详情页头部的优惠券样式
@@ -34,7 +34,7 @@ class HeadCouponView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private var mData: CouponsEntity? = null
 
-    private var mCountDownDisposable: p30? = null
+    private var mCountDownDisposable: Disposable? = null
 
     /**
      * 10 and 20 use the enabled style and every other code uses the invalid style; the status is
@@ -151,17 +151,17 @@ class HeadCouponView @JvmOverloads constructor(context: Context, attrs: Attribut
         } else {
             // The previous disposable is replaced here without being disposed, so only the newest
             // countdown is released on destroy.
-            mCountDownDisposable = ej1.s3(0, diffTime, 0, 1, TimeUnit.SECONDS)
-                .o4(w2.e())
-                .Y1 {
+            mCountDownDisposable = Observable.intervalRange(0, diffTime, 0, 1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext {
                     // it counts up from 0, so the displayed value is the time remaining; on
                     // completion the coupon moves to its next status.
                     val formatSeconds = DateTimeUtil.formatSeconds(diffTime - it)
                     mDataBinding.dateView.text = "$status $formatSeconds"
-                }.R1 {
+                }.doOnComplete {
                     nextStatus()
                 }
-                .Y5()
+                .subscribe()
         }
     }
 }

@@ -52,7 +52,7 @@ class PurchaseOrderListPageFragment : BasePageFragment<FragmentPurchaseOrderList
 
     private fun onListLoaded(response: BaseListResponse<PurchaseOrderListEntity>?) {
         // Refreshing stops on every result, failed or empty ones included.
-        mBinding.refreshLayout.O()
+        mBinding.refreshLayout.finishRefresh()
         // A null response changes nothing, and load more keeps its current state.
         if (response == null) {
 
@@ -98,7 +98,7 @@ class PurchaseOrderListPageFragment : BasePageFragment<FragmentPurchaseOrderList
         }
         if (integer != null && integer == 0) {
             //自动刷新
-            mBinding.refreshLayout.G()
+            mBinding.refreshLayout.autoRefresh()
         }
     }
 
@@ -110,7 +110,7 @@ class PurchaseOrderListPageFragment : BasePageFragment<FragmentPurchaseOrderList
     override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = adapter
-        mBinding.refreshLayout.u { onRefresh() }
+        mBinding.refreshLayout.setOnRefreshListener { onRefresh() }
     }
 
     private fun onRefresh() {
@@ -122,7 +122,7 @@ class PurchaseOrderListPageFragment : BasePageFragment<FragmentPurchaseOrderList
         super.onResume()
         // The list refreshes each time the page resumes, so it also updates after returning from
         // detail or quote screens.
-        mBinding.refreshLayout.G()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     override fun initPageData() {

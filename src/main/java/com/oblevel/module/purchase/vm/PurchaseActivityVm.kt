@@ -8,14 +8,14 @@ import com.oblevel.module.purchase.model.PurchaseActivityEntity
 import com.oblevel.util.DateTimeUtil
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
 import unnamed.PurchaseApi
-import unnamed.ej1
 import retrofit2.Call
-import unnamed.p30
-import unnamed.w2
 
 /**
  * Drives the activity detail screen: its data, the joined state, and a per-second countdown to the
@@ -28,7 +28,7 @@ class PurchaseActivityVm(application: Application) : BaseDatabindingViewModel(ap
     val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     var activityData: MutableLiveData<PurchaseActivityEntity> = MutableLiveData()
     val countdownTime = MutableLiveData(DateTimeUtil.FormatOrderTime())
-    private var countdownDisposable: p30? = null
+    private var countdownDisposable: Disposable? = null
     var joined: MutableLiveData<Boolean> = MutableLiveData()
     val countdownText = MutableLiveData<String>()
     val notAllowed = MutableLiveData<Boolean>()
@@ -117,17 +117,17 @@ class PurchaseActivityVm(application: Application) : BaseDatabindingViewModel(ap
         // 取消之前的倒计时
         cancelCountdown()
 
-        countdownDisposable = ej1.s3(
+        countdownDisposable = Observable.intervalRange(
             0, totalTimeInSeconds, 0, 1, TimeUnit.SECONDS
         )
-            .o4(w2.e())
-            .Y1 { elapsed ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { elapsed ->
                 updateCountdown(totalTimeInSeconds, elapsed)
             }
-            .R1 {
+            .doOnComplete {
                 onCountdownEnd()
             }
-            .Y5()
+            .subscribe()
     }
 
     /**

@@ -100,7 +100,7 @@ class ShopDetailCustomProductFragment :
         mViewModel.productResult.observe(this) {
             // The refresh indicator is stopped on every result, success or failure, so it never
             // stays spinning.
-            mBinding.refreshLayout.O()
+            mBinding.refreshLayout.finishRefresh()
             it?.let {
                 if (it.isSuccessful()) {
                     // A successful result without data or pageDto is dropped without touching the
@@ -133,7 +133,7 @@ class ShopDetailCustomProductFragment :
             }
         }
         mViewModel.refreshEvent.observe(this) {
-            mBinding.refreshLayout.G()
+            mBinding.refreshLayout.autoRefresh()
         }
         mViewModel.sortRule.observe(this) {
             // sortRule 1 lights the up arrow and 2 lights the down arrow; 0 leaves both
@@ -156,7 +156,7 @@ class ShopDetailCustomProductFragment :
     }
 
     override fun initViewBinding() {
-        mBinding.refreshLayout.u {
+        mBinding.refreshLayout.setOnRefreshListener {
             // Pull to refresh always reloads from page 1.
             mViewModel.loadProducts(1)
         }
@@ -192,7 +192,7 @@ class ShopDetailCustomProductFragment :
     }
 
     override fun finishRefresh() {
-        mBinding.refreshLayout.G()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     override fun onClick(v: View) {

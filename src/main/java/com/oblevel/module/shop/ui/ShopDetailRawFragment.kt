@@ -31,8 +31,8 @@ import com.oblevel.ui.view.EmptySearchProductView
 import com.oblevel.util.ImageUtil
 import com.oblevel.util.JXPlatformSessionUtil
 import com.oblevel.util.UserManager
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlin.math.abs
-import unnamed.z72
 
 class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBinding,ShopDetailRawVm>() {
 
@@ -148,7 +148,7 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
             })
 
             it.refreshEvent.observe(this, Observer {
-                mBinding.refreshLayout.G()
+                mBinding.refreshLayout.autoRefresh()
             })
 
             it.couponList.observe(this, Observer {
@@ -162,7 +162,7 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
 
                 // The refresh indicator is stopped before any null or failure check, so it never
                 // stays spinning when a search returns nothing usable.
-                mBinding.refreshLayout.O()
+                mBinding.refreshLayout.finishRefresh()
                 if (it == null) return@Observer
                 if (it.isSuccessful) {
 
@@ -194,11 +194,11 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
                     // of pageCount 3 more pages are expected; at 3 of 3 the adapter is told the
                     // list has ended.
                     if (pageDto?.pageNo ?: 0 < pageDto.pageCount){
-                        productAdapter.loadMoreModule.y()
+                        productAdapter.loadMoreModule.loadMoreComplete()
                     } else
                         productAdapter.loadMoreModule.loadMoreEnd()
                 }else{
-                    productAdapter.loadMoreModule.C()
+                    productAdapter.loadMoreModule.loadMoreFail()
                 }
 
                 // The filter options are refreshed from every non-null search response, including
@@ -288,7 +288,7 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
         // is absent.
         mBinding.searchBar.text = arguments?.getString("CONTENT")?:""
 
-        mBinding.refreshLayout.u (::onRefresh)
+        mBinding.refreshLayout.setOnRefreshListener (::onRefresh)
         mBinding.viewTypeButton.setOnClickListener(::toggleViewType)
 
         mBinding.recyclerView.layoutManager = gridLayoutManager
@@ -308,7 +308,7 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
     /**
      * A refresh only resets the page number to 1; reloading is left to the view model.
      */
-    private fun onRefresh(it: z72) {
+    private fun onRefresh(it: RefreshLayout) {
         mViewModel.pageNo = 1
     }
 

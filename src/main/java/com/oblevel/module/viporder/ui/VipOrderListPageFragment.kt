@@ -61,13 +61,13 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
     }
 
     override fun initRefresh() {
-        mBinding.refreshLayout.G()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     override fun initView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = adapter
-        mBinding.refreshLayout.u {
+        mBinding.refreshLayout.setOnRefreshListener {
             mViewModel.loadPage(1)
         }
     }
@@ -79,7 +79,7 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
     private fun handleListResponse(response: BaseListResponse<VipOrderEntity>?){
         // Finish the pull-to-refresh animation whatever the outcome, including a null or failed
         // response.
-        mBinding.refreshLayout.O()
+        mBinding.refreshLayout.finishRefresh()
         response?.let {
             if (it.isSuccessful) {
                 var pageNo = mViewModel.pageNo
@@ -104,12 +104,12 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
                 // This reads it.data!! even when the null check above fell back to the view
                 // model's pageNo, so a successful response with null data throws here.
                 if (it.data!!.pageNo < it.data!!.pageCount) {
-                    adapter.loadMoreModule.y()
+                    adapter.loadMoreModule.loadMoreComplete()
                 } else {
-                    adapter.loadMoreModule.B()
+                    adapter.loadMoreModule.loadMoreEnd()
                 }
             } else {
-                adapter.loadMoreModule.C()
+                adapter.loadMoreModule.loadMoreFail()
             }
         }
     }
@@ -133,7 +133,7 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
                 }
             }
         }
-        loadMoreModule.a{
+        loadMoreModule.setOnLoadMoreListener {
             mViewModel.loadNextPage()
         }
     } }

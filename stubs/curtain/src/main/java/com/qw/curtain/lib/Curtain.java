@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.LayoutRes;
 import androidx.fragment.app.FragmentActivity;
 
 import com.qw.curtain.lib.shape.RoundShape;
@@ -30,7 +29,7 @@ public class Curtain {
         this.activity = activity;
     }
 
-    public Curtain setTopView(@LayoutRes int layoutId) {
+    public Curtain setTopView(int layoutId) {
         topViewId = layoutId;
         return this;
     }

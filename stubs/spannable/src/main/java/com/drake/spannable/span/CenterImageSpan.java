@@ -7,14 +7,12 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
-import androidx.annotation.DrawableRes;
-
 public class CenterImageSpan extends ImageSpan {
     private int mDrawableWidth;
     private int mDrawableHeight;
     private Drawable mDrawable;
 
-    public CenterImageSpan(Context context, @DrawableRes int resourceId) {
+    public CenterImageSpan(Context context, int resourceId) {
         super(context, resourceId);
     }
 

@@ -1,6 +1,7 @@
 package com.oblevel
 
 import android.app.Application
+import com.oblevel.util.Utils
 import com.oblevel.util.launchstarter.TaskDispatcher
 import com.oblevel.util.launchstarter.inittask.InitAutoSizeTask
 import com.oblevel.util.launchstarter.inittask.InitBuglyTask
@@ -16,6 +17,9 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // The helpers read the application through Utils from the first screen on, before the
+        // background InitUtilTask may have run.
+        Utils.init(this)
         // The privacy-gated tasks only pre-initialise here; their lazy part waits for the user's
         // consent to the protocol.
         val dispatcher = TaskDispatcher()

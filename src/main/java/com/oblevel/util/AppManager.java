@@ -2,8 +2,6 @@ package com.oblevel.util;
 
 import android.app.Activity;
 
-import com.oblevel.module.home.ui.HomeActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +9,7 @@ import java.util.List;
  * Keeps the open activities (BaseActivity adds and removes them) so they can be closed together.
  */
 public class AppManager {
+    private static final String HOME_ACTIVITY = "com.oblevel.module.home.ui.HomeActivity";
     private static final AppManager INSTANCE = new AppManager();
     private final List<Activity> mActivities = new ArrayList<>();
 
@@ -31,7 +30,7 @@ public class AppManager {
      */
     public void finishAllActivityExceptHome() {
         for (Activity activity : new ArrayList<>(mActivities)) {
-            if (!(activity instanceof HomeActivity)) {
+            if (!HOME_ACTIVITY.equals(activity.getClass().getName())) {
                 activity.finish();
             }
         }

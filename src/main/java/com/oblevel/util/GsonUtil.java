@@ -2,7 +2,6 @@ package com.oblevel.util;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.oblevel.App;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -34,7 +33,7 @@ public class GsonUtil {
     public static String getJsonFromAssets(String fileName) {
         StringBuilder builder = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                App.getInstance().getAssets().open(fileName), StandardCharsets.UTF_8))) {
+                Utils.getApp().getAssets().open(fileName), StandardCharsets.UTF_8))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 builder.append(line);

@@ -7,8 +7,6 @@ import androidx.annotation.DimenRes;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
-import com.oblevel.App;
-
 /**
  * Reads the app's resources without a screen at hand.
  */
@@ -25,7 +23,7 @@ public class ResUtil {
      * Until inject has run (it runs in a background start task) the application is used.
      */
     private static Context getContext() {
-        return sContext != null ? sContext : App.getInstance();
+        return sContext != null ? sContext : Utils.getApp();
     }
 
     public static int getColor(@ColorRes int id) {

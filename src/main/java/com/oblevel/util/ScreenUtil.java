@@ -3,8 +3,6 @@ package com.oblevel.util;
 import android.content.Context;
 import android.util.TypedValue;
 
-import com.oblevel.App;
-
 public class ScreenUtil {
 
     public static int getScreenWidth(Context context) {
@@ -17,6 +15,6 @@ public class ScreenUtil {
 
     public static int dp2px(float dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                App.getInstance().getResources().getDisplayMetrics());
+                Utils.getApp().getResources().getDisplayMetrics());
     }
 }

@@ -3,8 +3,6 @@ package com.oblevel.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.oblevel.App;
-
 /**
  * Key-value storage of the app, kept in one preferences file.
  */
@@ -12,7 +10,7 @@ public class SharedPreferencesUtil {
     private static final String FILE_NAME = "app_preferences";
 
     private static SharedPreferences getPreferences() {
-        return App.getInstance().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        return Utils.getApp().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
     /**

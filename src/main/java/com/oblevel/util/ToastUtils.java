@@ -5,8 +5,6 @@ import android.widget.Toast;
 
 import androidx.annotation.StringRes;
 
-import com.oblevel.App;
-
 public class ToastUtils {
 
     public static void showShort(CharSequence text) {
@@ -14,7 +12,7 @@ public class ToastUtils {
     }
 
     public static void showShort(@StringRes int resId) {
-        show(App.getInstance().getString(resId), Toast.LENGTH_SHORT);
+        show(Utils.getApp().getString(resId), Toast.LENGTH_SHORT);
     }
 
     public static void showLong(CharSequence text) {
@@ -28,6 +26,6 @@ public class ToastUtils {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        Toast.makeText(App.getInstance(), text, duration).show();
+        Toast.makeText(Utils.getApp(), text, duration).show();
     }
 }

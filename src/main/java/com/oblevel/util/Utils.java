@@ -3,7 +3,7 @@ package com.oblevel.util;
 import android.app.Application;
 
 /**
- * Holds the application for the helpers that show things outside a screen, such as toasts.
+ * Holds the application for the helpers that work outside a screen (toasts, preferences, resources).
  */
 public class Utils {
     private static Application sApp;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.oblevel.App;
+import com.oblevel.util.Utils;
 
 import java.lang.ref.WeakReference;
 
@@ -40,9 +40,9 @@ public class ContainerActivity extends BaseActivity {
     }
 
     public static void startFragmentByNameInNewTask(String fragmentName, Bundle bundle) {
-        Intent intent = createIntent(App.getInstance(), fragmentName, bundle);
+        Intent intent = createIntent(Utils.getApp(), fragmentName, bundle);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        App.getInstance().startActivity(intent);
+        Utils.getApp().startActivity(intent);
     }
 
     private static Intent createIntent(Context context, String fragmentName, Bundle bundle) {

@@ -126,7 +126,8 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
     }
 
     private void registerUIChangeLiveDataCallBack() {
-        BaseViewModel.UIChangeLiveData uc = mViewModel.getUC();
+        BaseViewModel<?> viewModel = mViewModel;
+        BaseViewModel<?>.UIChangeLiveData uc = viewModel.getUC();
         LifecycleOwner owner = getViewLifecycleOwner();
         uc.getShowDialogEvent().observe(owner, this::showDialog);
         uc.getDismissDialogEvent().observe(owner, v -> dismissDialog());

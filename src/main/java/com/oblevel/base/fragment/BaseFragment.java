@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.oblevel.base.activity.ContainerActivity;
 import com.oblevel.ui.LoadingDialog;
+import com.oblevel.util.ToastUtils;
 
 /**
  * Base of the app's fragments: the loading dialog and the ways to open or close a screen.
@@ -31,6 +32,10 @@ public class BaseFragment extends Fragment {
         if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
             mLoadingDialog.dismiss();
         }
+    }
+
+    public void showToast(String text) {
+        ToastUtils.showShort(text);
     }
 
     public void startContainerActivity(Class<?> clazz) {

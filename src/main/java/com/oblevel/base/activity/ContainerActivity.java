@@ -25,7 +25,7 @@ public class ContainerActivity extends BaseActivity {
     protected WeakReference<Fragment> contentFragment;
 
     public static void startFragment(Context context, Class<?> clazz, Bundle bundle) {
-        startFragmentByName(context, clazz.getCanonicalName(), bundle);
+        startFragmentByName(context, clazz.getName(), bundle);
     }
 
     public static void startFragmentByName(Context context, String fragmentName, Bundle bundle) {
@@ -36,7 +36,7 @@ public class ContainerActivity extends BaseActivity {
      * Starts from the application, in a new task, for callers that have no activity at hand.
      */
     public static void startFragmentInNewTask(Class<?> clazz, Bundle bundle) {
-        startFragmentByNameInNewTask(clazz.getCanonicalName(), bundle);
+        startFragmentByNameInNewTask(clazz.getName(), bundle);
     }
 
     public static void startFragmentByNameInNewTask(String fragmentName, Bundle bundle) {

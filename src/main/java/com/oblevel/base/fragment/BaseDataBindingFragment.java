@@ -88,8 +88,10 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
         mViewModel.mParametersBundle = getArguments();
         mBinding.setVariable(BR.vm, mViewModel);
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
-        getLifecycle().addObserver(mViewModel);
+        // The UI events are observed before the view model follows the lifecycle, so what its
+        // onCreate sends is carried out.
         registerUIChangeLiveDataCallBack();
+        getLifecycle().addObserver(mViewModel);
         if (isSetImmersion()) {
             initImmersionBar();
         }

@@ -1,0 +1,6 @@
+package com.oblevel.base.model
+
+/**
+ * The customer-service card of a store or goods.
+ */
+class SessionCardInfo

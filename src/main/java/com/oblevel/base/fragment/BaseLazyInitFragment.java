@@ -11,15 +11,18 @@ import com.oblevel.base.viewmodel.BaseLazyInitViewModel;
 
 /**
  * A fragment that sets itself up lazily, the first time it is shown (resumed and not hidden),
- * as for the pages of a pager: onLazyInitView, then onLazyInitData, while the view model runs
- * its onLazyInit.
+ * as for the pages of a pager: initPageView, initPageObservable and initPageData run then, just
+ * before the view model's onLazyInit.
  */
 public abstract class BaseLazyInitFragment<V extends ViewDataBinding, VM extends BaseLazyInitViewModel> extends BaseDataBindingFragment<V, VM> {
 
-    public void onLazyInitView() {
+    public void initPageView() {
     }
 
-    public void onLazyInitData() {
+    public void initPageObservable() {
+    }
+
+    public void initPageData() {
     }
 
     @Override
@@ -27,8 +30,9 @@ public abstract class BaseLazyInitFragment<V extends ViewDataBinding, VM extends
         super.onViewCreated(view, savedInstanceState);
         mViewModel.mCheckIsHidden.observe(getViewLifecycleOwner(), v -> mViewModel.setHidden(isHidden()));
         mViewModel.mLazyInitMoment.observe(getViewLifecycleOwner(), v -> {
-            onLazyInitView();
-            onLazyInitData();
+            initPageView();
+            initPageObservable();
+            initPageData();
         });
     }
 }

@@ -18,7 +18,7 @@ import com.oblevel.util.UserManager
 import kotlinx.coroutines.launch
 import unnamed.HomeApi
 import unnamed.RecyclerUtil.getFromRecyclerView
-import unnamed.ScreenUtil
+import com.oblevel.util.ScreenUtil
 
 object HomeDialogUtil {
     const val DEFAULT_STEP = 1

@@ -68,7 +68,7 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
         return R.layout.fragment_basf_home
     }
 
-    override fun observeLiveData() {
+    override fun initPageObservable() {
         mViewModel.secondaryBannerLiveData.observe(this) {
             // An empty list hides the banner rather than leaving a blank slot in the header. The
             // same rule applies to bannerCenter below.
@@ -97,7 +97,7 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
         }
     }
 
-    override fun initViews() {
+    override fun initPageView() {
         // Pads the title bar so it sits below the status bar under the immersive style.
         ImmersionBar.setTitleBar(this, mBinding.titleLayout)
 

@@ -47,7 +47,7 @@ class CoinMallRecordChildFragment : BasePageFragment<FragmentCoinMallRecordChild
         return R.layout.fragment_coin_mall_record_child
     }
 
-    override fun initView() {
+    override fun initPageView() {
         mBinding.recyclerView.adapter = adapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         mBinding.recyclerView.addItemDecoration(ItemMarginDecoration())
@@ -74,7 +74,7 @@ class CoinMallRecordChildFragment : BasePageFragment<FragmentCoinMallRecordChild
 
     }
 
-    override fun observeData() {
+    override fun initPageObservable() {
         mViewModel.resultLiveData.observe(this) {
             onResponse(it)
         }

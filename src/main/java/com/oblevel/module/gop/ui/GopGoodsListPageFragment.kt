@@ -35,7 +35,7 @@ class GopGoodsListPageFragment : BasePageFragment<FragmentGopGoodsPageListBindin
         return R.layout.fragment_gop_goods_page_list
     }
 
-    override fun initDataObserver() {
+    override fun initPageObservable() {
         mViewModel.result.observe(this) { onListResponse(it) }
     }
 

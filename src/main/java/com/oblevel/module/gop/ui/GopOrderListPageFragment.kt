@@ -45,7 +45,7 @@ class GopOrderListPageFragment : BasePageFragment<FragmentGopOrderPageListBindin
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) =
             R.layout.fragment_gop_order_page_list
 
-    override fun observeViewModel() {
+    override fun initPageObservable() {
         mViewModel.orderList.observe(this) {
             mBinding.refreshLayout.finishRefresh()
             it?.let {
@@ -89,7 +89,7 @@ class GopOrderListPageFragment : BasePageFragment<FragmentGopOrderPageListBindin
     }
 
 
-    override fun setupViews() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener {

@@ -83,7 +83,7 @@ class CategoryPageFragment : BaseLazyInitFragment<FragmentPageCategoryBinding, C
         }
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         ImmersionBar.setTitleBar(this, mBinding.titleLayout)
 
         mCategoryListRv.adapter = mCategoryLv1Adapter
@@ -108,7 +108,7 @@ class CategoryPageFragment : BaseLazyInitFragment<FragmentPageCategoryBinding, C
         }
     }
 
-    override fun observeViewModel() {
+    override fun initPageObservable() {
         mViewModel.apply {
             categories.observe(this@CategoryPageFragment) {
                 mCategoryLv1Adapter.setNewInstance(it)
@@ -163,7 +163,7 @@ class CategoryPageFragment : BaseLazyInitFragment<FragmentPageCategoryBinding, C
         }
     }
 
-    override fun onLazyInitData() {
+    override fun initPageData() {
     }
 
     // 商品列表

@@ -30,7 +30,7 @@ class ShopCarFragment : BasePageFragment<FragmentHomeShopCarBinding, ShopCarVm>(
         savedInstanceState: Bundle?,
     ): Int = R.layout.fragment_home_shop_car
 
-    override fun initViews() {
+    override fun initPageView() {
         ImmersionBar.setStatusBarView(this, mBinding.statusView)
         setupIndicator()
         mBinding.vp.adapter = adapter
@@ -58,7 +58,7 @@ class ShopCarFragment : BasePageFragment<FragmentHomeShopCarBinding, ShopCarVm>(
 
     }
 
-    override fun observeData() {
+    override fun initPageObservable() {
         mViewModel.countEvent.observe(this, ::notifyAdapterChanged)
     }
 

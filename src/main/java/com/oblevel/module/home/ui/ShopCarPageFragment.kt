@@ -154,7 +154,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
         mBinding.refreshLayout.autoRefresh()
     }
 
-    override fun observeData() {
+    override fun initPageObservable() {
         mViewModel.cartList.observe(this) {
             // The empty view is set only once data has arrived, so the empty layout is not shown
             // during the first load.
@@ -199,7 +199,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
         }
     }
 
-    override fun initView() {
+    override fun initPageView() {
         mBinding.refreshLayout.setOnRefreshListener {
             mViewModel.loadCart()
         }

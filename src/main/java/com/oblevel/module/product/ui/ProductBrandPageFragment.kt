@@ -50,7 +50,7 @@ class ProductBrandPageFragment : BasePageFragment<FragmentProductDetailPageBrand
     override fun initListeners() {
     }
 
-    override fun observeData() {
+    override fun initPageObservable() {
         mViewModel.brandQuals.observe(this) {
             mAdapter.setNewInstance(it)
             // The empty view is attached only once, on the first emission, rather than on every
@@ -67,7 +67,7 @@ class ProductBrandPageFragment : BasePageFragment<FragmentProductDetailPageBrand
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_product_detail_page_brand
 
-    override fun initView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         mBinding.recyclerView.adapter = mAdapter
     }

@@ -23,11 +23,11 @@ class ProductDetailEmptyPageFragment : BasePageFragment<FragmentProductDetailEmp
 
     }
 
-    override fun observeData() {
+    override fun initPageObservable() {
 
     }
 
-    override fun initView() {
+    override fun initPageView() {
 
     }
 }

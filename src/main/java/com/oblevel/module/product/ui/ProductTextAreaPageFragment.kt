@@ -23,11 +23,11 @@ class ProductTextAreaPageFragment : BasePageFragment<FragmentProductDetailPageTe
 
     }
 
-    override fun observeData() {
+    override fun initPageObservable() {
 
     }
 
-    override fun initView() {
+    override fun initPageView() {
 
     }
 }

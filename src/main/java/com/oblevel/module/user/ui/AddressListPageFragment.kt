@@ -27,7 +27,7 @@ class AddressListPageFragment : BasePageFragment<FragmentUserAddressListPageBind
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int =
         R.layout.fragment_user_address_list_page
 
-    override fun initObservers() {
+    override fun initPageObservable() {
 
         mViewModel.apply {
             addressList.observe(this@AddressListPageFragment) {
@@ -72,7 +72,7 @@ class AddressListPageFragment : BasePageFragment<FragmentUserAddressListPageBind
         }
     }
 
-    override fun initView() {
+    override fun initPageView() {
 
         mBinding.refreshLayout.setOnRefreshListener {
             mViewModel.loadPage(1)
@@ -84,7 +84,7 @@ class AddressListPageFragment : BasePageFragment<FragmentUserAddressListPageBind
         }
     }
 
-    override fun loadData() {
+    override fun initPageData() {
         mBinding.refreshLayout.autoRefresh()
     }
 

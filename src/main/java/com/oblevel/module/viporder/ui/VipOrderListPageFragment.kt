@@ -64,7 +64,7 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
         mBinding.refreshLayout.autoRefresh()
     }
 
-    override fun initView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener {
@@ -72,7 +72,7 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
         }
     }
 
-    override fun observeData() {
+    override fun initPageObservable() {
         mViewModel.listData.observe(this, ::handleListResponse)
     }
 

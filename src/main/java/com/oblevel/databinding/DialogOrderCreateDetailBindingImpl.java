@@ -79,7 +79,7 @@ public class DialogOrderCreateDetailBindingImpl extends DialogOrderCreateDetailB
             , (TextView) bindings[1]
             );
         // The root's tag is cleared before setRootTag so the binding can claim it for itself.
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty and schedules a rebind right after construction.
         invalidateAll();

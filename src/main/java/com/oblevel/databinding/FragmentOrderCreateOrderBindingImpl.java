@@ -1,0 +1,152 @@
+package com.oblevel.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblevel.R;
+
+/**
+ * The layout has no binding expressions, so binding only clears the dirty flags.
+ */
+public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrderBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bill_item, 1);
+        sViewsWithIds.put(R.id.contact_layout, 2);
+        sViewsWithIds.put(R.id.coupons_item, 3);
+        sViewsWithIds.put(R.id.deliver_product_content_layout, 4);
+        sViewsWithIds.put(R.id.deliver_type_view, 5);
+        sViewsWithIds.put(R.id.discount_point_hint, 6);
+        sViewsWithIds.put(R.id.et_order_remark, 7);
+        sViewsWithIds.put(R.id.ic_top_warn, 8);
+        sViewsWithIds.put(R.id.logistics_add_address, 9);
+        sViewsWithIds.put(R.id.logistics_content_layout, 10);
+        sViewsWithIds.put(R.id.logistics_layout, 11);
+        sViewsWithIds.put(R.id.logistics_select_tab_view, 12);
+        sViewsWithIds.put(R.id.pay_type_item, 13);
+        sViewsWithIds.put(R.id.pick_up_in_shop_add_btn, 14);
+        sViewsWithIds.put(R.id.pick_up_in_shop_content_layout, 15);
+        sViewsWithIds.put(R.id.pick_up_in_shop_dealy_switch, 16);
+        sViewsWithIds.put(R.id.pick_up_in_shop_layout, 17);
+        sViewsWithIds.put(R.id.pick_up_in_shop_option_area, 18);
+        sViewsWithIds.put(R.id.pick_up_in_shop_option_layout, 19);
+        sViewsWithIds.put(R.id.price_detail_layout, 20);
+        sViewsWithIds.put(R.id.product_list, 21);
+        sViewsWithIds.put(R.id.qual_list, 22);
+        sViewsWithIds.put(R.id.self_up_in_shop_layout, 23);
+        sViewsWithIds.put(R.id.shop_contact_btn, 24);
+        sViewsWithIds.put(R.id.title_view, 25);
+        sViewsWithIds.put(R.id.top_warn_layout, 26);
+        sViewsWithIds.put(R.id.total_price_tv, 27);
+        sViewsWithIds.put(R.id.tv_logistics_title, 28);
+        sViewsWithIds.put(R.id.tv_point, 29);
+    }
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public long mDirtyFlags = -1L;
+
+    public FragmentOrderCreateOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+    }
+    public FragmentOrderCreateOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.oblevel.module.order.view.OrderItemView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.oblevel.module.order.view.OrderItemView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.oblevel.module.order.view.OrderItemView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.FrameLayout) bindings[11]
+            , (com.oblevel.module.order.view.LogisticsSelectView) bindings[12]
+            , (com.oblevel.module.order.view.OrderItemView) bindings[13]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[16]
+            , (android.widget.FrameLayout) bindings[17]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[18]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[19]
+            , (android.widget.LinearLayout) bindings[20]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[21]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[22]
+            , (android.widget.FrameLayout) bindings[23]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[24]
+            , (com.oblevel.ui.view.TitleView) bindings[25]
+            , (android.widget.LinearLayout) bindings[26]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[29]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setVm((com.oblevel.module.order.vm.CreateOrderVm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.oblevel.module.order.vm.CreateOrderVm Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.oblevel.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblevel.R;
+
+/**
+ * The layout has no binding expressions, so binding only clears the dirty flags.
+ */
+public class ViewProductGoodsProcessBindingImpl extends ViewProductGoodsProcessBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cl001, 1);
+        sViewsWithIds.put(R.id.cl002, 2);
+        sViewsWithIds.put(R.id.cl003, 3);
+        sViewsWithIds.put(R.id.cl004, 4);
+        sViewsWithIds.put(R.id.cl005, 5);
+        sViewsWithIds.put(R.id.clqy, 6);
+        sViewsWithIds.put(R.id.clsq, 7);
+        sViewsWithIds.put(R.id.clzz, 8);
+        sViewsWithIds.put(R.id.iv01, 9);
+        sViewsWithIds.put(R.id.iv02, 10);
+        sViewsWithIds.put(R.id.iv03, 11);
+        sViewsWithIds.put(R.id.iv04, 12);
+        sViewsWithIds.put(R.id.iv05, 13);
+        sViewsWithIds.put(R.id.toRz, 14);
+        sViewsWithIds.put(R.id.toRz1, 15);
+        sViewsWithIds.put(R.id.toRz2, 16);
+        sViewsWithIds.put(R.id.tv01, 17);
+        sViewsWithIds.put(R.id.tv03, 18);
+        sViewsWithIds.put(R.id.tv04, 19);
+        sViewsWithIds.put(R.id.tv_rz, 20);
+        sViewsWithIds.put(R.id.tv_sq, 21);
+        sViewsWithIds.put(R.id.tv_title, 22);
+        sViewsWithIds.put(R.id.tv_unpass, 23);
+        sViewsWithIds.put(R.id.tv_unpass1, 24);
+        sViewsWithIds.put(R.id.tv_unpass2, 25);
+        sViewsWithIds.put(R.id.tv_zz, 26);
+    }
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public long mDirtyFlags = -1L;
+
+    public ViewProductGoodsProcessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+    }
+    public ViewProductGoodsProcessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[26]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setLicenceApply((com.oblevel.module.product.model.ProductLicenceApplyEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLicenceApply(@Nullable com.oblevel.module.product.model.ProductLicenceApplyEntity LicenceApply) {
+        this.mLicenceApply = LicenceApply;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.oblevel.R;
 
 /**
- * The layout has no binding expressions, so binding only clears the dirty flags.
+ * Binding for the identification dialog. It declares no variables, so it only holds the views.
  */
 public class DialogIdentificationBindingImpl extends DialogIdentificationBinding  {
 
@@ -30,8 +30,6 @@ public class DialogIdentificationBindingImpl extends DialogIdentificationBinding
         sViewsWithIds.put(R.id.tv_phone_num, 6);
     }
 
-    public long mDirtyFlags = -1L;
-
     public DialogIdentificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -47,6 +45,7 @@ public class DialogIdentificationBindingImpl extends DialogIdentificationBinding
             );
         this.rootLayout.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -85,4 +84,10 @@ public class DialogIdentificationBindingImpl extends DialogIdentificationBinding
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }

@@ -16,7 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblevel.R;
 
 /**
- * Binding base for dialog_order_create_detail.
+ * Binding for the order-create detail dialog: the price rows (total, coupon, points, freight, bond)
+ * and the close button. The root parameter becomes rootLayout.
  */
 public abstract class DialogOrderCreateDetailBinding extends ViewDataBinding {
   @NonNull
@@ -77,25 +78,12 @@ public abstract class DialogOrderCreateDetailBinding extends ViewDataBinding {
   public final TextView title;
 
   public DialogOrderCreateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView bzjPrice,
-      LinearLayout contentLayout,
-      TextView couponPrice,
-      View couponPriceCenter,
-      RelativeLayout couponPriceLayout,
-      TextView deliverPrice,
-      View deliverPriceCenter,
-      RelativeLayout deliverPriceLayout,
-      View dividerView,
-      LinearLayout llPrice,
-      TextView orderTotalPrice,
-      View orderTotalPriceCenter,
-      RelativeLayout orderTotalPriceLayout,
-      TextView pointDiscount,
-      View pointDiscountCenter,
-      RelativeLayout pointDiscountLayout,
-      TextView positiveBtn,
-      ConstraintLayout root,
-      TextView title) {
+      TextView bzjPrice, LinearLayout contentLayout, TextView couponPrice, View couponPriceCenter,
+      RelativeLayout couponPriceLayout, TextView deliverPrice, View deliverPriceCenter,
+      RelativeLayout deliverPriceLayout, View dividerView, LinearLayout llPrice, TextView
+      orderTotalPrice, View orderTotalPriceCenter, RelativeLayout orderTotalPriceLayout, TextView
+      pointDiscount, View pointDiscountCenter, RelativeLayout pointDiscountLayout, TextView
+      positiveBtn, ConstraintLayout root, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bzjPrice = bzjPrice;
     this.contentLayout = contentLayout;
@@ -119,16 +107,9 @@ public abstract class DialogOrderCreateDetailBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogOrderCreateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static DialogOrderCreateDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogOrderCreateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogOrderCreateDetailBinding>inflateInternal(inflater, R.layout.dialog_order_create_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,8 +119,16 @@ public abstract class DialogOrderCreateDetailBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static DialogOrderCreateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogOrderCreateDetailBinding>inflateInternal(inflater, R.layout.dialog_order_create_detail, null, false, component);
+  public static DialogOrderCreateDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (DialogOrderCreateDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_order_create_detail, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogOrderCreateDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (DialogOrderCreateDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_order_create_detail, null, false, component);
   }
 
   public static DialogOrderCreateDetailBinding bind(@NonNull View view) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.oblevel.R;
 
 /**
- * The layout has no binding expressions, so binding only clears the dirty flags.
+ * Binding for the product stock dialog. It declares no variables, so it only holds the views.
  */
 public class DialogProductDetailStockBindingImpl extends DialogProductDetailStockBinding  {
 
@@ -25,10 +25,9 @@ public class DialogProductDetailStockBindingImpl extends DialogProductDetailStoc
         sViewsWithIds.put(R.id.close_btn, 1);
         sViewsWithIds.put(R.id.rv, 2);
     }
+    // views
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
-
-    public long mDirtyFlags = -1L;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public DialogProductDetailStockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -38,9 +37,10 @@ public class DialogProductDetailStockBindingImpl extends DialogProductDetailStoc
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -79,4 +79,10 @@ public class DialogProductDetailStockBindingImpl extends DialogProductDetailStoc
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.oblevel.R;
 
 /**
- * The layout has no binding expressions, so binding only clears the dirty flags.
+ * Binding for the cart count dialog. It declares no variables, so it only holds the views.
  */
 public class DialogShopCarCountOperateBindingImpl extends DialogShopCarCountOperateBinding  {
 
@@ -32,8 +32,6 @@ public class DialogShopCarCountOperateBindingImpl extends DialogShopCarCountOper
         sViewsWithIds.put(R.id.title_text, 8);
     }
 
-    public long mDirtyFlags = -1L;
-
     public DialogShopCarCountOperateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -51,6 +49,7 @@ public class DialogShopCarCountOperateBindingImpl extends DialogShopCarCountOper
             );
         this.rootLayout.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -89,4 +88,10 @@ public class DialogShopCarCountOperateBindingImpl extends DialogShopCarCountOper
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.oblevel.R;
 
 /**
- * The layout has no binding expressions, so binding only clears the dirty flags.
+ * Binding for the seller notice page. The layout binds no expression to vm, so setting it only stores it.
  */
 public class FragmentGopNoticeBindingImpl extends FragmentGopNoticeBinding  {
 
@@ -28,10 +28,9 @@ public class FragmentGopNoticeBindingImpl extends FragmentGopNoticeBinding  {
         sViewsWithIds.put(R.id.tv_count, 4);
         sViewsWithIds.put(R.id.tv_title, 5);
     }
+    // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
-
-    public long mDirtyFlags = -1L;
 
     public FragmentGopNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -47,6 +46,7 @@ public class FragmentGopNoticeBindingImpl extends FragmentGopNoticeBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -83,11 +83,6 @@ public class FragmentGopNoticeBindingImpl extends FragmentGopNoticeBinding  {
     @Override
     public void setVm(@Nullable com.oblevel.module.gop.vm.GopNoticeVm Vm) {
         this.mVm = Vm;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(4);
-        super.requestRebind();
     }
 
     @Override
@@ -101,4 +96,11 @@ public class FragmentGopNoticeBindingImpl extends FragmentGopNoticeBinding  {
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.oblevel.R;
 
 /**
- * The layout has no binding expressions, so binding only clears the dirty flags.
+ * Binding for the create-order page. The layout binds no expression to vm, so setting it only stores it.
  */
 public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrderBinding  {
 
@@ -52,10 +52,9 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
         sViewsWithIds.put(R.id.tv_logistics_title, 28);
         sViewsWithIds.put(R.id.tv_point, 29);
     }
+    // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
-
-    public long mDirtyFlags = -1L;
 
     public FragmentOrderCreateOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
@@ -95,6 +94,7 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -131,11 +131,6 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
     @Override
     public void setVm(@Nullable com.oblevel.module.order.vm.CreateOrderVm Vm) {
         this.mVm = Vm;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(4);
-        super.requestRebind();
     }
 
     @Override
@@ -149,4 +144,11 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.oblevel.R;
 
 /**
- * The layout has no binding expressions, so binding only clears the dirty flags.
+ * Binding for the form tags view. It declares no variables, so it only holds the views.
  */
 public class ViewCommonFormTagsBindingImpl extends ViewCommonFormTagsBinding  {
 
@@ -29,10 +29,9 @@ public class ViewCommonFormTagsBindingImpl extends ViewCommonFormTagsBinding  {
         sViewsWithIds.put(R.id.must_fill_text, 5);
         sViewsWithIds.put(R.id.recycler_view, 6);
     }
+    // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
-
-    public long mDirtyFlags = -1L;
 
     public ViewCommonFormTagsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -49,6 +48,7 @@ public class ViewCommonFormTagsBindingImpl extends ViewCommonFormTagsBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -87,4 +87,10 @@ public class ViewCommonFormTagsBindingImpl extends ViewCommonFormTagsBinding  {
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblevel.R;
 
 /**
- * The layout has no binding expressions, so binding only clears the dirty flags.
+ * Binding for the goods process view. The layout binds no expression to licenceApply, so setting it only
+ * stores it.
  */
 public class ViewProductGoodsProcessBindingImpl extends ViewProductGoodsProcessBinding  {
 
@@ -41,18 +42,17 @@ public class ViewProductGoodsProcessBindingImpl extends ViewProductGoodsProcessB
         sViewsWithIds.put(R.id.tv01, 17);
         sViewsWithIds.put(R.id.tv03, 18);
         sViewsWithIds.put(R.id.tv04, 19);
-        sViewsWithIds.put(R.id.tv_rz, 20);
-        sViewsWithIds.put(R.id.tv_sq, 21);
-        sViewsWithIds.put(R.id.tv_title, 22);
-        sViewsWithIds.put(R.id.tv_unpass, 23);
-        sViewsWithIds.put(R.id.tv_unpass1, 24);
-        sViewsWithIds.put(R.id.tv_unpass2, 25);
-        sViewsWithIds.put(R.id.tv_zz, 26);
+        sViewsWithIds.put(R.id.tvRz, 20);
+        sViewsWithIds.put(R.id.tvSq, 21);
+        sViewsWithIds.put(R.id.tvTitle, 22);
+        sViewsWithIds.put(R.id.tvUnpass, 23);
+        sViewsWithIds.put(R.id.tvUnpass1, 24);
+        sViewsWithIds.put(R.id.tvUnpass2, 25);
+        sViewsWithIds.put(R.id.tvZz, 26);
     }
+    // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
-
-    public long mDirtyFlags = -1L;
 
     public ViewProductGoodsProcessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
@@ -89,6 +89,7 @@ public class ViewProductGoodsProcessBindingImpl extends ViewProductGoodsProcessB
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -125,11 +126,6 @@ public class ViewProductGoodsProcessBindingImpl extends ViewProductGoodsProcessB
     @Override
     public void setLicenceApply(@Nullable com.oblevel.module.product.model.ProductLicenceApplyEntity LicenceApply) {
         this.mLicenceApply = LicenceApply;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(1);
-        super.requestRebind();
     }
 
     @Override
@@ -143,4 +139,11 @@ public class ViewProductGoodsProcessBindingImpl extends ViewProductGoodsProcessB
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): licenceApply
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -1,5 +1,7 @@
 package com.oblevel.util
 
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 import kotlin.math.floor
 
@@ -28,5 +30,16 @@ fun Double.formatBuyCount(): String {
         } ?: this.toString()
     } catch (e: Exception) {
         this.toString()
+    }
+}
+
+object PriceUtil {
+    /**
+     * The price with the given number of decimals, rounded half up, e.g. 12.5 -> "12.50".
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun formatPrice(price: Double, scale: Int = 2): String {
+        return BigDecimal.valueOf(price).setScale(scale, RoundingMode.HALF_UP).toPlainString()
     }
 }

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Does nothing per row, for layouts that are filled only from the item variable.

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class LoadMoreRvAdapter<T, DB extends ViewDataBinding> extends BaseDatabindingRvAdapter<T, DB> implements LoadMoreModule {
     public LoadMoreRvAdapter(int layoutResId) {

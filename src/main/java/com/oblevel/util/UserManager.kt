@@ -134,8 +134,8 @@ object UserManager {
      */
     fun refreshUserInfo() {
         if (isLoggedIn()) {
-            UserRepository.getUserInfo().enqueue(object : WrapCallBack<User?>() {
-                override fun onSuccess(call: Call<*>?, response: BaseResponse<User?>?, data: User?) {
+            UserRepository.getUserInfo().enqueue(object : WrapCallBack<User>() {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<User>?, data: User?) {
                     setUserInfo(data)
                 }
             })

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Helper for building the argument bundles of screens.
+ */
+object BundleHelper

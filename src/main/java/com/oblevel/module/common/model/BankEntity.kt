@@ -1,0 +1,3 @@
+package com.oblevel.module.common.model
+
+data class BankEntity(val id: Long, val name: String?)

@@ -1,0 +1,12 @@
+package com.oblevel.module.common.model
+
+import com.github.gzuliyujiang.wheelview.contract.TextProvider
+
+/**
+ * A province, city or district; childRegion holds the next level down.
+ */
+data class RegionEntity(val id: Long?, val name: String?) : TextProvider {
+    var childRegion: MutableList<RegionEntity>? = null
+
+    override fun provideText(): String = name ?: ""
+}

@@ -1,0 +1,3 @@
+package com.oblevel.module.common.model
+
+data class TokenResult(val token: String?, val refreshToken: String?)

@@ -1,0 +1,3 @@
+package com.oblevel.module.common.model
+
+class YQFEntity

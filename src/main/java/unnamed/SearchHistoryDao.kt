@@ -7,17 +7,18 @@ import androidx.room.Query
 import com.oblevel.dao.model.SearchHistoryEntity
 
 /**
- * Search history of the search places, newest first.
+ * Search history of the search places, newest first. The table is small, so callers may query it
+ * from the main thread.
  */
 @Dao
 interface SearchHistoryDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(entity: SearchHistoryEntity)
+    fun insert(entity: SearchHistoryEntity)
 
     @Query("SELECT content FROM search_history WHERE position = :position ORDER BY time DESC")
-    suspend fun loadHistory(position: Int): List<String>
+    fun loadHistory(position: Int): MutableList<String>
 
     @Query("DELETE FROM search_history WHERE position = :position")
-    suspend fun deleteHistory(position: Int)
+    fun deleteHistory(position: Int)
 }

@@ -17,12 +17,12 @@ abstract class AppDataBase : RoomDatabase() {
 
     companion object {
         /**
-         * Built eagerly when the companion loads, so App.getContext() must already be available.
+         * Built eagerly when the companion loads, so App.instance must already be available.
          */
         private val instance: AppDataBase = Room.databaseBuilder(
-            App.getContext(),
+            App.instance,
             AppDataBase::class.java, "AppDataBase"
-        ).build()
+        ).allowMainThreadQueries().build()
 
         /**
          * Always returns the same single database instance.

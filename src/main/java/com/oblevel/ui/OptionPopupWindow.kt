@@ -18,7 +18,7 @@ class OptionPopupWindow<T : OptionPopupWindow.ViewDataI>(context: Context) : Pop
     var mDatas: List<T>? = null
         set(value) {
             field = value
-            mAdapter.setNewInstance(value)
+            mAdapter.setNewInstance(value?.toMutableList())
         }
 
     var mSelectListener: ((cate: T) -> Unit)? = null

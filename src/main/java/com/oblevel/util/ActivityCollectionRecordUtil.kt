@@ -7,13 +7,13 @@ import com.oblevel.module.gop.model.GopCollectionParams
 import com.oblevel.module.gop.model.GopCollectionRecorEntity
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.CollectionApi
+import unnamed.MallActivityRepository
 
 object ActivityCollectionRecordUtil {
 
     fun dataCollectionRecord(collectionType: String,activityId: String = "") {
         val body = CollectionRecorEntity(CollectionParams(activityId),collectionType,"3")
-        CollectionApi.activityCollectionRecord(body)
+        MallActivityRepository.collectRecord(body)
             .enqueue(object :WrapCallBack<Any>(){
                 override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, entity: Any?) {
 
@@ -23,7 +23,7 @@ object ActivityCollectionRecordUtil {
 
     fun dataGopCollectionRecord(collectionType: String){
         val body = GopCollectionRecorEntity(GopCollectionParams(),collectionType,"1","8")
-        CollectionApi.gopCollectionRecord(body).enqueue(object:WrapCallBack<Any>(){
+        MallActivityRepository.collectGopRecord(body).enqueue(object:WrapCallBack<Any>(){
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, entity: Any?) {
 
             }

@@ -69,8 +69,8 @@ object PictureAlbumUtil {
                     }
 
                     override fun onFail(
-                        grantedList: MutableList<String>,
-                        deniedList: MutableList<String>
+                        grantedList: List<String>,
+                        deniedList: List<String>
                     ) {
                         ToastUtils.showShort("需要相关权限才能保存到相册")
                     }
@@ -132,7 +132,7 @@ object PictureAlbumUtil {
                     }
                 }
 
-                override fun onFail(grantedList: MutableList<String>, deniedList: MutableList<String>) {
+                override fun onFail(grantedList: List<String>, deniedList: List<String>) {
                     ToastUtils.showShort("需要相关权限才能保存到相册")
                 }
 

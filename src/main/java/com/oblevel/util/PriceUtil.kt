@@ -1,7 +1,19 @@
 package com.oblevel.util
 
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 import kotlin.math.floor
+
+object PriceUtil {
+    /**
+     * The price with scale decimals, rounded half up: 12.5 gives "12.50".
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun formatPrice(price: Double, scale: Int = 2): String =
+        BigDecimal.valueOf(price).setScale(scale, RoundingMode.HALF_UP).toPlainString()
+}
 
 fun Double.formatPrice(scale: Int = 2): String {
     return PriceUtil.formatPrice(this, scale)

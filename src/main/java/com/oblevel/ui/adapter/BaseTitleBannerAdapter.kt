@@ -23,7 +23,7 @@ open class BaseTitleBannerAdapter<T : BaseTitleBannerAdapter.ITitleBannerData>(
     override fun onBindView(holder: BaseBannerViewHolder, data: T, position: Int, size: Int) {
         // Radius 0 means these images get no rounded corners, unlike BaseBannerAdapter's default
         // of 15.
-        ImageUtil.load(holder.itemView.findViewById<ImageView>(R.id.iv_pic), data.getImgUrl(), 0)
+        ImageUtil.load(holder.itemView.findViewById<ImageView>(R.id.iv_pic)!!, data.getImgUrl(), 0)
         (holder.itemView.findViewById<View>(R.id.tv_title) as TextView).text = data.getTitleTip()
     }
 

@@ -24,7 +24,7 @@ class AwardActiveDialog(val fragment: BaseFragment, val data: BannerEntity, var 
             dg: (() -> Unit)? = null
         ) {
             fragement.showDialog()
-            BannerApi.instance.getBannerList(position).enqueue(object :
+            BannerApi.getBanners(position).enqueue(object :
                 WrapCallBack<List<BannerEntity>>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -34,7 +34,7 @@ class AwardActiveDialog(val fragment: BaseFragment, val data: BannerEntity, var 
 
                     // The dialog is only shown when the battle activity flag is on, the list has
                     // an entry, the fragment is still attached and the first banner has an image.
-                    if (UserManager.getGloabAwardActiveState().value?.battleActivity == true &&
+                    if (UserManager.gloabAwardActiveState.value?.battleActivity == true &&
                         !t.isNullOrEmpty() && !fragement.isDetached && t[0].image.length > 0
                     ) {
 
@@ -62,7 +62,7 @@ class AwardActiveDialog(val fragment: BaseFragment, val data: BannerEntity, var 
                 // the dialog was shown.
                 override fun onComplete() {
                     super.onComplete()
-                    fragement.dissmissProgressDialog()
+                    fragement.dismissDialog()
                 }
             })
         }

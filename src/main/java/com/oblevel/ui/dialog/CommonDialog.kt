@@ -122,7 +122,7 @@ class CommonDialog private constructor(context: Context): BaseDialog(context) {
      */
     fun setContenteText(content: String) {
         mDataBinding.contentView.text = content
-        mDataBinding.contentLayout.setVisible(true)
+        mDataBinding.contentScrollView.setVisible(true)
     }
 
     fun getPositiveBtnText(): String {
@@ -167,7 +167,7 @@ class CommonDialog private constructor(context: Context): BaseDialog(context) {
             if (contentText.isNotEmpty()) {//有内容
                 dialog.mDataBinding.contentView.text = contentText
             } else {
-                dialog.mDataBinding.contentLayout.visibility = View.GONE
+                dialog.mDataBinding.contentScrollView.visibility = View.GONE
             }
             if (isShowNegativeBtn) {
                 dialog.mDataBinding.negativeBtn.text = negativeText

@@ -9,12 +9,12 @@ import com.oblevel.util.GsonUtil
 import com.oblevel.util.SharedPreferencesUtil
 import com.oblevel.util.ToastUtils
 
-import unnamed.AddressPickerPopup
-import unnamed.LinkageDataProvider
+import com.github.gzuliyujiang.wheelpicker.LinkagePicker
+import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider
 
 class AddressPicker {
     companion object {
-        fun getPicker(activity: Activity, isNotPublish: Boolean = true): AddressPickerPopup? {
+        fun getPicker(activity: Activity, isNotPublish: Boolean = true): LinkagePicker? {
             // A missing "REGION_INFO" entry shows a toast and returns null, so callers must handle
             // a null picker.
             val regionInfo = SharedPreferencesUtil.getString("REGION_INFO")
@@ -23,7 +23,7 @@ class AddressPicker {
                 return null
             }
             val popupPicker =
-                AddressPickerPopup(activity)
+                LinkagePicker(activity)
             popupPicker.getCancelView().setVisibility(View.GONE)
             popupPicker.getConfirmView().setBackgroundResource(R.drawable.bg_common_confirm_btn)
             popupPicker.setTitle("选择地区")
@@ -42,7 +42,7 @@ class AddressPicker {
      * Supplies up to three linked levels from one region tree, where the second and third levels
      * come from each parent's childRegion.
      */
-    class AddressProvider(isNotPublish: Boolean) : LinkageDataProvider {
+    class AddressProvider(isNotPublish: Boolean) : LinkageProvider {
         var mRegionList: MutableList<RegionEntity>? = null
         var mIsNotPublish: Boolean = true
         init {

@@ -5,21 +5,21 @@ import android.view.View
 
 import com.oblevel.R
 
-import unnamed.AddressPickerPopup
-import unnamed.LinkageDataProvider
-import unnamed.SingleOptionPicker
+import com.github.gzuliyujiang.wheelpicker.LinkagePicker
+import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider
 
 class CommonPicker {
     companion object {
         /**
          * The list may be null; it is passed to setData as given.
          */
-        fun createSingleOptionPicker(activity: Activity, title: String, list: List<Any>? = null,listener: (position: Int, item: Any) -> Unit): SingleOptionPicker {
-            val mAddSingleOptionPicker = SingleOptionPicker(activity)
+        fun createSingleOptionPicker(activity: Activity, title: String, list: List<Any>? = null,listener: (position: Int, item: Any) -> Unit): OptionPicker {
+            val mAddSingleOptionPicker = OptionPicker(activity)
             mAddSingleOptionPicker.setTitle(title)
             // The listener receives the selected position and item, and runs only when the picker
             // reports a selection.
-            mAddSingleOptionPicker.setOnSelectedListener { position: Int, data ->
+            mAddSingleOptionPicker.setOnOptionPickedListener { position: Int, data ->
                 listener(position, data)
             }
             mAddSingleOptionPicker.setData(list)
@@ -31,15 +31,15 @@ class CommonPicker {
             return mAddSingleOptionPicker
         }
 
-        fun <T: LinkageDataProvider> createMultipleOpsPicker(activity: Activity,
+        fun <T: LinkageProvider> createMultipleOpsPicker(activity: Activity,
                                              title: String,
                                              datas:T? = null,
-                                             listener: (firstValue: Any, secondValue: Any?, thirdValue: Any?) -> Unit): AddressPickerPopup {
-            val picker = AddressPickerPopup(activity)
+                                             listener: (firstValue: Any, secondValue: Any?, thirdValue: Any?) -> Unit): LinkagePicker {
+            val picker = LinkagePicker(activity)
             picker.setTitle(title)
             picker.getCancelView().visibility = View.GONE
             picker.getConfirmView().setBackgroundResource(R.drawable.bg_common_confirm_btn)
-            picker.setOnSelectedListener { firstValue: Any, secondValue: Any?, thirdValue: Any? ->
+            picker.setOnLinkagePickedListener { firstValue: Any, secondValue: Any?, thirdValue: Any? ->
                 listener(firstValue, secondValue, thirdValue)
             }
             // Without datas, no provider is set; the caller must call setData on the returned

@@ -72,7 +72,7 @@ class ProductCategoryDialog(context: Context) : BaseDialog(context) {
                     // The current tab's title becomes the chosen name, and a new "请选择" tab holding
                     // the children is added at the end. mCurrentLevel is incremented last, so the
                     // highlight lands on the new tab after it exists.
-                    mTitleDatas[mCurrentLevel].setTitle(item.name!!)
+                    mTitleDatas[mCurrentLevel].title = item.name!!
                     mTitleDatas.add(CommonIndicatorAdapter.CommonIndicatorData("请选择",item.children!!))
                     mCommonAdapter.notifyDataSetChanged()
                     mCurrentLevel++
@@ -100,7 +100,7 @@ class ProductCategoryDialog(context: Context) : BaseDialog(context) {
                 if (position == mCurrentLevel) {
                     return
                 }
-                mTitleDatas[position].setTitle("请选择")
+                mTitleDatas[position].title = "请选择"
                 // subList returns a view backed by the old list, and the setter passes it on to
                 // the adapter.
                 mTitleDatas = mTitleDatas.subList(0, position + 1)

@@ -26,11 +26,11 @@ class SearchHistoryPopupWindow(val context: Context, val searchPostion: Int = 1)
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.popup_window_common_search_history, null, false)
         contentView = view
-        view.findViewById<View>(R.id.del_btn).setOnClickListener {
+        view.findViewById<View>(R.id.del_btn)!!.setOnClickListener {
             // The delete is launched without waiting, so the popup is dismissed before the rows
             // for searchPostion are gone.
             GlobalScope.launch {
-                AppDataBase.getInstance().getSearchHistoryDao().deleteHistory(searchPostion)
+                AppDataBase.currentInstance().searchHistoryDao().deleteHistory(searchPostion)
             }
             dismiss()
         }
@@ -39,7 +39,7 @@ class SearchHistoryPopupWindow(val context: Context, val searchPostion: Int = 1)
             dismiss()
         }
 
-        mRv = view.findViewById(R.id.rv)
+        mRv = view.findViewById<RecyclerView>(R.id.rv)!!
         mRv.adapter = mAdapter
         // Flexbox wraps the history keys onto multiple lines like tags instead of a single column.
         mRv.layoutManager = FlexboxLayoutManager(context)
@@ -57,7 +57,7 @@ class SearchHistoryPopupWindow(val context: Context, val searchPostion: Int = 1)
             // Runs on the main dispatcher so the adapter update and super.showAsDropDown happen on
             // the UI thread; the DAO call is assumed to suspend or return quickly, since it is
             // made from this coroutine.
-            val history = AppDataBase.getInstance().getSearchHistoryDao().getHistory(searchPostion)
+            val history = AppDataBase.currentInstance().searchHistoryDao().loadHistory(searchPostion)
             mAdapter.setNewInstance(history)
             if (history.isNotEmpty()) {
                 // The show happens after the query returns, so the popup opens asynchronously and

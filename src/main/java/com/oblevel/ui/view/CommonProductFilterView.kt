@@ -26,10 +26,10 @@ open class CommonProductFilterView @JvmOverloads constructor(
             this, true
         )
     private val mIsFreeShippingAdapter by lazy {
-        FilterListView.Adapter<FilterListView.ViewData>("isFreeShipping", showNameWhenSelectInSingleContent = true)
+        FilterListView.Adapter<FilterListView.ViewData>("isFreeShipping")
     }
     private val mPointDiscountAdapter by lazy {
-        FilterListView.Adapter<FilterListView.ViewData>("pointDeductionStatus", showNameWhenSelectInSingleContent = true)
+        FilterListView.Adapter<FilterListView.ViewData>("pointDeductionStatus")
     }
     private val mLocationFilterAdapter by lazy {
         FilterListView.Adapter<FilterListView.ViewData>("city")
@@ -42,19 +42,18 @@ open class CommonProductFilterView @JvmOverloads constructor(
     }
     val mBrandFilterAdapter by lazy {
         FilterListView.Adapter<BrandEntity>("brandIds",
-            isMultiSelectData = true,
-            showNameWhenSelectInSingleContent = true,
-            onAddClick = {
+            mIsMultiple = true,
+            mMoreClickListener = {
                 mBrandIndexAdapter.initSelectDatas(it)
                 mDatabind.brandIndexListView.show()
-            }, afterContentSelectChange = this::onBrandSelectDataChange
+            }, mSelectDataChangeListener = this::onBrandSelectDataChange
         )
     }
-    val mBrandIndexAdapter by lazy {
+    val mBrandIndexAdapter: IndexRecyclerView.Adapter<BrandEntity> by lazy {
         IndexRecyclerView.Adapter<BrandEntity>().apply {
             // Confirming in the index list writes the choice back to the brand filter and
             // refreshes the summary text.
-            setMConfirListener {
+            mConfirListener = {
                 mBrandFilterAdapter.setSelectDatas(it)
                 onBrandSelectDataChange(it)
             }
@@ -69,7 +68,7 @@ open class CommonProductFilterView @JvmOverloads constructor(
         mDatabind.resettingBtn.setOnClickListener(this)
         mDatabind.confirmBtn.setOnClickListener(this)
         mDatabind.brandFilterView.setAdapter(mBrandFilterAdapter)
-        mDatabind.brandIndexListView.setAdapter(mBrandIndexAdapter)
+        mDatabind.brandIndexListView.adapter = mBrandIndexAdapter
         mDatabind.locationFilterView.setAdapter(mLocationFilterAdapter)
         mDatabind.cateList.setAdapter(mCateFilterAdapter)
         // Allows decimal prices but no sign, so negative values cannot be typed.
@@ -89,7 +88,7 @@ open class CommonProductFilterView @JvmOverloads constructor(
         // For example, three selected brands give "已选3条" and "[A][B][C]". An empty selection
         // blanks both texts.
         mDatabind.brandSelectCount.text = if (selectDatas.isEmpty()) "" else "已选${selectDatas.size}条"
-        mDatabind.brandSelectText.text = selectDatas.joinToString("") { "[${it.nameStr}]" }
+        mDatabind.brandSelectText.text = selectDatas.joinToString("") { "[${it.getNameStr()}]" }
     }
 
     override fun onClick(v: View) {
@@ -115,12 +114,12 @@ open class CommonProductFilterView @JvmOverloads constructor(
 
     fun setBrandDatas(brandDatas: List<BrandEntity>) {
         mBrandFilterAdapter.setDatas(brandDatas)
-        mBrandIndexAdapter.setData(brandDatas)
+        mBrandIndexAdapter.setData(brandDatas.toMutableList())
     }
 
     fun setBrandSelectDatas(brandDatas: List<BrandEntity>) {
-        mBrandFilterAdapter.setSelectDatas(brandDatas)
-        mBrandIndexAdapter.initSelectDatas(brandDatas)
+        mBrandFilterAdapter.setSelectDatas(brandDatas.toMutableList())
+        mBrandIndexAdapter.initSelectDatas(brandDatas.toMutableList())
     }
 
     fun setDatas(

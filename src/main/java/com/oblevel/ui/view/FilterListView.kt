@@ -103,7 +103,7 @@ class FilterListView @JvmOverloads constructor(context: Context, attrs: Attribut
 
         private val mAllHeaderBtn: View by lazy {
             LayoutInflater.from(context).inflate(R.layout.item_category_page_filter, null, false).apply {
-                findViewById<TextView>(R.id.item).text = "全部"
+                findViewById<TextView>(R.id.item)!!.text = "全部"
                 setOnClickListener {
                     clearSelectDatas()
                 }
@@ -125,7 +125,7 @@ class FilterListView @JvmOverloads constructor(context: Context, attrs: Attribut
         }
         private val mFooterMoreBtn: View by lazy {
             LayoutInflater.from(context).inflate(R.layout.item_category_page_filter, null, false).apply {
-                findViewById<TextView>(R.id.item).text = "更多品牌 >"
+                findViewById<TextView>(R.id.item)!!.text = "更多品牌 >"
                 setOnClickListener {
                     mMoreClickListener?.invoke(mSelectDatas)
                 }

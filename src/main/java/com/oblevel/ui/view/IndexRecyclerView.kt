@@ -207,7 +207,7 @@ class IndexRecyclerView(context: Context, attrs: AttributeSet?, defStyleAttr: In
             } else {
                 databind.titleView.visibility = View.GONE
             }
-            databind.check.setCheckIc(mSelectDatas.contains(item))
+            databind.checkView.setCheckIc(mSelectDatas.contains(item))
 
             databind.nameView.text = item.getNameStr()
         }

@@ -16,7 +16,7 @@ import com.oblevel.R;
 import com.oblevel.module.common.ui.WebFragment;
 import com.oblevel.util.ResUtil;
 
-import unnamed.UrlProvider;
+import unnamed.Config;
 
 /**
  * 登录底部协议提示*
@@ -49,7 +49,7 @@ public class LoginHintView extends AppCompatTextView {
             public void onClick(@NonNull View widget) {
                 // Each link opens a web page whose address is looked up by key at tap time, with
                 // an empty title.
-                WebFragment.startWithTitle(context, "", UrlProvider.Holder.INSTANCE.getUrl("20283"));
+                WebFragment.startWithTitle(context, "", Config.Api.getUrl("20283"));
             }
         }, 7, 13, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ClickableSpan() {
@@ -61,7 +61,7 @@ public class LoginHintView extends AppCompatTextView {
 
             @Override
             public void onClick(@NonNull View widget) {
-                WebFragment.startWithTitle(context, "", UrlProvider.Holder.INSTANCE.getUrl("20284"));
+                WebFragment.startWithTitle(context, "", Config.Api.getUrl("20284"));
             }
         }, 14, 22, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 

@@ -91,14 +91,13 @@ open class OptionsDialog<T : OptionsDialog.DialogOption>(context: Context) : Bas
     }
 
     interface DialogOption {
-        val nameStr: String
+        fun getNameStr(): String
     }
 
     /**
      * Simple option whose displayed text is its name; type lets the caller tell options apart.
      */
     data class OptionData(var name: String, var type: Int) : DialogOption {
-        override val nameStr: String
-            get() = name
+        override fun getNameStr(): String = name
     }
 }

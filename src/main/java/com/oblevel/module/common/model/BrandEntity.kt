@@ -51,12 +51,11 @@ class BrandEntity : IndexRecyclerView.Adapter.ViewData, FilterListView.ViewDataI
     /**
      * An unset first letter reads as empty rather than null, for the index list.
      */
-    override fun getFirstLetters(): String {
-        return firstLetter ?: ""
-    }
-    override fun setFirstLetters(letter: String) {
-        firstLetter = letter
-    }
+    override var firstLetters: String
+        get() = firstLetter ?: ""
+        set(letter) {
+            firstLetter = letter
+        }
     override fun getNameStr(): String {
         return name ?: ""
     }

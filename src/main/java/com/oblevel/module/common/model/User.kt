@@ -1,6 +1,6 @@
 package com.oblevel.module.common.model
 
-import unnamed.NumberFormatter
+import com.github.mikephil.charting.formatter.DefaultValueFormatter
 
 /**
  * Every field has a fixed default and no constructor sets it, so values reach a User only through
@@ -27,7 +27,7 @@ class User{
      * A null balance is shown as 0. The value is formatted with NumberFormatter(0), with the Int
      * widened to Float first.
      */
-    fun getBalanceFormat(): String = NumberFormatter(0).getFormattedValue((balance ?: 0).toFloat())
+    fun getBalanceFormat(): String = DefaultValueFormatter(0).getFormattedValue((balance ?: 0).toFloat())
 
     val birthday: String? = null
 

@@ -46,7 +46,7 @@ class SelectBankFragment : BaseDataBindingFragment<FragmentCommonSelectBankBindi
 
         // Every filtered list from the view model replaces the adapter contents wholesale, so
         // positions used in the click handler always refer to the current filtered list.
-        mViewModel.bankLiveData.observe(this) {
+        mViewModel.banksLiveData.observe(this) {
             mAdapter.setList(it)
         }
     }

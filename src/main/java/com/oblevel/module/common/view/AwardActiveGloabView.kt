@@ -49,9 +49,9 @@ class AwardActiveGloabView @JvmOverloads constructor(context: Context, attrs: At
 
         LayoutInflater.from(context)
             .inflate(R.layout.view_common_award_active_gloab, this, true)
-        setVisible(this, false)
+        setVisible(false)
 
-        mImgBtn = findViewById(R.id.img_btn)
+        mImgBtn = findViewById<ImageView>(R.id.img_btn)!!
         mImgBtn.setOnClickListener {
             ActivityCollectionRecordUtil.dataCollectionRecord("CollagePurchaseActivityWindowClick")
             ContainerActivity.startFragment(
@@ -61,7 +61,7 @@ class AwardActiveGloabView @JvmOverloads constructor(context: Context, attrs: At
             )
         }
 
-        findViewById<View>(R.id.fl_close).setOnClickListener {
+        findViewById<View>(R.id.fl_close)!!.setOnClickListener {
             // Hiding is shared through the companion LiveData, so closing one instance hides every
             // observing instance.
             sHideAwardActiveGlobalView.value = true
@@ -138,7 +138,7 @@ class AwardActiveGloabView @JvmOverloads constructor(context: Context, attrs: At
                 // A hide flag set earlier is honoured immediately, before the observer below
                 // delivers its value.
                 if (sHideAwardActiveGlobalView.value == true) {
-                    setVisible(this, false)
+                    setVisible(false)
                 } else {
                     initGardenAnim()
                 }
@@ -146,7 +146,7 @@ class AwardActiveGloabView @JvmOverloads constructor(context: Context, attrs: At
                 // Observing with the lifecycle owner stops updates automatically when that owner
                 // is destroyed.
                 sHideAwardActiveGlobalView.observe(source) {
-                    setVisible(this, !it)
+                    setVisible(!it)
                 }
             }
 
@@ -245,19 +245,19 @@ class AwardActiveGloabView @JvmOverloads constructor(context: Context, attrs: At
             }
             //addListener
             mAnimator.addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                     isAnim = true
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     dragEnd(view)
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
                     dragEnd(view)
                 }
 
-                override fun onAnimationRepeat(animation: Animator?) {}
+                override fun onAnimationRepeat(animation: Animator) {}
             })
             //启动动画
             mAnimator.start()

@@ -115,7 +115,7 @@ object FormViewAdapter {
             // feedback loop with the change listener.
             if (formDateSelectView.mSelectStartDate != data.startTime
                 || formDateSelectView.mSelectEndDate != data.endTime
-                || data.isLongTime != formDateSelectView.mBinding.longTimeCheckBox.isChecked) {
+                || data.isLongTime != formDateSelectView.mBinding.longTimeCb.isChecked) {
                 formDateSelectView.setDataInfo(data)
             }
         }
@@ -132,7 +132,7 @@ object FormViewAdapter {
         formDateSelectView: FormDateSelectView,
         dataAttrChanged: InverseBindingListener?
     ) {
-        formDateSelectView.setFormDataAttrChanged(dataAttrChanged)
+        formDateSelectView.formDataAttrChanged = dataAttrChanged
     }
 
     //FormImgSelectView
@@ -159,7 +159,7 @@ object FormViewAdapter {
         formSelectView: BaseFormSingleImgSelectView,
         dataAttrChanged: InverseBindingListener?
     ) {
-        formSelectView.setFormDataAttrChanged(dataAttrChanged)
+        formSelectView.formDataAttrChanged = dataAttrChanged
     }
 
 
@@ -171,7 +171,7 @@ object FormViewAdapter {
             // Only a size change pushes the list to the view; a list of the same length with
             // different entries is not applied.
             if (it.size != formSelectView.getDatas().size) {
-                formSelectView.setDatas(it)
+                formSelectView.setDatas(it.toMutableList())
             }
         }
     }
@@ -188,6 +188,6 @@ object FormViewAdapter {
         formSelectView: BaseFormImgSelectView,
         dataAttrChanged: InverseBindingListener?
     ) {
-        formSelectView.setFormDataAttrChanged(dataAttrChanged)
+        formSelectView.formDataAttrChanged = dataAttrChanged
     }
 }

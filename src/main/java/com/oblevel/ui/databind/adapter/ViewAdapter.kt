@@ -25,8 +25,8 @@ fun isVisible(view: View, visibility: Boolean) {
 }
 
 @BindingAdapter("isCheck")
-fun setCheckIc(view: ImageView, isCheck: Boolean) {
-    view.setImageResource(if (isCheck) R.drawable.ic_login_select_check else R.drawable.ic_login_select_uncheck)
+fun ImageView.setCheckIc(isCheck: Boolean) {
+    setImageResource(if (isCheck) R.drawable.ic_login_select_check else R.drawable.ic_login_select_uncheck)
 }
 
 

@@ -144,11 +144,11 @@ abstract class BaseFormImgSelectView : FrameLayout, LifecycleEventObserver {
             // File type 4 opens the in-app image preview over every item in the list; any other
             // type is downloaded into the PDF directory under its last path segment and handed to
             // an external app.
-            when (FileUtil.getFileType(data.getFilePath())) {
+            when (FileUtil.getFileType(data.filePath)) {
                 4 -> {
                     val mediaList0 = mAdapter.data.map {
                         LocalMedia().apply {
-                            path = it.getFilePath()
+                            path = it.filePath
                         }
                     }
                     PictureSelector.create(mFragment)
@@ -163,16 +163,16 @@ abstract class BaseFormImgSelectView : FrameLayout, LifecycleEventObserver {
                     DownloadUtil.download(
                         "https://cdn.example/" + data,
                         FileUtil.getPdfDir(),
-                        data.getFilePath().split("/").last(),
+                        data.filePath.split("/").last(),
                         object : DownloadListener() {
                             override fun onFailure() {
                                 super.onFailure()
-                                mFragment?.dissmissProgressDialog()
+                                mFragment?.dismissDialog()
                             }
 
                             override fun onSuccess(file: File) {
                                 FileProviderUtil.openFileToThirdParty(App.instance, file)
-                                mFragment?.dissmissProgressDialog()
+                                mFragment?.dismissDialog()
                             }
                         }
                     )
@@ -332,17 +332,17 @@ abstract class BaseFormImgSelectView : FrameLayout, LifecycleEventObserver {
             super.convert(holder, databind, t)
             // File types 1 to 3 show a fixed document icon; every other type is loaded as an image
             // from its path.
-            val resId = when (FileUtil.getFileType(t.getFilePath())) {
+            val resId = when (FileUtil.getFileType(t.filePath)) {
                 3 -> R.mipmap.ic_common_file_type_pdf
                 2 -> R.mipmap.ic_common_file_type_excel
                 1 -> R.mipmap.ic_common_file_type_doc
                 else -> {
-                    ImageUtil.loadFromImg(databind.iv, t.getFilePath())
+                    ImageUtil.loadFromImg(databind.picImage, t.filePath)
                     null
                 }
             }
             resId?.apply {
-                databind.iv.setImageResource(this)
+                databind.picImage.setImageResource(this)
             }
             // Delete buttons follow the outer view's enabled state, not the item's.
             databind.delButton.visibility = if (isEnabled) VISIBLE else GONE
@@ -359,7 +359,7 @@ abstract class BaseFormImgSelectView : FrameLayout, LifecycleEventObserver {
             t: String
         ) {
             super.convert(holder, databind, t)
-            ImageUtil.loadFromImg(databind.iv, t)
+            ImageUtil.loadFromImg(databind.image, t)
         }
     }
 

@@ -9,12 +9,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import unnamed.DensityUtil
+import com.oblevel.util.ScreenUtil
 
 /**
  * 通用指示器样式
  */
-class CommonIndicatorAdapter<T : ViewData> : CommonNavigatorAdapter() {
+class CommonIndicatorAdapter<T : CommonIndicatorAdapter.ViewData> : CommonNavigatorAdapter() {
 
     var mDatas: List<T>? = null
     var mItemClickListener: ItemClickListener? = null
@@ -29,14 +29,14 @@ class CommonIndicatorAdapter<T : ViewData> : CommonNavigatorAdapter() {
     override fun getIndicator(context: Context?): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         indicator.mode = 1
-        indicator.roundRadius = DensityUtil.dip2px(context, 3.0)
+        indicator.roundRadius = ScreenUtil.dp2px(3f).toFloat()
         indicator.setColors(Color.parseColor("#F0780E"))
         return indicator
     }
 
     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val simplePagerTitleView = ColorFlipPagerTitleView(context)
-        simplePagerTitleView.text = mDatas!![index].titleStr
+        simplePagerTitleView.text = mDatas!![index].getTitleStr()
         simplePagerTitleView.normalColor = ResUtil.getColor(R.color.common_text_color)
         simplePagerTitleView.selectedColor = Color.parseColor("#F0780E")
         simplePagerTitleView.textSize = 14F

@@ -110,7 +110,7 @@ object UserManager {
         }
         if (isNeedLoginPage) {
             AppManager.getAppManager().finishAllActivityExceptHome()
-            LoginActivity.launcher.launch(App.sContext)
+            LoginActivity.startNewTask(App.sContext)
         }
         SharedPreferencesUtil.putBoolean("SHOW_ACTIVITY_ANIM", false)
         //通知首页加载弹窗

@@ -163,6 +163,6 @@ class CoinMallFragment : BaseDataBindingFragment<FragmentCoinMallIndexBinding, C
     override fun isTransparentStatusBar() = true
 
     private fun goToLogin() {
-        LoginActivity.launch(requireActivity())
+        LoginActivity.start(requireActivity())
     }
 }

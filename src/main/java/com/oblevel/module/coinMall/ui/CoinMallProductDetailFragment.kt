@@ -58,7 +58,7 @@ class CoinMallProductDetailFragment :
                     viewModel.createOrder()
                 }
             } else {
-                LoginActivity.launch(requireActivity())
+                LoginActivity.start(requireActivity())
             }
         }
         binding.webView.run { bindFragment(this@CoinMallProductDetailFragment) }

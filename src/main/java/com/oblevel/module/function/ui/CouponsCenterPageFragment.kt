@@ -101,7 +101,7 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
         }
 
         if (!UserManager.isLogined()) {
-            LoginActivity.launch(fragment.requireActivity())
+            LoginActivity.start(fragment.requireActivity())
             return
         }
 

@@ -42,7 +42,7 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
                     if (UserManager.isLogined()) {
                         startContainerActivity(PublishQuoteFragment::class.java, bundleOf("id" to item.id))
                     } else {
-                        LoginActivity.Launcher.launch(requireActivity())
+                        LoginActivity.start(requireActivity())
                     }
                 } else if (item.quotationStatus == 1) {
                     showToast("\u6b64\u9700\u6c42\u4e3a\u60a8\u81ea\u5df1\u53d1\u5e03\u7684\u9700\u6c42\uff0c\u4e0d\u80fd\u62a5\u4ef7")
@@ -190,7 +190,7 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
                 if ( UserManager.isLogined()) {
                     startContainerActivity(PublishRequirementFragment::class.java)
                 } else {
-                    LoginActivity.Launcher.launch(requireActivity())
+                    LoginActivity.start(requireActivity())
                 }
             }
             R.id.synthesize_btn -> {

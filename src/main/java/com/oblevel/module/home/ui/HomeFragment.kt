@@ -70,7 +70,7 @@ class HomeFragment : BaseDataBindingFragment<FragmentHomeBinding, HomeVm>() {
 
     //打开登录页面
     mViewModel.loginRequiredEvent.observe(this){ loginAction ->
-      LoginActivity.launch(requireActivity())
+      LoginActivity.start(requireActivity())
     }
 
     //更新底部按钮
@@ -104,6 +104,6 @@ class HomeFragment : BaseDataBindingFragment<FragmentHomeBinding, HomeVm>() {
     mViewModel.selectTab(index)
   }
   companion object {
-    const val TAB_COUNT = 2
+    const val TAB_COUNT = 4
   }
 }

@@ -171,7 +171,7 @@ class HomeRequirementView @JvmOverloads constructor(
         mImgBtn.setOnClickListener {
             // Publishing needs a logged-in user; otherwise the login screen opens in a new task.
             if (!UserManager.isLogined()) {
-                LoginActivity.Launcher.launchNewTask(this.context)
+                LoginActivity.startNewTask(this.context)
             } else {
                 ContainerActivity.startFragment(context, PublishRequirementFragment::class.java, null)
             }

@@ -165,7 +165,7 @@ class InvitationsFragment : BaseDataBindingFragment<FragmentInvitationsBinding, 
                 // Logged-out users are sent to login instead; the action is not resumed after
                 // login and must be tapped again.
                 if (!UserManager.isLoggedIn()) {
-                    LoginActivity.Launcher.launch(requireActivity())
+                    LoginActivity.start(requireActivity())
                 } else {
                     val data = mViewModel.giftLiveData.value
                     if (data != null) {
@@ -177,7 +177,7 @@ class InvitationsFragment : BaseDataBindingFragment<FragmentInvitationsBinding, 
             //邀请好友
             R.id.cl003 -> {
                 if (!UserManager.isLoggedIn()) {
-                    LoginActivity.Launcher.launch(requireActivity())
+                    LoginActivity.start(requireActivity())
                 } else {
                     val user = UserManager.userInfo.value
                     // If userInfo has no value, the path carries the literal text "null" as

@@ -91,7 +91,7 @@ class PopularizeFragment : BaseDataBindingFragment<FragmentPopularizeBinding, Po
             R.id.btn_confirm -> {
                 // isLogined is read with !!, so this throws if the LiveData has no value yet.
                 if (!UserManager.isLogined.value!!) {
-                    LoginActivity.Launcher.launch(requireActivity())
+                    LoginActivity.start(requireActivity())
                 } else {
                     //认证
                     startContainerActivity(CompanyAuthenticationFragment::class.java)
@@ -105,7 +105,7 @@ class PopularizeFragment : BaseDataBindingFragment<FragmentPopularizeBinding, Po
             }
             R.id.btn_settled -> {
                 if (!UserManager.isLogined.value!!) {
-                    LoginActivity.Launcher.launch(requireActivity())
+                    LoginActivity.start(requireActivity())
                 } else {
                     //入驻
                     startContainerActivity(SellerEntryFragemnt::class.java)

@@ -193,7 +193,7 @@ class InvitationsFissionFragment :
             }
 
             R.id.cl002 -> {
-                if (!UserManager.isLoggedIn()) LoginActivity.Launcher.launch(requireActivity())
+                if (!UserManager.isLoggedIn()) LoginActivity.start(requireActivity())
                 else mViewModel.fissionEntity.value?.let {
                     InvitationFissionDialog(
                         requireActivity(), this@InvitationsFissionFragment
@@ -204,7 +204,7 @@ class InvitationsFissionFragment :
             R.id.cl003 -> {
                 // Launching login does not return, so the company check below still runs for a
                 // logged-out user.
-                if (!UserManager.isLoggedIn()) LoginActivity.Launcher.launch(requireActivity())
+                if (!UserManager.isLoggedIn()) LoginActivity.start(requireActivity())
                 // Without a company, the confirm dialog is shown. Otherwise the mini program is
                 // shared with the user's id, and the entity must be loaded for the !! not to
                 // throw.

@@ -99,7 +99,7 @@ class JoinFragment : BaseDataBindingFragment<FragmentJoinBinding, JoinVm>(), Vie
             contentText = "您未登录，需要登录后才能继续"
         ).create(requireActivity()).apply {
             setPositiveClickBlock { _, _ ->
-                LoginActivity.Launcher.launch(requireContext())
+                LoginActivity.start(requireContext())
             }
         }
     }

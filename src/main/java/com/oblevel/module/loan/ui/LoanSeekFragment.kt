@@ -21,7 +21,7 @@ class LoanSeekFragment : BaseDataBindingFragment<FragmentLoanSeekBinding, LoanSe
         CommonDialog.Build("温馨提示", "您未登录，需要登录后才能继续")
             .create(requireActivity()).apply {
                 setPositiveClickBlock { _, _ ->
-                    LoginActivity.launch(requireContext())
+                    LoginActivity.start(requireContext())
                 }
             }
     }

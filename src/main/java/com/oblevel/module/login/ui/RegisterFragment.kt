@@ -86,7 +86,7 @@ class RegisterFragment : BaseDataBindingFragment<FragmentLoginRegisterBinding, R
     private fun onLoginLinkClick(it: View) {
         // Opens login with no extras and then closes registration, so going back does not return
         // here.
-        LoginActivity.launch(requireActivity(), null)
+        LoginActivity.start(requireActivity(), null)
         finish()
     }
 
@@ -104,7 +104,7 @@ class RegisterFragment : BaseDataBindingFragment<FragmentLoginRegisterBinding, R
                 // Finishes this screen first, then uses requireActivity(), which stays valid
                 // because finishing does not detach the fragment right away.
                 finish()
-                LoginActivity.launch(
+                LoginActivity.start(
                     requireActivity(),
                     bundleOf(Pair("PHONE_NUMBER", data))
                 )

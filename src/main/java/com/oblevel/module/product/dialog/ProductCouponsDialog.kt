@@ -53,7 +53,7 @@ class ProductCouponsDialog(
                 val coupons: CouponsEntity = getItem(position)
                 val id = coupons.id
                 if (!UserManager.isLogined()) {
-                    LoginActivity.Launcher.launch(context)
+                    LoginActivity.start(context)
                 } else {
                     // Status 1 is treated as already held: the tap browses the coupon's products
                     // instead of claiming again.

@@ -232,7 +232,7 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
                 // Logged-out users are sent to login and nothing is bought; they must tap the
                 // button again after logging in.
                 if (!UserManager.isLogined()) {  //未登录
-                    LoginActivity.Launcher.launch(requireActivity())
+                    LoginActivity.start(requireActivity())
                     return
                 }
 

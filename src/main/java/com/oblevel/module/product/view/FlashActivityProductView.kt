@@ -158,13 +158,13 @@ class FlashActivityProductView @JvmOverloads constructor(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.tv_goto_login -> {
-                LoginActivity.Launcher.launch(context)
+                LoginActivity.start(context)
             }
 
             R.id.tv_price_raw, R.id.tv_price_activity -> {
                 if (!UserManager.isLogined_2()) {
                     //未登录
-                    LoginActivity.Launcher.launch(context)
+                    LoginActivity.start(context)
                 }
             }
 

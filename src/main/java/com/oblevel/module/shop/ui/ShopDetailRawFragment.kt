@@ -99,7 +99,7 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
                         }
                         mViewModel.receiveCoupon(data.couponTemplateId)
                     }else{
-                        LoginActivity.Launcher.launch(requireActivity())
+                        LoginActivity.start(requireActivity())
                     }
                 }
             }

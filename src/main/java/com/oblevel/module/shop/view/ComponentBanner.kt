@@ -53,7 +53,7 @@ class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopC
                             receiveCoupon(couponData)
                         }
                     } else {
-                        LoginActivity.Launcher.launch(context)
+                        LoginActivity.start(context)
                     }
                 }
             }

@@ -158,7 +158,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
                 mViewModel.hasAmount.value = false
                 mViewModel.itemCountText.value = "共0项"
                 mViewModel.detailReqs.clear()
-                LoginActivity.Launcher.launch(requireContext())
+                LoginActivity.start(requireContext())
             }
         }
     }

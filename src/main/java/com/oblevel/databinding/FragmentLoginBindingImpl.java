@@ -153,11 +153,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
                 case 2: {
                     // Source 2 is the register-account button, source 1 the forget-password
                     // button.
-                    vm.h();
+                    vm.openRegister();
                     break;
                 }
                 case 1: {
-                    vm.g();
+                    vm.openForgetPwd();
                     break;
                 }
                 default: {

@@ -151,7 +151,7 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (vm != null) {
-                    vmAgreeProtocol = vm.b();
+                    vmAgreeProtocol = vm.getAgreeUserProtocol();
                 }
                 // Passing null here drops the old observer, so a null vm stops updates from the
                 // previous LiveData.
@@ -187,7 +187,7 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
         vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
 
-            vm.a();
+            vm.toggleAgreeUserProtocol();
         }
     }
 

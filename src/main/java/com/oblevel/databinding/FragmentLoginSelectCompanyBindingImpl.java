@@ -140,7 +140,7 @@ public class FragmentLoginSelectCompanyBindingImpl extends FragmentLoginSelectCo
 
 
                     // read vm.selectCompany
-                    vmSelectCompany = (vm != null) ? vm.getSelectCompany() : null;
+                    vmSelectCompany = (vm != null) ? vm.getSelectedCompany() : null;
                     // Re-registering swaps the observer to the current LiveData, or drops it when
                     // vm is null.
                     updateLiveDataRegistration(0, vmSelectCompany);

@@ -182,7 +182,7 @@ public class FragmentPageHomeBindingImpl extends FragmentPageHomeBinding impleme
 
                 if (vm != null) {
                     // read vm.showNoticeView
-                    vmShowNoticeView = vm.getShowNoticeView();
+                    vmShowNoticeView = vm.getActivityVisible();
                 }
                 // Registering null when vm or its LiveData is null drops the previous observer, so
                 // an old vm no longer triggers rebinds.

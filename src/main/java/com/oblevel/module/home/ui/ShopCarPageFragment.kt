@@ -81,7 +81,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
                     }
                     //购买
                     R.id.buy_btn -> {
-                        mViewModel.buyNow(item)
+                        mViewModel.checkBuyLimit(item)
                     }
                     //获取优惠券
                     R.id.btn_coupon -> {

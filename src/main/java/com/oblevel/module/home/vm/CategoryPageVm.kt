@@ -44,7 +44,7 @@ class CategoryPageVm(application: Application) : BaseLazyInitViewModel(applicati
     var loginSeen = false
 
     override fun onLazyInit() {
-        ProductRepository.getProductCategories().enqueue(object :
+        ProductRepository.getCategoryList().enqueue(object :
             WrapCallBack<List<ProductCategoryEntity>>() {
             override fun onSuccess(
                 call: Call<*>?,
@@ -74,7 +74,7 @@ class CategoryPageVm(application: Application) : BaseLazyInitViewModel(applicati
     }
 
     fun loadProducts(tryPageNo:Int) {
-        val extra: HashMap<String, String> = HashMap()
+        val extra: HashMap<String, Any> = HashMap()
         extra["goodsCateIdOne"] = categoryOneId.value.toString()
         if (categoryTwoId.value != -1L) {
             extra["goodsCateIdTwo"] = categoryTwoId.value.toString()

@@ -27,8 +27,8 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import retrofit2.Call
 import unnamed.CartRespository
-import unnamed.ProductRespository
-import unnamed.ShopRespository
+import unnamed.ProductRepository
+import unnamed.ShopRepository
 
 class ShopCarPageVm(application: Application) : BasePageVm(application) {
 
@@ -66,7 +66,7 @@ class ShopCarPageVm(application: Application) : BasePageVm(application) {
     suspend fun updateLimitMax(data: CartEntity.CartVo): List<FlashActivityLimitMaxBuyEntity>? {
         val activityId = data.activityId
         val goodsSkuId = data.goodsSkuId.toString()
-        return ProductRespository.getFlashLimitMaxBuy(activityId, goodsSkuId).data
+        return ProductRepository.getActivityAmount(activityId, goodsSkuId).data
     }
 
     fun buyNow(shopCarEntity: CartEntity, selectSkuList: List<CartEntity.CartVo>) {
@@ -150,7 +150,7 @@ class ShopCarPageVm(application: Application) : BasePageVm(application) {
         params["quantity"] = entity.quantity
         params["skuId"] = entity.goodsSkuId
         params["buyNum"] = entity.count
-        ProductRespository.getProductPrice(params)
+        ProductRepository.calculatePrice(params)
             .enqueue(object : WrapCallBack<ProductPriceResult>() {
                 override fun onSuccess(
                     jg: Call<*>?,
@@ -207,7 +207,7 @@ class ShopCarPageVm(application: Application) : BasePageVm(application) {
                 )
             )
         }
-        ProductRespository.checkGoodsLimitBuyCount(params)
+        ProductRepository.checkLimitBuyCount(params)
             .enqueue(object : WrapCallBack<Any>() {
                 override fun onError(
                     jg: Call<*>?,
@@ -277,7 +277,7 @@ class ShopCarPageVm(application: Application) : BasePageVm(application) {
 
     fun getCartCoupons(shopCarEntity: CartEntity) {
         showDialog()
-        ShopRespository.getCoupons(
+        ShopRepository.getReceivableCoupons(
             shopCarEntity.id,
             3,
             shopCarEntity.cartVoList.joinToString(",") { it.goodsSkuId.toString() })

@@ -9,7 +9,7 @@ import com.oblevel.ui.view.indicator.adapter.CommonIndicatorAdapter
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import retrofit2.Call
-import unnamed.ProductApi
+import unnamed.ProductRepository
 
 /**
  * Holds the cart tab titles and reloads the goods and sample counts whenever a "SHOP_CAR_REFRESH"
@@ -24,7 +24,7 @@ class ShopCarVm(application: Application) : BasePageVm(application) {
     val countEvent = SingleLiveEvent<Void>()
 
     fun loadCount() {
-        ProductApi.getShopCarCount().enqueue(object : WrapCallBack<ProductShopCarCountEntity>() {
+        ProductRepository.getCartCount().enqueue(object : WrapCallBack<ProductShopCarCountEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<ProductShopCarCountEntity>?,

@@ -97,7 +97,7 @@ class LoginVm(application: Application) : BaseDatabindingViewModel(application) 
      */
     fun login(phone: String, password: String?, verifyCode: String?) {
         showDialog()
-        val param = HashMap<String, String?>()
+        val param = HashMap<String, String>()
         param["usernameAes"] = AESUtils.encrypt(phone)
         param["platform"] = "3"
         param["app"] = "2"

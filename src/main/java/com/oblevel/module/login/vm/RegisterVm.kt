@@ -89,7 +89,7 @@ class RegisterVm(application: Application) : BaseDatabindingViewModel(applicatio
         }
         // Keys and values are nullable so the possibly-null registerSource value can be stored
         // directly after the emptiness check.
-        val params: MutableMap<String?, String?> = HashMap()
+        val params = HashMap<String, String>()
         // The phone number is sent only in AES-encrypted form under "mobileAes"; the verify code
         // goes as typed.
         params["mobileAes"] = AESUtils.encrypt(phoneNumber)
@@ -97,7 +97,7 @@ class RegisterVm(application: Application) : BaseDatabindingViewModel(applicatio
         // registerSource is set in onCreate from the "registerSource" argument; when it is absent
         // or empty the key is left out of the request entirely.
         if (!registerSource.value.isNullOrEmpty()) {
-            params["registerSource"] = registerSource.value
+            params["registerSource"] = registerSource.value!!
         }
         showDialog("注册中...")
         UserRepository.register(params).enqueue(object : WrapCallBack<LoginResultEntity>() {

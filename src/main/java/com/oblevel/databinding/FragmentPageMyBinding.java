@@ -26,91 +26,49 @@ import com.oblevel.module.home.vm.MyPageVm;
  */
 public abstract class FragmentPageMyBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton appGop;
+  public final ImageView badgeEntry;
 
   @NonNull
-  public final View bgProperty;
-
-  @NonNull
-  public final TextView commissionTitle;
-
-  @NonNull
-  public final LinearLayout couponLayout;
-
-  @NonNull
-  public final TextView couponTitle;
+  public final MyPageFunctionView commonFunView;
 
   @NonNull
   public final TextView couponVal;
 
   @NonNull
-  public final FinanceView financeView;
+  public final LinearLayout couponsEntry;
 
   @NonNull
-  public final TextView gopTitle;
+  public final AppCompatButton gopEntry;
 
   @NonNull
-  public final MyPageFunctionView identificationView;
+  public final FinanceView lifecycleView;
 
   @NonNull
-  public final ImageView ivBg;
-
-  @NonNull
-  public final ImageView ivLevel;
-
-  @NonNull
-  public final MyPageFunctionView mainFunView;
-
-  @NonNull
-  public final MyPageFunctionView messageCenter;
+  public final ImageView midAutumnEntry;
 
   @NonNull
   public final ConstraintLayout myCommission;
 
   @NonNull
-  public final TextView myPropertyTv;
+  public final MyPageFunctionView orderFunView;
 
   @NonNull
-  public final MyPageFunctionView orderView;
+  public final LinearLayout pointEntry;
 
   @NonNull
-  public final LinearLayout pointsLayout;
+  public final MyPageFunctionView serviceFunView;
 
   @NonNull
-  public final TextView pointsTitle;
+  public final View statusBarView;
 
   @NonNull
-  public final TextView pointsVal;
-
-  @NonNull
-  public final View statusView;
-
-  @NonNull
-  public final TextView titleTv;
-
-  @NonNull
-  public final View topBgView;
-
-  @NonNull
-  public final TextView tvIncome;
-
-  @NonNull
-  public final TextView tvLevel;
-
-  @NonNull
-  public final TextView tvUpdate;
+  public final MyPageFunctionView topFunView;
 
   @NonNull
   public final ImageView userAvatar;
 
   @NonNull
-  public final View userAvatarOval;
-
-  @NonNull
   public final TextView userCompany;
-
-  @NonNull
-  public final TextView userIdentity;
 
   @NonNull
   public final TextView userName;
@@ -126,45 +84,27 @@ public abstract class FragmentPageMyBinding extends ViewDataBinding {
    * its bindings array. _localFieldCount is the number of observable fields the subclass tracks.
    */
   public FragmentPageMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton appGop, View bgProperty, TextView commissionTitle, LinearLayout couponLayout,
-      TextView couponTitle, TextView couponVal, FinanceView financeView, TextView gopTitle,
-      MyPageFunctionView identificationView, ImageView ivBg, ImageView ivLevel,
-      MyPageFunctionView mainFunView, MyPageFunctionView messageCenter,
-      ConstraintLayout myCommission, TextView myPropertyTv, MyPageFunctionView orderView,
-      LinearLayout pointsLayout, TextView pointsTitle, TextView pointsVal, View statusView,
-      TextView titleTv, View topBgView, TextView tvIncome, TextView tvLevel, TextView tvUpdate,
-      ImageView userAvatar, View userAvatarOval, TextView userCompany, TextView userIdentity,
-      TextView userName) {
+      ImageView badgeEntry, MyPageFunctionView commonFunView, TextView couponVal, LinearLayout
+      couponsEntry, AppCompatButton gopEntry, FinanceView lifecycleView, ImageView midAutumnEntry,
+      ConstraintLayout myCommission, MyPageFunctionView orderFunView, LinearLayout pointEntry,
+      MyPageFunctionView serviceFunView, View statusBarView, MyPageFunctionView topFunView,
+      ImageView userAvatar, TextView userCompany, TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appGop = appGop;
-    this.bgProperty = bgProperty;
-    this.commissionTitle = commissionTitle;
-    this.couponLayout = couponLayout;
-    this.couponTitle = couponTitle;
+    this.badgeEntry = badgeEntry;
+    this.commonFunView = commonFunView;
     this.couponVal = couponVal;
-    this.financeView = financeView;
-    this.gopTitle = gopTitle;
-    this.identificationView = identificationView;
-    this.ivBg = ivBg;
-    this.ivLevel = ivLevel;
-    this.mainFunView = mainFunView;
-    this.messageCenter = messageCenter;
+    this.couponsEntry = couponsEntry;
+    this.gopEntry = gopEntry;
+    this.lifecycleView = lifecycleView;
+    this.midAutumnEntry = midAutumnEntry;
     this.myCommission = myCommission;
-    this.myPropertyTv = myPropertyTv;
-    this.orderView = orderView;
-    this.pointsLayout = pointsLayout;
-    this.pointsTitle = pointsTitle;
-    this.pointsVal = pointsVal;
-    this.statusView = statusView;
-    this.titleTv = titleTv;
-    this.topBgView = topBgView;
-    this.tvIncome = tvIncome;
-    this.tvLevel = tvLevel;
-    this.tvUpdate = tvUpdate;
+    this.orderFunView = orderFunView;
+    this.pointEntry = pointEntry;
+    this.serviceFunView = serviceFunView;
+    this.statusBarView = statusBarView;
+    this.topFunView = topFunView;
     this.userAvatar = userAvatar;
-    this.userAvatarOval = userAvatarOval;
     this.userCompany = userCompany;
-    this.userIdentity = userIdentity;
     this.userName = userName;
   }
 

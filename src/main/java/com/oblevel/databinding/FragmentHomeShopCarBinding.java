@@ -25,7 +25,7 @@ public abstract class FragmentHomeShopCarBinding extends ViewDataBinding {
     @NonNull
     public final TitleView titleView;
     @NonNull
-    public final ViewPager2 viewPager;
+    public final ViewPager2 vp;
     /**
      * Holds the vm passed to setVm; this binding reads it only through getVm.
      */
@@ -43,7 +43,7 @@ public abstract class FragmentHomeShopCarBinding extends ViewDataBinding {
         this.indicator = indicator;
         this.statusView = statusView;
         this.titleView = titleView;
-        this.viewPager = viewPage;
+        this.vp = viewPage;
     }
 
     /**

@@ -23,7 +23,7 @@ import com.oblevel.module.common.model.ProductCategoryEntity;
  */
 public abstract class ItemCategoryPageLevel1Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView arrow;
 
   @NonNull
   public final RecyclerView childList;
@@ -55,7 +55,7 @@ public abstract class ItemCategoryPageLevel1Binding extends ViewDataBinding {
       ImageView arrow, RecyclerView childList, View dividerView,
       FrameLayout parentCateLayout, View selectTagView, TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.arrowImage = arrow;
+    this.arrow = arrow;
     this.childList = childList;
     this.dividerView = dividerView;
     this.parentCateLayout = parentCateLayout;

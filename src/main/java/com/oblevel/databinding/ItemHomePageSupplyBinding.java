@@ -21,7 +21,7 @@ import com.oblevel.R;
  */
 public abstract class ItemHomePageSupplyBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton actionButton;
+  public final AppCompatButton btn;
 
   @NonNull
   public final TextView dateText;
@@ -53,7 +53,7 @@ public abstract class ItemHomePageSupplyBinding extends ViewDataBinding {
       TextView sourceContentText, TextView sourceTitleText, TextView titleText,
       TextView unitContentText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
+    this.btn = actionButton;
     this.dateText = dateText;
     this.rootLayout = rootLayout;
     this.sourceContentText = sourceContentText;

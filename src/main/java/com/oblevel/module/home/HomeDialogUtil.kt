@@ -18,7 +18,7 @@ import com.oblevel.util.UserManager
 import kotlinx.coroutines.launch
 import unnamed.HomeApi
 import unnamed.RecyclerUtil.getFromRecyclerView
-import unnamed.ScreenUtil
+import com.oblevel.util.ScreenUtil
 
 object HomeDialogUtil {
     const val DEFAULT_STEP = 1
@@ -70,12 +70,12 @@ object HomeDialogUtil {
                         && !SharedPreferencesUtil.getBoolean("SHOW_ACTIVITY_ANIM",false) ){
                         // Users with isPopUpBoss 1 get the attended animation below instead, and
                         // the played flag is not set for them.
-                        if (UserManager.cachedUserInfo?.isPopUpBoss() != 1){
+                        if (UserManager.cachedUserInfo?.isPopUpBoss != 1){
                             // The flag is stored before the animation starts, so it plays at most
                             // once per install.
                             SharedPreferencesUtil.putBoolean("SHOW_ACTIVITY_ANIM",true)
-                            fragment.mBinding.activityAnimHomeView.setVisible(true)
-                            fragment.mBinding.activityAnimHomeView.start()
+                            fragment.mBinding.animView.setVisible(true)
+                            fragment.mBinding.animView.start()
                         }
                     }
                 }
@@ -99,15 +99,15 @@ object HomeDialogUtil {
 
 
                 //isPopUpBoss 为 1 时展示已参与动画
-                if(UserManager.cachedUserInfo?.isPopUpBoss()==1){
-                    fragment.mBinding.activityAnimHomeAttendedView.setVisible(true)
-                    fragment.mBinding.activityAnimHomeAttendedView.start()
-                    fragment.mBinding.activityAnimHomeAttendedView.setMCloseListener {
+                if(UserManager.cachedUserInfo?.isPopUpBoss==1){
+                    fragment.mBinding.attendedAnimView.setVisible(true)
+                    fragment.mBinding.attendedAnimView.start()
+                    fragment.mBinding.attendedAnimView.setMCloseListener {
                         var switcherEntity = UserManager.gloabAwardActiveState.value
                         if ( switcherEntity != null &&
                             switcherEntity.battleActivity) {
-                            fragment.mBinding.activityAnimHomeView.setVisible(true)
-                            fragment.mBinding.activityAnimHomeView.start()
+                            fragment.mBinding.animView.setVisible(true)
+                            fragment.mBinding.animView.start()
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import com.oblevel.util.formatPriceAndPrefix
  */
 class CartEntity {
     var id: Long = 0
-    var storeName: String? = null
+    var storeName: String = ""
     var storeType: Int = 0
     var couponCount: Int = 0
     var cartVoList: List<CartVo> = arrayListOf()

@@ -111,14 +111,14 @@ class CategoryPageFragment : BaseLazyInitFragment<FragmentPageCategoryBinding, C
     override fun observeViewModel() {
         mViewModel.apply {
             categories.observe(this@CategoryPageFragment) {
-                mCategoryLv1Adapter.setNewInstance(it)
+                mCategoryLv1Adapter.setNewInstance(it?.toMutableList())
             }
             subCategories.observe(this@CategoryPageFragment) {
-                mCategoryLv3Adapter.setNewInstance(it)
+                mCategoryLv3Adapter.setNewInstance(it?.toMutableList())
                 mCategory3ListRv.visibility =
                     if (it != null && it.isNotEmpty()) View.VISIBLE else View.GONE
             }
-            mSelectCateLv3Id.observe(this@CategoryPageFragment) {
+            categoryThreeId.observe(this@CategoryPageFragment) {
                 mCategoryLv3Adapter.notifyDataSetChanged()
             }
 
@@ -126,9 +126,9 @@ class CategoryPageFragment : BaseLazyInitFragment<FragmentPageCategoryBinding, C
                 mBinding.filterView.setDatas(
                     it.brandList,
                     it.citySets,
-                    mSelectCateLv1Id.value!!,
-                    mSelectCateLv2Id.value!!,
-                    mSelectCateLv3Id.value!!
+                    categoryOneId.value!!,
+                    categoryTwoId.value!!,
+                    categoryThreeId.value!!
                 )
             }
 
@@ -187,7 +187,7 @@ class CategoryPageFragment : BaseLazyInitFragment<FragmentPageCategoryBinding, C
             t: ProductCategoryEntity
         ) {
             super.convert(holder, databind, t)
-            if (mViewModel.mSelectCateLv1Id.value == t.id) {
+            if (mViewModel.categoryOneId.value == t.id) {
                 databind.parentCateLayout.setBackgroundColor(ResUtil.getColor(R.color.background))
                 databind.selectTagView.visibility = View.VISIBLE
                 databind.nameText.setTextColor(ResUtil.getColor(R.color.theme_color_main))
@@ -213,7 +213,7 @@ class CategoryPageFragment : BaseLazyInitFragment<FragmentPageCategoryBinding, C
                     databind.childList.adapter = subLv1Adapter
                     databind.childList.layoutManager = LinearLayoutManager(this@CategoryPageFragment.context)
                 }
-                subLv1Adapter.setNewInstance(list)
+                subLv1Adapter.setNewInstance(list?.toMutableList())
             }
             databind.childList.setVisible(expand)
             databind.arrow.rotation = if (expand) 180F else 0F
@@ -229,7 +229,7 @@ class CategoryPageFragment : BaseLazyInitFragment<FragmentPageCategoryBinding, C
             t: ProductCategoryEntity
         ) {
             super.convert(holder, databind, t)
-            if (mViewModel.mSelectCateLv2Id.value == t.id) {
+            if (mViewModel.categoryTwoId.value == t.id) {
                 databind.titleText.setTextColor(Color.parseColor("#F0780E"))
             } else {
                 databind.titleText.setTextColor(ResUtil.getColor(R.color.common_text_color))
@@ -247,7 +247,7 @@ class CategoryPageFragment : BaseLazyInitFragment<FragmentPageCategoryBinding, C
         ) {
             super.convert(holder, databind, t)
 
-            if (mViewModel.mSelectCateLv3Id.value == t.id) {
+            if (mViewModel.categoryThreeId.value == t.id) {
                 databind.titleText.setBackgroundResource(R.drawable.bg_home_page_category_lv3_select)
                 databind.titleText.setTextColor(ResUtil.getColor(R.color.theme_color_main))
             } else {

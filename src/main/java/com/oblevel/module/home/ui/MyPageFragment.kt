@@ -54,7 +54,7 @@ class MyPageFragment : BaseDataBindingFragment<FragmentPageMyBinding, MyPageVm>(
      */
     private val mToSettledDialog by lazy {
         CommonDialog.Build("", "您暂未在示例网开店，可前往申请入驻", "申请入驻", contentGravity = 3).create(requireActivity()).apply {
-            setPositiveClickBlock { _, _ ->
+            positiveClickBlock = { _, _ ->
                 startContainerActivity(JoinFragment::class.java)
             }
         }
@@ -128,7 +128,7 @@ class MyPageFragment : BaseDataBindingFragment<FragmentPageMyBinding, MyPageVm>(
             13 -> {
                 // isAdmin() is compared with the integer 1, unlike isEmployee(), which is compared
                 // with the string "1".
-                if (UserManager.cachedUserInfo?.isAdmin() == 1) {
+                if (UserManager.cachedUserInfo?.isAdmin == 1) {
                     FunItem(AssociatedMemberFragment::class.java)
                 } else {
                     showToast("你目前还不是管理员")
@@ -197,12 +197,12 @@ class MyPageFragment : BaseDataBindingFragment<FragmentPageMyBinding, MyPageVm>(
         // the first item of each list.
         if (UserManager.mGloabAppApproveState.value == false) {
             // Throws if mIsPartner has no value yet when approval state turns false.
-            mBinding.myCommission.setVisible(mViewModel.mIsPartner.value!!)
+            mBinding.myCommission.setVisible(mViewModel.partnerBound.value!!)
             // Each call adds another observer on userInfo, so repeated approval-state changes
             // stack observers that all reset the service list.
             UserManager.userInfo.observe(this) {
                 if (it != null) {
-                    if (it.isEmployee() == "1") {
+                    if (it.isEmployee == "1") {
                         mBinding.serviceFunView.setData(MyPageFunProvider.employeeServiceFuns())
                     } else {
                         mBinding.serviceFunView.setData(MyPageFunProvider.serviceFuns())
@@ -216,7 +216,7 @@ class MyPageFragment : BaseDataBindingFragment<FragmentPageMyBinding, MyPageVm>(
             // or full list is shown.
             UserManager.userInfo.observe(this) {
                 if (it != null) {
-                    if (it.isEmployee() == "1") {
+                    if (it.isEmployee == "1") {
                         mBinding.serviceFunView.setData(MyPageFunProvider.employeeServiceFuns().take(1))
                     } else {
                         mBinding.serviceFunView.setData(MyPageFunProvider.serviceFuns().take(1))

@@ -66,7 +66,7 @@ class ShopCarFragment : BasePageFragment<FragmentHomeShopCarBinding, ShopCarVm>(
      * The count event carries no data, so every tab label is redrawn in full when it fires.
      */
     @SuppressLint("NotifyDataSetChanged")
-    private fun notifyAdapterChanged(unit: Unit) {
+    private fun notifyAdapterChanged(unit: Void?) {
         indicatorAdapter.notifyDataSetChanged()
     }
 

@@ -100,7 +100,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
         CommonDialog.Build(
             "温馨提示",
             "是否确定删除该商品",
-            negativeOclFun = { _, o ->
+            positiveClickBlock = { _, o ->
                 mViewModel.removeCartItem(o as CartEntity.CartVo)
             }
         ).create(requireActivity())
@@ -108,9 +108,9 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
 
     val mCompanyProxyHint by lazy {
         CommonDialog.Build(
-            contenteText = "为保障您企业在有料网平台上的权益及账户安全，请先完善授权代表信息。",
-            negativeText = "去完善",
-            negativeOclFun = { _, _ ->
+            contentText = "为保障您企业在有料网平台上的权益及账户安全，请先完善授权代表信息。",
+            positiveText = "去完善",
+            positiveClickBlock = { _, _ ->
                 ContainerActivity.startFragment(context, CompanyDelegateInfoFragment::class.java, null)
             }
         ).create(requireActivity())
@@ -118,20 +118,20 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
 
     val mNotCompanyHint by lazy {
         CommonDialog.Build(
-            contenteText = "个人用户不能购买危险品，请升级为企业用户",
-            negativeText = "去升级",
-            negativeOclFun = { _, _ ->
+            contentText = "个人用户不能购买危险品，请升级为企业用户",
+            positiveText = "去升级",
+            positiveClickBlock = { _, _ ->
                 ContainerActivity.startFragment(context, CompanyAuthenticationFragment::class.java, null)
             }
         ).create(requireActivity())
     }
 
     val mLimitBuyCountHint by lazy {
-        CommonDialog.Build(contenteText = "超出限购数量", showCancelBtn = false).create(requireActivity())
+        CommonDialog.Build(contentText = "超出限购数量", isShowNegativeBtn = false).create(requireActivity())
     }
 
     val mContractHint by lazy {
-        CommonDialog.Build(showCancelBtn = false).create(requireActivity())
+        CommonDialog.Build(isShowNegativeBtn = false).create(requireActivity())
     }
 
     val mNeedQualDialog by lazy {
@@ -161,7 +161,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
             if (it != null && mCartAdapter.emptyLayout == null) {
                 mCartAdapter.setEmptyView(R.layout.empty_shop_car)
             }
-            mCartAdapter.setNewInstance(it)
+            mCartAdapter.setNewInstance(it?.toMutableList())
             mBinding.refreshLayout.finishRefresh()
         }
 
@@ -309,7 +309,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
                     }
                     //删除
                     R.id.del_layout -> {
-                        mDelProductDialog.setData(item)
+                        mDelProductDialog.data = item
                         mDelProductDialog.show()
                     }
                     //增加

@@ -82,7 +82,7 @@ class FinanceView @JvmOverloads constructor(
                     // The view stays hidden for a null or empty list while the adapter still
                     // receives it.
                     setVisible(list?.isNotEmpty() == true)
-                    mAdapter.setNewInstance(list)
+                    mAdapter.setNewInstance(list?.toMutableList())
                 }
             })
         }

@@ -40,7 +40,7 @@ class HomePageBrandView : FrameLayout, LifecycleEventObserver {
         defStyleAttr: Int = 0
     ) : super(context, attrs, defStyleAttr) {
         LayoutInflater.from(getContext()).inflate(R.layout.view_home_page_brand, this, true)
-        val rv = findViewById<RecyclerView>(R.id.rv)
+        val rv = findViewById<RecyclerView>(R.id.rv)!!
         // A brand without an Android URL opens the product search filtered by its brandId, passed
         // as a string. A brand with a URL hands that URL to the scheme parser instead.
         mAdapter.setOnItemClickListener { _, _, position ->
@@ -60,8 +60,8 @@ class HomePageBrandView : FrameLayout, LifecycleEventObserver {
         // An empty response calls setNewInstance with an empty list, which clears any brands shown
         // before.
         HomeApi.brandList().enqueue(object : WrapCallBack<List<BrandEntity>>() {
-            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<BrandEntity>>?, data: MutableList<BrandEntity>) {
-               mAdapter.setNewInstance(data)
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<BrandEntity>>?, data: List<BrandEntity>?) {
+               mAdapter.setNewInstance(data?.toMutableList())
             }
         })
 
@@ -88,7 +88,7 @@ class HomePageBrandView : FrameLayout, LifecycleEventObserver {
             super.convert(holder, databind, t)
             // A null image URL is passed as an empty string so the loader always gets a non-null
             // value.
-            ImageUtil.loadFix(databind.img, t.img ?: "")
+            ImageUtil.loadFix(databind.brandImage, t.img ?: "")
         }
 
         /**

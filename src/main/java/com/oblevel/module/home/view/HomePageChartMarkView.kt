@@ -14,10 +14,10 @@ import com.oblevel.R
  */
 class HomePageChartMarkView(context: Context?) : MarkerView(context, R.layout.view_home_page_chart_marker) {
     private val mDateTextView by lazy {
-        findViewById<TextView>(R.id.date)
+        findViewById<TextView>(R.id.date)!!
     }
     private val mContentTextView by lazy {
-        findViewById<TextView>(R.id.content)
+        findViewById<TextView>(R.id.content)!!
     }
     /**
      * Zero decimal places by default, so 12.6 shows as "13". Assign another formatter to change

@@ -102,8 +102,8 @@ class HomePageNewsView : ViewSwitcher ,LifecycleEventObserver{
 
     private fun showNextView(news:HomePageNews?,content:String?) {
         val textView = getNextView()
-        textView.findViewById<TextView>(R.id.content).text = content
-        textView.findViewById<TextView>(R.id.title).text = news?.title
+        textView.findViewById<TextView>(R.id.content)!!.text = content
+        textView.findViewById<TextView>(R.id.title)!!.text = news?.title
         textView.setTag(news)
         showNext()
     }

@@ -48,17 +48,17 @@ constructor(
         // cache hides both the strip and the indicator.
         val cachedRecommendBtns = HomeApi.cachedRecommendBtns(1)
         if (cachedRecommendBtns != null) {
-            setVisible(this, cachedRecommendBtns.isNotEmpty())
-            setVisible(hIndicator, cachedRecommendBtns.isNotEmpty())
+            this.setVisible(cachedRecommendBtns.isNotEmpty())
+            hIndicator.setVisible(cachedRecommendBtns.isNotEmpty())
             setData(cachedRecommendBtns)
         }
 
         HomeApi.recommendBtns(1).enqueue(object : WrapCallBack<List<HomeButtomEntity>>() {
             override fun onSuccess(
-                call: Call<*>?, response: BaseResponse<List<HomeButtomEntity>>?, list: MutableList<HomeButtomEntity>?) {
+                call: Call<*>?, response: BaseResponse<List<HomeButtomEntity>>?, list: List<HomeButtomEntity>?) {
                 // A null or empty response hides the strip even if cached buttons were shown.
-                setVisible(hIndicator, !list.isNullOrEmpty())
-                setVisible(this@HomePageRecommendBtns, !list.isNullOrEmpty())
+                hIndicator.setVisible(!list.isNullOrEmpty())
+                this@HomePageRecommendBtns.setVisible(!list.isNullOrEmpty())
 
                 if (list != null) {
                     setData(list)

@@ -54,7 +54,7 @@ class LoginFragment : BaseDataBindingFragment<FragmentLoginBinding, LoginVm>() {
         // The company selection screen posts this event after a company is picked, so this screen
         // closes too and the user does not land back on it.
         LiveEventBus.get<Void>("LOGIN_SELECT_COMPANY_EVENT").observe(this, ::onSelectCompanyEvent)
-        mViewModel.chat.observe(this, ::startCountdownOnState)
+        mViewModel.sendResult.observe(this, ::startCountdownOnState)
     }
 
     fun initIndicator() {
@@ -154,10 +154,10 @@ class LoginFragment : BaseDataBindingFragment<FragmentLoginBinding, LoginVm>() {
             if (it == 2) View.VISIBLE else View.GONE
     }
 
-    private fun showBanners(banners: List<BannerEntity>) {
+    private fun showBanners(banners: List<BannerEntity>?) {
         // An empty list changes nothing, so the banner stays in whatever visibility state it
         // already had.
-        if (banners.isNotEmpty()) {
+        if (!banners.isNullOrEmpty()) {
             mBinding.banner.setVisible(true)
             mBinding.banner.setDatas(banners)
         }

@@ -54,7 +54,7 @@ class LoginSelectCompanyFragment :
         finish()
     }
 
-    private fun showCompanies(list: MutableList<CompanyEntity>?) {
+    private fun showCompanies(list: List<CompanyEntity>?) {
         if (list != null) {
             pickerView.setOptions(list)
         }

@@ -92,10 +92,10 @@ class RegisterFragment : BaseDataBindingFragment<FragmentLoginRegisterBinding, R
 
     private fun showAlreadyRegisteredDialog(s: String) {
         CommonDialog.Build(
-            title = "注意",
-            content = "手机号:$s,已被注册为会员,是否直接登录",
-            okText = "去登录",
-            okListener = fun(_, data: Any?) {
+            titleText = "注意",
+            contentText = "手机号:$s,已被注册为会员,是否直接登录",
+            positiveText = "去登录",
+            positiveClickBlock = fun(_, data: Any?) {
                 // data is the phone string set on the dialog below; anything else makes the OK
                 // button do nothing.
                 if (data !is String) {

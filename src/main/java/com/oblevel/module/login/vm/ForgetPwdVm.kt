@@ -23,13 +23,13 @@ class ForgetPwdVm(application: Application) : BaseDatabindingViewModel(applicati
     fun sendVerifyCode(phone: String) {
         // SMS type "2" is the code sent for a password reset. Login uses "3" instead.
         if (StringUtils.isEmptyAndWarn(phone, "手机号码不能为空")) return
-        UserRepository.sendSms(phone, "2").enqueue(object : WrapCallBack<Any?>() {
-            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any?>?, data: Any?) {
+        UserRepository.sendSms(phone, "2").enqueue(object : WrapCallBack<Any>() {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
                 showToast("发送成功")
                 sendResult.value = 1
             }
 
-            override fun onError(call: Call<*>?, message: String?, code: Int, response: BaseResponse<Any?>?) {
+            override fun onError(call: Call<*>?, message: String?, code: Int, response: BaseResponse<Any>?) {
                 super.onError(call, message, code, response)
                 // On failure the server error code is published instead of 1, so observers can
                 // tell success (1) apart from any failure code.
@@ -57,13 +57,13 @@ class ForgetPwdVm(application: Application) : BaseDatabindingViewModel(applicati
             put("passwordAes", AESUtils.encrypt(pwd1))
             put("confirmPasswordAes", AESUtils.encrypt(pwd2))
             put("verifyCode", code)
-        }).enqueue(object : WrapCallBack<Any?>() {
+        }).enqueue(object : WrapCallBack<Any>() {
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()
             }
 
-            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any?>?, data: Any?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
                 // A user who is already logged in has the password change invalidate their
                 // session, so they are logged out and must log in again.
                 if (loggedIn) {

@@ -52,13 +52,13 @@ class LoginVm(application: Application) : BaseDatabindingViewModel(application) 
         this.chat.value = chat
         if (StringUtils.isEmptyAndWarn(phone, "手机号码不能为空")) return
         UserRepository.sendSms(phone, "3")
-            .enqueue(object : WrapCallBack<Any?>() {
-                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any?>?, data: Any?) {
+            .enqueue(object : WrapCallBack<Any>() {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
                     showToast("发送成功")
                     sendResult.value = 1
                 }
 
-                override fun onError(call: Call<*>?, message: String?, code: Int, response: BaseResponse<Any?>?) {
+                override fun onError(call: Call<*>?, message: String?, code: Int, response: BaseResponse<Any>?) {
                     super.onError(call, message, code, response)
                     sendResult.value = code
                 }

@@ -40,8 +40,8 @@ import com.oblevel.util.ActivityCollectionRecordUtil
 import com.oblevel.util.SchemeUtil
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.UserManager
-import java.util.concurrent.TimeUnit
 import io.reactivex.rxjava3.core.Observable
+import java.util.concurrent.TimeUnit
 
 class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFestivalBinding, MidAutumnFestivalVm>(),
     View.OnClickListener {

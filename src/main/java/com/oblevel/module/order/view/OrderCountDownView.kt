@@ -9,12 +9,12 @@ import com.oblevel.R
 import com.oblevel.databinding.ViewOrderDetailCountDownBinding
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.DateTimeUtil
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 // 订单倒计时
 class OrderCountDownView : FrameLayout {

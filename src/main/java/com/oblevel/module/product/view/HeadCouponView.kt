@@ -15,12 +15,12 @@ import com.oblevel.module.common.model.CouponsEntity
 import com.oblevel.util.DateTimeUtil
 import com.oblevel.util.ResUtil
 import com.oblevel.util.formatBuyCount
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * 商品详情页头部的优惠券样式

@@ -8,14 +8,14 @@ import com.oblevel.module.purchase.model.PurchaseActivityEntity
 import com.oblevel.util.DateTimeUtil
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
 import unnamed.PurchaseApi
-import io.reactivex.rxjava3.core.Observable
 import retrofit2.Call
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * Drives the activity detail screen: its data, the joined state, and a per-second countdown to the

@@ -88,8 +88,10 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
         mViewModel.mParametersBundle = getArguments();
         mBinding.setVariable(BR.vm, mViewModel);
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
-        getLifecycle().addObserver(mViewModel);
+        // The UI events are observed before the view model follows the lifecycle, so what its
+        // onCreate sends is carried out.
         registerUIChangeLiveDataCallBack();
+        getLifecycle().addObserver(mViewModel);
         if (isSetImmersion()) {
             initImmersionBar();
         }
@@ -126,7 +128,8 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
     }
 
     private void registerUIChangeLiveDataCallBack() {
-        BaseViewModel.UIChangeLiveData uc = mViewModel.getUC();
+        BaseViewModel<?> viewModel = mViewModel;
+        BaseViewModel<?>.UIChangeLiveData uc = viewModel.getUC();
         LifecycleOwner owner = getViewLifecycleOwner();
         uc.getShowDialogEvent().observe(owner, this::showDialog);
         uc.getDismissDialogEvent().observe(owner, v -> dismissDialog());

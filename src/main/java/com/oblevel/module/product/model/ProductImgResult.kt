@@ -1,0 +1,5 @@
+package com.oblevel.module.product.model
+
+class ProductImgResult {
+    var originalImg: List<String>? = null
+}

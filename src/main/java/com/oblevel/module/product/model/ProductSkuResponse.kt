@@ -1,0 +1,26 @@
+package com.oblevel.module.product.model
+
+/**
+ * The spec rows of a product and the SKU their checked values select (null when they match
+ * none).
+ */
+data class ProductSkuResponse(
+    val goodsSkuVo: ProductSkuEntity?,
+    val specAttrModelList: List<SpecAttrModel>?
+) {
+    /**
+     * One spec row, e.g. 规格 with its values; specColName is the key sent back when a value is
+     * picked.
+     */
+    data class SpecAttrModel(
+        val name: String,
+        val specColName: String,
+        val specAttrItemList: List<SpecAttrItem>
+    )
+
+    data class SpecAttrItem(
+        val value: String,
+        val checked: Boolean,
+        val enable: Boolean
+    )
+}

@@ -205,6 +205,10 @@ object ProductRepository {
         @GET("gateway/mall/gd/goods/get")
         fun getGoods(@Query("id") id: Long): Call<BaseResponse<CommonProductEntity>>
 
+        // 按条件查询商品（如品牌下全部商品）
+        @GET("gateway/mall/gd/goods/listByCondition")
+        fun listGoodsByCondition(@QueryMap map: HashMap<String, Any>): Call<BaseResponse<List<CommonProductEntity>>>
+
         // 单个商品金额计算
         @POST("gateway/mall/gd/goods/calculatePrice")
         fun calculatePrice(@Body map: HashMap<String, Any>): Call<BaseResponse<ProductPriceResult>>
@@ -399,6 +403,13 @@ object ProductRepository {
 
     fun getGoodsImage(id: Long): Call<BaseResponse<ProductImgResult>> {
         return mApi.getGoodsImage(id)
+    }
+
+    /**
+     * Every key of condition goes out as a query parameter, e.g. brandId.
+     */
+    fun fetch(condition: HashMap<String, out Any>): Call<BaseResponse<List<CommonProductEntity>>> {
+        return mApi.listGoodsByCondition(HashMap(condition))
     }
 
     fun getGoods(id: Long): Call<BaseResponse<CommonProductEntity>> {

@@ -5,7 +5,7 @@ import com.oblevel.dao.model.SearchHistoryEntity
 
 object SearchUtil {
     suspend fun clearSearchContent(position: Int) {
-        AppDataBase.getInstance().searchHistoryDao().clear(position)
+        AppDataBase.currentInstance().searchHistoryDao().deleteHistory(position)
     }
 
     /**
@@ -13,13 +13,13 @@ object SearchUtil {
      */
     suspend fun saveSearchContent(content: String, position: Int) {
         val entity = SearchHistoryEntity(content, position)
-        AppDataBase.getInstance().searchHistoryDao().insert(entity)
+        AppDataBase.currentInstance().searchHistoryDao().insert(entity)
     }
 
     /**
      * 获取搜索历史记录
      */
     suspend fun getSearchContent(position: Int): List<String> {
-        return AppDataBase.getInstance().searchHistoryDao().query(position)
+        return AppDataBase.currentInstance().searchHistoryDao().getHistory(position)
     }
 }

@@ -28,7 +28,7 @@ import com.oblevel.util.ScreenUtil
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Api
+import unnamed.ShopRepository
 import retrofit2.Call
 /**
  * Bottom sheet listing product coupons; a tap opens the coupon's product list if already claimed,
@@ -111,7 +111,7 @@ class ProductCouponsDialog(
             return
         }
         ToastUtils.showShort("领取中...")
-        Api.service.receiveCoupon(couponsEntity.couponTemplateId)
+        ShopRepository.receiveCoupon(couponsEntity.couponTemplateId)
             .enqueue(ReceiveCouponCallback(couponsEntity,this))
     }
 

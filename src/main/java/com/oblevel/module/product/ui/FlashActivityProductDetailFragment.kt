@@ -36,14 +36,14 @@ class FlashActivityProductDetailFragment : BaseDataBindingFragment<FragmentProdu
             val bundle = bundleOf("id" to id)
             var clazz: Class<out Fragment>
             try {
-                val response = ProductRepository.getProductDetail(id)
+                val response = ProductRepository.getGoodsAsync(id)
                 val entity = response.data as CommonProductEntity
                 if (entity.companyCateType != 2) {
                     bundle.putLong("templateId", entity.templatePageId)
                     clazz = ProductContentPageFragment::class.java
                 } else {
                     // Category 2 products show their "basic_info" tag instead of a template page
-                    val tagResponse = ProductRepository.getProductTags(id)
+                    val tagResponse = ProductRepository.getProductAsync(id)
                     // Stays the empty page unless a "basic_info" tag turns up; with several such
                     // tags the last one's JSON wins in "data".
                     var clazz1: Class<out Fragment> = ProductDetailEmptyPageFragment::class.java

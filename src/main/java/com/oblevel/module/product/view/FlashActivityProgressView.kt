@@ -50,7 +50,7 @@ class FlashActivityProgressView @JvmOverloads constructor(context: Context, attr
                 // Cancels any request still in flight so a slow earlier response cannot overwrite
                 // newer progress.
                 mRequestCall?.cancel()
-                mRequestCall = ProductRepository.instance.getFlashActivityProgress(it)
+                mRequestCall = ProductRepository.getStockRatio(it)
                 mRequestCall!!.enqueue(object : WrapCallBack<ProductFlashActivityProgress>() {
                     override fun onSuccess(call: Call<*>?, response: BaseResponse<ProductFlashActivityProgress>?, data: ProductFlashActivityProgress?) {
                         // A null response or a null radio resets the bar to 0 and clears the text.

@@ -24,7 +24,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ApiService
+import unnamed.ProductRepository
 
 //商品标签+资质申领
 class ProductGoodsProcessView: FrameLayout, View.OnClickListener {
@@ -67,7 +67,7 @@ class ProductGoodsProcessView: FrameLayout, View.OnClickListener {
         // The request wraps the single SKU in a list under "skuList", the same shape
         // getNeededNonSaleQual sends.
         val paramHash = hashMapOf("skuList" to listOf(entity))
-        ApiService.getLicenceApply(paramHash).enqueue(object : WrapCallBack<ProductLicenceApplyEntity>() {
+        ProductRepository.getProcessStatus(paramHash).enqueue(object : WrapCallBack<ProductLicenceApplyEntity>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<ProductLicenceApplyEntity>?, entity: ProductLicenceApplyEntity?) {
                 // A null entity from a successful call leaves the labels as they were.
                 entity?.let {
@@ -84,7 +84,7 @@ class ProductGoodsProcessView: FrameLayout, View.OnClickListener {
         val map = hashMapOf<String, Any>().also {
             it["skuList"] = listOf(entity)
         }
-        ApiService.getQualList(map).enqueue(object :
+        ProductRepository.getNeededNonSaleQual(map).enqueue(object :
             WrapCallBack<List<ConfirmCreateOrderResult.QualInfo>>() {
             override fun onSuccess(
                 call: Call<*>?,

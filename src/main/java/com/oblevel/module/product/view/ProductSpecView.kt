@@ -19,7 +19,7 @@ import com.oblevel.module.product.model.ProductSkuResponse
 import com.oblevel.util.http.WrapCallBack
 
 import retrofit2.Call
-import unnamed.ProductService
+import unnamed.ProductRepository
 
 /**
  * 商品规格选择view
@@ -85,7 +85,7 @@ class ProductSpecView @JvmOverloads constructor(context: Context, attrs: Attribu
         // one's SKU lookups.
         mSelectSpecMap.clear()
 
-        ProductService.fetchSkuList(productId, storeId, supplyId).subscribe(object : WrapCallBack<ProductSkuResponse>() {
+        ProductRepository.getGoodsSkuFirst(productId, storeId, supplyId).enqueue(object : WrapCallBack<ProductSkuResponse>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<ProductSkuResponse>?,
@@ -138,7 +138,7 @@ class ProductSpecView @JvmOverloads constructor(context: Context, attrs: Attribu
 
         selectSkuParams["goodsId"] = mProductId
 
-        ProductService.fetchSku(selectSkuParams).subscribe(object : WrapCallBack<ProductSkuResponse>() {
+        ProductRepository.getGoodsSkuV2(selectSkuParams as Map<String, Any>).enqueue(object : WrapCallBack<ProductSkuResponse>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<ProductSkuResponse>?,

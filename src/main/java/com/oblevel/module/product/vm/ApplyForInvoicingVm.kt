@@ -18,7 +18,7 @@ import com.oblevel.util.PriceUtil
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ProductRespository
+import unnamed.ProductRepository
 
 /**
  * ViewModel for the invoice application screen, fed by the "id", "saleNo" and "applyStatus"
@@ -68,7 +68,7 @@ class ApplyForInvoicingVm(application: Application) : BaseDatabindingViewModel(a
             return
         }
         showDialog()
-        ProductRespository.instance.getInvoiceInfo(saleNo).enqueue(object : WrapCallBack<ApplyForInvoicineEntity>() {
+        ProductRepository.getInvoiceWaitBySaleNo(saleNo).enqueue(object : WrapCallBack<ApplyForInvoicineEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<ApplyForInvoicineEntity>?,
@@ -154,7 +154,7 @@ class ApplyForInvoicingVm(application: Application) : BaseDatabindingViewModel(a
             return
         }
         showDialog()
-        ProductRespository.instance.getApplyForInvoicing(saleNo)
+        ProductRepository.getReceiveInvoiceWaitBySaleNo(saleNo)
             .enqueue(object : WrapCallBack<ApplyForInvoicineEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -228,7 +228,7 @@ class ApplyForInvoicingVm(application: Application) : BaseDatabindingViewModel(a
             return
         }
         showDialog()
-        ProductRespository.instance.applyInvoice(postForInvoice).enqueue(object : WrapCallBack<Any>() {
+        ProductRepository.applyReceiveInvoice(postForInvoice).enqueue(object : WrapCallBack<Any>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, responseString: Any?) {
                 ToastUtils.showShort("提交成功")
                 finish()

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import unnamed.AndroidSchedulers
 import unnamed.Disposable
 import unnamed.Observable
-import unnamed.ProductRespository
+import unnamed.ProductRepository
 
 class FlashActivityVm(context: Application) : BaseDatabindingViewModel(context) {
     val flashActivityId by lazy { arguments.getLong("id") }
@@ -73,7 +73,7 @@ class FlashActivityVm(context: Application) : BaseDatabindingViewModel(context) 
         showDialog()
         lifecycleScope.launch {
             try {
-                val detailRes = ProductRespository.getFlashActivityDetail(flashActivityId).data
+                val detailRes = ProductRepository.getFlashActivityWithoutLogin(flashActivityId).data
                 if (detailRes != null) {
                     // Limits are merged into detailRes before it is published, so observers never
                     // see the list with stale orderMax values.
@@ -169,7 +169,7 @@ class FlashActivityVm(context: Application) : BaseDatabindingViewModel(context) 
         // Guests keep the orderMax that came with the detail response.
         if (!UserManager.isLogined()) return
 
-        val res = ProductRespository.getLimitMaxBuy(
+        val res = ProductRepository.getActivityAmount(
             flashActivityId,
             data.goodsVoList?.joinToString(separator = ",") {
                 it.skuId.toString()

@@ -13,7 +13,7 @@ import com.oblevel.util.http.download.DownloadListener
 import com.oblevel.util.http.download.DownloadUtil
 import java.io.File
 import retrofit2.Call
-import unnamed.ProductRespository
+import unnamed.ProductRepository
 
 class ProductAttrPageVm(application: Application) : BasePageVm(application) {
     val productType by lazy { arguments.getString("type") }
@@ -56,7 +56,7 @@ class ProductAttrPageVm(application: Application) : BasePageVm(application) {
 
     fun loadAttrFiles() {
         // A null keyword is passed as it is when no search has been entered.
-        ProductRespository.instance.listAttrFiles(productId, productType, searchKeyword.value)
+        ProductRepository.getDocumentsByGoodsId(productId, productType, searchKeyword.value)
             .enqueue(object : WrapCallBack<List<ProductAttrFileEntity>>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -11,7 +11,7 @@ import com.oblevel.util.FileUtil
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.download.DownloadListener
 import com.oblevel.util.http.download.DownloadUtil
-import unnamed.ProductApi
+import unnamed.ProductRepository
 import retrofit2.Call
 import java.io.File
 
@@ -35,7 +35,7 @@ class ProductBrandPageVm(application: Application) : BasePageVm(application) {
     fun getBrandId() = mId
 
     fun loadBrands() {
-        ProductApi.getProductBrand(mId)
+        ProductRepository.getBrand(mId)
             .enqueue(object : WrapCallBack<ProductBrandEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,

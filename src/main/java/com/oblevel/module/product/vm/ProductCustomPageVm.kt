@@ -6,7 +6,7 @@ import com.oblevel.base.model.BaseResponse
 import com.oblevel.base.viewmodel.BasePageVm
 import com.oblevel.module.product.model.ProductCustomTemplateEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ProductApi
+import unnamed.ProductRepository
 import retrofit2.Call
 /**
  * Loads the component options of a custom template for one shop.
@@ -31,7 +31,7 @@ class ProductCustomPageVm(application: Application) : BasePageVm(application) {
 
     fun loadComponentOptions() {
         // Not called from onLazyInit, so the page must trigger it itself.
-        ProductApi.getCustomTemplate(mTemplateId, mStoreId)
+        ProductRepository.getTemplatePage(mTemplateId, mStoreId)
             .enqueue(object : WrapCallBack<ProductCustomTemplateEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -177,7 +177,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
         super.onCreate()
 
         checkWorkgroup("goods",productId)
-        ProductRepository.getProductImages(productId).enqueue(object : WrapCallBack<ProductImgResult>(){
+        ProductRepository.getGoodsImage(productId).enqueue(object : WrapCallBack<ProductImgResult>(){
             override fun onSuccess(call: Call<*>?, response: BaseResponse<ProductImgResult>?, result: ProductImgResult?) {
                 images.value = result?.originalImg
             }
@@ -189,7 +189,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
             showDialog()
             if(islogin) {
                 //判断是否收藏
-                ProductRepository.getFavouriteStatus(productId).enqueue(object : WrapCallBack<Any>() {
+                ProductRepository.getFavourite(productId).enqueue(object : WrapCallBack<Any>() {
                     override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, o: Any?) {
                         // A non-null result means the product is in favourites.
                         favourite.value = o!=null
@@ -256,13 +256,13 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
 
     /** 查询秒杀活动的限购数量 */
     suspend fun updateLimitMax(data: ProductSkuEntity): List<FlashActivityLimitMaxBuyEntity>? {
-        return ProductRepository.getFlashLimitMaxBuy(data.activityDetailModel.activityId, "${data.id}").data
+        return ProductRepository.getActivityAmount(data.activityDetailModel.activityId, "${data.id}").data
     }
 
     /** 加入购物车 */
     fun addToCart(requestData: HashMap<String, Any>) {
         showDialog()
-        ProductRepository.addShopCar(requestData).enqueue(object : WrapCallBack<Any>() {
+        ProductRepository.addToCart(requestData).enqueue(object : WrapCallBack<Any>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, o: Any?) {
                 cartRefreshEvent.call()
                 showToast("添加成功")
@@ -339,7 +339,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
     /** 收藏/取消收藏 */
     fun toggleFavourite() {
         showDialog()
-        ProductRepository.changeFavourite(productId).enqueue(object : WrapCallBack<Any>() {
+        ProductRepository.createFavourite(productId).enqueue(object : WrapCallBack<Any>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, o: Any?) {
                 // The result after toggling sets the state: non-null means now in favourites, and
                 // only then is a toast shown.
@@ -358,7 +358,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
 
     /** 刷新购物车数量 */
     fun loadShopCartCount() {
-        ProductRepository.getShopCarCount().enqueue(object : WrapCallBack<ProductShopCarCountEntity>() {
+        ProductRepository.getCartCount().enqueue(object : WrapCallBack<ProductShopCarCountEntity>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<ProductShopCarCountEntity>?, entity: ProductShopCarCountEntity?) {
                 entity ?: return
                 // Sample products show the sample cart count; all others, or an unknown sample
@@ -374,7 +374,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
 
     /** 加载店铺联系人 */
     fun loadShopContacts() {
-        ShopRepository.getStoreContacts(storeId!!, 0).enqueue(object : WrapCallBack<List<ShopContactEntity>>() {
+        ShopRepository.getStoreCustomers(storeId!!, 0).enqueue(object : WrapCallBack<List<ShopContactEntity>>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<List<ShopContactEntity>>?,
@@ -417,7 +417,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
 
     /** 刷新商品详情 */
     fun loadProductDetail() {
-        ProductRepository.getProductDetail(productId).enqueue(object : WrapCallBack<CommonProductEntity>() {
+        ProductRepository.getGoods(productId).enqueue(object : WrapCallBack<CommonProductEntity>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<CommonProductEntity>?, entity: CommonProductEntity?) {
                 entity?.let {
                     product = it
@@ -481,7 +481,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
 
     /** 刷新店铺详情 */
     fun loadStoreDetail(storeId:Long) {
-        ShopRepository.getStoreDetail(storeId).enqueue(object : WrapCallBack<StoreEntity>() {
+        ShopRepository.getStoreInfo(storeId).enqueue(object : WrapCallBack<StoreEntity>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<StoreEntity>?, entity: StoreEntity?) {
                 entity?.let {
                     storeData.value = it
@@ -489,7 +489,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
                     storeLoadedEvent.call()
                     // companyCateType 为 2 时详情标签单独获取，否则按附件类型生成
                     if (detailTags.value == null && (companyCateType == null || companyCateType!=2)) {
-                        ProductRepository.getAttrFiles(productId, null, null)
+                        ProductRepository.getDocumentsByGoodsId(productId, null, null)
                                 .enqueue(object : WrapCallBack<List<ProductAttrFileEntity>>() {
                                     override fun onError(call: Call<*>?, message: String?, code: Int, response: BaseResponse<List<ProductAttrFileEntity>>?) {
                                         super.onError(call, message, code, response)
@@ -536,7 +536,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
                                     }
                                 })
                     }else if(detailTags.value==null) {
-                        ProductRepository.getDetailTags(productId).enqueue(object : WrapCallBack<List<ProductDetailTagEntity>>() {
+                        ProductRepository.getProduct(productId).enqueue(object : WrapCallBack<List<ProductDetailTagEntity>>() {
                             override fun onSuccess(call: Call<*>?, response: BaseResponse<List<ProductDetailTagEntity>>?, list: List<ProductDetailTagEntity>?) {
                                 if (list.isNullOrEmpty()){
                                     // An empty tag response still yields one entry, so detailTags
@@ -549,7 +549,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
                         })
                     }
                     //加载店铺商品（最多 3 个）
-                    ShopRepository.getStoreGoods(it.id).enqueue(object : WrapListCallBack<CommonProductEntity>() {
+                    ShopRepository.getStoreRecommendGoods(it.id).enqueue(object : WrapListCallBack<CommonProductEntity>() {
                         override fun onSuccess(call: Call<*>?, response: BaseListResponse<CommonProductEntity>?, list: BaseListResponse.RespList<CommonProductEntity>?) {
                             // The store card shows at most three goods: 5 results give subList(0,
                             // 3) and 2 give subList(0, 2).
@@ -590,7 +590,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
     fun loadCoupons(storeId: Long) {
         // Without a selected sku there is no sku id to query with, so nothing is requested.
         if (selectedSku.value == null) return
-        ShopRepository.getStoreCoupons(storeId, 2,selectedSku.value!!.id).enqueue(object : WrapCallBack<ShopCouponEntity>() {
+        ShopRepository.getReceivableCouponsForSku(storeId, 2,selectedSku.value!!.id).enqueue(object : WrapCallBack<ShopCouponEntity>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<ShopCouponEntity>?, entity: ShopCouponEntity?) {
                 // An empty list is still posted when there is no response or no receivable
                 // coupons, so old coupons are cleared.
@@ -611,7 +611,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
         })
     }
 
-    fun checkWorkgroup(type:String,id:Long) = ProductRepository.getSessionInfo(  type,id)
+    fun checkWorkgroup(type:String,id:Long) = ProductRepository.getSessionInfoByGoods(  type,id)
         .enqueue(object : WrapCallBack<SessionInfo>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<SessionInfo>?, info: SessionInfo?) {
                 info?.let {
@@ -628,7 +628,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
      */
     val hasWorkgroup = MutableLiveData(false)
     fun loadProperty() {
-        ProductRepository.getProductAttrs( productId).enqueue(object : WrapCallBack<ProductAttrEntity>() {
+        ProductRepository.getGoodsContentAndAttr( productId).enqueue(object : WrapCallBack<ProductAttrEntity>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<ProductAttrEntity>?, entity: ProductAttrEntity?) {
                 if (entity != null) {
                     freeShipping.value=entity.isFreeShipping==1

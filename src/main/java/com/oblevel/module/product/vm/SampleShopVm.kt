@@ -17,7 +17,7 @@ import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import unnamed.BannerApi
-import unnamed.ProductApi
+import unnamed.ProductRepository
 import retrofit2.Call
 import kotlin.math.min
 
@@ -82,7 +82,7 @@ class SampleShopVm(application: Application) : BaseDatabindingViewModel(applicat
             })
 
         //拉取分类
-        ProductApi.getProductCategories()
+        ProductRepository.getCategoryList()
             .enqueue(object : WrapCallBack<List<ProductCategoryEntity>>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -119,7 +119,7 @@ class SampleShopVm(application: Application) : BaseDatabindingViewModel(applicat
         // replaces the sortType field.
         filters?.let { params.putAll(it) }
 
-        ProductApi.searchProduct(params)
+        ProductRepository.searchProducts(params)
             .enqueue(object : WrapCallBack<SearchProductEntity<CommonProductEntity>>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -160,7 +160,7 @@ class SampleShopVm(application: Application) : BaseDatabindingViewModel(applicat
     fun loadCartCount() {
         // Without a login nothing is requested and cartCount keeps its last value.
         if (UserManager.isLogined) {
-            ProductApi.getShopCarCount()
+            ProductRepository.getCartCount()
                 .enqueue(object : WrapCallBack<ProductShopCarCountEntity>() {
                     override fun onSuccess(
                         call: Call<*>?,

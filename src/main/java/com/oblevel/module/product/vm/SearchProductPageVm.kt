@@ -10,7 +10,7 @@ import com.oblevel.util.LogUtil
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import retrofit2.Call
-import unnamed.SearchApi
+import unnamed.ProductRepository
 
 /**
  * 商品搜索结果页面的VM
@@ -105,8 +105,8 @@ class SearchProductPageVm(application: Application) : BasePageVm(application) {
         if(storeId != -1L){
             params["storeId"] = storeId
         }
-        SearchApi
-                .api.searchProducts(params)
+        ProductRepository
+                .searchProducts(params)
                 .enqueue(object : WrapCallBack<SearchProductEntity<CommonProductEntity>>() {
                     override fun onSuccess(call: Call<*>?, response: BaseResponse<SearchProductEntity<CommonProductEntity>>, data: SearchProductEntity<CommonProductEntity>) {
                         // Keeps the page number the server returned, so the next loadNextPage()

@@ -9,7 +9,7 @@ import com.oblevel.util.LogUtil
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import retrofit2.Call
-import unnamed.SearchApi
+import unnamed.ProductRepository
 
 /**
  * 店铺搜索的VM
@@ -43,8 +43,8 @@ class SearchShopPageVm(application: Application) : BasePageVm(application) {
             "pageSize" to 10,
            "storeName" to (storeName ?: "")
         )
-        SearchApi
-            .api.searchStores(params)
+        ProductRepository
+            .searchStores(params)
             .enqueue(object : WrapListCallBack<StoreEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,

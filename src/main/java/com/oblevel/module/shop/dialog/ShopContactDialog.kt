@@ -22,7 +22,7 @@ import com.oblevel.util.ClipboardUtil
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ShopApi
+import unnamed.ShopRepository
 
 class ShopContactDialog(context: Context) : BaseDialog(context) {
 
@@ -75,7 +75,7 @@ class ShopContactDialog(context: Context) : BaseDialog(context) {
         // Repeated calls only update the title once a list is cached; the shop id and product id
         // of later calls are ignored.
         if (contacts == null) {
-            ShopApi.getShopContacts(shopId, productId)
+            ShopRepository.getStoreCustomers(shopId, productId)
                 .enqueue(object : WrapCallBack<List<ShopContactEntity>>() {
                     override fun onSuccess(
                         call: Call<*>?,

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.oblevel.base.viewmodel.BaseDatabindingViewModel
-import com.oblevel.dao.getAppDataBase
+import com.oblevel.dao.appDataBase
 import kotlinx.coroutines.launch
 
 class SearchHistoryVm(application: Application) : BaseDatabindingViewModel(application) {
@@ -16,8 +16,8 @@ class SearchHistoryVm(application: Application) : BaseDatabindingViewModel(appli
         // The query runs inside the lifecycle scope, so a result that arrives after that scope
         // ends is never posted to the history list.
         lifecycleScope.launch {
-            mHistoryDatas.value = getAppDataBase().searchHistoryDao()
-                    .loadHistory(1)
+            mHistoryDatas.value = appDataBase().searchHistoryDao()
+                    .getHistory(1)
         }
     }
 

@@ -68,7 +68,7 @@ class SearchHistoryFragment : BaseDataBindingFragment<FragmentProductSearchHisto
         lifecycleScope.launch {
             // The 1 must match the position passed to bindSearchPosition below, or the wrong
             // history group is cleared.
-            appDataBase.searchHistoryDao().deleteHistory(1)
+            appDataBase().searchHistoryDao().deleteHistory(1)
             // Null rather than an empty list; the observer hands it to setNewInstance to empty the
             // list.
             mViewModel.mHistoryDatas.value = null

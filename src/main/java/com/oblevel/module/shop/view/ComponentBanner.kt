@@ -24,7 +24,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.RequestController
+import unnamed.ShopRepository
 
 class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopComponentView<ViewShopComponentBannerBinding>(context, attrs) {
     var mCouponsList: MutableList<CouponsEntity>? = null
@@ -89,7 +89,7 @@ class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopC
         // setData retries.
         if (!loadData && !loadingData) {
             loadingData = true
-            RequestController.shopCoupons(
+            ShopRepository.getReceivableCouponsForSku(
                 shopId,
                 1
             ).enqueue(
@@ -133,7 +133,7 @@ class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopC
             return
         }
         ToastUtils.showShort("领取中...")
-        RequestController.receiveCoupons(
+        ShopRepository.receiveCoupon(
             couponData.couponTemplateId
         ).enqueue(
             object : WrapCallBack<ReceiveCouponsRep>() {

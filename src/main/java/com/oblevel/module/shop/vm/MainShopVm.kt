@@ -9,7 +9,7 @@ import com.oblevel.module.common.model.StoreEntity
 import com.oblevel.module.shop.ui.ShopInfoFragment
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ShopApi
+import unnamed.ShopRepository
 
 class MainShopVm(application: Application) : BaseDatabindingViewModel(application) {
     val storeName = MutableLiveData<String>()
@@ -23,7 +23,7 @@ class MainShopVm(application: Application) : BaseDatabindingViewModel(applicatio
         super.onCreate()
         showDialog()
         // The store id 1 is fixed here and must match the id passed in openShopInfo.
-        ShopApi.service.getStoreInfo(1)
+        ShopRepository.getStoreInfo(1)
             .enqueue(object : WrapCallBack<StoreEntity>(){
                 override fun onSuccess(
                     call: Call<*>?,

@@ -8,7 +8,7 @@ import com.oblevel.module.common.model.StoreEntity
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import retrofit2.Call
-import unnamed.ShopApi
+import unnamed.ShopRepository
 
 class RecommendShopVm(application: Application): BaseDatabindingViewModel(application) {
 
@@ -18,7 +18,7 @@ class RecommendShopVm(application: Application): BaseDatabindingViewModel(applic
     val refreshEvent = SingleLiveEvent<Void>()
 
     fun loadStores(page: Int) {
-        ShopApi.service.getStoreList(page, 1)
+        ShopRepository.getRecommendedStores(page, 1)
             .enqueue(object : WrapListCallBack<StoreEntity>(){
 
                 override fun onError(call: Call<*>?, message: String?, code: Int) {

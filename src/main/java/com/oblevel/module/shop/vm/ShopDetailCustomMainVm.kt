@@ -11,7 +11,7 @@ import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import retrofit2.Call
-import unnamed.ShopApi
+import unnamed.ShopRepository
 
 class ShopDetailCustomMainVm(application: Application): BasePageVm(application) {
 
@@ -99,7 +99,7 @@ class ShopDetailCustomMainVm(application: Application): BasePageVm(application) 
             // The HashSet removes duplicate ids across modules, e.g. ids 3,5 and 5,7 become one
             // request for 3,5,7.
             val joinToString = idTemp.joinToString(",") { it }
-            ShopApi.service.getProductList(joinToString).enqueue(object: WrapCallBack<List<CommonProductEntity>>(){
+            ShopRepository.getGoodsList(joinToString).enqueue(object: WrapCallBack<List<CommonProductEntity>>(){
                 override fun onSuccess(
                     call: Call<*>?,
                     response: BaseResponse<List<CommonProductEntity>>?,

@@ -14,8 +14,8 @@ import com.oblevel.util.ClickIntervalUtil
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.ProductApi
-import unnamed.ShopApi
+import unnamed.ProductRepository
+import unnamed.ShopRepository
 import retrofit2.Call
 class ShopDetailCustomProductVm(application: Application) : BasePageVm(application) {
     /**
@@ -91,7 +91,7 @@ class ShopDetailCustomProductVm(application: Application) : BasePageVm(applicati
         if (filterParams != null) {
             map.putAll(filterParams!!)
         }
-        ProductApi.searchProducts(map)
+        ProductRepository.searchProducts(map)
             .enqueue(object : WrapCallBack<SearchProductEntity<CommonProductEntity>>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -130,7 +130,7 @@ class ShopDetailCustomProductVm(application: Application) : BasePageVm(applicati
      * 加载优惠券
      */
     fun loadCoupons() {
-        ShopApi.getShopCoupons(shopId, 1)
+        ShopRepository.getReceivableCouponsForSku(shopId, 1)
             .enqueue(object : WrapCallBack<ShopCouponEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -165,7 +165,7 @@ class ShopDetailCustomProductVm(application: Application) : BasePageVm(applicati
             return
         }
         showDialog()
-        ShopApi.receiveCoupon(id)
+        ShopRepository.receiveCoupon(id)
             .enqueue(object : WrapCallBack<ReceiveCouponsRep>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -10,7 +10,7 @@ import com.oblevel.module.common.model.StoreEntity
 import com.oblevel.module.shop.model.ShopTemplateEntity
 import com.oblevel.module.shop.ui.ShopInfoFragment
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ShopApi
+import unnamed.ShopRepository
 import retrofit2.Call
 class ShopDetailCustomVm(application: Application) : BaseDatabindingViewModel(application) {
     val shopId by lazy { arguments.getLong("id") }
@@ -33,7 +33,7 @@ class ShopDetailCustomVm(application: Application) : BaseDatabindingViewModel(ap
         // The loading dialog is closed only by the store info call; the template request runs
         // without waiting on it or closing it.
         showDialog()
-        ShopApi.getStoreInfo(shopId)
+        ShopRepository.getStoreInfo(shopId)
             .enqueue(object : WrapCallBack<StoreEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -57,7 +57,7 @@ class ShopDetailCustomVm(application: Application) : BaseDatabindingViewModel(ap
                 }
             })
 
-        ShopApi.getShopTemplate(templateId)
+        ShopRepository.getShopTemplate(templateId)
             .enqueue(object : WrapCallBack<ShopTemplateEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,

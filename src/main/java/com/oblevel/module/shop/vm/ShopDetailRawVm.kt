@@ -20,8 +20,8 @@ import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import retrofit2.Call
-import unnamed.ProductApi
-import unnamed.ShopApi
+import unnamed.ProductRepository
+import unnamed.ShopRepository
 
 /**
  * Holds a store's header data, coupons and one paged product search; extraParams, keyword or a
@@ -90,7 +90,7 @@ class ShopDetailRawVm(application: Application) : BaseDatabindingViewModel(appli
         checkWorkgroup("store", storeId)
 
         showDialog()
-        ShopApi.getStore(storeId)
+        ShopRepository.getStoreInfo(storeId)
             .enqueue(object : WrapCallBack<StoreEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -148,7 +148,7 @@ class ShopDetailRawVm(application: Application) : BaseDatabindingViewModel(appli
             params.putAll(extraParams!!)
         }
 
-        ProductApi.searchProducts(params)
+        ProductRepository.searchProducts(params)
             .enqueue(object :
                 WrapCallBack<SearchProductEntity<CommonProductEntity>>() {
                 override fun onSuccess(
@@ -179,7 +179,7 @@ class ShopDetailRawVm(application: Application) : BaseDatabindingViewModel(appli
     }
 
     fun checkWorkgroup(scope: String, id: Long) {
-        ShopApi.getSessionInfo(scope, id)
+        ShopRepository.getSessionInfo(scope, id)
             .enqueue(object : WrapCallBack<SessionInfo>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -205,7 +205,7 @@ class ShopDetailRawVm(application: Application) : BaseDatabindingViewModel(appli
     }
 
     fun loadCoupons() {
-        ShopApi.getShopCoupons(storeId, 0)
+        ShopRepository.getReceivableCouponsForSku(storeId, 0)
             .enqueue(object : WrapCallBack<ShopCouponEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -240,7 +240,7 @@ class ShopDetailRawVm(application: Application) : BaseDatabindingViewModel(appli
         }
 
         showDialog()
-        ShopApi
+        ShopRepository
             .receiveCoupon(couponId)
             .enqueue(object : WrapCallBack<ReceiveCouponsRep>() {
                 override fun onSuccess(

@@ -6,7 +6,7 @@ import com.oblevel.base.model.BaseResponse
 import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ShopApi
+import unnamed.ShopRepository
 
 /**
  * Resolves which shop, if any, belongs to the store id in the arguments and exposes the answer as
@@ -20,7 +20,7 @@ class ShopDetailVm(application: Application) : BaseDatabindingViewModel(applicat
     override fun onCreate() {
         super.onCreate()
         showDialog()
-        ShopApi.getShopIdByStoreId(arguments.getLong("id"))
+        ShopRepository.getTemplateIdByStore(arguments.getLong("id"))
             .enqueue(object : WrapCallBack<Long>() {
                 override fun onSuccess(call: Call<*>?, response: BaseResponse<Long>?, data: Long?) {
                     // -1 marks "no shop", so a null id from the server and a failed call both lead

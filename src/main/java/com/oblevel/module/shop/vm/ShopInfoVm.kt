@@ -9,7 +9,7 @@ import com.oblevel.module.common.model.UploadFileEntity
 import com.oblevel.module.shop.model.ShopInfoEntity
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ShopApi
+import unnamed.ShopRepository
 
 /**
  * Loads a store's company details and qualification files from two parallel requests; only the
@@ -36,7 +36,7 @@ class ShopInfoVm(application: Application) : BaseDatabindingViewModel(applicatio
     override fun onCreate() {
         super.onCreate()
         showDialog()
-        ShopApi.getStore(shopId).enqueue(object : WrapCallBack<StoreEntity>() {
+        ShopRepository.getStoreInfo(shopId).enqueue(object : WrapCallBack<StoreEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<StoreEntity>?,
@@ -52,7 +52,7 @@ class ShopInfoVm(application: Application) : BaseDatabindingViewModel(applicatio
                 }
             }
         })
-        ShopApi.getShopInfo(shopId).enqueue(object : WrapCallBack<ShopInfoEntity>() {
+        ShopRepository.getCompanyInfo(shopId).enqueue(object : WrapCallBack<ShopInfoEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<ShopInfoEntity>?,

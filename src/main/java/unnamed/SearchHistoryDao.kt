@@ -2,23 +2,21 @@ package unnamed
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.oblevel.dao.model.SearchHistoryEntity
 
 /**
- * Search history, kept apart per search position (1 is the product search).
+ * Search history of the search places, newest first.
  */
 @Dao
 interface SearchHistoryDao {
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(entity: SearchHistoryEntity)
 
-    /**
-     * Each keyword once, the latest first.
-     */
-    @Query("SELECT content FROM search_history WHERE position = :position GROUP BY content ORDER BY MAX(id) DESC")
-    suspend fun getHistory(position: Int): MutableList<String>
+    @Query("SELECT content FROM search_history WHERE position = :position ORDER BY time DESC")
+    suspend fun loadHistory(position: Int): List<String>
 
     @Query("DELETE FROM search_history WHERE position = :position")
     suspend fun deleteHistory(position: Int)

@@ -158,7 +158,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
             if (invoiceInfoFlags != 0x0L) {
                 LiveData<Integer> invoiceInfoStatusData;
                 if (viewModel != null) {
-                    invoiceInfoStatusData = viewModel.getInvoiceInfoStatus();
+                    invoiceInfoStatusData = viewModel.getInvoiceApprovalStatus();
                 }
                 else {
                     invoiceInfoStatusData = null;
@@ -183,7 +183,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
             if ((dirtyFlags & 0xC02L) != 0x0L) {
                 LiveData<String> orderNcData;
                 if (viewModel != null) {
-                    orderNcData = viewModel.getMOrderNc();
+                    orderNcData = viewModel.getNc();
                 }
                 else {
                     orderNcData = null;
@@ -202,7 +202,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
             if ((dirtyFlags & 0xC04L) != 0x0L) {
                 LiveData<Boolean> showBtnData;
                 if (viewModel != null) {
-                    showBtnData = viewModel.getShowBtn();
+                    showBtnData = viewModel.getEditable();
                 }
                 else {
                     showBtnData = null;
@@ -235,7 +235,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
             if ((dirtyFlags & 0xC10L) != 0x0L) {
                 LiveData<Boolean> showVerifyData;
                 if (viewModel != null) {
-                    showVerifyData = viewModel.getShowVerify();
+                    showVerifyData = viewModel.getInvoiced();
                 }
                 else {
                     showVerifyData = null;
@@ -249,7 +249,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
             if ((dirtyFlags & 0xC20L) != 0x0L) {
                 LiveData<String> priceStrData;
                 if (viewModel != null) {
-                    priceStrData = viewModel.getMPriceStr();
+                    priceStrData = viewModel.getPriceText();
                 }
                 else {
                     priceStrData = null;
@@ -267,7 +267,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
             }
             if ((dirtyFlags & 0xC40L) != 0x0L) {
                 if (viewModel != null) {
-                    entityData = viewModel.getMApplyForInvoicineEntity();
+                    entityData = viewModel.getApplyEntity();
                 }
                 else {
                     entityData = null;
@@ -365,7 +365,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
             if ((dirtyFlags & 0xD00L) != 0x0L) {
                 LiveData<Integer> isSampleData;
                 if (viewModel != null) {
-                    isSampleData = viewModel.isSample();
+                    isSampleData = viewModel.getSample();
                 }
                 else {
                     isSampleData = null;
@@ -382,7 +382,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
             if (addressInfoFlags != 0x0L) {
                 LiveData<String> addressData;
                 if (viewModel != null) {
-                    addressData = viewModel.getAddress();
+                    addressData = viewModel.getAddressInfo();
                 }
                 else {
                     addressData = null;
@@ -437,7 +437,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
         if ((dirtyFlags & 0x400000L) != 0x0L) {
             String invoiceStatusText;
             if (viewModel != null) {
-                invoiceStatusText = viewModel.getInvoiceStatusText();
+                invoiceStatusText = viewModel.getApplyStatus();
             }
             else {
                 invoiceStatusText = null;
@@ -474,7 +474,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
         // 0x54000 is the union of the three emptiness-check bits set just above.
         if ((dirtyFlags & 0x54000L) != 0x0L) {
             if (viewModel != null) {
-                entityData = viewModel.getMApplyForInvoicineEntity();
+                entityData = viewModel.getApplyEntity();
             }
             this.updateLiveDataRegistration(6, entityData);
             if (entityData != null) {

@@ -675,7 +675,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30000001L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMShopInfo();
+                    data = vm.getStoreDetail();
                 } else {
                     data = null;
                 }
@@ -693,7 +693,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30000002L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMUnitText();
+                    data = vm.getUnit();
                 } else {
                     data = null;
                 }
@@ -709,7 +709,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30000004L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMOrderService();
+                    data = vm.getLogisticsSign();
                 } else {
                     data = null;
                 }
@@ -725,7 +725,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30000008L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMIsShowCouponList();
+                    data = vm.getCouponAvailable();
                 } else {
                     data = null;
                 }
@@ -739,7 +739,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30000010L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMSpecText();
+                    data = vm.getKeyName();
                 } else {
                     data = null;
                 }
@@ -755,7 +755,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30000020L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMIsShowProperty();
+                    data = null; // ProductDetailVm holds no such value
                 } else {
                     data = null;
                 }
@@ -767,7 +767,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30000040L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMPriceDesText();
+                    data = vm.getNegotiablePrice();
                 } else {
                     data = null;
                 }
@@ -783,7 +783,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30000080L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMInfoProducingArea();
+                    data = vm.getOrigin();
                 } else {
                     data = null;
                 }
@@ -806,7 +806,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
                     // observes it. A new id reaches the views only on the next pass that runs this
                     // block, for example after setVm, invalidateAll or a change to mIsShowPrice.
                     collagePurchaseId = vm.getCollagePurchaseId();
-                    data = vm.getMIsShowPrice();
+                    data = vm.getPriceRangeVisible();
                 } else {
                     data = null;
                     collagePurchaseId = 0;
@@ -850,7 +850,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30000200L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMInfoContent();
+                    data = vm.getContent();
                 } else {
                     data = null;
                 }
@@ -866,7 +866,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30000400L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMInfoBrandName();
+                    data = vm.getBrandName();
                 } else {
                     data = null;
                 }
@@ -882,7 +882,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30000800L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMProductDangerType();
+                    data = vm.getQuantity();
                 } else {
                     data = null;
                 }
@@ -900,7 +900,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30001000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMInvoiceName();
+                    data = vm.getInvoiceName();
                 } else {
                     data = null;
                 }
@@ -916,7 +916,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30002000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMIsFreeShipping();
+                    data = vm.getFreeShipping();
                 } else {
                     data = null;
                 }
@@ -928,7 +928,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30004000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMProductName();
+                    data = vm.getTitle();
                 } else {
                     data = null;
                 }
@@ -944,7 +944,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30008000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMPriceText();
+                    data = vm.getPriceText();
                 } else {
                     data = null;
                 }
@@ -960,7 +960,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30010000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMIsPointDeduction();
+                    data = vm.getPointDeduction();
                 } else {
                     data = null;
                 }
@@ -972,7 +972,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30020000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMInfoCas();
+                    data = vm.getCas();
                 } else {
                     data = null;
                 }
@@ -988,7 +988,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30040000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMInfoMolecularFormula();
+                    data = vm.getFormula();
                 } else {
                     data = null;
                 }
@@ -1004,7 +1004,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30080000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMShopCarCount();
+                    data = vm.getStockCount();
                 } else {
                     data = null;
                 }
@@ -1017,7 +1017,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30100000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMShowTaskTip();
+                    data = null; // ProductDetailVm holds no such value
                 } else {
                     data = null;
                 }
@@ -1033,7 +1033,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30200000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMPropertyText();
+                    data = null; // ProductDetailVm holds no such value
                 } else {
                     data = null;
                 }
@@ -1049,7 +1049,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30400000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMShowCustom();
+                    data = vm.getHasWorkgroup();
                 } else {
                     data = null;
                 }
@@ -1061,7 +1061,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x30800000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMPaymentType();
+                    data = vm.getPaymentTypes();
                 } else {
                     data = null;
                 }
@@ -1080,7 +1080,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if (activityDirty != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMActivityDetailModel();
+                    data = vm.getActivityDetail();
                 } else {
                     data = null;
                 }
@@ -1134,7 +1134,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x32000000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMProductAlias();
+                    data = vm.getProductAlias();
                 } else {
                     data = null;
                 }
@@ -1150,7 +1150,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x34000000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMInfoModelNumber();
+                    data = vm.getGrade();
                 } else {
                     data = null;
                 }
@@ -1166,7 +1166,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             if ((dirtyFlags & 0x38000000L) != 0L) {
                 androidx.lifecycle.LiveData data;
                 if (vm != null) {
-                    data = vm.getMIsSimple();
+                    data = vm.getSample();
                 } else {
                     data = null;
                 }

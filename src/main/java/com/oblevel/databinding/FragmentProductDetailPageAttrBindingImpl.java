@@ -135,7 +135,7 @@ public class FragmentProductDetailPageAttrBindingImpl extends FragmentProductDet
 
                 if (viewModel != null) {
                     // read viewModel.showSearch
-                    viewModelShowSearch1 = viewModel.getShowSearch();
+                    viewModelShowSearch1 = viewModel.getShowSearchBar();
                 }
                 // Called even with null to drop the observer of a previous view model's live data.
                 updateLiveDataRegistration(0, viewModelShowSearch1);

@@ -182,7 +182,7 @@ public class FragmentProductFlashActivityBindingImpl extends FragmentProductFlas
 
                     if (vm != null) {
                         // read vm.statusName
-                        vmStatusName = vm.getStatusName();
+                        vmStatusName = vm.getStatusText();
                     }
                     // Always re-registers slot 0, so a null vm or null getter result removes the
                     // old observer.

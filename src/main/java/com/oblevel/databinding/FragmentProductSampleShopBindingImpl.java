@@ -176,7 +176,7 @@ public class FragmentProductSampleShopBindingImpl extends FragmentProductSampleS
     if ((dirtyFlags & 0x7L) != 0) {
       // read vm.sampleCarCount
       if (vm != null) {
-        vmSampleCarCount = vm.getSampleCarCount();
+        vmSampleCarCount = vm.getCartCount();
       }
       // Called even when the LiveData is null, so a listener on a previous vm's LiveData is
       // dropped.

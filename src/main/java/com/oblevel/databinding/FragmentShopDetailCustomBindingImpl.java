@@ -245,7 +245,7 @@ public class FragmentShopDetailCustomBindingImpl extends FragmentShopDetailCusto
 
                     if (vm != null) {
                         // read vm.rightIconUrl
-                        vmRightIconUrl = vm.getRightIconUrl();
+                        vmRightIconUrl = vm.getRightIcon();
                     }
                     // Called even with null to drop the observer on a previous vm's LiveData.
                     updateLiveDataRegistration(0, vmRightIconUrl);
@@ -260,7 +260,7 @@ public class FragmentShopDetailCustomBindingImpl extends FragmentShopDetailCusto
 
                     if (vm != null) {
                         // read vm.showBadgeIcon
-                        vmShowBadgeIcon = vm.getShowBadgeIcon();
+                        vmShowBadgeIcon = vm.getActivityLogoVisible();
                     }
                     updateLiveDataRegistration(1, vmShowBadgeIcon);
 
@@ -274,7 +274,7 @@ public class FragmentShopDetailCustomBindingImpl extends FragmentShopDetailCusto
 
                     if (vm != null) {
                         // read vm.showRightIcon
-                        vmShowRightIcon = vm.getShowRightIcon();
+                        vmShowRightIcon = vm.getRightIconVisible();
                     }
                     updateLiveDataRegistration(2, vmShowRightIcon);
 
@@ -288,7 +288,7 @@ public class FragmentShopDetailCustomBindingImpl extends FragmentShopDetailCusto
 
                     if (vm != null) {
                         // read vm.badgeIconUrl
-                        vmBadgeIconUrl = vm.getBadgeIconUrl();
+                        vmBadgeIconUrl = vm.getActivityLogo();
                     }
                     updateLiveDataRegistration(3, vmBadgeIconUrl);
 
@@ -302,7 +302,7 @@ public class FragmentShopDetailCustomBindingImpl extends FragmentShopDetailCusto
 
                     if (vm != null) {
                         // read vm.shopAvatarUrl
-                        vmShopAvatarUrl = vm.getShopAvatarUrl();
+                        vmShopAvatarUrl = vm.getStoreLogo();
                     }
                     updateLiveDataRegistration(4, vmShopAvatarUrl);
 
@@ -316,7 +316,7 @@ public class FragmentShopDetailCustomBindingImpl extends FragmentShopDetailCusto
 
                     if (vm != null) {
                         // read vm.shopName
-                        vmShopName = vm.getShopName();
+                        vmShopName = vm.getStoreName();
                     }
                     updateLiveDataRegistration(5, vmShopName);
 

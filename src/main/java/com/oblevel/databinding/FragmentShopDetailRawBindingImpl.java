@@ -268,7 +268,7 @@ public class FragmentShopDetailRawBindingImpl extends FragmentShopDetailRawBindi
                 LiveData<String> rightIconUrlData = null;
                 if (viewModel != null) {
                     // read viewModel.rightIconUrl
-                    rightIconUrlData = viewModel.getRightIconUrl();
+                    rightIconUrlData = viewModel.getRightIcon();
                 }
                 // Moves observation to the current LiveData. A null moves it to nothing, so a
                 // replaced or missing vm stops the old LiveData from marking this binding dirty.
@@ -281,7 +281,7 @@ public class FragmentShopDetailRawBindingImpl extends FragmentShopDetailRawBindi
                 LiveData<Boolean> showBadgeIconUrlData = null;
                 if (viewModel != null) {
                     // read viewModel.showBadgeIconUrl
-                    showBadgeIconUrlData = viewModel.getShowBadgeIconUrl();
+                    showBadgeIconUrlData = viewModel.getHasActivityLogo();
                 }
                 updateLiveDataRegistration(1, showBadgeIconUrlData);
                 // safeUnbox maps a null Boolean to false, so the view is hidden when there is no
@@ -292,7 +292,7 @@ public class FragmentShopDetailRawBindingImpl extends FragmentShopDetailRawBindi
                 LiveData<Boolean> showRightIconUrlData = null;
                 if (viewModel != null) {
                     // read viewModel.showRightIconUrl
-                    showRightIconUrlData = viewModel.getShowRightIconUrl();
+                    showRightIconUrlData = viewModel.getHasRightIcon();
                 }
                 updateLiveDataRegistration(2, showRightIconUrlData);
                 viewModelShowRightIconUrl = ViewDataBinding.safeUnbox(showRightIconUrlData != null ? showRightIconUrlData.getValue() : null);
@@ -301,7 +301,7 @@ public class FragmentShopDetailRawBindingImpl extends FragmentShopDetailRawBindi
                 LiveData<Boolean> showCustomData = null;
                 if (viewModel != null) {
                     // read viewModel.showCustom
-                    showCustomData = viewModel.getShowCustom();
+                    showCustomData = viewModel.getWorkgroupValid();
                 }
                 updateLiveDataRegistration(3, showCustomData);
                 viewModelShowCustom = ViewDataBinding.safeUnbox(showCustomData != null ? showCustomData.getValue() : null);
@@ -310,7 +310,7 @@ public class FragmentShopDetailRawBindingImpl extends FragmentShopDetailRawBindi
                 LiveData<String> badgeIconUrlData = null;
                 if (viewModel != null) {
                     // read viewModel.badgeIconUrl
-                    badgeIconUrlData = viewModel.getBadgeIconUrl();
+                    badgeIconUrlData = viewModel.getActivityLogo();
                 }
                 updateLiveDataRegistration(4, badgeIconUrlData);
                 if (badgeIconUrlData != null) {
@@ -321,7 +321,7 @@ public class FragmentShopDetailRawBindingImpl extends FragmentShopDetailRawBindi
                 LiveData<String> shopAvatarUrlData = null;
                 if (viewModel != null) {
                     // read viewModel.shopAvatarUrl
-                    shopAvatarUrlData = viewModel.getShopAvatarUrl();
+                    shopAvatarUrlData = viewModel.getStoreLogo();
                 }
                 updateLiveDataRegistration(5, shopAvatarUrlData);
                 if (shopAvatarUrlData != null) {
@@ -332,7 +332,7 @@ public class FragmentShopDetailRawBindingImpl extends FragmentShopDetailRawBindi
                 LiveData<String> shopNameData = null;
                 if (viewModel != null) {
                     // read viewModel.shopName
-                    shopNameData = viewModel.getShopName();
+                    shopNameData = viewModel.getStoreName();
                 }
                 updateLiveDataRegistration(6, shopNameData);
                 if (shopNameData != null) {

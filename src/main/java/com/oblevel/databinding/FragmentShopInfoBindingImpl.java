@@ -281,7 +281,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding  {
 
                     if (shopInfoVm != null) {
                         // read ShopInfoVm.companyCode
-                        shopInfoVmCompanyCode = shopInfoVm.getCompanyCode();
+                        shopInfoVmCompanyCode = shopInfoVm.getCreditCode();
                     }
                     // Registering with null, when the model is missing, drops the observer on the
                     // old LiveData, so a stale model cannot trigger rebinds.
@@ -297,7 +297,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding  {
 
                     if (shopInfoVm != null) {
                         // read ShopInfoVm.shopCategory
-                        shopInfoVmShopCategory = shopInfoVm.getShopCategory();
+                        shopInfoVmShopCategory = shopInfoVm.getCategoryName();
                     }
                     updateLiveDataRegistration(1, shopInfoVmShopCategory);
 
@@ -311,7 +311,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding  {
 
                     if (shopInfoVm != null) {
                         // read ShopInfoVm.dangerImgs
-                        shopInfoVmDangerImgs = shopInfoVm.getDangerImgs();
+                        shopInfoVmDangerImgs = shopInfoVm.getDangerPermitFiles();
                     }
                     updateLiveDataRegistration(2, shopInfoVmDangerImgs);
 
@@ -330,7 +330,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding  {
 
                     if (shopInfoVm != null) {
                         // read ShopInfoVm.shopAddress
-                        shopInfoVmShopAddress = shopInfoVm.getShopAddress();
+                        shopInfoVmShopAddress = shopInfoVm.getAddress();
                     }
                     updateLiveDataRegistration(3, shopInfoVmShopAddress);
 
@@ -344,7 +344,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding  {
 
                     if (shopInfoVm != null) {
                         // read ShopInfoVm.businessLicenceImgs
-                        shopInfoVmBusinessLicenceImgs = shopInfoVm.getBusinessLicenceImgs();
+                        shopInfoVmBusinessLicenceImgs = shopInfoVm.getLicenseFiles();
                     }
                     updateLiveDataRegistration(4, shopInfoVmBusinessLicenceImgs);
 
@@ -358,7 +358,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding  {
 
                     if (shopInfoVm != null) {
                         // read ShopInfoVm.otherLicenceImgs
-                        shopInfoVmOtherLicenceImgs = shopInfoVm.getOtherLicenceImgs();
+                        shopInfoVmOtherLicenceImgs = shopInfoVm.getQualityFiles();
                     }
                     updateLiveDataRegistration(5, shopInfoVmOtherLicenceImgs);
 
@@ -372,7 +372,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding  {
 
                     if (shopInfoVm != null) {
                         // read ShopInfoVm.shopDes
-                        shopInfoVmShopDes = shopInfoVm.getShopDes();
+                        shopInfoVmShopDes = shopInfoVm.getStoreDesc();
                     }
                     updateLiveDataRegistration(6, shopInfoVmShopDes);
 
@@ -400,7 +400,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding  {
 
                     if (shopInfoVm != null) {
                         // read ShopInfoVm.shopName
-                        shopInfoVmShopName = shopInfoVm.getShopName();
+                        shopInfoVmShopName = shopInfoVm.getStoreName();
                     }
                     updateLiveDataRegistration(8, shopInfoVmShopName);
 

@@ -241,7 +241,7 @@ public class FragmentShopMainShopBindingImpl extends FragmentShopMainShopBinding
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (mainShopVm != null) {
                     // read mainShopVm.rightIconUrl
-                    rightIconUrl = mainShopVm.getRightIconUrl();
+                    rightIconUrl = mainShopVm.getRightIcon();
                 }
                 // Registration runs even when the LiveData is null, which drops the observer left
                 // from a previous view model.
@@ -255,7 +255,7 @@ public class FragmentShopMainShopBindingImpl extends FragmentShopMainShopBinding
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (mainShopVm != null) {
                     // read mainShopVm.showRightIconUrl
-                    ShowRightIconUrl = mainShopVm.getShowRightIconUrl();
+                    ShowRightIconUrl = mainShopVm.getRightIconVisible();
                 }
                 updateLiveDataRegistration(2, ShowRightIconUrl);
 
@@ -269,7 +269,7 @@ public class FragmentShopMainShopBindingImpl extends FragmentShopMainShopBinding
             if ((dirtyFlags & 0xd0L) != 0) {
                 if (mainShopVm != null) {
                     // read mainShopVm.shopAvatarUrl
-                    shopAvatarUrl = mainShopVm.getShopAvatarUrl();
+                    shopAvatarUrl = mainShopVm.getStoreLogo();
                 }
                 updateLiveDataRegistration(4, shopAvatarUrl);
 
@@ -281,7 +281,7 @@ public class FragmentShopMainShopBindingImpl extends FragmentShopMainShopBinding
             if ((dirtyFlags & 0xe0L) != 0) {
                 if (mainShopVm != null) {
                     // read mainShopVm.shopName
-                    shopName = mainShopVm.getShopName();
+                    shopName = mainShopVm.getStoreName();
                 }
                 updateLiveDataRegistration(5, shopName);
 
@@ -293,7 +293,7 @@ public class FragmentShopMainShopBindingImpl extends FragmentShopMainShopBinding
             if ((dirtyFlags & 0xc8L) != 0) {
                 if (mainShopVm != null) {
                     // read mainShopVm.badgeIconUrl
-                    BadgeIconUrl = mainShopVm.getBadgeIconUrl();
+                    BadgeIconUrl = mainShopVm.getActivityLogo();
                 }
                 updateLiveDataRegistration(3, BadgeIconUrl);
 
@@ -305,7 +305,7 @@ public class FragmentShopMainShopBindingImpl extends FragmentShopMainShopBinding
             if ((dirtyFlags & 0xc2L) != 0) {
                 if (mainShopVm != null) {
                     // read mainShopVm.showBadgeIconUrl
-                    ShowBadgeIconUrl = mainShopVm.getShowBadgeIconUrl();
+                    ShowBadgeIconUrl = mainShopVm.getActivityLogoVisible();
                 }
                 updateLiveDataRegistration(1, ShowBadgeIconUrl);
 

@@ -20,6 +20,6 @@ object SearchUtil {
      * 获取搜索历史记录
      */
     suspend fun getSearchContent(position: Int): List<String> {
-        return AppDataBase.currentInstance().searchHistoryDao().getHistory(position)
+        return AppDataBase.currentInstance().searchHistoryDao().loadHistory(position)
     }
 }

@@ -1,16 +1,13 @@
 package com.oblevel.dao.model
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /**
- * One search the user made, at the search position it was made from.
+ * One search word of one search place (position); searching a word again only renews its time.
  */
-@Entity(tableName = "search_history")
+@Entity(tableName = "search_history", primaryKeys = ["content", "position"])
 data class SearchHistoryEntity(
     val content: String,
-    val position: Int
-) {
-    @PrimaryKey(autoGenerate = true)
-    var id: Long = 0
-}
+    val position: Int,
+    val time: Long = System.currentTimeMillis()
+)

@@ -113,8 +113,8 @@ class ShopView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         if (mDemonstrate == null) return
         this.mDemonstrate = mDemonstrate
         // Each qualification row is shown only when its image URL is non-empty.
-        mBinding.clyyzz.setVisible(!mDemonstrate.businessLicenseUrl.isNullOrEmpty())
-        mBinding.clwhp.setVisible(!mDemonstrate.dangerPermit.isNullOrEmpty())
+        mBinding.businessLicenseLayout.setVisible(!mDemonstrate.businessLicenseUrl.isNullOrEmpty())
+        mBinding.clwhpLayout.setVisible(!mDemonstrate.dangerPermit.isNullOrEmpty())
     }
 
     fun bindFragment(fragment: Fragment) {

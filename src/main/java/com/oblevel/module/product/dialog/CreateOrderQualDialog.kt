@@ -22,7 +22,7 @@ class CreateOrderQualDialog(context: Context) : OptionsDialog<ConfirmCreateOrder
 
     init {
         showTitle("请先完成认证")
-        setOnOpsitionClick {
+        onOpsitionClick = {
             clickItem(it)
         }
     }
@@ -91,7 +91,7 @@ class CreateOrderQualDialog(context: Context) : OptionsDialog<ConfirmCreateOrder
     /**
      * Forwards the tapped adapter item to the click callback, which routes it through clickItem.
      */
-    override fun onOptionClick(itemPos: Int) {
+    override fun onOptionSelected(itemPos: Int) {
         onOpsitionClick?.invoke(mAdapter.getItem(itemPos))
     }
 }

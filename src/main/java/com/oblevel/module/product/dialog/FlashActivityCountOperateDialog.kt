@@ -72,7 +72,7 @@ class FlashActivityCountOperateDialog(context: Context) : BaseDialog(context) {
         goodsVo = productInfo
         // Prefills the field with the current count, e.g. a count of 5.0 shows through
         // formatBuyCount.
-        binding.counterEdit.setText(formatBuyCount(productInfo.localSelectCount!!))
+        binding.counterEdit.setText(productInfo.localSelectCount!!.formatBuyCount())
         super.show()
     }
 
@@ -98,7 +98,7 @@ class FlashActivityCountOperateDialog(context: Context) : BaseDialog(context) {
             count = goodsVo!!.orderMax
             ToastUtils.showShort("不能多于限购数量")
         }
-        binding.counterEdit.setText(formatBuyCount(count))
+        binding.counterEdit.setText(count.formatBuyCount())
     }
 
     fun onSubCount() {
@@ -114,7 +114,7 @@ class FlashActivityCountOperateDialog(context: Context) : BaseDialog(context) {
             ToastUtils.showShort("不能小于最低起订量")
             return
         }
-        binding.counterEdit.setText(formatBuyCount(count))
+        binding.counterEdit.setText(count.formatBuyCount())
     }
 
     /**

@@ -53,7 +53,7 @@ class ProductCouponsDialog(
                 val coupons: CouponsEntity = getItem(position)
                 val id = coupons.id
                 if (!UserManager.isLoggedIn()) {
-                    LoginActivity.Launcher.launch(context)
+                    LoginActivity.start(context)
                 } else {
                     // Status 1 is treated as already held: the tap browses the coupon's products
                     // instead of claiming again.
@@ -205,8 +205,8 @@ class ProductCouponsDialog(
             databind.title.text = t.name
             databind.dateContent.text = "${t.beginTime} 至 ${t.endTime}"
             databind.scopeTv.text = t.productScopeDescription
-            databind.statusIv.setVisible(t.isShowStampImg)
-            databind.statusIv.setImageResource(t.stampImgResId)
+            databind.statusIcon.setVisible(t.isShowStampImg)
+            databind.statusIcon.setImageResource(t.stampImgResId)
             databind.tagView.setBackgroundResource(t.typeTagBgResId)
             databind.tagView.setTextColor(t.typeTagTextColor)
             databind.tagView.text = t.typeTagText
@@ -231,6 +231,6 @@ class ProductCouponsDialog(
      * dropped.
      */
     fun setCoupons(datas: List<CouponsEntity>) {
-        mAdapter.setNewInstance(datas)
+        mAdapter.setNewInstance(datas.toMutableList())
     }
 }

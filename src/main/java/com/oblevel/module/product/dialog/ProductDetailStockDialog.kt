@@ -55,7 +55,7 @@ class ProductDetailStockDialog(
      */
     fun setStockList(list: List<ProductSkuEntity.GoodsStockVo>, r: Boolean = false) {
         showRemain = r;
-        mAdapter.setNewInstance(list)
+        mAdapter.setNewInstance(list.toMutableList())
     }
 
     init {
@@ -122,7 +122,7 @@ class ProductDetailStockDialog(
                 databind.storeAddressView.text = "仓库地址：$startProvince$startCity$startCounty$startAddress"
                 // A null or empty phone shows dashes instead.
                 databind.storeMobileView.text = "联系电话：${if (warehousePhone.isNullOrEmpty()) "---" else warehousePhone}"
-                databind.isCheck.setCheckIc(this == selectedStock)
+                databind.checkView.setCheckIc(this == selectedStock)
             }
         }
     }

@@ -75,6 +75,6 @@ class ProductInfoDialog(
      * Replaces any earlier list; call before or after show.
      */
     fun setInfos(list:List<ProductAttrEntity.AttrCommonVo>){
-        mAdapter.setNewInstance(list)
+        mAdapter.setNewInstance(list.toMutableList())
     }
 }

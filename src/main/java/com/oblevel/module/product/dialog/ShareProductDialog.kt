@@ -70,7 +70,7 @@ class ShareProductDialog(context: Context, fragment: Fragment) : BaseDialog(cont
         // saleType 3 shows a negotiable-price label instead of a number; the unit and price prefix
         // appear only when saleType is 1.
         binding.priceTv.text =
-            if (skuData.saleType == 3) "面议" else formatPrice(skuData.price)
+            if (skuData.saleType == 3) "面议" else skuData.price.formatPrice()
         binding.unitTv.text = "/${skuData.unitName}"
         binding.unitTv.setVisible(skuData.saleType == 1)
         binding.pricePrefixTv.setVisible(skuData.saleType == 1)

@@ -8,7 +8,7 @@ data class ProductBrandEntity(
     val name: String?,
     val img: String?,
     val brandDesc: String?,
-    val brandQualVoList: List<BrandQualVo>?
+    val brandQualVoList: MutableList<BrandQualVo>?
 ) {
     data class BrandQualVo(
         val name: String?,

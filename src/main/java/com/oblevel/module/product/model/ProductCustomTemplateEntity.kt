@@ -15,7 +15,7 @@ data class ProductCustomTemplateEntity(
         val id: Long,
         val componentId: Int,
         val jsonValueObj: JsonValueObj,
-        var open: String
+        var open: String?
     )
 
     data class JsonValueObj(

@@ -11,7 +11,7 @@ data class ProductDetailTagEntity(
     val enTitle: String?,
     val title: String?,
     val type: String? = null,
-    val detailVoList: List<DetailVo>? = null
+    val detailVoList: MutableList<DetailVo>? = null
 ) : CommonIndicatorAdapter.ViewData {
 
     override fun getTitleStr(): String = title ?: ""

@@ -17,7 +17,7 @@ class ProductFlashActivityRes {
     var activityStatus: Int = 0
     var servicePhone: String = ""
     var qrCode: String = ""
-    var goodsVoList: List<GoodsVo> = arrayListOf()
+    var goodsVoList: MutableList<GoodsVo> = arrayListOf()
     var saleVoList: List<SaleVo>? = null
 
     val isStarted: Boolean

@@ -1,5 +1,7 @@
 package com.oblevel.module.product.model
 
+import com.oblevel.util.formatPriceAndPrefix
+
 /**
  * One SKU of a product: price, stock, warehouses and, while a campaign runs, its activity.
  * Filled by Gson only; a field the answer leaves out stays null or 0.
@@ -16,7 +18,7 @@ data class ProductSkuEntity(
     val priceMin: Double,
     val priceMax: Double,
     val storeTotalCount: Double,
-    val goodsStockVoList: List<GoodsStockVo>,
+    val warehouseList: List<GoodsStockVo>?,
     // null unless the SKU takes part in a campaign
     val activityDetailModel: ActivityDetailModel
 ) {
@@ -30,9 +32,14 @@ data class ProductSkuEntity(
         val newStatusName: String,
         val startTime: String,
         val endTime: String,
+        val activityPrice: Double,
         val bondScalePriceText: String,
         val downPaymentsText: String
-    )
+    ) {
+        fun showStartTime(): String = "$startTime 开始"
+
+        fun showPrice(): String = activityPrice.formatPriceAndPrefix()
+    }
 
     /**
      * One warehouse holding the SKU.

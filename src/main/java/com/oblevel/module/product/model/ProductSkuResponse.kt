@@ -6,7 +6,7 @@ package com.oblevel.module.product.model
  */
 data class ProductSkuResponse(
     val goodsSkuVo: ProductSkuEntity?,
-    val specAttrModelList: List<SpecAttrModel>?
+    val specAttrModelList: MutableList<SpecAttrModel>?
 ) {
     /**
      * One spec row, e.g. 规格 with its values; specColName is the key sent back when a value is
@@ -15,7 +15,7 @@ data class ProductSkuResponse(
     data class SpecAttrModel(
         val name: String,
         val specColName: String,
-        val specAttrItemList: List<SpecAttrItem>
+        val specAttrItemList: MutableList<SpecAttrItem>
     )
 
     data class SpecAttrItem(

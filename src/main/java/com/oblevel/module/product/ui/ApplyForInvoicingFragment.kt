@@ -32,7 +32,7 @@ class ApplyForInvoicingFragment :
       invoicingLiveData.value = it
       // Re-run on every entity update, so clickability and the checked button always follow the
       // latest status and invoiceType.
-      updateRadioButtons(mViewModel.getApplyStatus() == "未开票")
+      updateRadioButtons(mViewModel.applyStatus == "未开票")
     }
   }
 

@@ -37,10 +37,10 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
    */
   val productAdapter by lazy {
     Adapter().apply {
-      loadMoreModule.a {
-        mViewModel.i()
+      loadMoreModule.setOnLoadMoreListener {
+        mViewModel.loadNextPage()
       }
-      setHeaderWithEmptyEnable(true)
+      headerWithEmptyEnable = true
       addHeaderView(headCouponView)
     }
   }
@@ -54,16 +54,16 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
   override fun initViewObservable() {
     super.initViewObservable()
     mViewModel.apply {
-      d().observe(this@CouponProductFragment) {
-        mBinding.smartRefresh.G()
+      refreshEvent.observe(this@CouponProductFragment) {
+        mBinding.refreshLayout.autoRefresh()
       }
-      a().observe(this@CouponProductFragment) { coupon ->
+      couponInfo.observe(this@CouponProductFragment) { coupon ->
         coupon?.let {
           headCouponView.setData(it)
         }
       }
-      b().observe(this@CouponProductFragment) { p ->
-        mBinding.smartRefresh.O()
+      productResult.observe(this@CouponProductFragment) { p ->
+        mBinding.refreshLayout.finishRefresh()
         // A null response is ignored. A failed one only marks load-more as failed and keeps the
         // rows already shown.
         if (p != null) {
@@ -75,7 +75,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
                 list.list
               }
               val nextPage = if (p.data == null) {
-                mViewModel.c()
+                mViewModel.pageNo
               } else {
                 list.pageNo
               }
@@ -93,28 +93,28 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
               // More pages remain while pageNo is below pageCount, e.g. 2 of 5 keeps load-more
               // enabled and 5 of 5 ends it.
               if (list.pageNo < list.pageCount) {
-                productAdapter.loadMoreModule.y()
+                productAdapter.loadMoreModule.loadMoreComplete()
               } else {
-                productAdapter.loadMoreModule.B()
+                productAdapter.loadMoreModule.loadMoreEnd()
               }
             }
           } else {
-            productAdapter.loadMoreModule.C()
+            productAdapter.loadMoreModule.loadMoreFail()
           }
         }
       }
       // Observed with the fragment as owner, so j() also runs when the login state is first
       // delivered, not only when it changes.
       UserManager.isLogined.observe(this@CouponProductFragment) {
-        mViewModel.j()
+        mViewModel.refreshData()
       }
     }
   }
 
   override fun initView(view: View, binding: FragmentProductCouponProductBinding) {
     super.initView(view, binding)
-    mBinding.smartRefresh.u {
-      mViewModel.h(1)
+    mBinding.refreshLayout.setOnRefreshListener {
+      mViewModel.loadProducts(1)
     }
     mBinding.recyclerView.adapter = productAdapter
     mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
@@ -124,7 +124,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
       mViewModel.ymDirection.value = 0
       updatePriceArrows()
       updateSalesArrows()
-      mBinding.smartRefresh.G()
+      mBinding.refreshLayout.autoRefresh()
     }
     mBinding.priceFilterButton.setOnClickListener {
       // Switching in from another sort resets the direction, so the first tap always gives
@@ -144,7 +144,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
       }
       updatePriceArrows()
       updateSalesArrows()
-      mBinding.smartRefresh.G()
+      mBinding.refreshLayout.autoRefresh()
     }
     mBinding.salesVolumeButton.setOnClickListener {
       // Same toggle as price, with sort method 1; each tap refreshes both arrow pairs, so only the
@@ -162,7 +162,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
       }
       updatePriceArrows()
       updateSalesArrows()
-      mBinding.smartRefresh.G()
+      mBinding.refreshLayout.autoRefresh()
     }
   }
 

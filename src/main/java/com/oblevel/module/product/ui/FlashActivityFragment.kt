@@ -38,7 +38,7 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
     }
 
     val mRuleDialog: CommonDialog by lazy {
-        CommonDialog.Build(title = "活动规则", showNegative = false).create(requireActivity())
+        CommonDialog.Build(titleText = "活动规则", isShowNegativeBtn = false).create(requireActivity())
     }
 
     val mFlashActivityDialog: FlashActivityDialog by lazy {
@@ -60,10 +60,10 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
         // Changing the selection in the product group recalculates the total price through the
         // view model.
         mBinding.productGroup.setData(res) {
-            viewModel.calculateTotalPrice()
+            mViewModel.calculateTotalPrice()
         }
         //是否显示底部布局
-        setVisible(mBinding.bottomLayout, res.activityStatus == 30)
+        mBinding.bottomLayout.setVisible(res.activityStatus == 30)
     }
 
     /**
@@ -88,7 +88,7 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
      * @param errMsg String
      */
     private fun showWarningDialog(errMsg: String) {
-        val warningDialog = CommonDialog.Build("温馨提示", errMsg, "确认", showNegative = false)
+        val warningDialog = CommonDialog.Build("温馨提示", errMsg, "确认", isShowNegativeBtn = false)
         warningDialog.create(requireActivity()).show()
     }
 
@@ -113,7 +113,7 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
             30 -> {
                 // Uses the server message when present, otherwise a default limit text.
                 val errMsg = result.msg ?: "超出限购数量"
-                val dialog = CommonDialog.Build(content = errMsg, showNegative = false)
+                val dialog = CommonDialog.Build(contentText = errMsg, isShowNegativeBtn = false)
                 dialog.create(requireActivity()).show()
             }
 
@@ -127,15 +127,15 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
                     it.append(":")
                     it.toString()
                 }
-                val dialog = CommonDialog.Build(content = contractSn, showNegative = false)
+                val dialog = CommonDialog.Build(contentText = contractSn, isShowNegativeBtn = false)
                 dialog.create(requireActivity()).show()
             }
 
             20 -> {
                 val dialog = CommonDialog.Build(
-                    content = "个人用户不能购买危险品，请升级为企业用户",
+                    contentText = "个人用户不能购买危险品，请升级为企业用户",
                     positiveText = "去升级",
-                    positive = { _, _ ->
+                    positiveClickBlock = { _, _ ->
                         ContainerActivity.startFragment(
                             requireActivity(),
                             CompanyAuthenticationFragment::class.java,
@@ -148,9 +148,9 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
 
             10 -> {
                 val dialog = CommonDialog.Build(
-                    content = "为保障您企业在有料网平台上的权益及账户安全，请先完善授权代表信息。",
+                    contentText = "为保障您企业在有料网平台上的权益及账户安全，请先完善授权代表信息。",
                     positiveText = "去完善",
-                    positive = { _, _ ->
+                    positiveClickBlock = { _, _ ->
                         ContainerActivity.startFragment(
                             requireActivity(),
                             CompanyDelegateInfoFragment::class.java,
@@ -187,7 +187,7 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
         // Bundle getters never return null here, so this only checks that arguments exist; a
         // missing key still yields false/0/null. Only a missing taskName keeps the view hidden.
         if (showTaskTime != null && taskName != null && taskTime != null) {
-            setVisible(mBinding.timeTaskView, true)
+            mBinding.timeTaskView.setVisible(true)
             // Non-null whenever arguments exist, because getLong falls back to 0 when the key is
             // absent.
             mBinding.timeTaskView.setContentData(taskName, taskTime, taskId!!)
@@ -196,8 +196,8 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.flashActivityData.observe(this) { bindActivityRes(it) }
-        viewModel.countdownTime.observe(this) { showCountdown(it) }
+        mViewModel.flashActivityData.observe(this) { bindActivityRes(it) }
+        mViewModel.countdownTime.observe(this) { showCountdown(it) }
         mViewModel.validationError.observe(this) { errMsg ->
             showWarningDialog(errMsg)
         }
@@ -206,14 +206,14 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
             handleCreateOrderResult(data)
         }
 
-        mViewModel.createOrderEvent.observe(this) {
+        mViewModel.createOrderParamsEvent.observe(this) {
             openCreateOrder(it)
         }
     }
 
     override fun onClick(v: View) {
         // Read once per click; the ask and rule buttons do nothing until activity data has loaded.
-        val res = viewModel.flashActivityData.value
+        val res = mViewModel.flashActivityData.value
         when (v.id) {
             R.id.btn_activity_flash_ask -> { //客服按钮
                 if (res != null) {
@@ -232,7 +232,7 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
                 // Logged-out users are sent to login and nothing is bought; they must tap the
                 // button again after logging in.
                 if (!UserManager.isLoggedIn()) {  //未登录
-                    LoginActivity.Launcher.launch(requireActivity())
+                    LoginActivity.start(requireActivity())
                     return
                 }
 

@@ -32,18 +32,18 @@ class FlashActivityProductInfoFragment : BaseDataBindingFragment<FragmentProduct
 
     override fun initView(view: View, binding: FragmentProductFlashActivityProductInfoBinding) {
         super.initView(view, binding)
-        mBinding.vp.setAdapter(pageAdapter)
+        mBinding.viewPager.setAdapter(pageAdapter)
         setupIndicator()
         // Every search-bar change is pushed into infoText, which both pages observe.
         mBinding.searchBar.mListener = {
-            viewModel.infoText.value = it
+            mViewModel.infoText.value = it
         }
     }
 
     fun setupIndicator() {
         indicatorAdapter.setOnItemClickListener(object : CommonIndicatorAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
-                mBinding.vp.setCurrentItem(position)
+                mBinding.viewPager.setCurrentItem(position)
             }
         })
         // The order here must match the PageAdapter positions: index 0 is COA, index 1 is MSDA.
@@ -54,7 +54,7 @@ class FlashActivityProductInfoFragment : BaseDataBindingFragment<FragmentProduct
         // Adjust mode spreads the two tabs across the full indicator width.
         navigator.isAdjustMode = true
         mBinding.indicator.navigator = navigator
-        ViewPager2Helper.bind(mBinding.indicator, mBinding.vp)
+        ViewPager2Helper.bind(mBinding.indicator, mBinding.viewPager)
     }
 
     override fun initContentView(
@@ -76,7 +76,7 @@ class FlashActivityProductInfoFragment : BaseDataBindingFragment<FragmentProduct
 
         override fun createFragment(position: Int): Fragment {
             val pageFragment = ProductAttrPageFragment()
-            pageFragment.bindLiveData(viewModel.infoText)
+            pageFragment.bindLiveData(mViewModel.infoText)
             // Position 0 sends type "0", every other position sends "1"; the type is passed as a
             // string.
             pageFragment.arguments = bundleOf("id" to mViewModel.productId, "type" to (if (position != 0) 1 else 0).toString())

@@ -52,7 +52,7 @@ class ProductAttrPageFragment : BasePageFragment<FragmentProductDetailPageAttrBi
         return R.layout.fragment_product_detail_page_attr
     }
 
-    override fun initViews() {
+    override fun onLazyInitView() {
         // The search button runs a query straight away and shows the dialog before loading.
         mBinding.recyclerView.setLayoutManager(LinearLayoutManager(requireActivity()))
         mBinding.recyclerView.setAdapter(adapter)
@@ -67,9 +67,9 @@ class ProductAttrPageFragment : BasePageFragment<FragmentProductDetailPageAttrBi
 
     }
 
-    override fun observeViewModel() {
+    override fun initViewObservable() {
         mViewModel.attrFiles.observe(this) {
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it?.toMutableList())
             // The empty view is attached once, after the first result, so it never appears before
             // any data arrives.
             if (adapter.emptyLayout == null) {
@@ -84,11 +84,11 @@ class ProductAttrPageFragment : BasePageFragment<FragmentProductDetailPageAttrBi
      */
     fun bindLiveData(liveData: MutableLiveData<String>) {
         liveData.observe(this) {
-            viewModel.searchKeyword.value = it
+            mViewModel.searchKeyword.value = it
             // Before the first load only the keyword is stored, so the page's own initial load
             // uses it; later changes reload at once.
             if (mViewModel.isLoaded) {
-                viewModel.loadAttrFiles()
+                mViewModel.loadAttrFiles()
             }
         }
     }

@@ -47,12 +47,12 @@ class ProductBrandPageFragment : BasePageFragment<FragmentProductDetailPageBrand
         }
     }
 
-    override fun initListeners() {
+    override fun initData() {
     }
 
-    override fun observeData() {
+    override fun initViewObservable() {
         mViewModel.brandQuals.observe(this) {
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it?.toMutableList())
             // The empty view is attached only once, on the first emission, rather than on every
             // data update.
             if (mAdapter.emptyLayout == null) {
@@ -67,7 +67,7 @@ class ProductBrandPageFragment : BasePageFragment<FragmentProductDetailPageBrand
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_product_detail_page_brand
 
-    override fun initView() {
+    override fun onLazyInitView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         mBinding.recyclerView.adapter = mAdapter
     }

@@ -15,13 +15,13 @@ import com.oblevel.module.product.vm.ProductContentPageVm
 class ProductContentPageFragment :
     BasePageFragment<FragmentProductPageContentBinding, ProductContentPageVm>() {
 
-    override fun initView() {
+    override fun onLazyInitView() {
         val fragmentManager = childFragmentManager
         val transaction = fragmentManager.beginTransaction()
         // If templateId is 0 the H5 page is shown; any other value selects the custom template
         // page.
         val c = try {
-            if (mViewModel.templateId == 0L) {
+            if (mViewModel.getTemplateId() == 0L) {
                 ProductWebContentPageFragment::class.java
             } else {
                 ProductCustomContentPageFragment::class.java
@@ -34,8 +34,8 @@ class ProductContentPageFragment :
         // copied from this fragment's own arguments.
         val arguments = bundleOf(
             "id" to requireArguments().getLong("id"),
-            "templateId" to mViewModel.templateId,
-            "shopId" to mViewModel.storeId
+            "templateId" to mViewModel.getTemplateId(),
+            "shopId" to mViewModel.getStoreId()
         )
         // The loading dialog is dismissed before the child page is attached, even though the child
         // page has not loaded content yet.
@@ -53,11 +53,11 @@ class ProductContentPageFragment :
         transaction.commitAllowingStateLoss()
     }
 
-    override fun observeData() {
+    override fun initViewObservable() {
 
     }
 
-    override fun initListeners() {
+    override fun initData() {
 
     }
 

@@ -19,15 +19,15 @@ class ProductDetailEmptyPageFragment : BasePageFragment<FragmentProductDetailEmp
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_product_detail_empty_content
 
-    override fun initListeners() {
+    override fun initData() {
 
     }
 
-    override fun observeData() {
+    override fun initViewObservable() {
 
     }
 
-    override fun initView() {
+    override fun onLazyInitView() {
 
     }
 }

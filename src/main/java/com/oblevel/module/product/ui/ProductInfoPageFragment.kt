@@ -25,7 +25,7 @@ class ProductInfoPageFragment : BasePageFragment<FragmentProductDetailPageInfoBi
         R.layout.item_product_detail_info
     ) }
 
-    override fun initListeners() {
+    override fun initData() {
     }
 
     override fun initContentView(
@@ -34,13 +34,13 @@ class ProductInfoPageFragment : BasePageFragment<FragmentProductDetailPageInfoBi
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_product_detail_page_info
 
-    override fun observeData() {
+    override fun initViewObservable() {
         // Each emission replaces the whole list instead of appending to it. No empty view is set,
         // so an empty list shows a blank page.
-        mViewModel.detailTags.observe(this) { mAdapter.setNewInstance(it) }
+        mViewModel.detailTags.observe(this) { mAdapter.setNewInstance(it?.toMutableList()) }
     }
 
-    override fun initView() {
+    override fun onLazyInitView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         mBinding.recyclerView.adapter = mAdapter
     }

@@ -19,15 +19,15 @@ class ProductTextAreaPageFragment : BasePageFragment<FragmentProductDetailPageTe
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_product_detail_page_text_area
 
-    override fun initListeners() {
+    override fun initData() {
 
     }
 
-    override fun observeData() {
+    override fun initViewObservable() {
 
     }
 
-    override fun initView() {
+    override fun onLazyInitView() {
 
     }
 }

@@ -19,14 +19,14 @@ class ProductWebContentPageFragment : BasePageFragment<FragmentProductWebPageCon
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_product_web_page_content
 
-    override fun initListeners() {
+    override fun initData() {
     }
 
-    override fun observeData() {
+    override fun initViewObservable() {
 
     }
 
-    override fun initView() {
+    override fun onLazyInitView() {
         // If the fragment has no arguments, the query value becomes the text "null" rather than an
         // id.
         mBinding.webView.loadUrl("https://h5.shop.example/pages-mall/goods/detail?goodsId=${arguments?.getLong("id")}")

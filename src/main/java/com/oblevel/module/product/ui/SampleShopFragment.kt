@@ -105,16 +105,16 @@ class SampleShopFragment : BaseDataBindingFragment<FragmentProductSampleShopBind
         mBinding.priceBottom.setImageResource(if (sortState == 2) R.mipmap.ic_common_price_down_arrow_select else R.mipmap.ic_common_price_down_arrow_unselect)
     }
 
-    private fun onSearchResult(it: BaseResponse<SearchProductEntity>?) {
+    private fun onSearchResult(it: BaseResponse<SearchProductEntity<CommonProductEntity>>?) {
         // The refresh spinner stops whatever the outcome, even on failure or null.
         mBinding.refreshLayout.finishRefresh()
         it?.apply {
-            if (isSuccessful()) {
+            if (isSuccessful) {
                 // With no page data the whole update is skipped, including the load-more state and
                 // the filter view.
                 var page = data?.pageDto ?: return
                 val list = if (data != null) page.list else mutableListOf()
-                var pageIndex = if (data != null) page.pageNo else mViewModel.pageNo
+                var pageIndex = if (data != null) page.pageNo else mViewModel.getPageNo()
                 // Page 0 or 1 replaces the list, and any later page appends to it.
                 if (pageIndex == 0 || pageIndex == 1) {
                     productAdapter.setList(list)
@@ -202,8 +202,8 @@ class SampleShopFragment : BaseDataBindingFragment<FragmentProductSampleShopBind
         mBinding.filterView.showPointDiscountView(true)
         // Applying filters stores them on the view model and closes the drawer. No reload is
         // started here.
-        mBinding.filterView.setMFilterDataChangeListener {
-            mViewModel.filters = it
+        mBinding.filterView.mFilterDataChangeListener = {
+            mViewModel.setFilters(it)
             mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
         }
         mBinding.drawerLayout.addDrawerListener(object : DrawerLayout.DrawerListener {

@@ -57,8 +57,8 @@ class SearchProductFragment :
             val pageF = SearchProductPageFragment()
             // The product page gets this fragment's filter view and drawer, so the list must not
             // be built before the binding exists.
-            pageF.setFilterView(mBinding.filterView)
-            pageF.setDrawerLayout(mBinding.drawerLayout)
+            pageF.filterView = mBinding.filterView
+            pageF.drawerLayout = mBinding.drawerLayout
             add(pageF)
             if (supportSearchShop) {
                 add(SearchShopPageFragment())
@@ -129,12 +129,12 @@ class SearchProductFragment :
         commonNavigator.adjustMode = true
         indicatorAdapter.setOnItemClickListener(object : CommonIndicatorAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
-                mBinding.vp.currentItem = position
+                mBinding.viewPager.currentItem = position
             }
         })
         commonNavigator.adapter = indicatorAdapter
         mBinding.indicator.navigator = commonNavigator
-        ViewPager2Helper.bind(mBinding.indicator, mBinding.vp)
+        ViewPager2Helper.bind(mBinding.indicator, mBinding.viewPager)
     }
 
     override fun initView(view: View, binding: FragmentProductSearchProductBinding) {
@@ -150,9 +150,9 @@ class SearchProductFragment :
             mViewModel.searchContent.value = it
         }
         mBinding.searchTitleView.bindSearchPosition(this, 1)
-        mBinding.vp.adapter = adapter
+        mBinding.viewPager.adapter = adapter
         // Swiping is disabled, so pages change only through the indicator clicks.
-        mBinding.vp.isUserInputEnabled = false
+        mBinding.viewPager.isUserInputEnabled = false
         setupIndicator()
     }
 }

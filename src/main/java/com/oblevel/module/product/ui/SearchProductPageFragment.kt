@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -24,12 +25,12 @@ import com.oblevel.ui.view.CommonProductFilterView
 import com.oblevel.ui.view.EmptySearchProductView
 import com.oblevel.util.KeyBoardUtil
 import com.oblevel.util.UserManager
-import unnamed.RefreshableLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductPageBinding, SearchProductPageVm>() {
 
     val parentViewModel by lazy {
-        createViewModel(SearchProductVm::class.java)
+        ViewModelProvider(requireActivity()).get(SearchProductVm::class.java)
     }
     val adapter by lazy {
         Adapter().apply {
@@ -54,7 +55,7 @@ class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductP
      */
     override fun initViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
-    override fun l() {
+    override fun initViewObservable() {
         mViewModel.refreshEvent.observe(this, ::onRefreshRequested)
         mViewModel.sortRule.observe(this, ::updatePriceArrows)
         mViewModel.productResult.observe(this, ::handleSearchResponse)
@@ -65,11 +66,11 @@ class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductP
     }
 
     private fun onCateIdChanged(cateId: String?) {
-        mViewModel.setCateIdOne(cateId)
+        mViewModel.cateIdOne = cateId
     }
 
     private fun onKeywordChanged(keyword: String?) {
-        mViewModel.setKeyWord(keyword)
+        mViewModel.keyWord = keyword
     }
 
     /**
@@ -92,7 +93,7 @@ class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductP
         )
     }
 
-    private fun handleSearchResponse(response: BaseResponse<SearchProductEntity?>?) {
+    private fun handleSearchResponse(response: BaseResponse<SearchProductEntity<CommonProductEntity>>?) {
         // Stopped before anything else, so the indicator ends on every outcome, including a null
         // response or the early return.
         mBinding.refreshLayout.finishRefresh()
@@ -147,7 +148,7 @@ class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductP
         }
     }
 
-    override fun k() {
+    override fun onLazyInitData() {
         arguments?.getString("brandId")?.let {
             if (it.isNotEmpty()) {
                 // brandId is a comma-separated id list. For example, "12,34" gives brands 12 and
@@ -160,7 +161,7 @@ class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductP
         }
     }
 
-    override fun m() {
+    override fun onLazyInitView() {
         mBinding.synthesizeBtn.setOnClickListener(::onDefaultSortClicked)
         mBinding.priceFilterBtn.setOnClickListener(::onPriceSortClicked)
         mBinding.refreshLayout.setOnRefreshListener(::onRefresh)
@@ -172,8 +173,8 @@ class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductP
             filterView?.showPointDiscountView(true)
             filterView?.showIsFreeShippingView(true)
         }
-        filterView?.setMFilterDataChangeListener {
-            mViewModel.setExtraParams(it)
+        filterView?.mFilterDataChangeListener = {
+            mViewModel.extraParams = it
             // Same edge as openDrawer in onFilterClicked.
             drawerLayout?.closeDrawer(Gravity.RIGHT)
         }
@@ -193,12 +194,12 @@ class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductP
         })
     }
 
-    private fun onRefresh(it: RefreshableLayout) {
+    private fun onRefresh(it: RefreshLayout) {
         mViewModel.loadProducts(1)
     }
 
     private fun onDefaultSortClicked(v: View) {
-        mViewModel.setSortType(0)
+        mViewModel.sortType = 0
         // Rule 0 leaves both price arrows unselected. The sort settings are set before reloading
         // from page 1 so the request uses them.
         mViewModel.sortRule.value = 0
@@ -213,7 +214,7 @@ class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductP
     private fun onPriceSortClicked(v: View) {
         // Price sorting is sort type 2. Its direction is kept in sortRule, where 1 selects the up
         // arrow and 2 the down arrow. A rule of 0 or 1 becomes 2, and 2 becomes 1.
-        mViewModel.setSortType(2)
+        mViewModel.sortType = 2
         // 默认或升序时切换为降序，其余情况切换为升序
         val sortType = if (mViewModel.sortRule.value == 0 || mViewModel.sortRule.value == 1) {
             2

@@ -3,6 +3,7 @@ package com.oblevel.module.product.ui
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.oblevel.R
@@ -10,16 +11,16 @@ import com.oblevel.base.fragment.BasePageFragment
 import com.oblevel.base.model.BaseListResponse
 import com.oblevel.databinding.FragmentProductSearchShopPageBinding
 import com.oblevel.module.common.adapter.CommonShopAdapter
-import com.oblevel.module.common.model.ShopEntity
+import com.oblevel.module.common.model.StoreEntity
 import com.oblevel.module.product.vm.SearchProductVm
 import com.oblevel.module.product.vm.SearchShopPageVm
 import com.oblevel.ui.view.CommonEmptyView
-import unnamed.RefreshableLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class SearchShopPageFragment : BasePageFragment<FragmentProductSearchShopPageBinding, SearchShopPageVm>() {
 
     val parentViewModel by lazy {
-        createViewModel(SearchProductVm::class.java)
+        ViewModelProvider(requireActivity()).get(SearchProductVm::class.java)
     }
     val adapter by lazy {
         CommonShopAdapter().apply {
@@ -42,36 +43,36 @@ class SearchShopPageFragment : BasePageFragment<FragmentProductSearchShopPageBin
      */
     override fun initViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
-    override fun l() {
+    override fun initViewObservable() {
         mViewModel.refreshEvent.observe(this, ::onRefreshRequested)
         parentViewModel.searchContent.observe(this, ::onKeywordChanged)
         mViewModel.storeResult.observe(this, ::handleShopResponse)
     }
 
-    override fun m() {
+    override fun onLazyInitView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener(::onRefresh)
     }
 
-    private fun onRefresh(it: RefreshableLayout) {
+    private fun onRefresh(it: RefreshLayout) {
         mViewModel.loadStores(1)
     }
 
-    override fun k() {
+    override fun onLazyInitData() {
         // 自动刷新以加载首页数据
         mBinding.refreshLayout.autoRefresh()
     }
 
     private fun onKeywordChanged(keyword: String?) {
-        mViewModel.setStoreName(keyword)
+        mViewModel.storeName = keyword
     }
 
     private fun onRefreshRequested(v: Void?) {
         mBinding.refreshLayout.autoRefresh()
     }
 
-    private fun handleShopResponse(response: BaseListResponse<ArrayList<ShopEntity>>?) {
+    private fun handleShopResponse(response: BaseListResponse<StoreEntity>?) {
         // Stopped before the null check, so the indicator ends on every outcome.
         mBinding.refreshLayout.finishRefresh()
         response?.let {

@@ -38,7 +38,7 @@ class FlashActivityBroadcastView @JvmOverloads constructor(
      * Lazy, so the switcher is looked up only after init has inflated the layout that contains it.
      */
     private val mTextSwitcher by lazy {
-        findViewById<TextSwitcher>(R.id.text_switcher).apply {
+        findViewById<TextSwitcher>(R.id.text_switcher)!!.apply {
             setFactory {
                 createTextView(context)
             }
@@ -108,10 +108,10 @@ class FlashActivityBroadcastView @JvmOverloads constructor(
         // sales to show.
         if (isDestory() || !data.isStarted || data.saleVoList.isNullOrEmpty()) {
             mHandler.removeMessages(WHAT_NEXT)
-            setVisible(this, false)
+            setVisible(false)
             return
         }
-        setVisible(this, true)
+        setVisible(true)
         mBroadcastList = data.saleVoList
         // Restarting here shows the new list immediately instead of waiting for the old delay.
         // mLoopIndex is not reset, so it continues from its last position.

@@ -51,7 +51,7 @@ class FlashActivityProductGroup @JvmOverloads constructor(
             super.convert(holder, databind, t)
             // Each item's price change is forwarded to the listener given to the latest setData
             // call.
-            databind.productView.setOnPriceChangeListener {
+            databind.productView.onPriceChangeListener = {
                 onPriceChangeListener?.invoke()
             }
             databind.productView.setData(t, mData!!.activityStatus)

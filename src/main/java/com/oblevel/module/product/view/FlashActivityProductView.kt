@@ -47,7 +47,7 @@ class FlashActivityProductView @JvmOverloads constructor(
     private val mCountOperateDialog: FlashActivityCountOperateDialog by lazy {
         FlashActivityCountOperateDialog(context).apply {
             // Typed counts go through the same clamping as the +/- buttons.
-            setOnCountChangeListener { count ->
+            onCountChangeListener = { count ->
                 mData?.also {
                     setRequiredCount(count)
                 }
@@ -59,7 +59,7 @@ class FlashActivityProductView @JvmOverloads constructor(
         ProductDetailStockDialog(context).apply {
             // A warehouse whose stock is below the minimum order is rejected, so the clamp never
             // has to fit a minimum into too little stock.
-            setOnStockSelectedListener { stock ->
+            selectListener = { stock ->
                 mData?.also { goods ->
                     if (stock.remainStock < goods.limitMin) {
                         ToastUtils.showShort("你选择的仓库库存不足，请重试")
@@ -145,7 +145,7 @@ class FlashActivityProductView @JvmOverloads constructor(
             }
             // The field and the total are refreshed after every branch, so they always show the
             // clamped value, not the requested one.
-            mDatabind.counterEt.text = formatBuyCount(goods.localSelectCount!!)
+            mDatabind.counterEt.text = goods.localSelectCount!!.formatBuyCount()
             mDatabind.tvTotalPriceVal.text = goods.getTolTalPriceStr()
 
             // Called after the total is updated, so the listener reads the new count.
@@ -158,13 +158,13 @@ class FlashActivityProductView @JvmOverloads constructor(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.tv_goto_login -> {
-                LoginActivity.Launcher.launch(context)
+                LoginActivity.start(context)
             }
 
             R.id.tv_price_raw, R.id.tv_price_activity -> {
                 if (!UserManager.isLoggedIn()) {
                     //未登录
-                    LoginActivity.Launcher.launch(context)
+                    LoginActivity.start(context)
                 }
             }
 
@@ -218,14 +218,14 @@ class FlashActivityProductView @JvmOverloads constructor(
         mData = data
         mDatabind.setVariable(1, data)
         // Tags with an empty value are dropped before display.
-        mTagAdapter.setNewInstance(data.relatedGoodsAttrs?.filter { it.value.isNotEmpty() }?.toMutableList() ?: arrayListOf())
+        mTagAdapter.setNewInstance(data.relatedGoodsAttrs?.filter { !it.value.isNullOrEmpty() }?.toMutableList() ?: arrayListOf())
         // Headers are cleared first so that calling setData again doesn't stack several brand
         // headers.
         mTagAdapter.removeAllHeaderView()
         if (data.brandName.isNotEmpty()) {
             val headView =
                 LayoutInflater.from(context).inflate(R.layout.header_product_flash_activity_product_tag, null, false)
-            headView.findViewById<TextView>(R.id.brand_tag).text = data.brandName
+            headView.findViewById<TextView>(R.id.brand_tag)!!.text = data.brandName
             mTagAdapter.addHeaderView(headView, -1, LinearLayout.HORIZONTAL)
         }
 

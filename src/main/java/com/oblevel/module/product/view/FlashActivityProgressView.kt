@@ -26,7 +26,7 @@ import retrofit2.Call
 class FlashActivityProgressView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs),
     LifecycleEventObserver {
 
-    val mSeekBar by lazy { findViewById<SeekBar>(R.id.seek_bar) }
+    val mSeekBar by lazy { findViewById<SeekBar>(R.id.seek_bar)!! }
     val mTvContent by lazy { findViewById<TextView>(R.id.tv_content)!! }
 
     var mActivityId: Long? = null

@@ -104,7 +104,7 @@ class HeadCouponView @JvmOverloads constructor(context: Context, attrs: Attribut
                 mDataBinding.discountTv.text = data.deductName + "折"
             }
         }
-        mDataBinding.conditionDesView.text = "满" + formatBuyCount(data.fullMoney) + "可用"
+        mDataBinding.conditionDesView.text = "满" + data.fullMoney.formatBuyCount() + "可用"
         mDataBinding.nameView.text = data.name
         // Runs after the texts are set, because it also starts the countdown, which writes
         // dateView.

@@ -66,7 +66,7 @@ class ProductGoodsProcessView: FrameLayout, View.OnClickListener {
     private fun getGoodsProcessStatus(entity: ProductSkuEntity) {
         // The request wraps the single SKU in a list under "skuList", the same shape
         // getNeededNonSaleQual sends.
-        val paramHash = hashMapOf("skuList" to listOf(entity))
+        val paramHash = hashMapOf<String, Any>("skuList" to listOf(entity))
         ProductRepository.getProcessStatus(paramHash).enqueue(object : WrapCallBack<ProductLicenceApplyEntity>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<ProductLicenceApplyEntity>?, entity: ProductLicenceApplyEntity?) {
                 // A null entity from a successful call leaves the labels as they were.
@@ -85,10 +85,10 @@ class ProductGoodsProcessView: FrameLayout, View.OnClickListener {
             it["skuList"] = listOf(entity)
         }
         ProductRepository.getNeededNonSaleQual(map).enqueue(object :
-            WrapCallBack<List<ConfirmCreateOrderResult.QualInfo>>() {
+            WrapCallBack<List<ConfirmCreateOrderResult.QualInfo>?>() {
             override fun onSuccess(
                 call: Call<*>?,
-                response: BaseResponse<List<ConfirmCreateOrderResult.QualInfo>>?,
+                response: BaseResponse<List<ConfirmCreateOrderResult.QualInfo>?>?,
                 data: List<ConfirmCreateOrderResult.QualInfo>?
             ) {
 
@@ -98,7 +98,7 @@ class ProductGoodsProcessView: FrameLayout, View.OnClickListener {
                 call: Call<*>?,
                 message: String?,
                 code: Int,
-                response: BaseResponse<List<ConfirmCreateOrderResult.QualInfo>>?
+                response: BaseResponse<List<ConfirmCreateOrderResult.QualInfo>?>?
             ) {
 
                 // Code 10 carries the needed qualifications in response.data; a null response or
@@ -113,7 +113,7 @@ class ProductGoodsProcessView: FrameLayout, View.OnClickListener {
                             )
                         ).needQual
                     )
-                    mNeedQualDialog.setStore(mShopData.id, mShopData.storeName)
+                    mNeedQualDialog.setStore(mShopData.id, mShopData.storeName ?: "")
                     mNeedQualDialog.show()
                 }
 

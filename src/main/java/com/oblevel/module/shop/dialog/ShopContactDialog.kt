@@ -85,7 +85,7 @@ class ShopContactDialog(context: Context) : BaseDialog(context) {
                         // Cached so later calls to loadContacts skip the request; an empty list is
                         // cached too and is never fetched again.
                         contacts = data
-                        adapter.setNewInstance(contacts)
+                        adapter.setNewInstance(contacts?.toMutableList())
                     }
 
                     override fun onComplete() {
@@ -145,7 +145,7 @@ class ShopContactDialog(context: Context) : BaseDialog(context) {
                 val contactName =  t.name + " " + t.contact
                 it.contentView.text = contactName
                 // the copy button is hidden while the contact is only available after ordering
-                setVisible(it.copyBtn, !t.contact.contains("下单获取"))
+                it.copyBtn.setVisible(!t.contact.contains("下单获取"))
             }
         }
     }

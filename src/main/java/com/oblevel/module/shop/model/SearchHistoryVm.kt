@@ -17,7 +17,7 @@ class SearchHistoryVm(application: Application) : BaseDatabindingViewModel(appli
         // ends is never posted to the history list.
         lifecycleScope.launch {
             mHistoryDatas.value = appDataBase().searchHistoryDao()
-                    .getHistory(1)
+                    .loadHistory(1)
         }
     }
 

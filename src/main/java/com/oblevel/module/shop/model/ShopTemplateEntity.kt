@@ -35,7 +35,7 @@ data class ShopTemplateEntity(
         val miniPhoto: String?,
         val miniGoodsId: String?,
         private val isOpen: Int?,
-        val list: List<JsonValueDetailObj>?
+        val list: MutableList<JsonValueDetailObj>?
     ) {
         fun isOpen(): Int? = isOpen
     }

@@ -57,7 +57,7 @@ class MainShopFragment : BaseDataBindingFragment<FragmentShopMainShopBinding, Ma
 
         // Search results open the detail page with id 1 and the typed text under "CONTENT", unlike
         // item clicks, which pass "specify_cates".
-        mBinding.searchBar.setMListener { startContainerActivity(ShopDetailFragment::class.java, bundleOf("id" to 1L, "CONTENT" to it)) }
+        mBinding.searchBar.mListener = { startContainerActivity(ShopDetailFragment::class.java, bundleOf("id" to 1L, "CONTENT" to it)) }
         mBinding.searchBar.bindSearchPosition(this, 1)
     }
 

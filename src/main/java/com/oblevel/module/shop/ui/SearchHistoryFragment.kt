@@ -23,7 +23,7 @@ class SearchHistoryFragment : BaseDataBindingFragment<FragmentProductSearchHisto
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.mHistoryDatas.observe(this) {
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it?.toMutableList())
         }
     }
 

@@ -17,6 +17,7 @@ import com.oblevel.R
 import com.oblevel.base.fragment.BaseDataBindingFragment
 import com.oblevel.databinding.FragmentShopDetailCustomBinding
 import com.oblevel.module.activities.view.CountdownUtils
+import com.oblevel.module.common.model.CommonProductEntity
 import com.oblevel.module.common.model.SearchProductEntity
 import com.oblevel.module.shop.dialog.ShopContactDialog
 import com.oblevel.module.shop.vm.ShopDetailCustomVm
@@ -58,7 +59,7 @@ class ShopDetailCustomFragment :
             .observe(this) {
                 mBinding.drawerLayout.openDrawer(Gravity.RIGHT)
             }
-        LiveEventBus.get<SearchProductEntity>("SHOP_CUSTOM_DETAIL_GET_PRODUCT_DATAS")
+        LiveEventBus.get<SearchProductEntity<CommonProductEntity>>("SHOP_CUSTOM_DETAIL_GET_PRODUCT_DATAS")
             .observe(this) {
                 mBinding.filterView.setBrandDatas(it.brandList ?: arrayListOf())
                 mBinding.filterView.setCategoryDatas(it.lastCateList ?: arrayListOf())
@@ -158,7 +159,7 @@ class ShopDetailCustomFragment :
         mBinding.filterView.setBackgroundResource(R.drawable.bg_shop_filter_view)
         // Confirmed filters are broadcast as a map for the product page to consume, then the
         // drawer closes.
-        mBinding.filterView.setMFilterDataChangeListener {
+        mBinding.filterView.mFilterDataChangeListener = {
             LiveEventBus.get<HashMap<String, String>>("SHOP_CUSTOM_DETAIL_ON_FILTER_DATA_CONFIRM").post(it)
             mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
         }

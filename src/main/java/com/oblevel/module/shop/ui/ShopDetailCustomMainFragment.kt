@@ -26,13 +26,13 @@ class ShopDetailCustomMainFragment :
     private fun refreshList(noMore: Boolean) {
         if (noMore) {
             val options = mViewModel.componentOptions.value
-            adapter.setNewInstance(options!!)
+            adapter.setNewInstance(options!!.toMutableList())
         } else {
             adapter.notifyDataSetChanged()
         }
     }
 
-    override fun initPageView() {
+    override fun onLazyInitView() {
         mBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(requireActivity())
             adapter = this@ShopDetailCustomMainFragment.adapter
@@ -42,7 +42,7 @@ class ShopDetailCustomMainFragment :
     /**
      * Data arrives through loadingEvent, so nothing is requested here.
      */
-    override fun initPageData() {
+    override fun onLazyInitData() {
 
     }
 
@@ -52,7 +52,7 @@ class ShopDetailCustomMainFragment :
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_shop_detail_custom_main_page
 
-    override fun initPageObservable() {
+    override fun initViewObservable() {
         mViewModel.loadingEvent.observe(this) {
             refreshList(it)
         }
@@ -90,7 +90,7 @@ class ShopDetailCustomMainFragment :
             // Only views that are a BaseShopComponentView get data; any other view at R.id.view,
             // such as the empty layout, is left as inflated.
             when (val view = holder.getView<View>(R.id.view)) {
-                is BaseShopComponentView -> {
+                is BaseShopComponentView<*> -> {
                     view.setData(
                         item,
                         mViewModel.productMap,

@@ -96,13 +96,13 @@ class ShopDetailCustomProductFragment :
         return R.layout.fragment_shop_detail_custom_product_page
     }
 
-    override fun observeViewModel() {
+    override fun initViewObservable() {
         mViewModel.productResult.observe(this) {
             // The refresh indicator is stopped on every result, success or failure, so it never
             // stays spinning.
-            mBinding.refreshLayout.O()
+            mBinding.refreshLayout.finishRefresh()
             it?.let {
-                if (it.isSuccessful()) {
+                if (it.isSuccessful) {
                     // A successful result without data or pageDto is dropped without touching the
                     // list or the load-more state.
                     val pageDto = it.data?.pageDto ?: return@observe
@@ -133,19 +133,19 @@ class ShopDetailCustomProductFragment :
             }
         }
         mViewModel.refreshEvent.observe(this) {
-            mBinding.refreshLayout.G()
+            mBinding.refreshLayout.autoRefresh()
         }
         mViewModel.sortRule.observe(this) {
             // sortRule 1 lights the up arrow and 2 lights the down arrow; 0 leaves both
             // unselected.
-            mBinding.priceUpArrow.setImageResource(
+            mBinding.priceUp.setImageResource(
                 if (it == 1) {
                     R.mipmap.ic_common_price_up_arrow_select
                 } else {
                     R.mipmap.ic_common_price_up_arrow_unselect
                 }
             )
-            mBinding.priceDownArrow.setImageResource(
+            mBinding.priceBottom.setImageResource(
                 if (it == 2) {
                     R.mipmap.ic_common_price_down_arrow_select
                 } else {
@@ -155,19 +155,19 @@ class ShopDetailCustomProductFragment :
         }
     }
 
-    override fun initViewBinding() {
-        mBinding.refreshLayout.u {
+    override fun onLazyInitView() {
+        mBinding.refreshLayout.setOnRefreshListener {
             // Pull to refresh always reloads from page 1.
             mViewModel.loadProducts(1)
         }
         // view type 0 shows the grid layout, 1 shows the list layout
-        mBinding.refreshLayoutModel.setOnClickListener {
+        mBinding.listTypeLayout.setOnClickListener {
             if (mAdapter.mViewType == 0) {
                 mAdapter.mViewType = 1
             } else {
                 mAdapter.mViewType = 0
             }
-            mBinding.ivLayoutType.setImageResource(
+            mBinding.listTypeBtn.setImageResource(
                 if (mAdapter.mViewType == 0) {
                     R.mipmap.ic_shop_list_type_list
                 } else {
@@ -176,7 +176,7 @@ class ShopDetailCustomProductFragment :
             )
             // Both layout managers are lazy single instances, so switching back and forth reuses
             // them rather than creating new ones.
-            mBinding.recyclerView.layoutManager =
+            mBinding.rv.layoutManager =
                 if (mAdapter.mViewType == 0) {
                     mGridLayoutManager
                 } else {
@@ -187,12 +187,12 @@ class ShopDetailCustomProductFragment :
         mBinding.synthesizeBtn.setOnClickListener(this)
         mBinding.priceFilterBtn.setOnClickListener(this)
         // The grid is the starting layout, matching view type 0.
-        mBinding.recyclerView.layoutManager = mGridLayoutManager
-        mBinding.recyclerView.adapter = mAdapter
+        mBinding.rv.layoutManager = mGridLayoutManager
+        mBinding.rv.adapter = mAdapter
     }
 
-    override fun finishRefresh() {
-        mBinding.refreshLayout.G()
+    fun finishRefresh() {
+        mBinding.refreshLayout.autoRefresh()
     }
 
     override fun onClick(v: View) {
@@ -202,7 +202,7 @@ class ShopDetailCustomProductFragment :
             }
 
             R.id.synthesize_btn -> {
-                mViewModel.setSortType(0)
+                mViewModel.sortType = 0
                 // Default ordering clears the price arrow state before reloading from page 1.
                 mViewModel.sortRule.value = 0
                 showDialog()
@@ -210,7 +210,7 @@ class ShopDetailCustomProductFragment :
             }
 
             R.id.price_filter_btn -> {
-                mViewModel.setSortType(2)
+                mViewModel.sortType = 2
                 // Price sorting toggles: from 0 or 1 it goes to 2, from 2 it goes to 1, so the
                 // first tap always gives 2.
                 mViewModel.sortRule.value =

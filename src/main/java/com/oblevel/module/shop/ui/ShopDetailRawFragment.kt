@@ -19,6 +19,7 @@ import com.oblevel.base.fragment.BaseDataBindingFragment
 import com.oblevel.databinding.FragmentShopDetailRawBinding
 import com.oblevel.databinding.HeaderShopDetailBinding
 import com.oblevel.module.activities.view.CountdownUtils
+import com.oblevel.module.common.model.CommonProductEntity
 import com.oblevel.module.common.model.SearchProductEntity
 import com.oblevel.module.login.ui.LoginActivity
 import com.oblevel.module.product.ui.CouponProductFragment
@@ -31,8 +32,8 @@ import com.oblevel.ui.view.EmptySearchProductView
 import com.oblevel.util.ImageUtil
 import com.oblevel.util.JXPlatformSessionUtil
 import com.oblevel.util.UserManager
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlin.math.abs
-import unnamed.z72
 
 class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBinding,ShopDetailRawVm>() {
 
@@ -57,12 +58,12 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
         // Type 0 pairs with the two-column grid and type 1 with the linear list. The icon shows
         // the layout that a tap will switch to.
         productAdapter.mViewType = if (productAdapter.mViewType == 0) 1 else 0
-        mBinding.viewTypeIcon.setImageResource(
+        mBinding.listTypeBtn.setImageResource(
             if (productAdapter.mViewType == 0) R.mipmap.ic_shop_list_type_list else R.mipmap.ic_shop_list_type_gird
         )
         // Both layout managers are kept lazily and reused, so each switch swaps between the same
         // two instances rather than creating new ones.
-        mBinding.recyclerView.layoutManager =
+        mBinding.rv.layoutManager =
             if (productAdapter.mViewType == 0) gridLayoutManager else linearLayoutManager
     }
 
@@ -71,7 +72,7 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
         // The shop header is added as the adapter's header and stays visible while the list is
         // empty, so the coupons scroll together with the products.
         shopProductAdapter.addHeaderView(headBinding.root)
-        shopProductAdapter.setHeaderWithEmptyEnable(true)
+        shopProductAdapter.headerWithEmptyEnable = true
         shopProductAdapter.loadMoreModule.setOnLoadMoreListener {
             mViewModel.nextPage()
         }
@@ -99,7 +100,7 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
                         }
                         mViewModel.receiveCoupon(data.couponTemplateId)
                     }else{
-                        LoginActivity.Launcher.launch(requireActivity())
+                        LoginActivity.start(requireActivity())
                     }
                 }
             }
@@ -148,21 +149,21 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
             })
 
             it.refreshEvent.observe(this, Observer {
-                mBinding.refreshLayout.G()
+                mBinding.refreshLayout.autoRefresh()
             })
 
             it.couponList.observe(this, Observer {
                 // The coupon row is hidden when there are no coupons, so an empty horizontal list
                 // takes no space.
                 headBinding.recyclerView.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
-                couponAdapter.setNewInstance(it)
+                couponAdapter.setNewInstance(it?.toMutableList())
             })
 
             it.searchResult.observe(this, Observer {
 
                 // The refresh indicator is stopped before any null or failure check, so it never
                 // stays spinning when a search returns nothing usable.
-                mBinding.refreshLayout.O()
+                mBinding.refreshLayout.finishRefresh()
                 if (it == null) return@Observer
                 if (it.isSuccessful) {
 
@@ -170,7 +171,7 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
                     // untouched. The refresh indicator has already been stopped above.
                     val pageDto = it.data?.pageDto ?: return@Observer
 
-                    var itemsList: MutableList<SearchProductEntity.ProductEntity?> = arrayListOf()
+                    var itemsList: MutableList<CommonProductEntity> = arrayListOf()
                     var pageNo = mViewModel.pageNo
 
                     if (it.data != null) {
@@ -194,11 +195,11 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
                     // of pageCount 3 more pages are expected; at 3 of 3 the adapter is told the
                     // list has ended.
                     if (pageDto?.pageNo ?: 0 < pageDto.pageCount){
-                        productAdapter.loadMoreModule.y()
+                        productAdapter.loadMoreModule.loadMoreComplete()
                     } else
                         productAdapter.loadMoreModule.loadMoreEnd()
                 }else{
-                    productAdapter.loadMoreModule.C()
+                    productAdapter.loadMoreModule.loadMoreFail()
                 }
 
                 // The filter options are refreshed from every non-null search response, including
@@ -224,18 +225,18 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
     override fun initView(view: View, binding: FragmentShopDetailRawBinding) {
         super.initView(view, binding)
 
-        ImmersionBar.setTitleBar(this, mBinding.titleBar)
+        ImmersionBar.setTitleBar(this, mBinding.titleBgView)
 
-        mBinding.headerLayout.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        mBinding.topViewLayout.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // The listener removes itself on the first layout so the minimum heights are
                     // set only once. Keeping the collapsed header at toolbar plus status bar
                     // height leaves room for the translucent title bar.
-                    mBinding.headerLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    mBinding.collapsingLayout.minimumHeight = mBinding.toolbar.height + ImmersionBar.getStatusBarHeight(
+                    mBinding.topViewLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    mBinding.placeholderTitleView.minimumHeight = mBinding.titleView.height + ImmersionBar.getStatusBarHeight(
                         activity!!
                     )
-                    mBinding.headerLayout.minimumHeight = mBinding.toolbar.height + ImmersionBar.getStatusBarHeight(
+                    mBinding.topViewLayout.minimumHeight = mBinding.titleView.height + ImmersionBar.getStatusBarHeight(
                         activity!!
                     )
                 }
@@ -244,7 +245,7 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
         mBinding.appBarLayout.addOnOffsetChangedListener(object : AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout> {
                 override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
                     val totalScrollRange = abs(verticalOffset)
-                    val height = mBinding.headerLayout.height
+                    val height = mBinding.topViewLayout.height
                     // Offset events can arrive before the header has been measured. A zero height
                     // would make d non-positive, so those events are ignored.
                     if (height == 0){
@@ -253,34 +254,34 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
                     // d is the distance the header can collapse before it reaches its minimum
                     // height. With a height of 600 and a minimum of 200, an offset of 100 gives an
                     // alpha of 0.25.
-                    val d = height - mBinding.headerLayout.minimumHeight
+                    val d = height - mBinding.topViewLayout.minimumHeight
                     if (totalScrollRange <= 0) {
                         //展开
-                        mBinding.titleBar.alpha = 0f
+                        mBinding.titleBgView.alpha = 0f
                     } else if (totalScrollRange >= 1 && totalScrollRange < d) {
                         //收缩过程中按比例渐显
-                        mBinding.titleBar.alpha = totalScrollRange.toFloat() / d
+                        mBinding.titleBgView.alpha = totalScrollRange.toFloat() / d
                     } else { //全部收缩后
-                        mBinding.titleBar.alpha = 1f
+                        mBinding.titleBgView.alpha = 1f
                     }
                 }
             })
 
         mBinding.searchBar.bindSearchPosition(this, 1)
-        mBinding.filterButton.setOnClickListener(::openFilterDrawer)
+        mBinding.filterBtn.setOnClickListener(::openFilterDrawer)
 
         // A transparent scrim keeps the page behind the filter drawer from being dimmed.
         mBinding.drawerLayout.setScrimColor(Color.TRANSPARENT)
         mBinding.filterView.apply {
             setBackgroundResource(R.drawable.bg_shop_filter_view)
             // Applying a filter updates the query parameters and then closes the drawer.
-            setMFilterDataChangeListener {
-                mViewModel.setExtraParams(it)
+            mFilterDataChangeListener = {
+                mViewModel.extraParams = it
                 mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
             }
         }
 
-        mBinding.searchBar.setMListener {
+        mBinding.searchBar.mListener = {
             mViewModel.updateKeyword(it)
         }
 
@@ -288,17 +289,17 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
         // is absent.
         mBinding.searchBar.text = arguments?.getString("CONTENT")?:""
 
-        mBinding.refreshLayout.u (::onRefresh)
-        mBinding.viewTypeButton.setOnClickListener(::toggleViewType)
+        mBinding.refreshLayout.setOnRefreshListener (::onRefresh)
+        mBinding.listTypeLayout.setOnClickListener(::toggleViewType)
 
-        mBinding.recyclerView.layoutManager = gridLayoutManager
-        mBinding.recyclerView.adapter = productAdapter
+        mBinding.rv.layoutManager = gridLayoutManager
+        mBinding.rv.adapter = productAdapter
 
-        mBinding.contactButton.setOnClickListener(::onContactButtonClick)
+        mBinding.contactServiceBtn.setOnClickListener(::onContactButtonClick)
 
-        mBinding.contactBar.setOnClickListener(::onContactBarClick)
+        mBinding.contactServiceIv.setOnClickListener(::onContactBarClick)
 
-        binding.platformStoreView.linearLayout.setOnClickListener(::openPlatformStore)
+        binding.customView.linearLayout.setOnClickListener(::openPlatformStore)
     }
 
     private fun openFilterDrawer(view: View) {
@@ -308,7 +309,7 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
     /**
      * A refresh only resets the page number to 1; reloading is left to the view model.
      */
-    private fun onRefresh(it: z72) {
+    private fun onRefresh(it: RefreshLayout) {
         mViewModel.pageNo = 1
     }
 

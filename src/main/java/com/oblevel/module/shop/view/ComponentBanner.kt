@@ -53,7 +53,7 @@ class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopC
                             receiveCoupon(couponData)
                         }
                     } else {
-                        LoginActivity.Launcher.launch(context)
+                        LoginActivity.start(context)
                     }
                 }
             }
@@ -67,7 +67,7 @@ class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopC
      * works even though mData is set later.
      */
     override fun initView() {
-        mDatabind.img.setOnClickListener {
+        mDatabind.imageView.setOnClickListener {
             // A blank goods id means the image has no target, so the click does nothing.
             mData?.jsonValueObj?.miniGoodsId?.let { id ->
                 if (id.isNotBlank()) {
@@ -82,7 +82,7 @@ class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopC
         productMap: Map<String, CommonProductEntity>,
         shopId: Long,
     ) {
-        ImageUtil.loadNotCrop(mDatabind.img, data.jsonValueObj?.miniPhoto ?: "", 15)
+        ImageUtil.loadNotCrop(mDatabind.imageView, data.jsonValueObj?.miniPhoto ?: "", 15)
 
         // The coupons are fetched at most once per view. loadingData stops duplicate requests
         // while setData is called repeatedly. A failed request leaves loadData false, so the next

@@ -100,7 +100,7 @@ class ComponentRecommendProductsView(context: Context, attributeSet: AttributeSe
             // Rows are recycled, so with no product data the name, CAS text and tags keep whatever
             // an earlier row set.
             if (productInfo != null) {
-                databind.productNameText.text = productInfo.title
+                databind.tvProductName.text = productInfo.title
                 databind.casNameText.text = productInfo.prefixCasStr
                 // The tag adapter is created once per recycled row and reused, so rebinding only
                 // swaps its data.

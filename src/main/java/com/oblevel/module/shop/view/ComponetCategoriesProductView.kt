@@ -12,7 +12,7 @@ import com.oblevel.module.common.model.CommonProductEntity
 import com.oblevel.module.shop.model.ShopTemplateEntity
 import com.oblevel.ui.view.indicator.adapter.CommonIndicatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import unnamed.IndicatorContainerHelper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
 /**
  * Desc：模块-店铺分类
@@ -27,7 +27,7 @@ class ComponetCategoriesProductView @JvmOverloads constructor(context: Context, 
      */
     lateinit var mAdapter: Adapter
     lateinit var mIndicatorAdapter: CommonIndicatorAdapter<ShopTemplateEntity.JsonValueDetailObj>
-    lateinit var mFragmentContainerHelper: IndicatorContainerHelper
+    lateinit var mFragmentContainerHelper: FragmentContainerHelper
 
     override fun onCreateView(): Int {
         return R.layout.view_shop_component_categories_products
@@ -43,7 +43,7 @@ class ComponetCategoriesProductView @JvmOverloads constructor(context: Context, 
 
     private fun initMagicIndicator() {
         mIndicatorAdapter = CommonIndicatorAdapter()
-        mFragmentContainerHelper = IndicatorContainerHelper()
+        mFragmentContainerHelper = FragmentContainerHelper()
         val commonNavigator = CommonNavigator(context)
         // Adjust mode spreads the tabs across the full indicator width.
         commonNavigator.isAdjustMode = true;
@@ -54,7 +54,7 @@ class ComponetCategoriesProductView @JvmOverloads constructor(context: Context, 
         mIndicatorAdapter.setOnItemClickListener {
             selectIndex(it)
         }
-        mFragmentContainerHelper.attachIndicator(mDatabind.indicator)
+        mFragmentContainerHelper.attachMagicIndicator(mDatabind.indicator)
     }
 
     override fun initData(
@@ -77,7 +77,7 @@ class ComponetCategoriesProductView @JvmOverloads constructor(context: Context, 
         mData?.let {
             it.localIndex=index
         }
-        mFragmentContainerHelper.selectPage(index)
+        mFragmentContainerHelper.handlePageSelected(index)
 
         // Assumes index is inside the list; an out-of-range index throws, while a null list gives
         // no products.

@@ -19,9 +19,9 @@ class ShopFilterView @JvmOverloads constructor(
     init {
         // Price and sort filters are hidden on shop pages; only brand and category filters stay in
         // use.
-        mDatabind.priceFilter.visibility = View.GONE
-        mDatabind.sortFilter.visibility = View.GONE
-        mDatabind.filterContainer.setBackgroundResource(R.drawable.bg_shop_filter_view)
+        mDatabind.priceLayout.visibility = View.GONE
+        mDatabind.locationFilterLayout.visibility = View.GONE
+        mDatabind.root.setBackgroundResource(R.drawable.bg_shop_filter_view)
     }
 
     /**

@@ -27,7 +27,7 @@ final class ShopApi {
             return J.o("storeId", J.l(s, "id"), "storeName", J.s(s, "storeName"), "storeDesc", J.s(s, "storeDesc"), "categoryName", J.s(s, "categoryName"),
                     "companyName", J.s(c, "name"), "creditCode", J.s(c, "creditCode"), "legalPerson", J.s(c, "legalPerson"), "address", J.s(c, "address"),
                     "businessLicense", J.s(s, "businessLicenseUrl"), "businessLicenseUrl", J.s(s, "businessLicenseUrl"), "dangerPermit", J.s(s, "dangerPermit"),
-                    "additionalQualitiesUrls", new JsonArray());
+                    "additionalQualitiesUrls", "");
         });
         r.get("gateway/mall/market/coupon/getReceivableCouponList", q -> {
             long sid = q.ql("storeId", 0);

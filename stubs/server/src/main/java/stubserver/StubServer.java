@@ -35,6 +35,7 @@ public final class StubServer {
         MallActivityApi.routes(router);
         OrderApi.routes(router);
         ProductRoutes.routes(router);
+        ProductRoutes.seed(state);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

@@ -267,12 +267,15 @@ final class ProductApi {
         String cate = q.q("oneCateId") != null ? q.q("oneCateId") : q.q("goodsCateIdOne");
         String brands = q.q("brandIds") != null ? q.q("brandIds") : q.q("brandId");
         List<String> bl = brands == null || brands.isEmpty() ? null : Arrays.asList(brands.split(","));
+        // couponId (the caller's coupon) keeps the goods it applies to: a platform coupon all, a shop coupon its shop's
+        JsonObject coupon = q.q("couponId") == null ? null : q.st.need("couponTemplates", J.l(q.mine("userCoupons", q.ql("couponId", 0)), "couponTemplateId"), "优惠券");
         List<JsonObject> l = J.filter(q.st.t("goods"), g -> {
             JsonObject c = q.st.get("categories", J.l(g, "cateId")), s = q.st.get("stores", J.l(g, "storeId"));
             return J.i(g, "status") == 30 && J.like(g, kw, "title", "name", "cas") && J.eq(g, "storeId", q.q("storeId"))
                     && J.eq(g, "isSample", q.q("isSample")) && (bl == null || bl.contains(J.s(g, "brandId")))
                     && (cate == null || cate.isEmpty() || J.eq(g, "cateId", cate) || (c != null && J.eq(c, "pid", cate)))
-                    && (q.q("sellerCompanyId") == null || (s != null && J.eq(s, "companyId", q.q("sellerCompanyId"))));
+                    && (q.q("sellerCompanyId") == null || (s != null && J.eq(s, "companyId", q.q("sellerCompanyId"))))
+                    && (coupon == null || J.i(coupon, "sendType") == 1 || J.l(coupon, "storeId") == J.l(g, "storeId"));
         });
         if ("2".equals(q.q("sortType"))) {
             l.sort(Comparator.comparingDouble(g -> J.d(product(q.st, g), "price")));

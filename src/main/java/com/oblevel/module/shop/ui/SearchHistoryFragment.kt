@@ -82,7 +82,7 @@ class SearchHistoryFragment : BaseDataBindingFragment<FragmentProductSearchHisto
         CommonDialog.Build(
             "温馨提示",
             "确定要删除历史记录?",
-            onConfirmListener = { _, _ -> clearHistoryData() },
+            positiveClickBlock = { _, _ -> clearHistoryData() },
         )
             .create(requireActivity())
     }

@@ -1,0 +1,66 @@
+package com.oblevel.module.product
+
+import android.view.View
+import com.oblevel.R
+import com.oblevel.module.product.ScreenTestSupport.caller
+import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.launch
+import com.oblevel.module.product.ScreenTestSupport.login
+import com.oblevel.module.product.ScreenTestSupport.next
+import com.oblevel.module.product.ScreenTestSupport.rows
+import com.oblevel.module.product.ScreenTestSupport.shows
+import com.oblevel.module.product.ScreenTestSupport.waitFor
+import com.oblevel.module.product.ui.FlashActivityProductDetailFragment
+import com.oblevel.module.product.ui.FlashActivityProductInfoFragment
+import com.oblevel.module.product.ui.ProductContentPageFragment
+import com.oblevel.util.SchemeUtil
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The flash sale, opened by the home shortcut the server supplies (SchemeUtil), with its product's detail and
+ * documents; buying without a warehouse is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlashActivityTest {
+
+    private fun openSale() = caller().let { from ->
+        val link = rows("homeSections").first { it.get("title").asString == "限时秒杀" }.get("url").asString
+        SchemeUtil.parse(from, link)
+        launch(shadowOf(from).nextStartedActivity)
+    }
+
+    @Test
+    fun showsSaleAndItsProductDetailAndDocuments() {
+        login()
+        val sale = openSale()
+        assertTrue(waitFor { shows(sale, "无水乙醇 AR 99.7%") })
+        assertTrue(shows(sale, "19.90"))
+
+        sale.findViewById<View>(R.id.view_detail_click)!!.performClick()
+        val detail = next(sale)
+        assertTrue(waitFor { fragment<ProductContentPageFragment>(detail) != null })
+        assertNotNull(fragment<FlashActivityProductDetailFragment>(detail))
+
+        sale.findViewById<View>(R.id.view_coa_click)!!.performClick()
+        val docs = next(sale)
+        assertNotNull(fragment<FlashActivityProductInfoFragment>(docs))
+        assertTrue(waitFor { shows(docs, "COA-2024-01") })
+    }
+
+    @Test
+    fun buyingWithoutWarehouseIsRefused() {
+        login()
+        val sale = openSale()
+        assertTrue(waitFor { shows(sale, "无水乙醇 AR 99.7%") })
+        sale.findViewById<View>(R.id.buy_btn)!!.performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.let { dialogShows(it.window!!.decorView, "请选择有效仓库和数量") } == true })
+    }
+
+    private fun dialogShows(view: View, text: String) = ScreenTestSupport.texts(view).any { it.contains(text) }
+}

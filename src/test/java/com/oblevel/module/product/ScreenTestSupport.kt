@@ -1,0 +1,109 @@
+package com.oblevel.module.product
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.oblevel.TestServer
+import com.oblevel.base.activity.ContainerActivity
+import com.oblevel.module.common.model.TokenResult
+import com.oblevel.util.UserManager
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * Shared steps of the product and shop screen tests: the stub server, a signed-in user, opening a screen the way
+ * the app does and waiting for the answers of the server to show.
+ */
+object ScreenTestSupport {
+
+    val server: StubServer get() = TestServer.get()
+
+    /** Signs in user 1 (company 101) of the seed, or another one, as a finished login does. */
+    fun login(userId: Long = 1, companyId: Long = 101) {
+        val session = synchronized(server.state) { server.state.login(userId, companyId) }
+        UserManager.loginSuccess(TokenResult(session.token, session.refreshToken))
+        // the user's info (and with it the company) arrives after the login
+        waitFor { UserManager.userInfo.value != null }
+    }
+
+    fun logout() {
+        UserManager.setTokenInfo(null)
+        UserManager.setUserInfo(null)
+        UserManager.isLogined.value = false
+    }
+
+    /** A plain activity to start screens from. */
+    fun caller(): Activity {
+        server
+        return Robolectric.buildActivity(Activity::class.java).setup().get()
+    }
+
+    /** Runs start against a caller and opens the ContainerActivity it started; waits for the first answers. */
+    fun open(start: (Activity) -> Unit): ContainerActivity {
+        val caller = caller()
+        start(caller)
+        return launch(shadowOf(caller).nextStartedActivity)
+    }
+
+    fun launch(intent: Intent?): ContainerActivity {
+        assertNotNull("no screen was started", intent)
+        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** The next screen the given activity started, opened in its ContainerActivity. */
+    fun next(from: Activity): ContainerActivity = launch(shadowOf(from).nextStartedActivity)
+
+    /**
+     * Runs the main looper, its clock moving on with the real one, until condition holds (the server answers on
+     * its own threads); at most about 5 s.
+     */
+    fun waitFor(condition: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return condition()
+    }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Texts of the visible text views under view. */
+    fun texts(view: View): List<String> {
+        val out = mutableListOf<String>()
+        if (view.visibility != View.VISIBLE) return out
+        if (view is TextView && !view.text.isNullOrEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(texts(view.getChildAt(i)))
+        return out
+    }
+
+    fun shows(activity: Activity, text: String): Boolean = texts(activity.window.decorView).any { it.contains(text) }
+
+    /** The fragment of the given type hosted anywhere in the activity. */
+    inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? {
+        fun find(fragments: List<Fragment>): T? {
+            for (f in fragments) {
+                if (f is T) return f
+                find(f.childFragmentManager.fragments)?.let { return it }
+            }
+            return null
+        }
+        return find(activity.supportFragmentManager.fragments)
+    }
+
+    /** Rows of a seed table, read under the server's lock. */
+    fun rows(table: String) = synchronized(server.state) { server.state.t(table).toList() }
+}

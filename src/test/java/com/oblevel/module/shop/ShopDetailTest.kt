@@ -1,0 +1,72 @@
+package com.oblevel.module.shop
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.oblevel.R
+import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.login
+import com.oblevel.module.product.ScreenTestSupport.open
+import com.oblevel.module.product.ScreenTestSupport.rows
+import com.oblevel.module.product.ScreenTestSupport.shows
+import com.oblevel.module.product.ScreenTestSupport.waitFor
+import com.oblevel.module.shop.ui.MainShopFragment
+import com.oblevel.module.shop.ui.ShopDetailCustomFragment
+import com.oblevel.module.shop.ui.ShopDetailFragment
+import com.oblevel.module.shop.ui.ShopDetailRawFragment
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * A shop, opened as the product and shop views open it (ShopDetailFragment.start): a shop with a template in its
+ * custom layout, one without in the plain layout with its products and coupons, store 1 in the main-shop layout.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShopDetailTest {
+
+    private fun clickText(root: View, text: String): Boolean {
+        if (root is TextView && root.text.toString().contains(text)) {
+            var v: View = root
+            while (v.parent is View && v.parent !is RecyclerView) v = v.parent as View
+            return v.performClick()
+        }
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) if (clickText(root.getChildAt(i), text)) return true
+        return false
+    }
+
+    @Test
+    fun opensEachLayout() {
+        val custom = open { ShopDetailFragment.start(it, 11) }
+        assertTrue(waitFor { fragment<ShopDetailCustomFragment>(custom) != null })
+        assertTrue(waitFor { shows(custom, "示例自营旗舰店") })
+
+        val raw = open { ShopDetailFragment.start(it, 12) }
+        assertTrue(waitFor { fragment<ShopDetailRawFragment>(raw) != null })
+        assertTrue(waitFor { shows(raw, "示例材料专营店") })
+        assertTrue(waitFor { shows(raw, "二甲基硅油 350cs") })
+
+        val main = open { ShopDetailFragment.start(it, 1) }
+        assertNotNull(fragment<MainShopFragment>(main))
+        // the seed has no store 1
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "店铺不存在" })
+    }
+
+    @Test
+    fun claimsAShopCouponOnce() {
+        login(2, 103)
+        val raw = open { ShopDetailFragment.start(it, 12) }
+        assertTrue(waitFor { shows(raw, "平台满500减50") })
+        assertTrue(clickText(raw.window.decorView, "平台满500减50"))
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "领取成功" })
+        assertTrue(rows("userCoupons").any { it.get("userId").asLong == 2L && it.get("couponTemplateId").asLong == 302L })
+
+        // the shop's list no longer offers it as new, and claiming it again is refused by the server
+        assertTrue(clickText(raw.window.decorView, "平台满500减50"))
+        waitFor { false }
+        assertTrue(rows("userCoupons").count { it.get("userId").asLong == 2L && it.get("couponTemplateId").asLong == 302L } == 1)
+    }
+}

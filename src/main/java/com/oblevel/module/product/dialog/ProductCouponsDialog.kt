@@ -28,7 +28,7 @@ import com.oblevel.util.ScreenUtil
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Api
+import unnamed.ShopRepository
 import retrofit2.Call
 /**
  * Bottom sheet listing product coupons; a tap opens the coupon's product list if already claimed,
@@ -111,7 +111,7 @@ class ProductCouponsDialog(
             return
         }
         ToastUtils.showShort("领取中...")
-        Api.service.receiveCoupon(couponsEntity.couponTemplateId)
+        ShopRepository.receiveCoupon(couponsEntity.couponTemplateId)
             .enqueue(ReceiveCouponCallback(couponsEntity,this))
     }
 
@@ -205,8 +205,8 @@ class ProductCouponsDialog(
             databind.title.text = t.name
             databind.dateContent.text = "${t.beginTime} 至 ${t.endTime}"
             databind.scopeTv.text = t.productScopeDescription
-            databind.statusIv.setVisible(t.isShowStampImg)
-            databind.statusIv.setImageResource(t.stampImgResId)
+            databind.statusIcon.setVisible(t.isShowStampImg)
+            databind.statusIcon.setImageResource(t.stampImgResId)
             databind.tagView.setBackgroundResource(t.typeTagBgResId)
             databind.tagView.setTextColor(t.typeTagTextColor)
             databind.tagView.text = t.typeTagText
@@ -231,6 +231,6 @@ class ProductCouponsDialog(
      * dropped.
      */
     fun setCoupons(datas: List<CouponsEntity>) {
-        mAdapter.setNewInstance(datas)
+        mAdapter.setNewInstance(datas.toMutableList())
     }
 }

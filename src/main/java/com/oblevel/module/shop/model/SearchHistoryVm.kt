@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.oblevel.base.viewmodel.BaseDatabindingViewModel
-import com.oblevel.dao.getAppDataBase
+import com.oblevel.dao.appDataBase
 import kotlinx.coroutines.launch
 
 class SearchHistoryVm(application: Application) : BaseDatabindingViewModel(application) {
@@ -16,7 +16,7 @@ class SearchHistoryVm(application: Application) : BaseDatabindingViewModel(appli
         // The query runs inside the lifecycle scope, so a result that arrives after that scope
         // ends is never posted to the history list.
         lifecycleScope.launch {
-            mHistoryDatas.value = getAppDataBase().searchHistoryDao()
+            mHistoryDatas.value = appDataBase().searchHistoryDao()
                     .loadHistory(1)
         }
     }

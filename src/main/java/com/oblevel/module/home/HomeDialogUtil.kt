@@ -47,7 +47,7 @@ object HomeDialogUtil {
             view.forEach {
                 with(it)
                     .withShape(it, RoundShape(12f))
-                    .withPadding(it, ScreenUtil.dp2px(10))
+                    .withPadding(it, ScreenUtil.dp2px(10f))
             }
         }
     }
@@ -102,7 +102,7 @@ object HomeDialogUtil {
                 if(UserManager.cachedUserInfo?.isPopUpBoss==1){
                     fragment.mBinding.attendedAnimView.setVisible(true)
                     fragment.mBinding.attendedAnimView.start()
-                    fragment.mBinding.attendedAnimView.setMCloseListener {
+                    fragment.mBinding.attendedAnimView.mCloseListener = {
                         var switcherEntity = UserManager.gloabAwardActiveState.value
                         if ( switcherEntity != null &&
                             switcherEntity.battleActivity) {

@@ -68,7 +68,7 @@ class CategoryPageFragment : BaseLazyInitFragment<FragmentPageCategoryBinding, C
     }
 
     // 三级分类
-    private val mCategoryLv3Adapter by lazy {
+    private val mCategoryLv3Adapter: CategoryLv3Adapter by lazy {
         CategoryLv3Adapter().apply {
             setOnItemClickListener { adapter, _, position ->
                 val category = mCategoryLv3Adapter.getItem(position)
@@ -94,7 +94,7 @@ class CategoryPageFragment : BaseLazyInitFragment<FragmentPageCategoryBinding, C
             filterLayout.setOnClickListener { drawerLayout.openDrawer(Gravity.RIGHT) }
 
             refreshLayout.setOnRefreshListener { mViewModel.reload(false) }
-            filterView.setMFilterDataChangeListener {
+            filterView.mFilterDataChangeListener = {
                 mViewModel.extraParams = it
                 mViewModel.reload(true)
                 drawerLayout.closeDrawer(Gravity.RIGHT)

@@ -48,7 +48,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
         CartAdapter().apply {
             // This keeps the footer visible while the empty view is shown, so the common-bought
             // view still appears on an empty cart.
-            setFooterWithEmptyEnable(true)
+            footerWithEmptyEnable = true
             addChildClickViewIds(
                 R.id.is_check,
                 R.id.buy_btn,
@@ -186,7 +186,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
             mContractHint.show()
         }
         mViewModel.needQualEvent.observe(this) {
-            mNeedQualDialog.setOptions(it.first)
+            mNeedQualDialog.setOptions(it.first.toMutableList())
             // The second element is cast to CartEntity; any other type throws a ClassCastException
             // here.
             mNeedQualDialog.setStore((it.second as CartEntity).id, it.second.storeName)
@@ -255,7 +255,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
             }
             productAdapter.setList(t.cartVoList)
             // 是否全选
-            databind.isCheck.setCheckIc(t.isAllSelect(mViewModel.getSkuListByCartId(t.id)))
+            setCheckIc(databind.isCheck, t.isAllSelect(mViewModel.getSkuListByCartId(t.id)))
             // 合计
             val iterable = mViewModel.getSkuListByCartId(t.id)
             // The total is summed in BigDecimal from the string forms, so 3 × 0.1 gives 0.3 rather
@@ -323,7 +323,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
                     //选择仓库
                     R.id.store_house_layout -> {
                         mProductDetailStockDialog.setStockList(item.goodsStockVoList)
-                        mProductDetailStockDialog.setOnStockSelectedListener {
+                        mProductDetailStockDialog.selectListener = {
                             // The chosen warehouse is keyed by SKU id and later used as the stock
                             // cap in onAddCount and updateCount.
                             mViewModel.goodsStockMap[item.id] = it
@@ -353,22 +353,19 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
         ) {
             super.convert(holder, databind, t)
             // 当前商品仓库信息
-            if(!(mViewModel.isSample == 1 && storeType == 1)) {
+            if(!(mViewModel.mIsSample == 1 && storeType == 1)) {
                 databind.storeHouseName.text = mViewModel.goodsStockMap[t.id]?.warehouseName ?: "--"
-                databind.storeHouseAddress.text = "仓库地址：${mViewModel.goodsStockMap[t.id]?.addressItem ?: "--"}"
+                databind.storeHouseAddress.text = "仓库地址：${mViewModel.goodsStockMap[t.id]?.run { startProvince + startCity + startCounty + startAddress } ?: "--"}"
                 databind.storeHouseMobile.text = "联系电话：${
-                    StringUtils.getNotNullString(
-                        mViewModel.goodsStockMap[t.id]?.warehousePhone,
-                        "--"
-                    )
+                    mViewModel.goodsStockMap[t.id]?.warehousePhone ?: "--"
                 }"
             }
-            databind.storeHouseLayout.setVisible(!(mViewModel.isSample == 1 && storeType == 1))
+            databind.storeHouseLayout.setVisible(!(mViewModel.mIsSample == 1 && storeType == 1))
             // 展示选中数量，失效不可能选中
             databind.countTv.text = "${t.count.formatBuyCount()}"
             // 是否可选
             val canChecked = t.isValid() == 1 && t.goodsStockVoList.isNotEmpty()
-            databind.isCheck.setCheckIc(isChecked(t))
+            setCheckIc(databind.isCheck, isChecked(t))
             databind.isCheck.setVisible(canChecked)
             databind.invalidTv.setVisible(!canChecked)
         }

@@ -99,10 +99,7 @@ class ShopCarPageVm(application: Application) : BasePageVm(application) {
                                 stockShortEvent.call()
                             }
                             30 -> {
-                                purchaseLimitMsg.value = StringUtils.getNotNullString(
-                                    result.msg,
-                                    "超出限购数量"
-                                ).toString()
+                                purchaseLimitMsg.value = result.msg ?: "超出限购数量"
                             }
                             40 -> {
                                 // The order numbers come from each entry's label, joined by ",".

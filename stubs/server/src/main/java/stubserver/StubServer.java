@@ -35,6 +35,9 @@ public final class StubServer {
         MallActivityApi.routes(router);
         OrderApi.routes(router);
         BannerRoutes.routes(router);
+        ProductRoutes.routes(router);
+        ProductRoutes.seed(state);
+        HomeRoutes.routes(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

@@ -25,7 +25,7 @@ class ProductInfoPageFragment : BasePageFragment<FragmentProductDetailPageInfoBi
         R.layout.item_product_detail_info
     ) }
 
-    override fun initListeners() {
+    override fun initData() {
     }
 
     override fun initContentView(
@@ -37,7 +37,7 @@ class ProductInfoPageFragment : BasePageFragment<FragmentProductDetailPageInfoBi
     override fun initPageObservable() {
         // Each emission replaces the whole list instead of appending to it. No empty view is set,
         // so an empty list shows a blank page.
-        mViewModel.detailTags.observe(this) { mAdapter.setNewInstance(it) }
+        mViewModel.detailTags.observe(this) { mAdapter.setNewInstance(it?.toMutableList()) }
     }
 
     override fun initPageView() {

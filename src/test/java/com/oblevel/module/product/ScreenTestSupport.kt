@@ -93,15 +93,15 @@ object ScreenTestSupport {
     fun shows(activity: Activity, text: String): Boolean = texts(activity.window.decorView).any { it.contains(text) }
 
     /** The fragment of the given type hosted anywhere in the activity. */
-    inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? {
-        fun find(fragments: List<Fragment>): T? {
-            for (f in fragments) {
-                if (f is T) return f
-                find(f.childFragmentManager.fragments)?.let { return it }
-            }
-            return null
+    inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? =
+        find(activity.supportFragmentManager.fragments, T::class.java)
+
+    fun <T : Fragment> find(fragments: List<Fragment>, type: Class<T>): T? {
+        for (f in fragments) {
+            if (type.isInstance(f)) return type.cast(f)
+            find(f.childFragmentManager.fragments, type)?.let { return it }
         }
-        return find(activity.supportFragmentManager.fragments)
+        return null
     }
 
     /** Rows of a seed table, read under the server's lock. */

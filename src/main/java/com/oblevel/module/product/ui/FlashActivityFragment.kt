@@ -175,7 +175,7 @@ class FlashActivityFragment : BaseDataBindingFragment<FragmentProductFlashActivi
         // Finishing first drops the flash page from the back stack. requireActivity() still works
         // right after, because finish() only requests closing.
         finish()
-        CreateOrderFragment.start(requireActivity(), data)
+        CreateOrderFragment.startWithJson(requireActivity(), data)
     }
 
     override fun initData() {

@@ -106,12 +106,12 @@ class ProductGoodsProcessView: FrameLayout, View.OnClickListener {
                 if (code == 10) {
                     mNeedQualDialog.setOptions(
                         ConfirmCreateOrderResult.ConfirmData(
-                            response!!.data!!,
+                            response!!.data!!.toMutableList(),
                             ConfirmCreateOrderResult.ContractResult(
                                 false,
                                 arrayListOf()
                             )
-                        ).needQual
+                        ).needQual!!
                     )
                     mNeedQualDialog.setStore(mShopData.id, mShopData.storeName ?: "")
                     mNeedQualDialog.show()

@@ -70,7 +70,7 @@ class ShopDetailFragment : BaseDataBindingFragment<FragmentShopDetailBinding, Sh
             it.newYear
         }?.run {
             GardenPartyActiveView(requireActivity()).apply {
-                bindLifecycle(this@ShopDetailFragment.getLifecycle())
+                bindLifecycle(this@ShopDetailFragment.lifecycle)
             }.run {
                 addGardenPartyView(this)
             }

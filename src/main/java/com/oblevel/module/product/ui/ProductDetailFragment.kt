@@ -118,6 +118,8 @@ class ProductDetailFragment : BaseDataBindingFragment<FragmentProductDetailBindi
     // 购买数量
     private var buyCount = 0.0
 
+    private var specLoaded = false
+
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int =
         R.layout.fragment_product_detail
 
@@ -184,8 +186,13 @@ class ProductDetailFragment : BaseDataBindingFragment<FragmentProductDetailBindi
         mViewModel.messageEvent.observe(this) { ToastUtils.showShort(it) }
         mViewModel.uploadSuccessEvent.observe(this) { showShareDialog() }
         mViewModel.cartRefreshEvent.observe(this) { specDialog.dismiss() }
-        // 规格只在第一次进入时加载一次，选中的 sku 通过回调交给 VM
-        specBinding.specView.initData(mViewModel.productId, mViewModel.skuId, mViewModel.collagePurchaseId)
+        // 规格在商品详情到达后加载一次（选中 sku 时 VM 要用到店铺 id），选中的 sku 通过回调交给 VM
+        mViewModel.title.observe(this) {
+            if (!specLoaded) {
+                specLoaded = true
+                specBinding.specView.initData(mViewModel.productId, mViewModel.skuId, mViewModel.collagePurchaseId)
+            }
+        }
     }
 
     private fun initSpecDialog() {

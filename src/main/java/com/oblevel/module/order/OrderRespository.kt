@@ -40,10 +40,10 @@ object OrderRespository {
 
     interface Api {
         @POST("gateway/mall/order/createOrder")
-        suspend fun createOrder(@Body map: HashMap<String, Any>): BaseResponse<CreateOrderResult>
+        suspend fun createOrder(@Body map: HashMap<String, Any?>): BaseResponse<CreateOrderResult>
 
         @POST("gateway/mall/order/getPointsAvailable")
-        suspend fun getPointsAvailable(@Body map: HashMap<String, Any>): BaseResponse<OrderInfoResult>
+        suspend fun getPointsAvailable(@Body map: HashMap<String, Any?>): BaseResponse<OrderInfoResult>
 
         @GET("gateway/mall/gd/goods/getByGoodsId")
         suspend fun getByGoodsId(@Query("skuId") skuId: Long): BaseResponse<OrderSellerInfo>
@@ -149,7 +149,7 @@ object OrderRespository {
         fun getOrderSettlementInformation(@Query("id") id: Long, @Query("bizType") bizType: Int): Call<BaseResponse<CashierDeskEntity>>
 
         @POST("gateway/mall/order/calculateOrder")
-        fun calculateOrder(@Body map: HashMap<String, Any>): Call<BaseResponse<OrderInfoResult>>
+        fun calculateOrder(@Body map: HashMap<String, Any?>): Call<BaseResponse<OrderInfoResult>>
 
         @POST("gateway/mall/orderPay/addOrderPay")
         suspend fun addOrderPay(@Body map: HashMap<String, Any>): BaseResponse<Any>
@@ -202,7 +202,7 @@ object OrderRespository {
         fun repealSale(@Body map: HashMap<String, Any>): Call<BaseResponse<Any>>
 
         @POST("gateway/mall/market/coupon/getUsableCouponList")
-        fun getUsableCouponList(@Body map: HashMap<String, Any>): Call<BaseResponse<List<CouponsEntity>>>
+        fun getUsableCouponList(@Body map: HashMap<String, Any?>): Call<BaseResponse<List<CouponsEntity>>>
 
         @POST("gateway/mall/orderQual/createQual")
         fun createQual(@Body data: OrderQualEntity): Call<BaseResponse<OrderQualEntity>>
@@ -240,7 +240,7 @@ object OrderRespository {
 
     fun getRulesBeforeOrder(map: HashMap<String, Any>) = getApi().getRulesBeforeOrder(map)
 
-    suspend fun createOrder(map: HashMap<String, Any>) = getApi().createOrder(map)
+    suspend fun createOrder(map: HashMap<String, Any?>) = getApi().createOrder(map)
 
     fun getSessionCardInfo(type: String, id: Long) = getApi().getSessionCardInfo(type, id)
 
@@ -252,9 +252,9 @@ object OrderRespository {
 
     fun getSettlementInfo(id: Long, bizType: Int = 0) = getApi().getOrderSettlementInformation(id, bizType)
 
-    suspend fun calculateOrder(map: HashMap<String, Any>) = getApi().getPointsAvailable(map)
+    suspend fun calculateOrder(map: HashMap<String, Any?>) = getApi().getPointsAvailable(map)
 
-    fun calculateOrderWithRetrofit(map: HashMap<String, Any>) =  getApi().calculateOrder(map)
+    fun calculateOrderWithRetrofit(map: HashMap<String, Any?>) =  getApi().calculateOrder(map)
 
     suspend fun addOrderPay(map: HashMap<String, Any>) = getApi().addOrderPay(map)
 
@@ -295,7 +295,7 @@ object OrderRespository {
 
     fun repealSale(map: HashMap<String, Any>) = getApi().repealSale(map)
 
-    fun listUsableCoupons(map: HashMap<String, Any>) = getApi().getUsableCouponList(map)
+    fun listUsableCoupons(map: HashMap<String, Any?>) = getApi().getUsableCouponList(map)
 
     fun createQual(data: OrderQualEntity) = getApi().createQual(data)
 

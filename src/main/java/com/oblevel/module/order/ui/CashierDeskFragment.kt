@@ -38,14 +38,14 @@ class CashierDeskFragment :
      * channel view, so all views agree on a single selection.
      */
     val typeSelectListener: (payType: Int) -> Unit = { type ->
-        mViewModel.payChannelType2.value = type
+        mViewModel.payChannelType.value = type
     }
 
     val rollBackDialog by lazy {
         CommonDialog.Build(
-            title = "提示",
-            message = "是否确认撤回支付?",
-            rightAction = { _, _ ->
+            titleText = "提示",
+            contentText = "是否确认撤回支付?",
+            positiveClickBlock = { _, _ ->
                 mViewModel.submitOperation()
             }
         ).create(requireActivity())
@@ -102,9 +102,9 @@ class CashierDeskFragment :
         super.initViewObservable()
         mViewModel.orderMsg.observe(this) { msg -> this.showOrderMessage(msg) }
         mViewModel.remainTime.observe(this) { time -> this.updateCountDown(time) }
-        mViewModel.payChannelType2.observe(this) { payType -> this.selectPayChannel(payType) }
+        mViewModel.payChannelType.observe(this) { payType -> this.selectPayChannel(payType) }
         mViewModel.payTypeList.observe(this) { items -> this.updatePayChannels(items) }
-        mViewModel.mData.observe(this) { entity -> this.onEntityLoaded(entity) }
+        mViewModel.deskEntity.observe(this) { entity -> this.onEntityLoaded(entity) }
     }
 
     override fun initView(view: View, binding: FragmentOrderCashierDeskBinding) {
@@ -144,7 +144,7 @@ class CashierDeskFragment :
     override fun onClick(v: View) {
         when (v.id) {
             R.id.pay_btn -> onPayClicked()
-            R.id.check_order_btn -> if (mViewModel.mData.value == null) {
+            R.id.check_order_btn -> if (mViewModel.deskEntity.value == null) {
                 showToast("数据加载中...")
             } else {
                 startContainerActivity(OrderListFragment::class.java)
@@ -158,7 +158,7 @@ class CashierDeskFragment :
             } else if (mViewModel.workgroupStatus == 1) {
                 JXPlatformSessionUtil.getPlatForm(
                     "store",
-                    mViewModel.mData.value!!.storeId.toString()
+                    mViewModel.deskEntity.value!!.storeId.toString()
                 )
             } else {
                 when (mViewModel.bizType) {
@@ -247,27 +247,27 @@ class CashierDeskFragment :
         // Only the first entry of salePayRespList is used. It is handed to whichever channel view
         // has the same payChannelType, whether or not that channel is in items.
         var resp: CashierDeskEntity.SalePayResp? = null
-        if (mViewModel.mData.value!!.salePayRespList != null && mViewModel.mData.value!!.salePayRespList.isNotEmpty()) {
+        if (mViewModel.deskEntity.value!!.salePayRespList != null && mViewModel.deskEntity.value!!.salePayRespList.isNotEmpty()) {
             resp =
-                mViewModel.mData.value!!.salePayRespList[0]
+                mViewModel.deskEntity.value!!.salePayRespList[0]
         }
         if (items != null) {
             for (item in items) {
                 for (child in mBinding.payChannelItemsLayout.children) {
                     if (child is IPayChannelView) {
-                        if (item.paymentChannelType == child.payChannelType) {
+                        if (item.paymentChannelType == child.getPayChannelType()) {
                             // Only the first channel that matches the list is auto-selected, and
                             // only once per view model. Later reloads of payTypeList then keep the
                             // user's current choice instead of resetting it.
                             if (!mViewModel.hasSalePay) {
                                 mViewModel.hasSalePay = true
-                                typeSelectListener(child.payChannelType)
+                                typeSelectListener(child.getPayChannelType())
                             }
                             child.setVisible(true)
                             child.bindFragment(this)
-                            child.setPayItemInfo(item, mViewModel.mData.value!!, mViewModel.orderId)
+                            child.setPayItemInfo(item, mViewModel.deskEntity.value!!, mViewModel.orderId)
                         }
-                        if (resp != null && resp.payChannelType == child.payChannelType) {
+                        if (resp != null && resp.payChannelType == child.getPayChannelType()) {
                             child.setData(resp)
                         }
                     }
@@ -283,7 +283,7 @@ class CashierDeskFragment :
         UserManager.gloabAwardActiveState.value?.let {
             if (it.battleActivity) ToastUtils.showLong("支付成功后，您可在有料争霸赛活动页面进行抽奖")
         }
-        if (mViewModel.payChannelType2.value == null) {
+        if (mViewModel.payChannelType.value == null) {
             showToast("请选择支付方式")
             return
         }
@@ -305,8 +305,8 @@ class CashierDeskFragment :
             // simply dismissed.
             for (view in mBinding.payChannelItemsLayout.children) {
                 if (view is IPayChannelView) {
-                    val payType = view.payChannelType
-                    val curPayType = mViewModel.payChannelType2.value
+                    val payType = view.getPayChannelType()
+                    val curPayType = mViewModel.payChannelType.value
                     if (curPayType != null && payType == curPayType) {
                         view.commit(extra)
                     }

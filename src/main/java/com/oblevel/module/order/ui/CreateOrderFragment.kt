@@ -80,14 +80,14 @@ class CreateOrderFragment :
         ) {
             super.convert(holder, databind, t)
             val vm = mViewModel
-            databind.tagSample.setVisible(vm.orderParams.isSample() == 1)
+            databind.tagSample.setVisible(vm.orderParams.isSample == 1)
             // Rows for a sample order from a self-supported shop hide these views; the warehouse
             // layout below uses the same condition negated by De Morgan's law.
             databind.sampleHiddenView.isVisible =
-                !(vm.orderParams.isSample() == 1 && vm.isSelfSupport.value == true)
+                !(vm.orderParams.isSample == 1 && vm.isSelfSupport.value == true)
             databind.sampleHiddenLayout.isVisible =
-                !(vm.orderParams.isSample() == 1 && vm.isSelfSupport.value == true)
-            databind.wareHouseNameLayout.setVisible(vm.orderParams.isSample() != 1 || vm.isSelfSupport.value != true)
+                !(vm.orderParams.isSample == 1 && vm.isSelfSupport.value == true)
+            databind.wareHouseNameLayout.setVisible(vm.orderParams.isSample != 1 || vm.isSelfSupport.value != true)
             // The watcher is stored in the EditText's tag so a recycled view reuses one listener
             // instead of stacking a new one on every bind; without the tag check each rebind would
             // add another watcher writing to older positions.
@@ -98,8 +98,8 @@ class CreateOrderFragment :
                 databind.aliasEt.tag = textWatcher
             }
             databind.tipsTv.setVisible(!t.tipsStr.isNullOrEmpty())
-            databind.aliasTitleTv.text = if (vm.mIsSimple.value!!) "样品别名" else "商品别名"
-            databind.subtotalTitleTv.text = if (vm.mIsSimple.value!!) "样品小计" else "商品小计"
+            databind.aliasTitleTv.text = if (vm.isSimple.value!!) "样品别名" else "商品别名"
+            databind.subtotalTitleTv.text = if (vm.isSimple.value!!) "样品小计" else "商品小计"
             // Position must be updated before setText below, because setText fires
             // afterTextChanged and the watcher would otherwise save this row's text under the
             // previous row's position.
@@ -209,8 +209,8 @@ class CreateOrderFragment :
     }
     val creditPeriodDialog by lazy {
         CommonDialog.Build("温馨提示", "", "继续提交").create(requireActivity()).also {
-            it.setPositiveClickBlock { dialog, which ->
-                val data = it.getData() as? HashMap<String, Any?>
+            it.positiveClickBlock = { dialog, which ->
+                val data = it.data as? HashMap<String, Any?>
                 if (data != null) {
                     lifecycleScope.launch {
                         mViewModel.createOrder(data)
@@ -266,7 +266,7 @@ class CreateOrderFragment :
             neededQuals.observe(this@CreateOrderFragment) {
                 qualAdapter.setNewInstance(it)
             }
-            skuList2.observe(this@CreateOrderFragment){
+            skuList.observe(this@CreateOrderFragment){
                 productAdapter.setNewInstance(it)
             }
             orderInfo.observe(this@CreateOrderFragment) {
@@ -275,7 +275,7 @@ class CreateOrderFragment :
                 createOrderDetailDialog.bindOrderDetail(it)
                 shopContactDialog.loadContacts(it.storeName ?: "", mViewModel.orderParams.shopId, 0)
             }
-            mIsSimple.observe(this@CreateOrderFragment) {
+            isSimple.observe(this@CreateOrderFragment) {
                 createOrderDetailDialog.setPointDiscountVisible(it)
             }
             couponList.observe(this@CreateOrderFragment) { _list ->
@@ -302,7 +302,7 @@ class CreateOrderFragment :
                 hintDialog.show()
             }
             creditPeriodEvent.observe(this@CreateOrderFragment) {
-                creditPeriodDialog.setData(it.second)
+                creditPeriodDialog.data = it.second
                 // The first element of the pair is expected to be a String; any other type throws
                 // here.
                 creditPeriodDialog.setContenteText(it.first as String)

@@ -78,7 +78,7 @@ class LogisticsRecordFragment : BaseDataBindingFragment<FragmentOrderLogisticsRe
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.dateStatus.observe(this, ::updateSortArrows)
+        mViewModel.mDateStatus.observe(this, ::updateSortArrows)
         mViewModel.recordList.observe(this, ::onListLoaded)
         // A sign confirmation from elsewhere refreshes the list so button labels reflect the new
         // sign state.
@@ -93,7 +93,7 @@ class LogisticsRecordFragment : BaseDataBindingFragment<FragmentOrderLogisticsRe
             R.id.filter3_btn -> {
                 // Toggles the sort: 2 becomes 1, anything else (1 or still null) becomes 2, so the
                 // first tap selects 2.
-                mViewModel.dateStatus.value = if (mViewModel.dateStatus.value == 2) 1 else 2
+                mViewModel.mDateStatus.value = if (mViewModel.mDateStatus.value == 2) 1 else 2
                 //点击排序立即刷新列表
                 showDialog()
                 mViewModel.loadRecords(1)
@@ -153,7 +153,7 @@ class LogisticsRecordFragment : BaseDataBindingFragment<FragmentOrderLogisticsRe
                 pageNo = it.pageNo
                 for (record in list) {
                     // String template, so an unset title is stored as the text "null".
-                    record.title = "${viewModel.title.value}"
+                    record.title = "${mViewModel.title.value}"
                 }
             }
             //更新数据

@@ -28,7 +28,7 @@ class OrderContractFragment : BaseDataBindingFragment<FragmentOrderContractDetai
         CommonDialog.Build(
             "\u7535\u5b50\u7b7e\u7ea6",
             "\u60a8\u672a\u5f00\u901a\u7535\u5b50\u7b7e\u7ea6\u529f\u80fd,\u6682\u4e0d\u53ef\u8fdb\u884c\u7535\u5b50\u7b7e\u7ea6",
-            okLister = { _, _ ->
+            positiveClickBlock = { _, _ ->
                 startContainerActivity(WebFragment::class.java, bundleOf("url" to "https://h5.shop.example/pages-customer/customer/esign"))
             }
         ).create(requireActivity())

@@ -31,7 +31,7 @@ class PayRecordDetailFragment : BaseDataBindingFragment<FragmentOrderPayRecordDe
                 // With a deposit record, an entry below the deposit is raised to it. For example,
                 // with a deposit of 100, typing 50 shows a toast and the field becomes
                 // formatPrice(100.0).
-                if (mViewModel.payRecord != null && mViewModel.isDeposit) {
+                if (mViewModel.payRecord != null && mViewModel.deposit) {
                     if (text.toDouble() < mViewModel.payRecord!!.saleVo.depositMoney) {
                         showToast("本次支付金额不能小于定金金额")
                         price = formatPrice(mViewModel.payRecord!!.saleVo.depositMoney)

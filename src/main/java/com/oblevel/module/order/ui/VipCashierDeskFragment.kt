@@ -11,7 +11,7 @@ import com.oblevel.base.fragment.BaseDataBindingFragment
 import com.oblevel.databinding.FragmentOrderVipCashierDeskBinding
 import com.oblevel.module.home.ui.HomeActivity
 import com.oblevel.module.order.vm.VipCashierDeskVm
-import com.oblevel.ui.databind.adapter.isVisible
+import androidx.core.view.isVisible
 import kotlinx.coroutines.launch
 
 class VipCashierDeskFragment :
@@ -22,7 +22,7 @@ class VipCashierDeskFragment :
      * on the offline item.
      */
     private val typeSelectClickListener: ((Int) -> Unit) = {
-        mViewModel.channelType2.value = it
+        mViewModel.channelType.value = it
     }
 
     override fun initViewObservable() {
@@ -37,7 +37,7 @@ class VipCashierDeskFragment :
             mBinding.countDownView.startCountDown(it)
         }
 
-        mViewModel.channelType2.observe(this) {
+        mViewModel.channelType.observe(this) {
             it ?: return@observe
             mBinding.offlinePayItem.setCurrentSelectPayChannle(it)
         }
@@ -48,7 +48,7 @@ class VipCashierDeskFragment :
             val offlinePayItemVipInfo =
                 if (mViewModel.deskEntity!!.rightsPayInfo != null) mViewModel.deskEntity!!.rightsPayInfo else null
             offlinePayItemVipInfo?.let { vipInfo ->
-                if (vipInfo.type == mBinding.offlinePayItem.payChannelType) {
+                if (vipInfo.type == mBinding.offlinePayItem.getPayChannelType()) {
                     mBinding.offlinePayItem.setData(vipInfo)
                 }
             }
@@ -56,7 +56,7 @@ class VipCashierDeskFragment :
             // channel type is skipped.
             it?.forEach { payInfo ->
                 when (payInfo.paymentChannelType) {
-                    mBinding.offlinePayItem.payChannelType -> {
+                    mBinding.offlinePayItem.getPayChannelType() -> {
                         mBinding.offlinePayItem.isVisible = true
                         mBinding.offlinePayItem.bindFragment(this)
                         mBinding.offlinePayItem.setPayItemInfo(
@@ -112,13 +112,13 @@ class VipCashierDeskFragment :
     private fun submit() {
         lifecycleScope.launch {
             // Nothing is sent and no dialog is shown until a channel has been chosen.
-            if (mViewModel.channelType2.value == null) {
+            if (mViewModel.channelType.value == null) {
                 showToast("请选择支付方式")
                 return@launch
             }
             showDialog()
             val payMap = HashMap<String, Any>()
-            when (mViewModel.channelType2.value) {
+            when (mViewModel.channelType.value) {
                 // channel 2 is committed through the offline pay item
                 2 -> {
                     mBinding.offlinePayItem.commit(payMap)

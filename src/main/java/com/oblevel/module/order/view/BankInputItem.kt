@@ -78,7 +78,7 @@ class BankInputItem @JvmOverloads constructor(
    * Returns false without a request when cashier info is missing or no voucher was uploaded; a
    * network exception is also swallowed as false.
    */
-  override suspend fun commit(requestData: java.util.HashMap<String, Any?>): Boolean {
+  override suspend fun commit(requestData: java.util.HashMap<String, Any>): Boolean {
     val datas = mDatabind.imgsView.getDatas()
     if(mCashierInfo == null) {
       return false
@@ -104,9 +104,9 @@ class BankInputItem @JvmOverloads constructor(
     requestData["bizType"] = mBizType!!
     try {
       val responseBase =
-          if(mSalePayRecord == null) OrderRespository.instance.addOrderPay(requestData)
-          else OrderRespository.instance.saveOrderPay(requestData)
-      val result = responseBase.isSuccessful()
+          if(mSalePayRecord == null) OrderRespository.addOrderPay(requestData)
+          else OrderRespository.saveOrderPayWithCoroutine(requestData)
+      val result = responseBase.isSuccessful
       if(result){
         // Biz types 1 and 5 only broadcast PAY_SUCCESS and leave navigation to listeners; every
         // other type opens the pay record list and closes the owning fragment.
@@ -223,7 +223,7 @@ class BankInputItem @JvmOverloads constructor(
     this.mFragment = null
   }
 
-  override fun setTypeSelectClickListener(listener: (Int?) -> Unit) {
+  override fun setTypeSelectClickListener(listener: (Int) -> Unit) {
     this.mTypeSelectClickListener = listener
   }
 
@@ -233,7 +233,7 @@ class BankInputItem @JvmOverloads constructor(
       // Payment inputs are visible only while this item is selected.
       mDatabind.contentLayout.setVisible(mIsSelect)
     }
-  private var mTypeSelectClickListener: ((Int?) -> Unit)? = null
+  private var mTypeSelectClickListener: ((Int) -> Unit)? = null
 
   init {
     mDatabind.icCheck.setOnClickListener {

@@ -45,7 +45,7 @@ class CashierDeskContractView @JvmOverloads constructor(
     val mStatusName = MutableLiveData<String>()
 
     private val mSignHintDialog: CommonDialog by lazy {
-        CommonDialog.Build("电子签约", "您未开通电子签约功能,暂不可进行电子签约", confirmListener = { _, _ ->
+        CommonDialog.Build("电子签约", "您未开通电子签约功能,暂不可进行电子签约", positiveClickBlock = { _, _ ->
             mFragment?.startContainerActivity(
                 WebFragment::class.java, bundleOf(
                     "url" to "https://h5.shop.example/pages-customer/customer/esign"
@@ -230,7 +230,7 @@ class CashierDeskContractView @JvmOverloads constructor(
                 params["contractUrls"] = mUploadImgs.value!!.joinToString(",") { it.filePath }
                 params["id"] = id
                 mFragment?.showDialog()
-                OrderRespository.instance.saveContract(params)
+                OrderRespository.saveContract(params)
                     .enqueue(object : WrapCallBack<Any>() {
                         override fun onComplete() {
                             super.onComplete()
@@ -254,7 +254,7 @@ class CashierDeskContractView @JvmOverloads constructor(
                     mSignHintDialog.show()
                 } else {
                     mFragment?.showDialog()
-                    OrderRespository.instance.createESignFlow(id)
+                    OrderRespository.createESignFlow(id)
                         .enqueue(object : WrapCallBack<ESignResult>() {
                             override fun onComplete() {
                                 super.onComplete()

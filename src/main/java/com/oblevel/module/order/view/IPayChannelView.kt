@@ -45,7 +45,7 @@ interface IPayChannelView {
   /**
    * 设置类型选择监听
    */
-  fun setTypeSelectClickListener(listener: (Int?) -> Unit)
+  fun setTypeSelectClickListener(listener: (Int) -> Unit)
 
   /**
    * 设置当前选中的支付方式
@@ -56,7 +56,7 @@ interface IPayChannelView {
    * Fills requestData with this channel's fields and submits it; returns whether the submission
    * succeeded.
    */
-  suspend fun commit(requestData: HashMap<String, Any?>): Boolean
+  suspend fun commit(requestData: HashMap<String, Any>): Boolean
 
   /**
    * 释放

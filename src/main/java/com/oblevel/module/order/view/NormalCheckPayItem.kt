@@ -136,7 +136,7 @@ class NormalCheckPayItem @JvmOverloads constructor(context: Context, attrs: Attr
                 // only on success, though the progress dialog is dismissed on every completion.
                 if (mSaleId != null) {
                     mFragment?.showDialog()
-                    OrderRespository.instance.getPayResult(mSaleId!!)
+                    OrderRespository.getPayResult(mSaleId!!)
                         .enqueue(object : WrapCallBack<Any>() {
                             override fun onComplete() {
                                 super.onComplete()
@@ -187,7 +187,7 @@ class NormalCheckPayItem @JvmOverloads constructor(context: Context, attrs: Attr
                 //银企付支付
                 try {
                     val result =
-                        OrderRespository.instance.getYqfPay(mSaleId!!)
+                        OrderRespository.getYQPayInfo(mSaleId!!)
 
                     if (result.isSuccessful && result.data != null) {
                         val payEntity = result.data!!
@@ -216,7 +216,7 @@ class NormalCheckPayItem @JvmOverloads constructor(context: Context, attrs: Attr
             3 -> {
                 //微信支付
                 try {
-                    val result = OrderRespository.instance.getWxPay(mSaleId!!)
+                    val result = OrderRespository.getWxPay(mSaleId!!)
                     if (result.isSuccessful && result.data != null) {
                         val payEntity = result.data!!
                         // The observer is registered before launching WeChat, so a result posted
@@ -236,7 +236,7 @@ class NormalCheckPayItem @JvmOverloads constructor(context: Context, attrs: Attr
                     // Channels 9 and 12 share the financePay request and pass the channel type so
                     // the server can tell them apart.
                     val result =
-                        OrderRespository.instance.financePay(mSaleId!!, getPayChannelType())
+                        OrderRespository.financePay(mSaleId!!, getPayChannelType())
                     // Only isSuccessful is checked here, unlike the other channels, so
                     // result.data!! throws when data is null; the catch below turns that into the
                     // generic toast.
@@ -262,7 +262,7 @@ class NormalCheckPayItem @JvmOverloads constructor(context: Context, attrs: Attr
                 //WSD 渠道，弹窗展示支付信息
                 try {
                     val result =
-                        OrderRespository.instance.financePay(mSaleId!!, getPayChannelType())
+                        OrderRespository.financePay(mSaleId!!, getPayChannelType())
                     if (result.isSuccessful && result.data != null) {
                         val dialog = WsdDialog(context)
                         dialog

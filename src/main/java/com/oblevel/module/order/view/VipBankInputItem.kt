@@ -88,7 +88,7 @@ class VipBankInputItem @JvmOverloads constructor(context: Context, attrs: Attrib
         // Any exception from the request gives false with no toast; only a successful result shows
         // the toast and reloads the fragment.
         return try {
-            val payResult = OrderRespository.instance.submitRightsPayOrder(requestData)
+            val payResult = OrderRespository.submitRightsPayOrder(requestData)
             val isSuccess = payResult.isSuccessful
             if (isSuccess){
                 ToastUtils.showShort("提交成功")

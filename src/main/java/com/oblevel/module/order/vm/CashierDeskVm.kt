@@ -13,7 +13,6 @@ import com.oblevel.module.order.ui.PayRecordListFragment
 import com.oblevel.util.formatPrice
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.SessionRepository
 
 class CashierDeskVm(application: Application) : BaseDatabindingViewModel(application) {
 
@@ -127,7 +126,7 @@ class CashierDeskVm(application: Application) : BaseDatabindingViewModel(applica
      */
     fun loadCashierDesk() {
         showDialog()
-        OrderRespository.instance.getSettlementInfo(orderId, bizType!!)
+        OrderRespository.getSettlementInfo(orderId, bizType!!)
             .enqueue(object : WrapCallBack<CashierDeskEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -183,7 +182,7 @@ class CashierDeskVm(application: Application) : BaseDatabindingViewModel(applica
                         // Chained inside the first success so storeId and payType come from the
                         // entity just loaded; it runs after the loading dialog may already be
                         // closed.
-                        OrderRespository.instance.listPayChannelTypes(bizType!!, orderId, entity.storeId, entity.payType)
+                        OrderRespository.listPayChannelTypes(bizType!!, orderId, entity.storeId, entity.payType)
                             .enqueue(object : WrapCallBack<List<CashierPayTypeEntity>>() {
                                 override fun onSuccess(
                                     call: Call<*>?,
@@ -221,7 +220,7 @@ class CashierDeskVm(application: Application) : BaseDatabindingViewModel(applica
      */
     fun submitOperation() {
         showDialog()
-        OrderRespository.instance.rollBackOrder(orderId).enqueue(object : WrapCallBack<Any>() {
+        OrderRespository.rollBackOrder(orderId).enqueue(object : WrapCallBack<Any>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, result: Any?) {
                 showToast("操作成功")
 
@@ -237,7 +236,7 @@ class CashierDeskVm(application: Application) : BaseDatabindingViewModel(applica
      * request fails; a null result leaves it unchanged.
      */
     fun loadSessionInfo() {
-        SessionRepository.instance.getSessionInfo("store", deskEntity.value!!.storeId).enqueue(object : WrapCallBack<SessionInfo>() {
+        OrderRespository.getSessionInfo("store", deskEntity.value!!.storeId).enqueue(object : WrapCallBack<SessionInfo>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<SessionInfo>?, result: SessionInfo?) {
                 result?.let {
                     workgroupStatus = if (it.sessionInfo.workgroup.id.isNullOrEmpty()) 2 else 1

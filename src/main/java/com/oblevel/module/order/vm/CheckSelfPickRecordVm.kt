@@ -22,7 +22,7 @@ class CheckSelfPickRecordVm(application: Application) : BaseDatabindingViewModel
 
         // The dialog is closed in onComplete, which covers both success and failure.
         showDialog()
-        OrderRespository.instance.getTakeSubmitDeliverInfo(logisticsId)
+        OrderRespository.getWayBillTakeSubmit(logisticsId)
             .enqueue(object : WrapCallBack<LogisticsRecordEntity>() {
                 override fun onComplete() {
                     super.onComplete()

@@ -401,7 +401,7 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
         // a newer price.
         orderInfoCall?.cancel()
         val requestData = buildPreviewParams()
-        val call = OrderRespository.calculateOrder(requestData)
+        val call = OrderRespository.calculateOrderWithRetrofit(requestData)
         orderInfoCall = call
         call.enqueue(object : WrapCallBack<OrderInfoResult>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<OrderInfoResult>?, data: OrderInfoResult?) {
@@ -568,7 +568,7 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
         if ((payType != 1) && !(seller.plateType == 1 && sellerCompany.attribute == 1) && !(seller.plateType == 2 && sellerCompany.paymentDay > 0)) {
             return true
         }
-        val creditPeriod = orderParams.shopId.let { OrderRespository.queryCreditPeriod(it, payType!!).data!! }
+        val creditPeriod = orderParams.shopId.let { OrderRespository.getCreditPeriod(it, payType!!).data!! }
         // Both amounts below zero means nothing is overdue. A value of exactly 0 does not return
         // here and goes on to show an empty hint.
         if (creditPeriod.overCreditMny < 0 && creditPeriod.overPeriodMny < 0) {
@@ -826,7 +826,7 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
                     }
                 }
 
-                paymentTypes.value = OrderRespository.listPayTypes(orderParams.shopId, orderParams.activityId,
+                paymentTypes.value = OrderRespository.listPayWays(orderParams.shopId, orderParams.activityId,
                         orderParams.collagePurchaseId, orderParams.skuList[0].skuId).data?.let { types ->
                     val list = ArrayList<OrderPayTypeResult.PaymentType>()
                     for (type in types) {
@@ -846,7 +846,7 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
                 // For sample orders the points field is filled with the most points allowed before
                 // the first calculation.
                 if (orderParams.isSample == 1) {
-                    val response = OrderRespository.getPointsAvailable(buildPreviewParams())
+                    val response = OrderRespository.calculateOrder(buildPreviewParams())
                     if (response.isSuccessful) {
                         discountPoint.value = response.data?.maxPoint?.toString()
                     }

@@ -34,7 +34,7 @@ class DeliverRecordDetailVm(application: Application) : BaseDatabindingViewModel
         super.onCreate()
 
         showDialog()
-        OrderRespository.instance.getLogisticsRecord(logisticsId)
+        OrderRespository.getWayBillDetails(logisticsId)
             .enqueue(object : WrapCallBack<LogisticsRecordEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -74,7 +74,7 @@ class LogisticsRecordVm(app: Application) : BaseDatabindingViewModel(app) {
         if (deliverSelfStatus != -1) {
             params["deliverSelfStatus"] = deliverSelfStatus
         }
-        OrderRespository.instance.pageLogisticsRecords(params).enqueue(object :
+        OrderRespository.listWayBill(params).enqueue(object :
             WrapListCallBack<LogisticsRecordEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
@@ -107,7 +107,7 @@ class LogisticsRecordVm(app: Application) : BaseDatabindingViewModel(app) {
     {
         // 2:自提 其他:配送
         val type = if (deliverType == 2)  2 else 1
-        OrderRespository.instance.getLogisticsType(logisticsType = type).enqueue(object: WrapCallBack<List<LogisticsTypeEntity>>(){
+        OrderRespository.listLogisticsTypes(type).enqueue(object: WrapCallBack<List<LogisticsTypeEntity>>(){
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<List<LogisticsTypeEntity>>?,

@@ -34,7 +34,7 @@ class LogisticsSignDetailVm(app: Application) : BaseDatabindingViewModel(app) {
             signEnabled.value = true
         }
         showDialog()
-        OrderRespository.instance.getSignDetail(id = id).enqueue(object : WrapCallBack<LogisticsSignDetailEntity>() {
+        OrderRespository.getWayBillSign(id).enqueue(object : WrapCallBack<LogisticsSignDetailEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<LogisticsSignDetailEntity>?,
@@ -55,7 +55,7 @@ class LogisticsSignDetailVm(app: Application) : BaseDatabindingViewModel(app) {
 
     fun confirmSign() {
         showDialog()
-        OrderRespository.instance.confirmSign(id).enqueue(object : WrapCallBack<Any>() {
+        OrderRespository.completeWayBillTake(id).enqueue(object : WrapCallBack<Any>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, result: Any?) {
                 // Posted before finish() so list screens observing this key can reload once the
                 // screen has closed.

@@ -95,7 +95,7 @@ class OrderContractVm(application: Application) : BaseDatabindingViewModel(appli
         }
 
         showDialog()
-        OrderRespository.instance.getOrderDetail(orderId).enqueue(object : WrapCallBack<OrderDetailResult>() {
+        OrderRespository.getOrderDetail(orderId).enqueue(object : WrapCallBack<OrderDetailResult>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<OrderDetailResult>?,
@@ -162,7 +162,7 @@ class OrderContractVm(application: Application) : BaseDatabindingViewModel(appli
     }
 
     fun loadContractOptions() {
-        OrderRespository.instance.getCashierDesk(orderId).enqueue(object: WrapCallBack<CashierDeskEntity>() {
+        OrderRespository.getSettlementInfo(orderId).enqueue(object: WrapCallBack<CashierDeskEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<CashierDeskEntity>?,
@@ -227,7 +227,7 @@ class OrderContractVm(application: Application) : BaseDatabindingViewModel(appli
             map["contractUrls"] = contractFiles.value!!.map { entity -> entity.filePath }.joinToString(",")
             map["id"] = orderId
             showDialog()
-            OrderRespository.instance.saveContract(map).enqueue(object : WrapCallBack<Any?>() {
+            OrderRespository.saveContract(map).enqueue(object : WrapCallBack<Any?>() {
                 override fun onSuccess(call: Call<*>?, response: BaseResponse<Any?>?, data: Any?) {
                     showToast("提交成功")
                     // finish() sets RESULT_OK before closing, so the caller sees success.
@@ -241,7 +241,7 @@ class OrderContractVm(application: Application) : BaseDatabindingViewModel(appli
             })
         } else if (signType.value == 1) {
             showDialog()
-            OrderRespository.instance.createESignFlow(orderId).enqueue(object: WrapCallBack<ESignResult>() {
+            OrderRespository.createESignFlow(orderId).enqueue(object: WrapCallBack<ESignResult>() {
                 override fun onSuccess(
                     call: Call<*>?,
                     response: BaseResponse<ESignResult>?,

@@ -25,7 +25,7 @@ class OrderListPageVm(application: Application) : BasePageVm(application) {
   }
 
   fun loadPage(page: Int){
-    OrderRespository.pageOrders(page, orderType)
+    OrderRespository.getOrderList(page, orderType)
       .enqueue(object : WrapListCallBack<OrderDetailResult>() {
         override fun onSuccess(call: Call<*>?,
           response: BaseListResponse<OrderDetailResult>?,

@@ -36,7 +36,7 @@ class OrderLogisticsRecordVm(application: Application) : BaseDatabindingViewMode
 
   fun loadRecords() {
     showDialog()
-    OrderRespository.getDeliverInfosBySaleNo(orderId!!)
+    OrderRespository.getWayBillBySaleNo(orderId!!)
       .enqueue(object : WrapCallBack<List<LogisticsRecordEntity>>() {
         override fun onSuccess(call: Call<*>?,
           response: BaseResponse<List<LogisticsRecordEntity>>?,

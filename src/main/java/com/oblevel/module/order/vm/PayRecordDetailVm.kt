@@ -49,7 +49,7 @@ class PayRecordDetailVm(application: Application) : BaseDatabindingViewModel(app
     override fun onCreate() {
         super.onCreate()
         showDialog()
-        OrderRespository.instance.getPayRecordDetail(recordId)
+        OrderRespository.getPayRecordDetail(recordId)
             .enqueue(object : WrapCallBack<PayRecordEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -146,7 +146,7 @@ class PayRecordDetailVm(application: Application) : BaseDatabindingViewModel(app
         map["saleId"] = payRecord!!.saleId
         map["bizType"] = bizType
         showDialog()
-        OrderRespository.instance.savePayOrder(map)
+        OrderRespository.saveOrderPay(map)
             .enqueue(object : WrapCallBack<Any>() {
                 override fun onComplete() {
                     super.onComplete()

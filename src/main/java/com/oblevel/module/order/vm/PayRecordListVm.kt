@@ -71,7 +71,7 @@ class PayRecordListVm(application: Application) : BaseDatabindingViewModel(appli
             map["payNo"] = payRecordId!!
         }
 
-        OrderRespository.instance.pagePayRecords(map)
+        OrderRespository.pagePayRecords(map)
             .enqueue(object : WrapListCallBack<PayRecordEntity>() {
 
                 override fun onError(call: Call<*>?, message: String?, code: Int) {

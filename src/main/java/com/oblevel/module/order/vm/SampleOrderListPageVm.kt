@@ -33,7 +33,7 @@ class SampleOrderListPageVm(
             "pageNo" to pageNo,
             "pageSize" to 10,
             "sampleOrderDisplayStatus" to type)
-        OrderRespository.instance.pageSales(params)
+        OrderRespository.pageSales(params)
             .enqueue(object : WrapListCallBack<OrderDetailResult>() {
 
                 override fun onError(call: Call<*>?, message: String?, code: Int) {

@@ -42,7 +42,7 @@ class SelfPickRecordDetailVm(application: Application) : BaseDatabindingViewMode
     override fun onCreate() {
         super.onCreate()
         showDialog()
-        OrderRespository.getLogisticsRecord(recordId)
+        OrderRespository.getWayBillDetails(recordId)
             .enqueue(object : WrapCallBack<LogisticsRecordEntity>() {
 
                 override fun onSuccess(

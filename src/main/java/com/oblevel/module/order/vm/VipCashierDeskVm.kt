@@ -68,7 +68,7 @@ class VipCashierDeskVm(application: Application) : BaseDatabindingViewModel(appl
         // The loading dialog is closed in onComplete, so it is dismissed whether the request
         // succeeds or fails.
         showDialog()
-        OrderRespository.instance.getVipOrderInfo(hashMapOf("id" to orderId))
+        OrderRespository.getVipOrderInfo(hashMapOf("id" to orderId))
             .enqueue(object : WrapCallBack<VipCashierDeskEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -92,7 +92,7 @@ class VipCashierDeskVm(application: Application) : BaseDatabindingViewModel(appl
                         }
                         // Pay types are fetched only after order info arrives with a non-null
                         // entity, so the list stays empty if the first request fails.
-                        OrderRespository.instance.listRightsPayTypes().enqueue(PayTypesCallBack(this@VipCashierDeskVm))
+                        OrderRespository.getVipChannelTypes().enqueue(PayTypesCallBack(this@VipCashierDeskVm))
                     }
                 }
 

@@ -83,7 +83,7 @@ class VipPayRecordDetailVm(application: Application) : BaseDatabindingViewModel(
             // Both channelType and type are filled from the same payment record field.
             map["type"] = payEntity!!.rightsPayInfo.type
             try {
-                val response = OrderRespository.instance.submitRightsPayOrder(map)
+                val response = OrderRespository.submitRightsPayOrder(map)
                 if (response.isSuccessful) {
                     showToast("提交成功")
                     // A successful submit reloads the record so status, remark and the cancel flag
@@ -98,7 +98,7 @@ class VipPayRecordDetailVm(application: Application) : BaseDatabindingViewModel(
     override fun onCreate() {
         super.onCreate()
         showDialog()
-        OrderRespository.instance.getVipOrderInfo(hashMapOf("id" to recordId))
+        OrderRespository.getVipOrderInfo(hashMapOf("id" to recordId))
             .enqueue(object : WrapCallBack<VipCashierDeskEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,

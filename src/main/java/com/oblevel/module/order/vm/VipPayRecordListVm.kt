@@ -69,7 +69,7 @@ class VipPayRecordListVm(application: Application) : BaseDatabindingViewModel(ap
     override fun onCreate() {
         super.onCreate()
         showDialog()
-        OrderRespository.instance.getVipCashierDesk(userId)
+        OrderRespository.getVipCashierDesk(userId)
             .enqueue(object : WrapCallBack<VipCashierDeskEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -113,7 +113,7 @@ class OrderDetailFragment : BaseDataBindingFragment<FragmentOrderDetailBinding, 
         super.initViewObservable()
         mViewModel.run {
             pointDiscountText.observe(this@OrderDetailFragment) { bindSummary(it) }
-            selfStore.observe(this@OrderDetailFragment) { showShopContact(it) }
+            isSelfStore.observe(this@OrderDetailFragment) { showShopContact(it) }
             saleDetails.observe(this@OrderDetailFragment) { updateProducts(it) }
             refundCountdown.observe(this@OrderDetailFragment) { updateCountDown(it) }
             qualList.observe(this@OrderDetailFragment) { updateQuals(it) }
@@ -264,17 +264,17 @@ class OrderDetailFragment : BaseDataBindingFragment<FragmentOrderDetailBinding, 
             }
             // This assumes mIsSimple already holds a value when rows bind. The two labels below
             // depend on the same flag.
-            databind.tagSample.setVisible(mViewModel.mIsSimple.value!!)
+            databind.tagSample.setVisible(mViewModel.sampleOrder.value!!)
             //样品地址信息
-            databind.wareHouseAddressLayout.visibility = if (mViewModel.orderDetail!!.isSample == 1 && mViewModel.selfStore.value == true) View.GONE else View.VISIBLE
+            databind.wareHouseAddressLayout.visibility = if (mViewModel.orderDetail!!.isSample == 1 && mViewModel.isSelfStore.value == true) View.GONE else View.VISIBLE
             // The contact phone row uses the same sample/selfStore condition as the address row,
             // so the two always appear or disappear together.
-            databind.contactMobileLayout.visibility = if (mViewModel.orderDetail!!.isSample == 1 && mViewModel.selfStore.value == true) View.GONE else View.VISIBLE
+            databind.contactMobileLayout.visibility = if (mViewModel.orderDetail!!.isSample == 1 && mViewModel.isSelfStore.value == true) View.GONE else View.VISIBLE
             // This is the same condition written the other way round: the warehouse name is shown
             // unless it is a sample from the self store.
-            databind.wareHouseNameLayout.setVisible(mViewModel.orderDetail!!.isSample != 1 || mViewModel.selfStore.value != true)
-            databind.tvRemarkKey.text = if (mViewModel.mIsSimple.value!!) "样品备注" else "商品备注"
-            databind.productPayKey.text = if (mViewModel.mIsSimple.value!!) "样品小计" else "商品小计"
+            databind.wareHouseNameLayout.setVisible(mViewModel.orderDetail!!.isSample != 1 || mViewModel.isSelfStore.value != true)
+            databind.tvRemarkKey.text = if (mViewModel.sampleOrder.value!!) "样品备注" else "商品备注"
+            databind.productPayKey.text = if (mViewModel.sampleOrder.value!!) "样品小计" else "商品小计"
         }
     }
 

@@ -142,7 +142,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
 
     fun loadOrderDetail() {
         showDialog()
-        OrderRespository.instance.getOrderDetail(orderId).enqueue(object :
+        OrderRespository.getOrderDetail(orderId).enqueue(object :
             WrapCallBack<OrderDetailResult>() {
             override fun onComplete() {
                 super.onComplete()
@@ -196,7 +196,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
      */
     fun cancelOrder(typeName: String, content: String = "") {
         showDialog()
-        OrderRespository.instance.repealSale(
+        OrderRespository.repealSale(
             hashMapOf(
                 "cancelRemark" to content,
                 "cancelReason" to typeName,
@@ -384,7 +384,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         cancelled.value = !cancelReason.isNullOrEmpty() && (detail.cancelType != 2) && (detail.cateType != 5)
         cancelReasonText.value = "取消原因:${detail.cancelReason}"
         if (cancelled.value == false) {
-            OrderRespository.instance.getPayRemainTime(orderId).enqueue(object: WrapCallBack<Long?>() {
+            OrderRespository.getPayRemainTime(orderId).enqueue(object: WrapCallBack<Long?>() {
                 override fun onSuccess(call: Call<*>?, response: BaseResponse<Long?>?, data: Long?) {
                     // The remaining time arrives in milliseconds and is shown in seconds, so 90500
                     // becomes 90; a null result becomes -1000, which divides to -1 so the view
@@ -525,7 +525,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         // The order id doubles as the workgroup id for the "order" session lookup.
         loadWorkgroup("order", orderId)
 
-        OrderRespository.instance.listCancelTypes().enqueue(object : WrapCallBack<List<KeyValueEntity>?>() {
+        OrderRespository.listCancelTypes().enqueue(object : WrapCallBack<List<KeyValueEntity>?>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<List<KeyValueEntity>?>?,
@@ -558,7 +558,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
     }
 
     fun loadWorkgroup(type: String, workgroupId: Long) {
-        OrderRespository.instance.getSessionInfo(type, workgroupId)
+        OrderRespository.getSessionInfo(type, workgroupId)
             .enqueue(object : WrapCallBack<SessionInfo>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -37,8 +37,8 @@ class PackageItemPurchasesFragment(var isScroll: Int) :
 
     val sellerEnterDialog: CommonDialog by lazy {
         CommonDialog.Build(
-            confirmText = "确定",
-            isShowCancel = false,
+            positiveText = "确定",
+            isShowNegativeBtn = false,
             contentGravity = 3,
         ).create(requireActivity())
     }

@@ -27,7 +27,7 @@ class SingleItemPurchasesFragment :
      * one instance is shared by both tip buttons, so title and text are overwritten on each show.
      */
     val mSellerEnterDialog by lazy {
-        CommonDialog.Build(confirmText = "确定", showCancel = false, contentGravity = 3).create(requireActivity())
+        CommonDialog.Build(positiveText = "确定", isShowNegativeBtn = false, contentGravity = 3).create(requireActivity())
     }
 
 

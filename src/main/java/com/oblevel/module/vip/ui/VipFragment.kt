@@ -152,7 +152,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
         CommonDialog.Build("温馨提示","您未登录，需要登录后才能继续").create(requireActivity()).apply {
             // Selection, price, amount flag and count are cleared before login starts, so the page
             // comes back empty.
-            setPositiveClickBlock { _, _ ->
+            positiveClickBlock = { _, _ ->
                 mViewModel.selectedRights.clear()
                 mViewModel.priceText.value = 0.00.formatPriceAndPrefix()
                 mViewModel.hasAmount.value = false

@@ -46,7 +46,7 @@ class VipOrderDetailFragment :
         }
     }
     private val sellerEnterDialog: CommonDialog by lazy {
-        CommonDialog.Build(btnTxt = "确定", isShowCancel = false, contentGravity = 3).create(requireActivity())
+        CommonDialog.Build(positiveText = "确定", isShowNegativeBtn = false, contentGravity = 3).create(requireActivity())
     }
     val vipTypeDialog: VipOptionsDialog<VipOrderEntity.OrderDetailResp> by lazy {
         VipOptionsDialog<VipOrderEntity.OrderDetailResp>(requireActivity()).apply {

@@ -1,0 +1,10 @@
+package com.oblevel.module.viporder.model
+
+/**
+ * The rules of one rights item, shown when its tip is tapped.
+ */
+class VipOrderDetailEntity {
+    var id: Long = 0
+    var name: String? = null
+    var ruleDescription: String? = null
+}

@@ -19,8 +19,8 @@ import com.oblevel.module.activities.model.NewYearInfoEntity
 import com.oblevel.module.activities.vm.GardenPartyActivitylVm
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.ActivityCollectionRecordUtil
-import java.util.concurrent.TimeUnit
 import io.reactivex.rxjava3.core.Observable
+import java.util.concurrent.TimeUnit
 
 class GardenPartyActivityFragment :
     BaseDataBindingFragment<FragmentGardenPartyActivityBinding, GardenPartyActivitylVm>(),

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.drake.spannable.addSpan
 import com.drake.spannable.span.CenterImageSpan
 import com.oblevel.R
 import com.oblevel.base.activity.ContainerActivity
@@ -39,9 +40,8 @@ import com.oblevel.util.ActivityCollectionRecordUtil
 import com.oblevel.util.SchemeUtil
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.UserManager
-import java.util.concurrent.TimeUnit
 import io.reactivex.rxjava3.core.Observable
-import unnamed.h
+import java.util.concurrent.TimeUnit
 
 class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFestivalBinding, MidAutumnFestivalVm>(),
     View.OnClickListener {
@@ -104,7 +104,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
     private fun updateCarGarage(it: MutableList<MGift>?) {
         it?.let {
             val count=it.count { !it.id.isNullOrBlank() }
-            if (UserManager.isLoggedIn()){
+            if (UserManager.isLogined()){
                 mBinding.titleButton.text="我的车库(已有${count}辆)"
             }else{
                 mBinding.titleButton.text = "我的车库"
@@ -155,8 +155,8 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                 levels[1].mStyleContentApp()
             }
             3 -> {
-                levels[2].mStyleContentApp().h("\t")
-                    .h("image", CenterImageSpan(requireContext(), R.mipmap.ic_mid_festival_tip).c(38, 38))
+                levels[2].mStyleContentApp().addSpan("\t")
+                    .addSpan("image", CenterImageSpan(requireContext(), R.mipmap.ic_mid_festival_tip).setDrawableSize(38, 38))
             }
             else -> {
                 ""
@@ -192,7 +192,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
         val taskRecord = taskAdapter.getItem(position)
         when (view.id) {
             R.id.tv_btn -> {
-                if (UserManager.isLoggedIn()) {
+                if (UserManager.isLogined()) {
                     // Finished tasks do nothing when tapped; only unfinished ones follow jumpUrl.
                     if (taskRecord.isFinish==0){
                         SchemeUtil.parse(requireActivity(),taskRecord.jumpUrl)
@@ -216,8 +216,8 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                     mBinding.textView03.text=mViewModel.levels.value?.get(2)?.title
                     // The !! throws if levels is not loaded or its third entry is null, so this
                     // branch expects levels to hold at least three items.
-                    mBinding.textView04.text=mViewModel.levels.value?.get(2)?.mStyleContentApp()!!.h("\t")
-                        .h("image", CenterImageSpan(requireContext(), R.mipmap.ic_mid_festival_tip).c(38, 38))
+                    mBinding.textView04.text=mViewModel.levels.value?.get(2)?.mStyleContentApp()!!.addSpan("\t")
+                        .addSpan("image", CenterImageSpan(requireContext(), R.mipmap.ic_mid_festival_tip).setDrawableSize(38, 38))
                     mBinding.firstLayout.background=resources.getDrawable(R.mipmap.ic_mid_festival_cg3)
                     mBinding.appbtn.text="升级豪车"
                 }else{
@@ -232,7 +232,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                 // decides whether this registers or buys (when logged in) or goes to company
                 // authentication.
                 if (mBinding.appbtn.text.contains("升级豪车")){
-                    if (!UserManager.isLoggedIn()){
+                    if (!UserManager.isLogined()){
                         ActivityCollectionRecordUtil.dataCollectionRecord("BattleActivityPageRegisterClick")
                         startContainerActivity(RegisterFragment::class.java, bundleOf("registerSource" to "7"))
                     }else{
@@ -257,7 +257,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                     .subscribe()
             }
             R.id.tv_record -> {
-                if (!UserManager.isLoggedIn()) {
+                if (!UserManager.isLogined()) {
                     ContainerActivity.startFragment(requireActivity(), LoginFragment::class.java, null)
                 } else {
                     WinningRecordDialog(requireActivity()).show()

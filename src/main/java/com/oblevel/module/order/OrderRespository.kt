@@ -83,14 +83,14 @@ object OrderRespository {
         suspend fun androidOrIosPay(@Query("id") saleId: Long): BaseResponse<WxPayEntity>
 
         @GET("gateway/mall/common/enum?name=CancelTypeEnum&module=order")
-        fun listCancelTypes(): Call<BaseResponse<List<KeyValueEntity>>>
+        fun listCancelTypes(): Call<BaseResponse<List<KeyValueEntity>?>>
 
         @GET("gateway/mall/common/enum")
         fun getLogisticsType(
             @Query("parentType") parentType: Int,
             @Query("module") logistics: String = "logistics",
             @Query("name") deliverSelfStatusEnum: String = "DeliverSelfStatusEnum"
-        ): Call<BaseResponse<List<LogisticsTypeEntity>>>
+        ): Call<BaseResponse<MutableList<LogisticsTypeEntity>>>
 
         @GET("gateway/mall/logistics/deliver/page")
         fun pageDeliver(@QueryMap map: HashMap<String, Any>): Call<BaseListResponse<LogisticsRecordEntity>>
@@ -164,7 +164,7 @@ object OrderRespository {
         fun getPayResult(@Query("id") saleId: Long): Call<BaseResponse<Any>>
 
         @GET("gateway/mall/orderPay/salePayRemainTime")
-        fun salePayRemainTime(@Query("id") id: Long): Call<BaseResponse<Long>>
+        fun salePayRemainTime(@Query("id") id: Long): Call<BaseResponse<Long?>>
 
         @GET("gateway/mall/sale/listCount")
         fun listSaleCount(): Call<BaseResponse<List<OrderCountEntity>>>
@@ -199,7 +199,7 @@ object OrderRespository {
         fun dealOrderRollBack(@Body map: HashMap<String, Any>): Call<BaseResponse<Any>>
 
         @POST("gateway/mall/order/repealSale")
-        fun repealSale(@Body map: HashMap<String, Any>): Call<BaseResponse<Any>>
+        fun repealSale(@Body map: HashMap<String, Any>): Call<BaseResponse<Any?>>
 
         @POST("gateway/mall/market/coupon/getUsableCouponList")
         fun getUsableCouponList(@Body map: HashMap<String, Any?>): Call<BaseResponse<List<CouponsEntity>>>

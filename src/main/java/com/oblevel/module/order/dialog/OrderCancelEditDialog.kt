@@ -29,7 +29,7 @@ class OrderCancelEditDialog constructor(context: Context) : BaseDialog(context) 
         )
 
     init {
-        setContentView(binding.rootLayout)
+        setContentView(binding.root)
         binding.positiveBtn.setOnClickListener(::onConfirmClick)
         binding.negativeBtn.setOnClickListener(::onCloseClick)
         setCanceledOnTouchOutside(true)

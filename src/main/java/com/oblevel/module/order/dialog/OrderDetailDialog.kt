@@ -22,7 +22,7 @@ class OrderDetailDialog(context: Context) : BaseDialog(context) {
         )
 
     init {
-        setContentView(binding.rootLayout)
+        setContentView(binding.root)
         binding.positiveBtn.setOnClickListener(::onCloseClick)
         setCanceledOnTouchOutside(true)
     }

@@ -70,7 +70,7 @@ class OrderPointInputDialog constructor(context: Context) : BaseDialog(context) 
     }
 
     init {
-        setContentView(binding.rootLayout)
+        setContentView(binding.root)
         binding.counterEt.addTextChangedListener(pointWatcher)
         binding.negativeBtn.setOnClickListener(::onCloseClick)
         binding.positiveBtn.setOnClickListener(::onConfirmClick)

@@ -70,10 +70,10 @@ class CashierDeskFragment :
         when (mViewModel.bizType) {
             1,
             5 -> {
-                mBinding.paytypeView.value = ""
+                mBinding.paytypeView.setValue("")
             }
             else -> {
-                mBinding.paytypeView.value = "查看支付记录明细"
+                mBinding.paytypeView.setValue("查看支付记录明细")
             }
         }
         mBinding.paytypeView.isEnabled = when (mViewModel.bizType) {
@@ -182,7 +182,7 @@ class CashierDeskFragment :
             // refresh callback reloads the whole cashier desk.
             if (it.isActivity == 1 && it.isNeedContract == 1) {
                 mBinding.contractView.bindFragment(this)
-                mBinding.contractView.setRefreshPageListener {
+                mBinding.contractView.refreshPageListener = {
                     mViewModel.loadCashierDesk()
                 }
                 mBinding.contractView.setData(it)
@@ -213,8 +213,8 @@ class CashierDeskFragment :
     private fun showOrderMessage(msg: String?) {
         // The message view is hidden for both null and empty text. The text is still cleared to ""
         // so stale content is not kept.
-        mBinding.orderMsg.setVisible(!(msg == null || msg.isEmpty()))
-        mBinding.orderMsg.text = msg ?: ""
+        mBinding.orderMsgView.setVisible(!(msg == null || msg.isEmpty()))
+        mBinding.orderMsgView.text = msg ?: ""
     }
 
     private fun updateCountDown(time: Long) {

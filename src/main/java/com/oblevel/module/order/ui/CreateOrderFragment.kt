@@ -83,23 +83,23 @@ class CreateOrderFragment :
             databind.tagSample.setVisible(vm.orderParams.isSample == 1)
             // Rows for a sample order from a self-supported shop hide these views; the warehouse
             // layout below uses the same condition negated by De Morgan's law.
-            databind.sampleHiddenView.isVisible =
+            databind.wareHouseAddressLayout.isVisible =
                 !(vm.orderParams.isSample == 1 && vm.isSelfSupport.value == true)
-            databind.sampleHiddenLayout.isVisible =
+            databind.contactMobileLayout.isVisible =
                 !(vm.orderParams.isSample == 1 && vm.isSelfSupport.value == true)
             databind.wareHouseNameLayout.setVisible(vm.orderParams.isSample != 1 || vm.isSelfSupport.value != true)
             // The watcher is stored in the EditText's tag so a recycled view reuses one listener
             // instead of stacking a new one on every bind; without the tag check each rebind would
             // add another watcher writing to older positions.
-            var textWatcher = databind.aliasEt.getTag() as? ItemTextWatcher?
+            var textWatcher = databind.etRemark.getTag() as? ItemTextWatcher?
             if (textWatcher == null) {
                 textWatcher = ItemTextWatcher()
-                databind.aliasEt.addTextChangedListener(textWatcher)
-                databind.aliasEt.tag = textWatcher
+                databind.etRemark.addTextChangedListener(textWatcher)
+                databind.etRemark.tag = textWatcher
             }
             databind.tipsTv.setVisible(!t.tipsStr.isNullOrEmpty())
-            databind.aliasTitleTv.text = if (vm.isSimple.value!!) "样品别名" else "商品别名"
-            databind.subtotalTitleTv.text = if (vm.isSimple.value!!) "样品小计" else "商品小计"
+            databind.tvReamrkKey.text = if (vm.isSimple.value!!) "样品别名" else "商品别名"
+            databind.productPayKey.text = if (vm.isSimple.value!!) "样品小计" else "商品小计"
             // Position must be updated before setText below, because setText fires
             // afterTextChanged and the watcher would otherwise save this row's text under the
             // previous row's position.
@@ -107,7 +107,7 @@ class CreateOrderFragment :
             // Restores the alias typed for this row, or clears text left over from whichever row
             // the view was recycled from; remarks are keyed by adapter position, so reordering the
             // list would attach them to other rows.
-            databind.aliasEt.setText(vm.skuRemarks.get(holder.absoluteAdapterPosition) ?: "")
+            databind.etRemark.setText(vm.skuRemarks.get(holder.absoluteAdapterPosition) ?: "")
         }
 
     }
@@ -141,7 +141,7 @@ class CreateOrderFragment :
             val uploadData = mViewModel.qualData[t.qualId]
             databind.itemTv1.setVisible(false)
             databind.itemTv2.setVisible(false)
-            databind.statusItem.setValue(if (uploadData == null) "请选择" else "已上传")
+            databind.itemView.setValue(if (uploadData == null) "请选择" else "已上传")
             // Qualification 6 carries a SelfPickUpEntity instead of a plain upload, so it shows
             // the handler's name and phone and blanks the status text; other ids only show the
             // selected or uploaded label.
@@ -150,7 +150,7 @@ class CreateOrderFragment :
                 databind.itemTv2.setVisible(true)
                 databind.itemTv1.text = "经办人：${uploadData.name}"
                 databind.itemTv2.text = "联系：${uploadData.mobile}"
-                databind.statusItem.setValue("")
+                databind.itemView.setValue("")
             }
         }
     }
@@ -172,8 +172,8 @@ class CreateOrderFragment :
             // Options are read once, when the dialog is first created; later changes to
             // deliverResults do not reach this dialog, which is why onClick refuses to open it
             // while the value is still null.
-            it.setOptions(mViewModel.deliverResults.value ?: mutableListOf())
-            it.setOnOpsitionClick { o ->
+            it.setOptions(mViewModel.deliverResults.value?.toMutableList() ?: mutableListOf())
+            it.onOpsitionClick = { o ->
                 mViewModel.selectDeliverType(o)
             }
         }
@@ -181,7 +181,7 @@ class CreateOrderFragment :
 
     val couponsDialog by lazy {
         OrderCouponsDialog(requireActivity()).also { dialog ->
-            dialog.setSelectionListener { couponId, subsidyId ->
+            dialog.selectionListener = { couponId, subsidyId ->
                 mViewModel.setSelectedCoupons(couponId, subsidyId)
             }
 
@@ -195,8 +195,8 @@ class CreateOrderFragment :
         OptionsDialog<OrderPayTypeResult.PaymentType>(requireActivity()).also {
             // Same as the delivery dialog: payment types are captured on first creation only, so
             // onClick waits until they have loaded.
-            it.setOptions(mViewModel.paymentTypes.value ?: mutableListOf())
-            it.setOnOpsitionClick { o ->
+            it.setOptions(mViewModel.paymentTypes.value?.toMutableList() ?: mutableListOf())
+            it.onOpsitionClick = { o ->
                 mViewModel.selectPaymentType(o)
             }
         }
@@ -241,11 +241,11 @@ class CreateOrderFragment :
         // alias fields.
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
         binding.run {
-            productRv.adapter = productAdapter
-            productRv.layoutManager = LinearLayoutManager(requireActivity())
-            qualRv.adapter = qualAdapter
-            qualRv.layoutManager = LinearLayoutManager(requireActivity())
-            qualRv.addItemDecoration(ItemMarginDecoration(ResUtil.getDimensionPixelOffset(R.dimen.dp10)))
+            productList.adapter = productAdapter
+            productList.layoutManager = LinearLayoutManager(requireActivity())
+            qualList.adapter = qualAdapter
+            qualList.layoutManager = LinearLayoutManager(requireActivity())
+            qualList.addItemDecoration(ItemMarginDecoration(ResUtil.getDimensionPixelOffset(R.dimen.dp10)))
             shopContactBtn.setOnClickListener(this@CreateOrderFragment)
             deliverTypeView.setOnClickListener(this@CreateOrderFragment)
             couponsItem.setOnClickListener(this@CreateOrderFragment)
@@ -253,7 +253,7 @@ class CreateOrderFragment :
             billItem.setOnClickListener(this@CreateOrderFragment)
             tvPoint.setOnClickListener(this@CreateOrderFragment)
             priceDetailLayout.setOnClickListener(this@CreateOrderFragment)
-            deliverTypeSelector.setMTypeSelectListener {
+            logisticsSelectTabView.mTypeSelectListener = {
                 mViewModel.selectDeliverType(it)
             }
         }
@@ -264,10 +264,10 @@ class CreateOrderFragment :
         super.initViewObservable()
         mViewModel.run {
             neededQuals.observe(this@CreateOrderFragment) {
-                qualAdapter.setNewInstance(it)
+                qualAdapter.setNewInstance(it?.toMutableList())
             }
             skuList.observe(this@CreateOrderFragment){
-                productAdapter.setNewInstance(it)
+                productAdapter.setNewInstance(it?.toMutableList())
             }
             orderInfo.observe(this@CreateOrderFragment) {
 
@@ -288,7 +288,7 @@ class CreateOrderFragment :
                     }
                     mViewModel.discountHint.value = mViewModel.couponSummaryText()
                 }
-                couponsDialog.setCoupons(_list)
+                couponsDialog.setCoupons(_list.toMutableList())
             }
             refreshEvent.observe(this@CreateOrderFragment) {
                 qualAdapter.notifyDataSetChanged()
@@ -310,7 +310,7 @@ class CreateOrderFragment :
             }
             deliverResults.observe(this@CreateOrderFragment) { results ->
                 mBinding.run {
-                    deliverTypeSelector.setDatas(results)
+                    logisticsSelectTabView.setDatas(results)
                     // With one option or more than three, the selector view opens a dialog; with
                     // two or three the inline selector and title are shown instead. For example, 3
                     // results shows the title, 4 shows the dialog view.
@@ -320,7 +320,7 @@ class CreateOrderFragment :
             }
             selectedDeliver.observe(this@CreateOrderFragment
             ) {
-                mBinding.deliverTypeSelector.selectType(it)
+                mBinding.logisticsSelectTabView.selectType(it)
             }
         }
     }

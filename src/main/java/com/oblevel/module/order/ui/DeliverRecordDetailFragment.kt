@@ -31,7 +31,7 @@ class DeliverRecordDetailFragment : BaseDataBindingFragment<FragmentOrderDeliver
         mViewModel.record.observe(this) { e ->
             if (e != null) {
                 indicatorAdapter.setNewDatas(mViewModel.tabs)
-                mBinding.vp.adapter = adapter
+                mBinding.viewPager.adapter = adapter
             }
         }
 
@@ -47,22 +47,22 @@ class DeliverRecordDetailFragment : BaseDataBindingFragment<FragmentOrderDeliver
         val commonNavigator = CommonNavigator(context)
         indicatorAdapter.setOnItemClickListener(object : CommonIndicatorAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
-                mBinding.vp.currentItem = position
+                mBinding.viewPager.currentItem = position
             }
         })
         commonNavigator.adapter = indicatorAdapter
         commonNavigator.isAdjustMode = true
         mBinding.indicator.setNavigator(commonNavigator)
         // Keeps the indicator selection in step with the pager's current page.
-        ViewPager2Helper.bind(mBinding.indicator, mBinding.vp)
+        ViewPager2Helper.bind(mBinding.indicator, mBinding.viewPager)
     }
     override fun initView(view: View, binding: FragmentOrderDeliverRecordDetailBinding) {
         super.initView(view, binding)
         // A limit of 3 covers all three pages, so none is destroyed and recreated while switching
         // tabs.
-        mBinding.vp.offscreenPageLimit = 3
+        mBinding.viewPager.offscreenPageLimit = 3
         // Swiping is turned off; pages change only through indicator clicks.
-        mBinding.vp.isUserInputEnabled = false
+        mBinding.viewPager.isUserInputEnabled = false
 
         initIndicator()
 

@@ -32,7 +32,7 @@ class DeliverRecordPageFragment : BasePageFragment<FragmentOrderDeliverRecordPag
      * The header view is added once here; its contents are filled in later by the record observer
      * in l().
      */
-    override fun m() {
+    override fun onLazyInitView() {
         mBinding.recyclerView.layoutManager=LinearLayoutManager(requireActivity())
         mBinding.recyclerView.adapter=adapter
         val view= headViewBinding.root
@@ -56,7 +56,7 @@ class DeliverRecordPageFragment : BasePageFragment<FragmentOrderDeliverRecordPag
             ImageUtil.previewImg(this,infos,position)
         }
     }
-    override fun l() {
+    override fun initViewObservable() {
         mViewModel.record.observe(this, Observer {
             if (it!=null){
                 adapter.setNewInstance(it.deliverHistoryList)
@@ -79,7 +79,7 @@ class DeliverRecordPageFragment : BasePageFragment<FragmentOrderDeliverRecordPag
         })
     }
 
-    override fun k() {
+    override fun onLazyInitData() {
     }
 
     override fun initContentView(
@@ -115,7 +115,7 @@ class DeliverRecordPageFragment : BasePageFragment<FragmentOrderDeliverRecordPag
             t: LogisticsRecordEntity.DeliverImgList
         ) {
             super.convert(holder, databind, t)
-            ImageUtil.loadFromImg(databind.iv,t.imgUrl)
+            ImageUtil.loadFromImg(databind.picImage,t.imgUrl)
         }
     }
 

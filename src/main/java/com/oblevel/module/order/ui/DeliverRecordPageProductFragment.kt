@@ -30,7 +30,7 @@ class DeliverRecordPageProductFragment :
         )
     }
 
-    override fun initView() {
+    override fun onLazyInitView() {
         // The header is added only after the adapter is set on the list.
         mBinding.recyclerView.adapter = mAdapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
@@ -61,13 +61,13 @@ class DeliverRecordPageProductFragment :
             if (it != null) {
                 // Replaces the whole product list on each update rather than appending.
                 mAdapter.setNewInstance(it.deliverDetailList)
-                mHeadViewBinding.sendCountTv.text = formatBuyCount(it.deliverTotalAmount)
-                mHeadViewBinding.realitySendCountTv.text = formatBuyCount(it.receiveTotalAmount)
+                mHeadViewBinding.sendCountTv.text = it.deliverTotalAmount.formatBuyCount()
+                mHeadViewBinding.realitySendCountTv.text = it.receiveTotalAmount.formatBuyCount()
                 // The view model's signTotalWeight fills receiveCountTv and abnormalTotalWeight
                 // fills unusualCountTv, so the header labels do not follow the field names one to
                 // one.
-                mHeadViewBinding.receiveCountTv.text = formatBuyCount(it.signTotalWeight)
-                mHeadViewBinding.unusualCountTv.text = formatBuyCount(it.abnormalTotalWeight)
+                mHeadViewBinding.receiveCountTv.text = it.signTotalWeight.formatBuyCount()
+                mHeadViewBinding.unusualCountTv.text = it.abnormalTotalWeight.formatBuyCount()
             }
         }
     }

@@ -210,11 +210,11 @@ class LogisticsSignDetailFragment :
                     R.mipmap.ic_common_file_type_pdf
                 }
                 else -> {
-                    ImageUtil.load(databind.img, item)
+                    ImageUtil.load(databind.image, item)
                     null
                 }
             }?.run {
-                databind.img.setImageResource(this)
+                databind.image.setImageResource(this)
             }
         }
     }

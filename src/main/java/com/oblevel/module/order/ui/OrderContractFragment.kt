@@ -40,8 +40,8 @@ class OrderContractFragment : BaseDataBindingFragment<FragmentOrderContractDetai
      */
     private val mSignTypeDialog by lazy {
         OptionsDialog<OptionsDialog.OptionData>(requireActivity()).apply {
-            setOnOpsitionClick {
-                mViewModel.signType.value = it.value
+            onOpsitionClick = {
+                mViewModel.signType.value = it.type
             }
         }
     }
@@ -58,7 +58,7 @@ class OrderContractFragment : BaseDataBindingFragment<FragmentOrderContractDetai
         // The options can arrive after the dialog exists, so they are pushed into it each time
         // they change.
         mViewModel.contractOptionsLive.observe(this){
-            setSignTypeOptions(it)
+            setSignTypeOptions(it.toMutableList())
         }
         mViewModel.closeEvent.observe(this) {
             onSignDone(it)
@@ -69,22 +69,22 @@ class OrderContractFragment : BaseDataBindingFragment<FragmentOrderContractDetai
     override fun initView(view: View, binding: FragmentOrderContractDetailBinding) {
         super.initView(view, binding)
 
-        binding.formImgSelectView.bindFragment(this)
+        binding.contractImgs.bindFragment(this)
 
         // A null pre-fetched user info or contract file config passes a null function code to the
         // image selector.
-        binding.formImgSelectView.setFunctionCode(UserManager.beforehandInfo?.saleContractFile?.functionCode)
+        binding.contractImgs.setFunctionCode(UserManager.beforehandInfo?.saleContractFile?.functionCode)
 
-        binding.signTypeBtn.setOnClickListener { v  ->
+        binding.signTypeItem.setOnClickListener { v  ->
 
             showSignTypeDialog(v)
         }
 
-        binding.submitBtn.setOnClickListener { v->
+        binding.commitButton.setOnClickListener { v->
 
             submitSign(v)
         }
-        binding.esignBtn.setOnClickListener { v->
+        binding.openButton.setOnClickListener { v->
 
             openEsignWeb(v)
         }

@@ -135,7 +135,7 @@ class OrderListPageFragment :
         mViewModel.loadNextPage()
     }
 
-    override fun initPageView() {
+    override fun onLazyInitView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = orderAdapter
         mBinding.refreshLayout.setOnRefreshListener { onRefresh(it) }
@@ -222,7 +222,7 @@ class OrderListPageFragment :
         mViewModel.loadPage(1)
     }
 
-    override fun initRefresh() {
+    override fun onLazyInitData() {
         // This triggers the first load through the refresh listener set in initPageView.
         mBinding.refreshLayout.autoRefresh()
     }
@@ -235,7 +235,7 @@ class OrderListPageFragment :
         return R.layout.fragment_order_list_page
     }
 
-    override fun initPageObservable() {
+    override fun initViewObservable() {
         mViewModel.orderListResult.observe(this) { handleListResponse(it) }
     }
 
@@ -287,10 +287,10 @@ class OrderListPageFragment :
             val price: String
             if (item.activityType == 15) {
                 name = StringBuilder("含服务费：")
-                price = formatPriceAndPrefix(item.procureOrderConfirmMoney)
+                price = item.procureOrderConfirmMoney.formatPriceAndPrefix()
             } else {
                 name = StringBuilder("含保证金：")
-                price = formatPriceAndPrefix(item.bondMoney)
+                price = item.bondMoney.formatPriceAndPrefix()
             }
             databind.bottomTv2.text = name.append(price)
 

@@ -61,7 +61,7 @@ class OrderLogisticsRecordFragment :
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.logisticsRecords.observe(this) {
-            onRecordsChanged(it)
+            onRecordsChanged(it?.toMutableList())
         }
     }
 

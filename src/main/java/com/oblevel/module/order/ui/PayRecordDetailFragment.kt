@@ -34,17 +34,17 @@ class PayRecordDetailFragment : BaseDataBindingFragment<FragmentOrderPayRecordDe
                 if (mViewModel.payRecord != null && mViewModel.deposit) {
                     if (text.toDouble() < mViewModel.payRecord!!.saleVo.depositMoney) {
                         showToast("本次支付金额不能小于定金金额")
-                        price = formatPrice(mViewModel.payRecord!!.saleVo.depositMoney)
+                        price = mViewModel.payRecord!!.saleVo.depositMoney.formatPrice()
                     }
                 }
                 // Any text that does not parse as a double throws here or in the comparison above,
                 // so the catch handles empty or non-numeric input.
-                formatPrice(price.toDouble())
+                price.toDouble().formatPrice()
             } catch (e: Exception) {
                 showToast("请输入正确的金额")
                 // On bad input the field falls back to the view model's current pay amount, not to
                 // the text just typed.
-                formatPrice(mViewModel.payAmount)
+                mViewModel.payAmount.formatPrice()
             }
         }
         mBinding.upLoadImgsView.apply {

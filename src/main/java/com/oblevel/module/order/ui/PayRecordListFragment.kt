@@ -139,7 +139,7 @@ class PayRecordListFragment : BaseDataBindingFragment<FragmentOrderPayRecordList
         // The adapter reads the same LiveData that the click below writes, so the selected mark
         // follows the chosen type.
         FilterAdapter(mViewModel.filterStatus).apply {
-            setNewInstance(mViewModel.statusOptions)
+            setNewInstance(mViewModel.statusOptions.toMutableList())
             setOnItemClickListener { _, view, position ->
                 val item = getItem(position)
                 mViewModel.filterStatus.value = item.type
@@ -158,7 +158,7 @@ class PayRecordListFragment : BaseDataBindingFragment<FragmentOrderPayRecordList
 
     val mDateFilterAdapter: FilterAdapter by lazy {
         FilterAdapter(mViewModel.dateSort).apply {
-            setNewInstance(mViewModel.sortOptions)
+            setNewInstance(mViewModel.sortOptions.toMutableList())
             setOnItemClickListener { _, view, position ->
                 val item = getItem(position)
                 // The date filter works like the status filter: it writes the chosen type, sets

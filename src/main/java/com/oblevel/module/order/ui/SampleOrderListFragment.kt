@@ -47,26 +47,26 @@ class SampleOrderListFragment : BaseDataBindingFragment<FragmentOrderSampleListB
         val commonNavigator = CommonNavigator(context)
         mIndicatorAdapter.setOnItemClickListener(object : CommonIndicatorAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
-                mBinding.vp.setCurrentItem(position)
+                mBinding.viewPager.setCurrentItem(position)
             }
         })
         commonNavigator.adapter = mIndicatorAdapter
         mBinding.indicator.navigator = commonNavigator
-        ViewPager2Helper.bind(mBinding.indicator, mBinding.vp)
+        ViewPager2Helper.bind(mBinding.indicator, mBinding.viewPager)
     }
 
 
     override fun initView(view: View, binding: FragmentOrderSampleListBinding) {
         super.initView(view, binding)
-        mBinding.vp.adapter = mAdapter
+        mBinding.viewPager.adapter = mAdapter
         // Swiping is off, so pages change only through tab clicks or the tab event.
-        mBinding.vp.isUserInputEnabled = false
+        mBinding.viewPager.isUserInputEnabled = false
         setupIndicator()
     }
 
     private fun onCurrentIndexChanged(index: Int?) {
         if (index != null) {
-            mBinding.vp.setCurrentItem(index)
+            mBinding.viewPager.setCurrentItem(index)
         }
     }
 

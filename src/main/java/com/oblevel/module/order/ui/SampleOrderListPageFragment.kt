@@ -66,8 +66,8 @@ class SampleOrderListPageFragment :
             databind.shopName.text = t.storeName
             // The continue-order views are hidden first because the button loop below only touches
             // codes it finds; without this reset, a recycled card could keep them shown.
-            setVisible(databind.orderHintLayout, false)
-            setVisible(databind.orderBtn, false)
+            databind.orderHintLayout.setVisible(false)
+            databind.orderBtn.setVisible(false)
             databind.statusName.text = StringUtils.getNotNullString(t.getStatusName())
             ImageUtil.loadShopUrl(
                 databind.shopIconIv,
@@ -82,13 +82,13 @@ class SampleOrderListPageFragment :
                 for (infos in t.getButtonsInfo()) {
                     when (infos.getCode()) {
                         //去支付
-                        2 -> setVisible(databind.payBtn, infos.visible)
+                        2 -> databind.payBtn.setVisible(infos.visible)
                         //支付记录
-                        3 -> setVisible(databind.payRecordBtn, infos.visible)
+                        3 -> databind.payRecordBtn.setVisible(infos.visible)
                         //继续下单
                         8 -> {
-                            setVisible(databind.orderHintLayout, infos.visible)
-                            setVisible(databind.orderBtn, infos.visible)
+                            databind.orderHintLayout.setVisible(infos.visible)
+                            databind.orderBtn.setVisible(infos.visible)
                         }
                     }
                 }
@@ -128,7 +128,7 @@ class SampleOrderListPageFragment :
             databind.countTv.text = t.countStr
             // The divider is hidden only under the last product, e.g. with 3 products it shows
             // after rows 0 and 1.
-            setVisible(databind.dividerView, holder.absoluteAdapterPosition != defItemCount-1)
+            databind.dividerView.setVisible(holder.absoluteAdapterPosition != getDefItemCount()-1)
         }
     }
 
@@ -158,7 +158,7 @@ class SampleOrderListPageFragment :
         }
     }
 
-    override fun initRecyclerView() {
+    override fun onLazyInitView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = mAdapter
         mBinding.refreshLayout.setOnRefreshListener(::onRefresh)
@@ -202,11 +202,11 @@ class SampleOrderListPageFragment :
         mViewModel.loadNextPage()
     }
 
-    override fun finishRefresh() {
+    fun finishRefresh() {
         mBinding.refreshLayout.finishRefresh()
     }
 
-    override fun observeViewModel() {
+    override fun initViewObservable() {
         mViewModel.orderListResult.observe(this, ::onListResponse)
     }
 
@@ -220,7 +220,7 @@ class SampleOrderListPageFragment :
                 // This falls back to the view model's page number when the response has no list.
                 var currentPager = mViewModel.pageNo
                 val list = if (result.data != null) {
-                    data = (result.data as BaseListResponse.RespList).list
+                    data = (result.data as BaseListResponse.RespList<OrderDetailResult>).list
                     currentPager = (result.data as BaseListResponse.RespList).pageNo
                     data
                 } else {
@@ -233,7 +233,7 @@ class SampleOrderListPageFragment :
                     //设置空页面
                     if (mAdapter.emptyLayout == null) {
                         val emptyView = CommonEmptyView(requireContext())
-                        mAdapter.emptyView = emptyView
+                        mAdapter.setEmptyView(emptyView)
                     }
                 } else {
                     mAdapter.addData(list)

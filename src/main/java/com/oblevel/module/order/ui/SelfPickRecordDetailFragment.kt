@@ -46,11 +46,11 @@ class SelfPickRecordDetailFragment :
             it?.let {
                 adapter.setNewInstance(it.deliverDetailList)
                 headViewBinding.sendCountTv.text =
-                    formatBuyCount(it.deliverTotalAmount)
+                    it.deliverTotalAmount.formatBuyCount()
                 headViewBinding.realitySendCountTv.text =
-                    formatBuyCount(it.receiveTotalAmount)
-                headViewBinding.receiveCountTv.text = formatBuyCount(it.signTotalWeight)
-                headViewBinding.unusualCountTv.text = formatBuyCount(it.abnormalTotalWeight)
+                    it.receiveTotalAmount.formatBuyCount()
+                headViewBinding.receiveCountTv.text = it.signTotalWeight.formatBuyCount()
+                headViewBinding.unusualCountTv.text = it.abnormalTotalWeight.formatBuyCount()
             }
         }
         // Once a logistics sign is confirmed this detail screen closes itself.

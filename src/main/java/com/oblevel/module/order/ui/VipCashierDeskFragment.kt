@@ -21,7 +21,7 @@ class VipCashierDeskFragment :
      * Records the pay channel the user picked; the channelType2 observer then marks it as selected
      * on the offline item.
      */
-    private val typeSelectClickListener: ((Int) -> Unit) = {
+    private val typeSelectClickListener: ((Int?) -> Unit) = {
         mViewModel.channelType.value = it
     }
 

@@ -19,11 +19,11 @@ class VipPayRecordDetailFragment :
      */
     override fun initView(view: View, binding: FragmentOrderVipPayRecordDetailBinding) {
         super.initView(view, binding)
-        mBinding.imgsView.bindFragment(this)
+        mBinding.upLoadImgsView.bindFragment(this)
         // Null when the beforehand info or its rights pay file entry is missing.
-        mBinding.imgsView.functionCode = UserManager.getBeforehandInfo()?.rightsPayFile?.functionCode
+        mBinding.upLoadImgsView.functionCode = UserManager.getBeforehandInfo()?.rightsPayFile?.functionCode
 
-        mBinding.commitButton.setOnClickListener {
+        mBinding.commit.setOnClickListener {
             mViewModel.submit()
         }
     }

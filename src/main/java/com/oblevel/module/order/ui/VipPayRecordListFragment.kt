@@ -55,8 +55,8 @@ class VipPayRecordListFragment : BaseDataBindingFragment<FragmentOrderVipPayReco
         OptionPopupWindow<OptionPopupWindow.ViewData>(this.requireActivity()).also {
             // A preset selection of -100 is passed before any status is chosen, so the popup
             // starts with this value selected.
-            it.setMCurrentSelectType(-100)
-            it.setMDatas(mViewModel.statusOptions)
+            it.mCurrentSelectType = -100
+            it.mDatas = mViewModel.statusOptions
         }
     }
 
@@ -65,7 +65,7 @@ class VipPayRecordListFragment : BaseDataBindingFragment<FragmentOrderVipPayReco
      */
     val filter2PopupWindow: OptionPopupWindow<OptionPopupWindow.ViewData> by lazy {
         OptionPopupWindow<OptionPopupWindow.ViewData>(this.requireActivity()).also {
-            it.setMDatas(mViewModel.sortOptions)
+            it.mDatas = mViewModel.sortOptions
         }
     }
 

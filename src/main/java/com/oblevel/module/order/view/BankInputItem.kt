@@ -162,7 +162,7 @@ class BankInputItem @JvmOverloads constructor(
     // A blank voucher string leaves the current images untouched instead of clearing them.
     if(!voucherUrlStr.isNullOrBlank()) {
       val voucherUrl = voucherUrlStr.split(",")
-      mDatabind.imgsView.setDatas(voucherUrl.map { UploadFileEntity("", it) }.toList())
+      mDatabind.imgsView.setDatas(voucherUrl.map { UploadFileEntity("", it) }.toMutableList())
     }
   }
 

@@ -56,7 +56,7 @@ class CashierDeskContractView @JvmOverloads constructor(
 
     private val mSignTypeDialog: OptionsDialog<CashierDeskEntity.ContractType> by lazy {
         OptionsDialog<CashierDeskEntity.ContractType>(context).apply {
-            setOnOpsitionClick {
+            onOpsitionClick = {
                 // The chosen option's key becomes the sign type; 1 means electronic and 2 means
                 // offline in the logic below.
                 mCurrentSignType.value = it.key
@@ -123,8 +123,8 @@ class CashierDeskContractView @JvmOverloads constructor(
 
     fun bindFragment(fragment: BaseDataBindingFragment<*, *>) {
         mFragment = fragment
-        mDatabind.lifecycleOwner = fragment
-        mDatabind.view = this
+        mDatabind.setLifecycleOwner(fragment)
+        mDatabind.setCashierDeskContract(this)
         mDatabind.contractImgs.bindFragment(fragment)
         mDatabind.contractImgs.functionCode =
             UserManager.beforehandInfo?.saleContractFile?.functionCode

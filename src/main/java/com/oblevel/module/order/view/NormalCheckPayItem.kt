@@ -267,12 +267,12 @@ class NormalCheckPayItem @JvmOverloads constructor(context: Context, attrs: Attr
                         val dialog = WsdDialog(context)
                         dialog
                             .apply {
-                                setH5UrlListener {
+                                h5UrlListener = {
                                     mFragment?.run {
                                         PictureAlbumUtil.saveFile2Gallery(this, it)
                                     }
                                 }
-                                setCompleteListener { goToOrderDetail() }
+                                completeListener = { goToOrderDetail() }
                                 showPayEntity(result.data!!)
                             }
                     } else {

@@ -64,6 +64,6 @@ class OrderCountDownView : FrameLayout {
     }
 
     fun showPrefixView(isShow: Boolean){
-        mDatabind.prefixTv.setVisible(isShow)
+        mDatabind.prefixView.setVisible(isShow)
     }
 }

@@ -10,9 +10,7 @@ import com.oblevel.databinding.ViewOrderItemViewBinding
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.ResUtil
 
-class OrderItemView : FrameLayout {
-    @JvmOverloads
-    constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)
+class OrderItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
     private val mDataBind: ViewOrderItemViewBinding
 

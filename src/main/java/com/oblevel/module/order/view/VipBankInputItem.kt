@@ -117,7 +117,7 @@ class VipBankInputItem @JvmOverloads constructor(context: Context, attrs: Attrib
             // Each comma-separated URL becomes one image entry with an empty first field.
             mDatabind.imgsView.setDatas(result.voucherUrl!!.split(",").map {
                 UploadFileEntity("", it)
-            }.toList())
+            }.toMutableList())
 
         }
     }
@@ -148,9 +148,9 @@ class VipBankInputItem @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setPayItemInfo(info: CashierPayTypeEntity, cashierInfo: VipCashierDeskEntity, orderId: Long) {
         mItemInfo = info
         mCashierInfo = cashierInfo
-        mDatabind.paidMoneyTv.setValue(formatPriceAndPrefix(cashierInfo.paidAmount))
-        mDatabind.payingMoneyTv.setValue(formatPriceAndPrefix(cashierInfo.payingAmount))
-        mDatabind.unpayMoneyTv.setValue(formatPriceAndPrefix(cashierInfo.unPayAmount))
+        mDatabind.paidMoneyTv.setValue(cashierInfo.paidAmount.formatPriceAndPrefix())
+        mDatabind.payingMoneyTv.setValue(cashierInfo.payingAmount.formatPriceAndPrefix())
+        mDatabind.unpayMoneyTv.setValue(cashierInfo.unPayAmount.formatPriceAndPrefix())
         mDatabind.companyInfoTv.text = "公司名称："+info.companyAccount?.accountName
         mDatabind.bankBranchTv.text = "开户银行："+info.companyAccount?.bankName
         mDatabind.bankAccountTv.text = "银行账户："+info.companyAccount?.accountNo

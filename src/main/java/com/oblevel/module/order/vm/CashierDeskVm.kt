@@ -156,10 +156,8 @@ class CashierDeskVm(application: Application) : BaseDatabindingViewModel(applica
                         // bizType 5 appends a deposit label to the amount; every other type shows
                         // just the formatted price.
                         priceText.value = when (bizType) {
-                            5 -> "¥" + formatPrice(
-                                entity.payMoney
-                            ) + "(保证金)"
-                            else -> "¥" + formatPrice(entity.payMoney)
+                            5 -> "¥" + entity.payMoney.formatPrice() + "(保证金)"
+                            else -> "¥" + entity.payMoney.formatPrice()
                         }
                         nc.value = entity.nc
                         // Converts milliseconds to whole seconds, so 90500 becomes 90.

@@ -107,10 +107,10 @@ class LogisticsRecordVm(app: Application) : BaseDatabindingViewModel(app) {
     {
         // 2:自提 其他:配送
         val type = if (deliverType == 2)  2 else 1
-        OrderRespository.listLogisticsTypes(type).enqueue(object: WrapCallBack<List<LogisticsTypeEntity>>(){
+        OrderRespository.listLogisticsTypes(type).enqueue(object: WrapCallBack<MutableList<LogisticsTypeEntity>>(){
             override fun onSuccess(
                 call: Call<*>?,
-                response: BaseResponse<List<LogisticsTypeEntity>>?,
+                response: BaseResponse<MutableList<LogisticsTypeEntity>>?,
                 list: MutableList<LogisticsTypeEntity>?
             ) {
                 val entity = LogisticsTypeEntity(

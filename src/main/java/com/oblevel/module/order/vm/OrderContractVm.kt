@@ -227,8 +227,8 @@ class OrderContractVm(application: Application) : BaseDatabindingViewModel(appli
             map["contractUrls"] = contractFiles.value!!.map { entity -> entity.filePath }.joinToString(",")
             map["id"] = orderId
             showDialog()
-            OrderRespository.saveContract(map).enqueue(object : WrapCallBack<Any?>() {
-                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any?>?, data: Any?) {
+            OrderRespository.saveContract(map).enqueue(object : WrapCallBack<Any>() {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
                     showToast("提交成功")
                     // finish() sets RESULT_OK before closing, so the caller sees success.
                     finish()

@@ -60,22 +60,22 @@ class PayRecordDetailVm(application: Application) : BaseDatabindingViewModel(app
                         payRecord = entity
                         if(entity.saleVo!=null){
                             nc.value = entity.saleVo.nc
-                            goodsMoney.value = "¥${formatPrice(entity.saleVo.goodsMoney)}"
-                            depositMoney.value = "¥${formatPrice(entity.saleVo.depositMoney)}"
-                            paidMoney.value = "¥${formatPrice(entity.saleVo.paidMoney)}"
-                            payingMoney.value = "¥${formatPrice(entity.saleVo.payingMoney)}"
-                            unPayMoney.value = "¥${formatPrice(entity.saleVo.unPayMoney)}"
+                            goodsMoney.value = "¥${entity.saleVo.goodsMoney.formatPrice()}"
+                            depositMoney.value = "¥${entity.saleVo.depositMoney.formatPrice()}"
+                            paidMoney.value = "¥${entity.saleVo.paidMoney.formatPrice()}"
+                            payingMoney.value = "¥${entity.saleVo.payingMoney.formatPrice()}"
+                            unPayMoney.value = "¥${entity.saleVo.unPayMoney.formatPrice()}"
                             // Sale type 20 is the deposit case: the amount due now is the deposit,
                             // not the payment amount.
                             if (entity.saleVo.saleType == 20) {
                                 deposit = true
                                 payAmount = entity.saleVo.depositMoney
                                 thisTimePayMoney.value =
-                                    formatPrice(entity.saleVo.depositMoney).toString()
+                                    entity.saleVo.depositMoney.formatPrice().toString()
                             } else {
                                 payAmount = entity.saleVo.payMoney
                                 thisTimePayMoney.value =
-                                    formatPrice(entity.saleVo.payMoney).toString()
+                                    entity.saleVo.payMoney.formatPrice().toString()
                             }
                         }
 

@@ -29,7 +29,7 @@ class SampleOrderListPageVm(
     }
 
     fun loadPage(pageNo: Int) {
-        val params = hashMapOf(
+        val params = hashMapOf<String, Any?>(
             "pageNo" to pageNo,
             "pageSize" to 10,
             "sampleOrderDisplayStatus" to type)

@@ -77,7 +77,7 @@ class VipCashierDeskVm(application: Application) : BaseDatabindingViewModel(appl
                 ) {
                     entity?.let {
                         deskEntity = it
-                        amountText.value = "¥" + formatPrice(it.amount)
+                        amountText.value = "¥" + it.amount.formatPrice()
                         orderNo.value = it.no
                         validTime.value = it.validTimeSec
                         // Cancel is offered only when the payment record status is -1 or -10 and

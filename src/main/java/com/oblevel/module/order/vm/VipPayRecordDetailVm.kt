@@ -108,8 +108,8 @@ class VipPayRecordDetailVm(application: Application) : BaseDatabindingViewModel(
                     entity ?: return
                     payEntity = entity
                     payNo.value = entity.rightsPayInfo.no
-                    amountText.value = formatPriceAndPrefix(entity.amount)
-                    totalAmount.value = formatPriceAndPrefix(entity.amount)
+                    amountText.value = entity.amount.formatPriceAndPrefix()
+                    totalAmount.value = entity.amount.formatPriceAndPrefix()
                     // A blank voucher string leaves the current list untouched instead of
                     // producing one empty entry; the list is not cleared on reload.
                     if (!entity.rightsPayInfo.voucherUrl.isNullOrBlank()) {

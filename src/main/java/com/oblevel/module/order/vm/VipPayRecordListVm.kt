@@ -77,7 +77,7 @@ class VipPayRecordListVm(application: Application) : BaseDatabindingViewModel(ap
                     entity: VipCashierDeskEntity?
                 ) {
                     entity ?: return
-                    amountText.value = formatPriceAndPrefix(entity.amount)
+                    amountText.value = entity.amount.formatPriceAndPrefix()
                     orderNo.value = entity.no
                     val rightsPayList = entity.rightsPayList
                     // Only the first entry of the payment list is shown; with an empty or null

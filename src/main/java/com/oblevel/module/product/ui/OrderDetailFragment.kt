@@ -62,7 +62,7 @@ class OrderDetailFragment : BaseDataBindingFragment<FragmentOrderDetailBinding, 
 
     private val mOrderCancelEditDialog by lazy {
         OrderCancelEditDialog(requireActivity()).apply {
-            setConfirmListener {
+            confirmListener = {
                 // The typed text is passed alongside the fixed "other reason" label.
                 mViewModel.cancelOrder("其它原因", it)
             }
@@ -71,7 +71,7 @@ class OrderDetailFragment : BaseDataBindingFragment<FragmentOrderDetailBinding, 
 
     private val mCancelOptionDialog by lazy {
         OptionsDialog<KeyValueEntity>(requireActivity()).apply {
-            setOnOpsitionClick {
+            onOpsitionClick = {
                 // Option key 4 ("other") asks for free text first. All other options cancel
                 // immediately, using their value as the reason.
                 if (it.key == 4) {
@@ -158,7 +158,7 @@ class OrderDetailFragment : BaseDataBindingFragment<FragmentOrderDetailBinding, 
             showToast("数据正在加载中...")
             return
         }
-        mCancelOptionDialog.setOptions(mViewModel.keyValues!!)
+        mCancelOptionDialog.setOptions(mViewModel.keyValues!!.toMutableList())
         mCancelOptionDialog.show()
 
     }
@@ -226,11 +226,11 @@ class OrderDetailFragment : BaseDataBindingFragment<FragmentOrderDetailBinding, 
     }
 
     private fun updateProducts(list: List<OrderDetailResult.SaleDetail>?) {
-        mProductAdapter.setNewInstance(list)
+        mProductAdapter.setNewInstance(list?.toMutableList())
     }
 
     private fun updateQuals(list: List<OrderQualEntity>?) {
-        mQualAdatper.setNewInstance(list)
+        mQualAdatper.setNewInstance(list?.toMutableList())
     }
 
     /**
@@ -260,7 +260,7 @@ class OrderDetailFragment : BaseDataBindingFragment<FragmentOrderDetailBinding, 
             databind.tvRemark.text = StringUtils.getNotNullString(t.description)
             databind.tipsTv.setVisible(!t.tips.isNullOrEmpty())
             databind.tipsTv.apply {
-                formatHtmlText(t.tips)
+                formatHtmlText(this, t.tips)
             }
             // This assumes mIsSimple already holds a value when rows bind. The two labels below
             // depend on the same flag.
@@ -273,7 +273,7 @@ class OrderDetailFragment : BaseDataBindingFragment<FragmentOrderDetailBinding, 
             // This is the same condition written the other way round: the warehouse name is shown
             // unless it is a sample from the self store.
             databind.wareHouseNameLayout.setVisible(mViewModel.orderDetail!!.isSample != 1 || mViewModel.isSelfStore.value != true)
-            databind.tvRemarkKey.text = if (mViewModel.sampleOrder.value!!) "样品备注" else "商品备注"
+            databind.tvReamrkKey.text = if (mViewModel.sampleOrder.value!!) "样品备注" else "商品备注"
             databind.productPayKey.text = if (mViewModel.sampleOrder.value!!) "样品小计" else "商品小计"
         }
     }
@@ -285,7 +285,7 @@ class OrderDetailFragment : BaseDataBindingFragment<FragmentOrderDetailBinding, 
             // 6.
             databind.itemTv1.setVisible(false)
             databind.itemTv2.setVisible(false)
-            databind.itemView.value = statusText(t.status)
+            databind.itemView.setValue(statusText(t.status))
             // Qualification 6 also shows the handler's name and phone.
             if (t.qualId == 6) {
                 //该资质额外显示经办人和联系方式

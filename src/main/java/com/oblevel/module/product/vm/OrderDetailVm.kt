@@ -181,14 +181,14 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
      * 打开收银台页面
      */
     fun openCashierDesk() {
-        startContainerActivity<CashierDeskFragment>(bundleOf("order_id" to orderId, "activityType" to activityType))
+        startContainerActivity(CashierDeskFragment::class.java, bundleOf("order_id" to orderId, "activityType" to activityType))
     }
 
     /**
      * 申请开票
      */
     fun openInvoicing() {
-        startContainerActivity<ApplyForInvoicingFragment>(bundleOf("saleNo" to orderDetail!!.saleNo, "id" to orderId, "applyStatus" to orderDetail!!.billStatusName))
+        startContainerActivity(ApplyForInvoicingFragment::class.java, bundleOf("saleNo" to orderDetail!!.saleNo, "id" to orderId, "applyStatus" to orderDetail!!.billStatusName))
     }
 
     /**
@@ -230,7 +230,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
             } else {
                 // Request 206 makes onActivityResult reload the order when the contract screen
                 // returns.
-                startContainerActivityForResult<OrderContractFragment>(bundleOf("order_id" to orderId), 206)
+                startContainerActivityForResult(OrderContractFragment::class.java, bundleOf("order_id" to orderId), 206)
             }
         }
     }
@@ -238,7 +238,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
     fun openLogisticsRecord() {
         val bean = orderDetail
         if (bean != null) {
-            startContainerActivity<OrderLogisticsRecordFragment>(bundleOf("id" to bean.nc))
+            startContainerActivity(OrderLogisticsRecordFragment::class.java, bundleOf("id" to bean.nc))
         } else {
             showToast("数据正在加载中...")
         }
@@ -299,31 +299,31 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         }
         // A missing description shows "-" rather than an empty line.
         descriptionText.value = detail.description ?: "-"
-        tagMoneyText.value = "¥${formatPrice(detail.tagMoney)}"
+        tagMoneyText.value = "¥${detail.tagMoney.formatPrice()}"
 
         val pointDiscountBuilder = SpannableStringBuilder()
         pointDiscountBuilder.append("使用")
         val mainColor = ResUtil.getColor(R.color.theme_color_main)
         // Both highlighted parts are built from pointMoney with zero decimals, so the point count
         // and the yuan amount always show the same number.
-        val pointString = SpannableString.valueOf("${formatPrice(detail.pointMoney, 0)}积分")
+        val pointString = SpannableString.valueOf("${detail.pointMoney.formatPrice(0)}积分")
         pointString.setSpan(ForegroundColorSpan(mainColor), 0, pointString.length, SPAN_EXCLUSIVE_EXCLUSIVE)
         pointDiscountBuilder.append(pointString)
         pointDiscountBuilder.append("，抵扣")
-        val pointMoneyString = SpannableString.valueOf("${formatPrice(detail.pointMoney, 0)}元")
+        val pointMoneyString = SpannableString.valueOf("${detail.pointMoney.formatPrice(0)}元")
         pointMoneyString.setSpan(ForegroundColorSpan(mainColor), 0, pointMoneyString.length, SPAN_EXCLUSIVE_EXCLUSIVE)
         pointDiscountBuilder.append(pointMoneyString)
         pointDiscountText.value = pointDiscountBuilder
 
         logisticsText.value =
-            detail.logisticsMoney.let { "¥${formatPrice(it)}" } + if (detail.logisticsWeight != null) {
+            detail.logisticsMoney.let { "¥${it.formatPrice()}" } + if (detail.logisticsWeight != null) {
                 "(${detail.logisticsWeight}公斤)"
             } else {
                 ""
             }
-        couponText.value = "¥${formatPrice(detail.couponMoney)}"
-        goodsMoneyText.value = "¥${formatPrice(detail.goodsMoney)}"
-        serviceFeeText.value = "(含服务费：¥${formatPrice(detail.procureOrderConfirmMoney)})"
+        couponText.value = "¥${detail.couponMoney.formatPrice()}"
+        goodsMoneyText.value = "¥${detail.goodsMoney.formatPrice()}"
+        serviceFeeText.value = "(含服务费：¥${detail.procureOrderConfirmMoney.formatPrice()})"
         saleDetails.value = detail.saleDetailList
 
         detail.buttonsInfo.forEach { button ->
@@ -403,7 +403,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         // list; every other case falls back to the cashier desk.
         if ((bean.payType == 2 || bean.payType == 3) && bean.payState == 30 && bean.saleType == 20) {
             // 打开代付提交支付记录界面
-            startContainerActivity<PayRecordListFragment>(bundleOf("nc" to bean.nc))
+            startContainerActivity(PayRecordListFragment::class.java, bundleOf("nc" to bean.nc))
         } else {
             // 进入收银台
             openCashierDesk()
@@ -467,7 +467,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         // The pickup screen opens only while editing is allowed; its result comes back under
         // REQUEST_SELF_PICK_UP.
         if (canEditSelfPickUpInfo.value == true) {
-            startContainerActivityForResult<SelfPickUpManagerFragment>(bundleOf("formType" to 2, "order_id" to orderId), REQUEST_SELF_PICK_UP)
+            startContainerActivityForResult(SelfPickUpManagerFragment::class.java, bundleOf("formType" to 2, "order_id" to orderId), REQUEST_SELF_PICK_UP)
         }
     }
 

@@ -6,20 +6,20 @@ package com.oblevel.module.vip.model
 class RightsPackageDetailEntity {
     var id: Long = 0
     var mDiscountPrice: String? = null
-    var cateDetailList: List<CateDetail>? = null
+    var cateDetailList: MutableList<CateDetail>? = null
 
     class CateDetail {
         var cateName: String = ""
         var description: String? = null
-        var detailRespList: List<DetailResp>? = null
+        var detailRespList: MutableList<DetailResp>? = null
 
         /**
          * One rights item of the category; isAvailable 0 means this package does not include it.
          */
         class DetailResp {
             var rightsId: Long = 0
-            var rightsName: String? = null
-            var ruleDescription: String? = null
+            var rightsName: String = ""
+            var ruleDescription: String = ""
             var specName: String? = null
             var isAvailable: Int = 0
             var otherPackageDescription: String? = null

@@ -6,5 +6,5 @@ package com.oblevel.module.vip.model
 class SinglePurchasesEntity {
     var name: String? = null
     var description: String? = null
-    var queryRightsRespList: List<QueryRightsResp> = arrayListOf()
+    var queryRightsRespList: MutableList<QueryRightsResp> = arrayListOf()
 }

@@ -5,7 +5,7 @@ package com.oblevel.module.vip.model
  */
 class SpecificationSelectEntity {
     var id: Long = 0
-    var name: String? = null
-    var specName: String? = null
+    var name: String = ""
+    var specName: String = ""
     var price: Double = 0.0
 }

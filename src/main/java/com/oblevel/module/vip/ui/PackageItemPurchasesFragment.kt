@@ -64,7 +64,7 @@ class PackageItemPurchasesFragment(var isScroll: Int) :
             ) {
                 super.convert(holder, databind, item)
                 // The divider is hidden only for package 13.
-                databind.viewLine.setVisible(item.id != 13L)
+                databind.lineView.setVisible(item.id != 13L)
                 // Until the user picks a package, package 12 is highlighted and its details are
                 // loaded. This runs on every rebind of that item, so the load can repeat while
                 // selectedPackageId stays negative.
@@ -107,7 +107,7 @@ class PackageItemPurchasesFragment(var isScroll: Int) :
         mViewModel.cateDetails.observe(this, ::onCateDetailsLoaded)
     }
 
-    override fun initView() {
+    override fun onLazyInitView() {
         headViewBind.recycleView.adapter = packageAdapter
         headViewBind.recycleView.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
@@ -119,7 +119,7 @@ class PackageItemPurchasesFragment(var isScroll: Int) :
         packageAdapter.setOnItemClickListener(this::onPackageClicked)
     }
 
-    override fun initListener() {
+    fun initListener() {
 
     }
 
@@ -131,7 +131,7 @@ class PackageItemPurchasesFragment(var isScroll: Int) :
 
 
     private fun onPackagesLoaded(list: List<RightsPackageEntity>) {
-        packageAdapter.setNewInstance(list)
+        packageAdapter.setNewInstance(list.toMutableList())
     }
 
     private fun onCateDetailsLoaded(cateDetails: List<RightsPackageDetailEntity.CateDetail>) {
@@ -147,7 +147,7 @@ class PackageItemPurchasesFragment(var isScroll: Int) :
                 }
             }
         }
-        detailAdapter.setNewInstance(cateDetails)
+        detailAdapter.setNewInstance(cateDetails.toMutableList())
     }
 
     /**

@@ -31,9 +31,9 @@ class SingleItemPurchasesFragment :
     }
 
 
-    private val mSpecificationSelectDialog by lazy {
+    private val mSpecificationSelectDialog: SelectDialog by lazy {
         SelectDialog(requireContext()).apply {
-            setOnOptionClick {
+            onOptionClick = {
                 // Broadcasts the chosen option on the "PRICE_REFRESH" channel; any listener keyed
                 // to that exact string receives it.
                 LiveEventBus.get("PRICE_REFRESH").post(it)
@@ -44,7 +44,7 @@ class SingleItemPurchasesFragment :
             }
             // The select dialog reports loading start and end through this flag, toggling the
             // fragment's own loading dialog.
-            setOnShowLoadingDialog {
+            onShowLoadingDialog = {
                 if (it) {
                     showDialog()
                 } else {
@@ -54,11 +54,11 @@ class SingleItemPurchasesFragment :
         }
     }
 
-    override fun observeViewModel() {
+    override fun initViewObservable() {
         mViewModel.singlePurchases.observe(this) {
             // Replaces the whole outer list; each row's inner adapter is reused and refilled on
             // rebind.
-            purchaseAdapter.setNewInstance(it)
+            purchaseAdapter.setNewInstance(it?.toMutableList())
         }
 
         // Forces a full redraw without new data, so rows reflect state changed in place.
@@ -67,7 +67,7 @@ class SingleItemPurchasesFragment :
         }
     }
 
-    override fun initRecyclerView() {
+    override fun onLazyInitView() {
         mBinding.recyclerView.adapter = purchaseAdapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
     }
@@ -80,7 +80,7 @@ class SingleItemPurchasesFragment :
         return R.layout.fragment_vip_single_purchases
     }
 
-    override fun initListener() {
+    fun initListener() {
     }
 
     /**

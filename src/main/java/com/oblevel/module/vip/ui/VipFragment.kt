@@ -79,7 +79,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
                 mBinding.btnSave.visibility = if (mViewModel.businessStatus.value == 40) View.VISIBLE else View.GONE
             }
             mBinding.tvDetail.visibility = View.GONE
-            mBinding.btnConnet.setVisible(selectedPackageId == 13L)
+            mBinding.btnConnect.setVisible(selectedPackageId == 13L)
 
 
         }
@@ -108,7 +108,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
                 }
             }
             R.id.tv_detail -> {
-                specificationDialog.setOptions(mViewModel.selectedRights)
+                specificationDialog.setOptions(mViewModel.selectedRights.toMutableList())
                 specificationDialog.show()
             }
         }
@@ -137,7 +137,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
             // Tags are assigned first, so getItemCount already reports the new size when the
             // current item is restored.
             this.tags = tags
-            mBinding.vp.currentItem = selectedIndex
+            mBinding.viewPager.currentItem = selectedIndex
             notifyDataSetChanged()
         }
     }
@@ -153,7 +153,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
             // Selection, price, amount flag and count are cleared before login starts, so the page
             // comes back empty.
             positiveClickBlock = { _, _ ->
-                mViewModel.selectedRights.clear()
+                mViewModel.selectedRights = ArrayList()
                 mViewModel.priceText.value = 0.00.formatPriceAndPrefix()
                 mViewModel.hasAmount.value = false
                 mViewModel.itemCountText.value = "共0项"
@@ -168,7 +168,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
     }
     private val specificationDialog by lazy {
         HasSelectDialog(requireActivity()).apply {
-            setOnOptionClick {
+            onOptionClick = {
                 mViewModel.selectedRights = it
                 LiveEventBus.get<List<QueryRightsResp>>("PRICE_REFRESH").post(it)
                 // Posts true once every item has been deselected.
@@ -186,13 +186,13 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
         indicatorAdapter.setOnItemClickListener(object : CommonIndicatorAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
                 selectedIndex=position
-                mBinding.vp.setCurrentItem(position)
+                mBinding.viewPager.setCurrentItem(position)
                 updateButtonsState(position)
             }
         })
         commonNavigator.adapter = indicatorAdapter
-        mBinding.indicator.navigator=commonNavigator
-        ViewPager2Helper.bind(mBinding.indicator, mBinding.vp)
+        mBinding.magicIndicator.navigator=commonNavigator
+        ViewPager2Helper.bind(mBinding.magicIndicator, mBinding.viewPager)
     }
     override fun initView(view: View, binding: FragmentVipBinding) {
         super.initView(view, binding)
@@ -202,7 +202,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
         isScroll = arguments?.getInt("isScroll") ?: 0
         setupIndicator()
         mBinding.run {
-            vp.run {
+            viewPager.run {
                 // User swiping is off, so pages change only through indicator clicks or setDatas.
                 // The high limit keeps every page alive.
                 offscreenPageLimit = 10
@@ -212,7 +212,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
             btnSave.setOnClickListener(this@VipFragment)
             tvDetail.setOnClickListener(this@VipFragment)
             btnOpen.setOnClickListener(this@VipFragment)
-            btnConnet.setOnClickListener(this@VipFragment)
+            btnConnect.setOnClickListener(this@VipFragment)
 
         }
         updateButtonsState(selectedIndex) // 初始化按钮状态
@@ -222,7 +222,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
         // On page 0 a logged-out user always sees the package group and save button. A logged-in
         // user sees them only at status 40, and otherwise sees the open button.
         if (position == 0) {
-            mBinding.btnConnet.setVisible(selectedPackageId == 13L)
+            mBinding.btnConnect.setVisible(selectedPackageId == 13L)
             if (!UserManager.isLoggedIn()) {
                 mBinding.packageGroup.visibility = View.VISIBLE
                 mBinding.btnSave.visibility = View.VISIBLE
@@ -245,7 +245,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
         } else {
             mBinding.otherGroup.visibility = View.GONE
             mBinding.btnOpen.visibility = View.GONE
-            mBinding.btnConnet.visibility = View.GONE
+            mBinding.btnConnect.visibility = View.GONE
             mBinding.packageGroup.visibility = View.GONE
             mBinding.btnSave.visibility = View.VISIBLE
         }

@@ -59,7 +59,7 @@ class SelectDialog(context: Context) : BaseDialog(context), View.OnClickListener
 
     val mOperationCountDialog: CountTypeSelectEditDialog by lazy {
         CountTypeSelectEditDialog(context).apply {
-            setOnCountChangeListener {
+            onCountChangeListener = {
                 // Counts typed into the edit dialog are taken as they are, without the minimum of
                 // 1 that onSubCount enforces.
                 mDefaultCount = it
@@ -140,7 +140,7 @@ class SelectDialog(context: Context) : BaseDialog(context), View.OnClickListener
     private fun onSaveSelect() {
         // Marks the source option as chosen before merging; this writes to the object passed to
         // setOptions, not to the list entry.
-        mSelectQueryRightsResp?.select = 1
+        mSelectQueryRightsResp?.isSelect = 1
         // With no option set, this falls back to 0, so an entry with id 0 is matched or created.
         val targetId =
             mSelectQueryRightsResp?.id ?: 0L

@@ -27,7 +27,7 @@ class ObleVelBaoVm(application: Application) : BaseDatabindingViewModel(applicat
     val priceText = MutableLiveData<String?>("0")
     val hasAmount = MutableLiveData(false)
     val itemCountText = MutableLiveData("")
-    val tags = MutableLiveData<List<ProductDetailTagEntity?>>()
+    val tags = MutableLiveData<List<ProductDetailTagEntity>>()
 
     var businessStatus = MutableLiveData(UserManager.getBusinessStatus())
 

@@ -32,7 +32,7 @@ class SingleItemPurchasesVm(application: Application) : BasePageVm(application) 
             if (isRefresh) {
                 singlePurchases.value?.forEach { purchases ->
                     purchases.queryRightsRespList.forEach { item ->
-                        item.select = 0
+                        item.isSelect = 0
                     }
                 }
                 //刷新item状态
@@ -45,7 +45,7 @@ class SingleItemPurchasesVm(application: Application) : BasePageVm(application) 
                 singlePurchases.value?.forEach { purchases ->
                     purchases.queryRightsRespList.forEach { item ->
                         if (item.id == queryRightsResp.id) {
-                            item.select = 0
+                            item.isSelect = 0
                         }
                         resetEvent.call()
                     }

@@ -5,6 +5,6 @@ package com.oblevel.module.viporder.model
  */
 class VipOrderDetailEntity {
     var id: Long = 0
-    var name: String? = null
-    var ruleDescription: String? = null
+    var name: String = ""
+    var ruleDescription: String = ""
 }

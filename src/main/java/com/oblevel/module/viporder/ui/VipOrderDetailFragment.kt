@@ -55,21 +55,21 @@ class VipOrderDetailFragment :
             // and not refreshed later, and the non-null assertion throws if no order has loaded
             // yet.
             setOptions(mViewModel.orderData.value!!.orderDetailRespList)
-            setOnOpsitionClick {
+            onOpsitionClick = {
                 mViewModel.loadDetail(it.rightsId)
             }
         }
     }
     private val cancelOptionDialog: OptionsDialog<KeyValueEntity> by lazy {
         OptionsDialog<KeyValueEntity>(requireActivity()).apply {
-            setOnOpsitionClick {
+            onOpsitionClick = {
                 // The order id travels as the dialog's untyped data set in onClick; it is cast
                 // back here, so it must be a non-null Long by the time an option is picked.
                 val orderId = data as Long
                 // Option key 1 opens a free-text reason editor instead of cancelling at once; any
                 // other option cancels directly with its own value as the reason.
                 if (it.key == 1) {
-                    orderCancelEditDialog.setData(orderId)
+                    orderCancelEditDialog.data = orderId
                     orderCancelEditDialog.show()
                 } else {
                     mViewModel.cancelOrder(orderId, it.value)
@@ -81,7 +81,7 @@ class VipOrderDetailFragment :
         OrderCancelEditDialog(requireActivity()).also {
             // Reads the order id from this dialog's own data, which must be set before show, as
             // the cancel option handler does.
-            it.setConfirmListener { reason ->
+            it.confirmListener = { reason ->
                 val orderId = it.data as Long
                 mViewModel.cancelOrder(orderId, reason)
             }
@@ -102,17 +102,17 @@ class VipOrderDetailFragment :
 
         //packageIcon
         if (it.type == 2) {//套餐
-            mBinding.lyDetailPackage.clDetailPackage.visibility = View.VISIBLE
+            mBinding.detailPackage.clDetailPackage.visibility = View.VISIBLE
             mBinding.clUnpackage.visibility = View.GONE
-            ImageUtil.load(mBinding.lyDetailPackage.ivIcon, it.packageIcon, 0)
-            mBinding.lyDetailPackage.tvName.text = it.name
-            mBinding.lyDetailPackage.tvAmount.text = it.myAmount
-            mBinding.lyDetailPackage.tvTotalAmount.text = it.myAmount
+            ImageUtil.load(mBinding.detailPackage.ivIcon, it.packageIcon, 0)
+            mBinding.detailPackage.tvName.text = it.name
+            mBinding.detailPackage.tvAmount.text = it.myAmount
+            mBinding.detailPackage.tvTotalAmount.text = it.myAmount
             // Package rows come from a separate local list, while the total above is still summed
             // from orderDetailRespList.
             packageAdapter.setNewInstance(it.localOrderDetailRespListPackage)
         } else {
-            mBinding.lyDetailPackage.clDetailPackage.visibility = View.GONE
+            mBinding.detailPackage.clDetailPackage.visibility = View.GONE
             mBinding.clUnpackage.visibility = View.VISIBLE
             detailAdapter.setNewInstance(it.orderDetailRespList)
         }
@@ -153,10 +153,10 @@ class VipOrderDetailFragment :
             R.id.btn_cancel -> {
                 // options must already be loaded; the non-null assertion throws if cancel is
                 // tapped before that.
-                cancelOptionDialog.setOptions(mViewModel.options!!)
+                cancelOptionDialog.setOptions(mViewModel.options!!.toMutableList())
                 // The id may be null if no order has loaded, which would make the later cast to
                 // Long fail.
-                cancelOptionDialog.setData(mViewModel.orderData.value?.id)
+                cancelOptionDialog.data = mViewModel.orderData.value?.id
                 cancelOptionDialog.show()
             }
 
@@ -173,10 +173,10 @@ class VipOrderDetailFragment :
         super.initView(view, binding)
         mBinding.recycleView.layoutManager = LinearLayoutManager(activity)
         mBinding.recycleView.adapter = detailAdapter
-        mBinding.lyDetailPackage.rvRights.layoutManager = LinearLayoutManager(activity)
-        mBinding.lyDetailPackage.rvRights.adapter = packageAdapter
+        mBinding.detailPackage.rvRights.layoutManager = LinearLayoutManager(activity)
+        mBinding.detailPackage.rvRights.adapter = packageAdapter
         // Opens the full rights list for the package; picking an entry loads its rule detail.
-        mBinding.lyDetailPackage.tvAllRights.setOnClickListener { v ->
+        mBinding.detailPackage.tvAllRights.setOnClickListener { v ->
             onSellerEnterClick(v)
         }
         // The pay-record value view is wired to this handler, but the handler only matches

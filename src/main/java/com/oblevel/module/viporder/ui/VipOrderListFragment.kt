@@ -56,7 +56,7 @@ class VipOrderListFragment : BaseDataBindingFragment<FragmentVipOrderListBinding
 
     private fun updateCurrentPage(position: Int?) {
         position?.let {
-            mBinding.vp.currentItem = it
+            mBinding.viewPager.currentItem = it
         }
     }
 
@@ -66,21 +66,21 @@ class VipOrderListFragment : BaseDataBindingFragment<FragmentVipOrderListBinding
 
         indicatorAdapter.setOnItemClickListener(object : BadgePagerIndicatorAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
-                mBinding.vp.currentItem = position
+                mBinding.viewPager.currentItem = position
             }
         })
         commonNavigator.adapter = indicatorAdapter
         mBinding.indicator.navigator = commonNavigator
         // Keeps the indicator highlight in step when currentItem is set in code.
-        ViewPager2Helper.bind(mBinding.indicator, mBinding.vp)
+        ViewPager2Helper.bind(mBinding.indicator, mBinding.viewPager)
     }
 
     override fun initView(view: View, binding: FragmentVipOrderListBinding) {
         super.initView(view, binding)
 
-        mBinding.vp.adapter = adapter
+        mBinding.viewPager.adapter = adapter
         // Pages are switched only through the indicator, not by swiping
-        mBinding.vp.isUserInputEnabled = false
+        mBinding.viewPager.isUserInputEnabled = false
         setupIndicator()
     }
 

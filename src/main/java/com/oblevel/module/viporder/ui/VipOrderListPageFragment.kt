@@ -29,7 +29,7 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
 
     val cancelOptionDialog by lazy {
         OptionsDialog<KeyValueEntity>(requireActivity()).apply {
-            setOnOpsitionClick {
+            onOpsitionClick = {
                 // The dialog's data is set to the order id just before show(), so this cast holds
                 // only for dialogs opened from the cancel button.
                 val id = data as Long
@@ -46,7 +46,7 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
     }
 
     val orderCancelDialog by lazy { OrderCancelEditDialog(requireActivity()).apply {
-        setConfirmListener {
+        confirmListener = {
             val id = data as Long
             mViewModel.cancelOrder(id, it)
         }
@@ -60,11 +60,11 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
         return R.layout.fragment_vip_order_list_page
     }
 
-    override fun initRefresh() {
+    override fun onLazyInitData() {
         mBinding.refreshLayout.autoRefresh()
     }
 
-    override fun initView() {
+    override fun onLazyInitView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener {
@@ -72,7 +72,7 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
         }
     }
 
-    override fun observeData() {
+    override fun initViewObservable() {
         mViewModel.listData.observe(this, ::handleListResponse)
     }
 
@@ -124,7 +124,7 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
                 R.id.btn_cancel-> {
                     // getOptions() must be non-null by the time a cancel button can be tapped, or
                     // this throws.
-                    cancelOptionDialog.setOptions(mViewModel.getOptions()!!)
+                    cancelOptionDialog.setOptions(mViewModel.options!!.toMutableList())
                     cancelOptionDialog.data = getItem(position).id
                     cancelOptionDialog.show()
                 }
@@ -151,33 +151,33 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
             // myAmount instead.
             var totalPrice = 0.0
             if (item.type == 2) {
-                databind.packageItem.setVisible(true)
-                databind.itemRecycleView.setVisible(false)
+                databind.packageLayout.setVisible(true)
+                databind.recyclerView.setVisible(false)
                 //总价
                 databind.totalPriceView.text = item.myAmount
             } else {
-                databind.packageItem.setVisible(false)
-                databind.itemRecycleView.setVisible(true)
+                databind.packageLayout.setVisible(false)
+                databind.recyclerView.setVisible(true)
                 //总价
                 item.orderDetailRespList.forEach {
                     totalPrice += it.price * it.num
                 }
-                databind.totalPriceView.text = formatPriceAndPrefix(totalPrice)
+                databind.totalPriceView.text = totalPrice.formatPriceAndPrefix()
             }
 
             //状态
             if (item.payRecordStatus == "-1"|| item.payRecordStatus == "-10") {
-                databind.btnPay.setVisible(true)
-                databind.btnCancel.setVisible(true)
-                databind.btnPay.text = "立即支付"
+                databind.payButton.setVisible(true)
+                databind.cancelButton.setVisible(true)
+                databind.payButton.text = "立即支付"
             } else if (item.payRecordStatus == "10" || item.payRecordStatus == "20") {
                 // Visibility is not set here, so the pay button keeps whatever visibility the
                 // recycled view last had.
-                databind.btnPay.text = "支付详情"
-                databind.btnCancel.setVisible(false)
+                databind.payButton.text = "支付详情"
+                databind.cancelButton.setVisible(false)
             } else {
-                databind.btnPay.setVisible(false)
-                databind.btnCancel.setVisible(false)
+                databind.payButton.setVisible(false)
+                databind.cancelButton.setVisible(false)
             }
             //类型
             if (item.status == -10 || item.status == 50) {
@@ -190,11 +190,11 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
 
             // Rows are recycled, so the nested adapter is created once per view holder and reused;
             // only its listener and data are replaced on each bind.
-            var productList: ItemProductAdater? = databind.itemRecycleView.adapter as? ItemProductAdater
+            var productList: ItemProductAdater? = databind.recyclerView.adapter as? ItemProductAdater
             if (productList == null) {
                 productList = ItemProductAdater()
-                databind.itemRecycleView.adapter = productList
-                databind.itemRecycleView.layoutManager = LinearLayoutManager(context)
+                databind.recyclerView.adapter = productList
+                databind.recyclerView.layoutManager = LinearLayoutManager(context)
             }
 
             // The listener is rebound every time so that it captures the current item's id rather

@@ -76,7 +76,7 @@ class VipOptionsDialog<T : VipOrderEntity.OrderDetailResp>(context: Context) : B
      * Replaces the whole list rather than appending to it.
      */
     fun setOptions(datas: List<T>) {
-        mAdapter.setNewInstance(datas)
+        mAdapter.setNewInstance(datas.toMutableList())
     }
 
     fun showTitle(title: String) {

@@ -59,7 +59,7 @@ final class OrderApi {
         r.post("gateway/mall/order/dealOrderRollBack", q -> {
             JsonObject o = buyerOrder(q, q.need(q.bl("id"), "订单"));
             if (J.i(o, "payStatus") == 30) throw new Req.Err("订单已支付，不能回退");
-            q.st.t("payRecords").removeIf(p -> J.l(p, "saleId") == J.l(o, "id") && J.i(p, "status") != 30);
+            q.st.t("payRecords").removeIf(p -> J.l(p, "saleId") == J.l(o, "id") && J.i(p, "status") != 20);
             o.addProperty("payStatus", 10);
             return null;
         });
@@ -131,8 +131,14 @@ final class OrderApi {
             JsonObject o = buyerOrder(q, q.qid()), v = view(q.st, o);
             int pay = J.i(o, "payStatus"), st = J.i(o, "status");
             JsonArray pays = new JsonArray();
-            for (JsonObject p : q.st.t("payRecords")) if (J.l(p, "saleId") == J.l(o, "id")) pays.add(J.pub(p));
-            return J.o("id", J.l(o, "id"), "saleId", J.l(o, "id"), "saleNo", J.s(o, "saleNo"), "nc", J.s(o, "saleNo"), "storeId", J.l(o, "storeId"), "storeName", J.s(v, "storeName"),
+            double paid = 0, paying = 0;
+            for (JsonObject p : q.st.t("payRecords")) if (J.l(p, "saleId") == J.l(o, "id")) {
+                pays.add(J.pub(p));
+                if (J.i(p, "status") == 20) paid += J.d(p, "payMoney"); else if (J.i(p, "status") == 10) paying += J.d(p, "payMoney");
+            }
+            JsonObject acc = J.obj(channels().get(1).getAsJsonObject(), "companyAccount");
+            return J.o("paidMoney", paid, "payingMoney", paying, "unPayMoney", Math.max(0, J.d(v, "payMoney") - paid - paying), "sellerCompanyName", J.s(acc, "accountName"),
+                    "bankBranch", J.s(acc, "branch"), "bankNo", J.s(acc, "accountNo"), "id", J.l(o, "id"), "saleId", J.l(o, "id"), "saleNo", J.s(o, "saleNo"), "nc", J.s(o, "saleNo"), "storeId", J.l(o, "storeId"), "storeName", J.s(v, "storeName"),
                     "payType", J.i(o, "payType"), "payTypeName", J.s(v, "payTypeName"), "payMoney", J.d(v, "payMoney"), "payStatus", pay, "payStatusName", payStatusName(pay),
                     "orderStatus", st, "confirmStatus", 1, "isShowOrderRollBack", pay == 20 ? 1 : 0, "remainTime", remainTime(o),
                     "paymentPage", st == 50 ? 40 : pay == 30 ? 40 : pay == 20 ? 30 : 10, "orderMsg", st == 50 ? "订单已取消" : pay == 30 ? "订单已支付" : "订单已提交，请尽快付款",
@@ -154,7 +160,7 @@ final class OrderApi {
             JsonArray ids = q.b().has("saleIds") ? q.b().getAsJsonArray("saleIds") : new JsonArray();
             if (ids.size() == 0) throw new Req.Err("订单不能为空");
             JsonObject o = unpaid(q, ids.get(0).getAsLong());
-            return J.o("url", "/pages/pay/yqf?saleNo=" + J.s(o, "saleNo"), "h5Url", "/pages/pay/yqf?saleNo=" + J.s(o, "saleNo"));
+            return J.o("mp_username", "gh_yqf_stand_in", "mp_path", "/pages/pay/yqf?saleNo=" + J.s(o, "saleNo"), "url", "/pages/pay/yqf?saleNo=" + J.s(o, "saleNo"), "h5Url", "/pages/pay/yqf?saleNo=" + J.s(o, "saleNo"));
         });
         r.post("gateway/mall/orderPay/financePay", q -> {
             JsonObject o = unpaid(q, q.need(q.bl("saleId"), "订单"));
@@ -196,7 +202,7 @@ final class OrderApi {
         r.get("gateway/mall/logistics/deliver/getSignInfo", q -> {
             JsonObject o = shipped(q, q.qid());
             return J.o("signTime", J.s(o, "signTime"), "signRemark", J.has(o, "signTime") ? "已签收" : "", "signSituationName", J.has(o, "signTime") ? "正常签收" : "未签收",
-                    "signUrls", new JsonArray(), "deliverSignDetailInfoList", view(q.st, o).get("saleDetailList"));
+                    "signUrls", "", "deliverSignDetailInfoList", products(view(q.st, o), J.has(o, "signTime")));
         });
         r.get("gateway/mall/logistics/deliver/confirmSign", q -> {
             JsonObject o = shipped(q, q.qid());
@@ -433,24 +439,37 @@ final class OrderApi {
         if (q.bl("payChannelType") == 2 && (q.bs("voucherUrl") == null || q.bs("voucherUrl").isEmpty())) throw new Req.Err("请上传付款凭证");
         double money = J.has(q.b(), "payMoney") ? J.d(q.b(), "payMoney") : J.d(view(q.st, o), "payMoney");
         if (money <= 0) throw new Req.Err("支付金额不能为空");
-        q.st.insert("payRecords", J.o("payNo", "P" + q.st.id(), "saleId", id, "nc", J.s(o, "saleNo"), "userId", q.uid(), "payMoney", money, "payChannelType", q.bl("payChannelType"),
-                "type", 1, "status", 10, "statusName", "待确认", "remark", q.bs("remark"), "voucherUrl", q.bs("voucherUrl"), "createTime", J.now()));
+        JsonObject old = q.bl("saleId") > 0 && q.bl("id") > 0 ? q.st.get("payRecords", q.bl("id")) : null;
+        if (old != null && J.l(old, "saleId") == id && J.i(old, "status") != 20) {
+            for (String k : new String[]{"payMoney", "voucherUrl", "remark"}) old.add(k, J.t(k.equals("payMoney") ? money : q.bs(k)));
+            old.addProperty("status", 10);
+            old.addProperty("statusName", "待审核");
+        } else q.st.insert("payRecords", J.o("payNo", "P" + q.st.id(), "saleId", id, "nc", J.s(o, "saleNo"), "userId", q.uid(), "payMoney", money, "payChannelType", q.bl("payChannelType"),
+                "type", 1, "status", 10, "statusName", "待审核", "remark", q.bs("remark"), "voucherUrl", q.bs("voucherUrl"), "createTime", J.now()));
         o.addProperty("payStatus", 20);
         return null;
     }
 
     private static JsonObject payRecord(JsonObject p) {
         JsonObject v = J.pub(p);
-        v.addProperty("payChannelTypeName", J.i(p, "payChannelType") == 1 ? "微信支付" : J.i(p, "payChannelType") == 3 ? "供应链金融" : "对公转账");
+        v.addProperty("payChannelTypeName", J.s(channel(J.i(p, "payChannelType")), "paymentChannelName"));
         return v;
     }
 
-    private static JsonArray channels() {
+    /** The cashier desk's channels: 1 bank-enterprise pay (mini program), 2 bank transfer with voucher, 3 WeChat, 9 finance (H5). */
+    static JsonArray channels() {
         return J.arr(List.of(
-                J.o("payChannelType", 1, "paymentChannelName", "微信支付", "logoUrl", "https://img.example/pay-wx.png"),
-                J.o("payChannelType", 2, "paymentChannelName", "对公转账", "logoUrl", "https://img.example/pay-bank.png",
-                        "companyAccount", J.o("accountName", "示例科技有限公司", "bankName", "示例银行上海分行", "bankNo", "6222000000000201")),
-                J.o("payChannelType", 3, "paymentChannelName", "供应链金融", "logoUrl", "https://img.example/pay-fin.png", "channelProduct", J.o("code", "YSD", "name", "雨商贷"))));
+                J.o("payChannelType", 1, "paymentChannelType", 1, "paymentChannelName", "银企付", "logoUrl", "https://img.example/pay-yqf.png"),
+                J.o("payChannelType", 2, "paymentChannelType", 2, "paymentChannelName", "银行转账", "logoUrl", "https://img.example/pay-bank.png",
+                        "companyAccount", J.o("accountName", "示例科技有限公司", "bankName", "示例银行", "branch", "示例银行上海分行", "accountNo", "6222000000000201", "bankNo", "6222000000000201")),
+                J.o("payChannelType", 3, "paymentChannelType", 3, "paymentChannelName", "微信支付", "logoUrl", "https://img.example/pay-wx.png"),
+                J.o("payChannelType", 9, "paymentChannelType", 9, "paymentChannelName", "供应链金融", "logoUrl", "https://img.example/pay-fin.png",
+                        "channelProduct", J.o("code", "YSD", "name", "雨商贷", "availableLimitAmount", 500000.0))));
+    }
+
+    static JsonObject channel(int type) {
+        for (JsonElement e : channels()) if (J.i(e.getAsJsonObject(), "payChannelType") == type) return e.getAsJsonObject();
+        return new JsonObject();
     }
 
     /** LogisticsRecordEntity of a shipped order. */
@@ -461,7 +480,25 @@ final class OrderApi {
                 "statusName", J.has(o, "signTime") ? "已签收" : "运输中", "customerName", J.s(v, "buyerCompanyName"), "sellerCompanyName", J.s(st.get("companies", J.l(s, "companyId")), "name"),
                 "contact", J.s(v, "consigneeName") != null ? J.s(v, "consigneeName") : J.s(v, "driverName"), "contactPhone", J.s(v, "consigneePhone") != null ? J.s(v, "consigneePhone") : J.s(v, "driverPhone"),
                 "storeAddress", J.s(s, "address"), "storePhone", J.s(J.list(s.get("contacts")).get(0), "contact"), "warehouseAddress", J.s(s, "address"),
-                "deliverAndOrderNum", J.s(o, "deliverNo") + " / " + J.s(o, "saleNo"), "goodsList", v.get("saleDetailList"), "deliverDetailList", v.get("saleDetailList"));
+                "deliverAndOrderNum", J.s(o, "deliverNo") + " / " + J.s(o, "saleNo"), "goodsList", v.get("saleDetailList"), "deliverDetailList", products(v, J.has(o, "signTime")),
+                "signStatus", 20, "expressNo", J.s(o, "deliverNo"), "warehouseName", J.s(J.list(v.get("saleDetailList")).isEmpty() ? null : J.list(v.get("saleDetailList")).get(0), "warehouseName"),
+                "deliverTotalAmount", total(v, "count"), "receiveTotalAmount", total(v, "count"), "signTotalWeight", J.has(o, "signTime") ? total(v, "count") : 0.0, "abnormalTotalWeight", 0.0,
+                "deliverHistoryList", J.arr(List.of(J.o("name", "已发货", "recordTime", J.s(o, "createTime")))), "deliverImgList", new JsonArray());
+    }
+
+    /** LogisticsProductEntity of each line: sent, received and signed amounts. */
+    private static JsonArray products(JsonObject v, boolean signed) {
+        JsonArray a = new JsonArray();
+        for (JsonObject i : J.list(v.get("saleDetailList")))
+            a.add(J.o("code", J.s(i, "skuId"), "name", J.s(i, "title"), "spec", J.s(i, "keyName"), "unitName", J.s(i, "unitName"), "warehouseName", J.s(i, "warehouseName"),
+                    "deliverAmount", J.d(i, "count"), "receiveAmount", J.d(i, "count"), "signAmount", signed ? J.d(i, "count") : 0.0, "abnormalWeight", 0.0, "goodsMoney", J.d(i, "totalMoney")));
+        return a;
+    }
+
+    private static double total(JsonObject v, String k) {
+        double t = 0;
+        for (JsonObject i : J.list(v.get("saleDetailList"))) t += J.d(i, k);
+        return t;
     }
 
     private static Object enumValues(Req q) {
@@ -485,7 +522,7 @@ final class OrderApi {
             if (no.equals(J.s(o, "saleNo")) || no.equals(J.s(o, "id"))) {
                 o.addProperty("payStatus", 30);
                 if (J.i(o, "status") == 10) o.addProperty("status", 20);
-                for (JsonObject p : st.t("payRecords")) if (J.l(p, "saleId") == J.l(o, "id")) { p.addProperty("status", 30); p.addProperty("statusName", "已确认"); }
+                for (JsonObject p : st.t("payRecords")) if (J.l(p, "saleId") == J.l(o, "id")) { p.addProperty("status", 20); p.addProperty("statusName", "已审核"); }
                 return;
             }
         for (JsonObject o : st.t("rightsOrders"))

@@ -34,6 +34,8 @@ public final class StubServer {
         MallApi.routes(router);
         MallActivityApi.routes(router);
         OrderApi.routes(router);
+        OrderRoutes.routes(router);
+        OrderRoutes.seed(state);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

@@ -79,9 +79,9 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
             );
         // The view tags are cleared once the views are mapped, so these views keep no leftover
         // tag.
-        this.channel5Item.setTag(null);
+        this.cdhpPayItem.setTag(null);
         this.checkOrderBtn.setTag(null);
-        this.actionItem.setTag(null);
+        this.paytypeView.setTag(null);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.messageText = (android.widget.TextView) bindings[1];
@@ -94,14 +94,14 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
         this.orderItem.setTag(null);
         this.couponItem = (com.oblevel.ui.view.form.FormTextView) bindings[4];
         this.couponItem.setTag(null);
-        this.channel2Item.setTag(null);
+        this.offlinePayItem.setTag(null);
         this.payBtn.setTag(null);
-        this.payChannelLayout.setTag(null);
-        this.rollbackPayBtn.setTag(null);
-        this.channel12Item.setTag(null);
-        this.channel3Item.setTag(null);
-        this.channel1Item.setTag(null);
-        this.channel6Item.setTag(null);
+        this.payChannelItemsLayout.setTag(null);
+        this.rollBackPayBtn.setTag(null);
+        this.wsyhPayItem.setTag(null);
+        this.wxPayItem.setTag(null);
+        this.yqfPayItem.setTag(null);
+        this.zqzfPayItem.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new unnamed.ClickListener(this, 1);
@@ -143,7 +143,7 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
 
     @Override
     public void setVm(@Nullable com.oblevel.module.order.vm.CashierDeskVm Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // 0x80 is also in every vm-dependent mask, so swapping the vm rereads all seven
             // LiveData values and bizType.
@@ -250,7 +250,7 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.oblevel.module.order.vm.CashierDeskVm vm = this.vm;
+        com.oblevel.module.order.vm.CashierDeskVm vm = this.mVm;
         java.lang.String vmPayTypeText = null;
         java.lang.String vmNcText;
         java.lang.String vmPayMoneyText;
@@ -264,10 +264,10 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
         // 0x1ff covers all nine bits. If none is set, every value keeps its default.
         if ((dirtyFlags & 0x1ffL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
-                // read vm.payMoneyText()
+                // read vm.priceText
                 androidx.lifecycle.LiveData<java.lang.String> vmPayMoneyTextLiveData = null;
                 if (vm != null) {
-                    vmPayMoneyTextLiveData = vm.payMoneyText();
+                    vmPayMoneyTextLiveData = vm.getPriceText();
                 }
                 // The observer moves to the current LiveData, or is dropped when the vm or its
                 // LiveData is null. This is why the call runs even with no vm.
@@ -283,10 +283,10 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
                 vmPayMoneyText = null;
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                // read vm.canPay()
+                // read vm.showPayButton
                 androidx.lifecycle.LiveData<java.lang.Boolean> vmCanPay = null;
                 if (vm != null) {
-                    vmCanPay = vm.canPay();
+                    vmCanPay = vm.getShowPayButton();
                 }
                 updateLiveDataRegistration(1, vmCanPay);
                 // safeUnbox turns a null value into false, so an unset canPay disables the
@@ -297,10 +297,10 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
                 androidxDatabindingViewDataBindingSafeUnboxVmCanPay = false;
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                // read vm.showRollbackPayBtn()
+                // read vm.showOrderRollBack
                 androidx.lifecycle.LiveData<java.lang.Boolean> vmShowRollbackPayBtn = null;
                 if (vm != null) {
-                    vmShowRollbackPayBtn = vm.showRollbackPayBtn();
+                    vmShowRollbackPayBtn = vm.getShowOrderRollBack();
                 }
                 updateLiveDataRegistration(2, vmShowRollbackPayBtn);
                 androidxDatabindingViewDataBindingSafeUnboxVmShowRollbackPayBtn = androidx.databinding.ViewDataBinding.safeUnbox(vmShowRollbackPayBtn != null ? vmShowRollbackPayBtn.getValue() : null);
@@ -309,10 +309,10 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
                 androidxDatabindingViewDataBindingSafeUnboxVmShowRollbackPayBtn = false;
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                // read vm.ncText()
+                // read vm.nc
                 androidx.lifecycle.LiveData<java.lang.String> vmNcTextLiveData = null;
                 if (vm != null) {
-                    vmNcTextLiveData = vm.ncText();
+                    vmNcTextLiveData = vm.getNc();
                 }
                 updateLiveDataRegistration(3, vmNcTextLiveData);
                 if (vmNcTextLiveData != null) {
@@ -326,13 +326,13 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
                 vmNcText = null;
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                // read vm.toBeConfirmed()
+                // read !vm.showCashPayment
                 androidx.lifecycle.LiveData<java.lang.Boolean> vmToBeConfirmed = null;
                 if (vm != null) {
-                    vmToBeConfirmed = vm.toBeConfirmed();
+                    vmToBeConfirmed = vm.getShowCashPayment();
                 }
                 updateLiveDataRegistration(4, vmToBeConfirmed);
-                androidxDatabindingViewDataBindingSafeUnboxVmToBeConfirmed = androidx.databinding.ViewDataBinding.safeUnbox(vmToBeConfirmed != null ? vmToBeConfirmed.getValue() : null);
+                androidxDatabindingViewDataBindingSafeUnboxVmToBeConfirmed = !androidx.databinding.ViewDataBinding.safeUnbox(vmToBeConfirmed != null ? vmToBeConfirmed.getValue() : null);
                 // The negation is computed only in this branch. The false defaults elsewhere are
                 // never applied, because payChannelLayout is only updated when 0x190 is set.
                 androidxDatabindingViewDataBindingSafeUnboxVmToBeConfirmedNotAndroidxDatabindingViewDataBindingSafeUnboxVmToBeConfirmed = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!androidxDatabindingViewDataBindingSafeUnboxVmToBeConfirmed));
@@ -342,13 +342,13 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
                 androidxDatabindingViewDataBindingSafeUnboxVmToBeConfirmedNotAndroidxDatabindingViewDataBindingSafeUnboxVmToBeConfirmed = false;
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                // read vm.showCheckOrderBtn()
+                // read !vm.showPayButton
                 androidx.lifecycle.LiveData<java.lang.Boolean> vmShowCheckOrderBtn = null;
                 if (vm != null) {
-                    vmShowCheckOrderBtn = vm.showCheckOrderBtn();
+                    vmShowCheckOrderBtn = vm.getShowPayButton();
                 }
                 updateLiveDataRegistration(5, vmShowCheckOrderBtn);
-                androidxDatabindingViewDataBindingSafeUnboxVmShowCheckOrderBtn = androidx.databinding.ViewDataBinding.safeUnbox(vmShowCheckOrderBtn != null ? vmShowCheckOrderBtn.getValue() : null);
+                androidxDatabindingViewDataBindingSafeUnboxVmShowCheckOrderBtn = !androidx.databinding.ViewDataBinding.safeUnbox(vmShowCheckOrderBtn != null ? vmShowCheckOrderBtn.getValue() : null);
             }
             else {
                 androidxDatabindingViewDataBindingSafeUnboxVmShowCheckOrderBtn = false;
@@ -356,10 +356,10 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
             // read vm.getBizType()
             androidxDatabindingViewDataBindingSafeUnboxVmBizType = (dirtyFlags & 0x180L) != 0 ? androidx.databinding.ViewDataBinding.safeUnbox(vm != null ? vm.getBizType() : null) : 0;
             if ((dirtyFlags & 0x1c0L) != 0) {
-                // read vm.payTypeText()
+                // read vm.payTypeName
                 androidx.lifecycle.LiveData<java.lang.String> vmPayTypeTextLiveData = null;
                 if (vm != null) {
-                    vmPayTypeTextLiveData = vm.payTypeText();
+                    vmPayTypeTextLiveData = vm.getPayTypeName();
                 }
                 updateLiveDataRegistration(6, vmPayTypeTextLiveData);
                 if (vmPayTypeTextLiveData != null) {
@@ -382,25 +382,25 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
         // Fixed setup runs only on full invalidation: the channel type of each item and the action
         // click listener.
         if ((dirtyFlags & 0x100L) != 0) {
-            this.channel5Item.setPayChannelType(5);
-            this.actionItem.setOnClickListener(clickListener);
+            this.cdhpPayItem.setPayChannelType(5);
+            this.paytypeView.setOnClickListener(clickListener);
             this.payChannelItem.setPayChannelType(9);
-            this.channel2Item.setPayChannelType(2);
-            this.channel12Item.setPayChannelType(12);
-            this.channel3Item.setPayChannelType(3);
-            this.channel1Item.setPayChannelType(1);
-            this.channel6Item.setPayChannelType(6);
+            this.offlinePayItem.setPayChannelType(2);
+            this.wsyhPayItem.setPayChannelType(12);
+            this.wxPayItem.setPayChannelType(3);
+            this.yqfPayItem.setPayChannelType(1);
+            this.zqzfPayItem.setPayChannelType(6);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            this.channel5Item.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
+            this.cdhpPayItem.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
             this.payChannelItem.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
-            this.channel2Item.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
+            this.offlinePayItem.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
             // payBtn visibility follows the same canPay value that enables the channel items.
             com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.payBtn, androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
-            this.channel12Item.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
-            this.channel3Item.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
-            this.channel1Item.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
-            this.channel6Item.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
+            this.wsyhPayItem.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
+            this.wxPayItem.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
+            this.yqfPayItem.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
+            this.zqzfPayItem.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanPay);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.checkOrderBtn, androidxDatabindingViewDataBindingSafeUnboxVmShowCheckOrderBtn);
@@ -414,16 +414,16 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
             this.orderItem.setFormValue(vmNcText);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            this.channel2Item.setBizType(androidxDatabindingViewDataBindingSafeUnboxVmBizType);
-            this.channel1Item.setBizType(androidxDatabindingViewDataBindingSafeUnboxVmBizType);
+            this.offlinePayItem.setBizType(androidxDatabindingViewDataBindingSafeUnboxVmBizType);
+            this.yqfPayItem.setBizType(androidxDatabindingViewDataBindingSafeUnboxVmBizType);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // couponItem and payChannelLayout receive opposite values of toBeConfirmed.
             com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.couponItem, androidxDatabindingViewDataBindingSafeUnboxVmToBeConfirmed);
-            com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.payChannelLayout, androidxDatabindingViewDataBindingSafeUnboxVmToBeConfirmedNotAndroidxDatabindingViewDataBindingSafeUnboxVmToBeConfirmed);
+            com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.payChannelItemsLayout, androidxDatabindingViewDataBindingSafeUnboxVmToBeConfirmedNotAndroidxDatabindingViewDataBindingSafeUnboxVmToBeConfirmed);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.rollbackPayBtn, androidxDatabindingViewDataBindingSafeUnboxVmShowRollbackPayBtn);
+            com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.rollBackPayBtn, androidxDatabindingViewDataBindingSafeUnboxVmShowRollbackPayBtn);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // couponItem shows payTypeText. It is updated on 0x40 or a vm change, separately from
@@ -436,11 +436,11 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
             // The vm is read once into a local so the null check and the call see the same object.
             // With no vm the click does nothing, and sourceId is not consulted.
-            com.oblevel.module.order.vm.CashierDeskVm vm = this.vm;
+            com.oblevel.module.order.vm.CashierDeskVm vm = this.mVm;
             // vm != null
             boolean vmNotNull = (vm) != (null);
             if (vmNotNull) {
-                vm.onActionItemClick();
+                vm.openPayRecord();
             }
     }
     // dirty flag

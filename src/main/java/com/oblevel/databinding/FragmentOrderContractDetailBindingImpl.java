@@ -59,7 +59,7 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
         public void onChange() {
             // Inverse of vm.contractFiles: push the selected images back into the view model
             List<UploadFileEntity> formImgSelectsData = FormViewAdapter.getFormImgSelectsData(uploadImgSelect);
-            OrderContractVm vm = FragmentOrderContractDetailBindingImpl.this.mVm;
+            OrderContractVm vm = FragmentOrderContractDetailBindingImpl.this.vm;
             if (vm != null) {
                 MutableLiveData<List<UploadFileEntity>> vmContractFiles = vm.getContractFiles();
                 if (vmContractFiles != null) {
@@ -72,8 +72,8 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
         @Override
         public void onChange() {
             // Inverse of vm.contractDes: push the edited text back into the view model
-            java.lang.String textString = FormViewAdapter.getText(com.oblevel.databinding.FragmentOrderContractDetailBindingImpl.this.remarkEdit);
-            OrderContractVm vm = FragmentOrderContractDetailBindingImpl.this.mVm;
+            java.lang.String textString = FormViewAdapter.getText(com.oblevel.databinding.FragmentOrderContractDetailBindingImpl.this.remarkItem);
+            OrderContractVm vm = FragmentOrderContractDetailBindingImpl.this.vm;
             if (vm != null) {
                 MutableLiveData<String> vmContractDes = vm.getContractDes();
                 if (vmContractDes != null) {
@@ -102,8 +102,8 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
             , (com.oblevel.ui.view.form.FormTextView) bindings[1]
             , (com.oblevel.ui.view.TitleView) bindings[10]
             );
-        this.commitBtn.setTag(null);
-        this.uploadImgSelect.setTag(null);
+        this.commitButton.setTag(null);
+        this.contractImgs.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.buyerAdminMobileView = (com.oblevel.ui.view.form.FormTextView) bindings[2];
@@ -114,9 +114,9 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
         this.needBuyerSignLayout.setTag(null);
         this.uploadArea = (android.widget.FrameLayout) bindings[8];
         this.uploadArea.setTag(null);
-        this.confirmRemarkView.setTag(null);
-        this.remarkEdit.setTag(null);
-        this.contractTypeView.setTag(null);
+        this.rejectItem.setTag(null);
+        this.remarkItem.setTag(null);
+        this.signTypeItem.setTag(null);
         setRootTag(root);
         // listeners
         onClickListener = new unnamed.ClickListener(this, 1);
@@ -160,7 +160,7 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
 
     @Override
     public void setVm(@Nullable com.oblevel.module.order.vm.OrderContractVm Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // 0x400 marks a new view model. Every field block in executeBindings tests it, so all
             // live data are read again and registered again.
@@ -304,7 +304,7 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
         }
         // bits 0-9 mark changed live data fields, bit 10 the vm, bit 11 a full rebind;
         // higher bits record which branches of the expressions were taken
-        OrderContractVm vm = this.mVm;
+        OrderContractVm vm = this.vm;
         String contractTypeTextGetValue = null;
         int contractStatusValue = 0;
         int signTypeValue = 0;
@@ -452,7 +452,7 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
             if ((dirtyFlags & 0xe00L) != 0) {
                 MutableLiveData<Boolean> canEdit = null;
                 if (vm != null) {
-                    canEdit = vm.getCanEdit();
+                    canEdit = vm.getSubmitEnabled();
                 }
                 updateLiveDataRegistration(9, canEdit);
                 canEditValue = ViewDataBinding.safeUnbox(canEdit != null ? canEdit.getValue() : null);
@@ -533,28 +533,28 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
         }
 
         if ((dirtyFlags & 0xe00L) != 0) {
-                this.commitBtn.setEnabled(canEditValue);
-                this.uploadImgSelect.setEnabled(canEditValue);
-                this.remarkEdit.setEnabled(canEditValue);
+                this.commitButton.setEnabled(canEditValue);
+                this.contractImgs.setEnabled(canEditValue);
+                this.remarkItem.setEnabled(canEditValue);
         }
         // Listeners are attached only on a full rebind (0x800). invalidateAll is their only
         // source, so clearing that bit would leave the button and the inverse bindings unwired.
         if ((dirtyFlags & 0x800L) != 0) {
-                this.commitBtn.setOnClickListener(onClickListener);
+                this.commitButton.setOnClickListener(onClickListener);
                 // These inverse listeners write user edits back into contractFiles and
                 // contractDes. That triggers fields 3 and 2, which push the same values back into
                 // the views.
-                FormViewAdapter.setFormImgSelectsListeners(this.uploadImgSelect, formImgSelectsListener);
-                FormViewAdapter.setListeners(this.remarkEdit, textListener);
+                FormViewAdapter.setFormImgSelectsListeners(this.contractImgs, formImgSelectsListener);
+                FormViewAdapter.setListeners(this.remarkItem, textListener);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-                TextViewBindingAdapter.setText(this.commitBtn, signButtonTextGetValue);
+                TextViewBindingAdapter.setText(this.commitButton, signButtonTextGetValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-                FormViewAdapter.setFormImgSelectsData(this.uploadImgSelect, contractFilesGetValue);
+                FormViewAdapter.setFormImgSelectsData(this.contractImgs, contractFilesGetValue);
         }
         if ((dirtyFlags & 0xc82L) != 0) {
-                ViewAdapterKt.isVisible(this.uploadImgSelect, showImgSelect);
+                ViewAdapterKt.isVisible(this.contractImgs, showImgSelect);
                 ViewAdapterKt.isVisible(this.uploadArea, showUploadArea);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
@@ -568,27 +568,27 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
                 ViewAdapterKt.isVisible(this.needBuyerSignLayout, needBuyerSignValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-                this.confirmRemarkView.setFormValue(confirmRemarkGetValue);
+                this.rejectItem.setFormValue(confirmRemarkGetValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-                ViewAdapterKt.isVisible(this.confirmRemarkView, showConfirmRemark);
+                ViewAdapterKt.isVisible(this.rejectItem, showConfirmRemark);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-                FormViewAdapter.setText(this.remarkEdit, remarkTextGetValue);
+                FormViewAdapter.setText(this.remarkItem, remarkTextGetValue);
         }
         // The remark edit is shown only for sign type 2, so its text is still bound while the edit
         // is hidden.
         if ((dirtyFlags & 0xc80L) != 0) {
-                ViewAdapterKt.isVisible(this.remarkEdit, signTypeIsTwo);
+                ViewAdapterKt.isVisible(this.remarkItem, signTypeIsTwo);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-                this.contractTypeView.setFormValue(contractTypeTextGetValue);
+                this.signTypeItem.setFormValue(contractTypeTextGetValue);
         }
     }
     // callback impls
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
-        com.oblevel.module.order.vm.OrderContractVm vm = this.mVm;
+        com.oblevel.module.order.vm.OrderContractVm vm = this.vm;
         if (vm != null) {
             // A click before a view model is set is ignored.
             vm.onSubmit();

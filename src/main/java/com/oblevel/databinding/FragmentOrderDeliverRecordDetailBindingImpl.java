@@ -165,8 +165,8 @@ public class FragmentOrderDeliverRecordDetailBindingImpl extends FragmentOrderDe
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (vm != null) {
-                        // read vm.getShowBottomBtn()
-                        vmShowBottomBtn = vm.getShowBottomBtn();
+                        // read vm.getSigned()
+                        vmShowBottomBtn = vm.getSigned();
                     }
                     // Runs even when vmShowBottomBtn is null, which drops the old observer when
                     // the vm is cleared.
@@ -174,26 +174,26 @@ public class FragmentOrderDeliverRecordDetailBindingImpl extends FragmentOrderDe
 
 
                     if (vmShowBottomBtn != null) {
-                        // read vm.getShowBottomBtn().getValue()
+                        // read vm.getSigned().getValue()
                         showBottomBtnGet = vmShowBottomBtn.getValue();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getShowBottomBtn().getValue())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getSigned().getValue())
                     androidxDatabindingViewDataBindingSafeUnboxVmShowBottomBtn = androidx.databinding.ViewDataBinding.safeUnbox(showBottomBtnGet);
             }
             // 0xe = btnText | vm | invalidate; a null vm or value passes null text to the button.
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (vm != null) {
-                        // read vm.getBtnText()
-                        vmBtnText = vm.getBtnText();
+                        // read vm.getActionText()
+                        vmBtnText = vm.getActionText();
                     }
                     updateLiveDataRegistration(1, vmBtnText);
 
 
                     if (vmBtnText != null) {
-                        // read vm.getBtnText().getValue()
+                        // read vm.getActionText().getValue()
                         btnTextGet = vmBtnText.getValue();
                     }
             }

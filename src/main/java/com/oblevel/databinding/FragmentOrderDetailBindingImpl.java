@@ -791,7 +791,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000001L) != 0) {
                     if (vm != null) {
                             // read vm.haveSelfPickUpInfo
-                            vmHaveSelfPickUpInfo = vm.getHaveSelfPickUpInfo();
+                            vmHaveSelfPickUpInfo = vm.getDriverInfoVisible();
                     }
                     // This runs even when vm is null. Registering null drops any observer left on
                     // an earlier vm's LiveData in slot 0.
@@ -812,7 +812,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000002L) != 0) {
                     if (vm != null) {
                             // read vm.orderTotalPrice
-                            vmOrderTotalPrice = vm.getOrderTotalPrice();
+                            vmOrderTotalPrice = vm.getTagMoneyText();
                     }
                     updateLiveDataRegistration(1, vmOrderTotalPrice);
 
@@ -825,7 +825,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000004L) != 0) {
                     if (vm != null) {
                             // read vm.selfPickUpPersonInfoStr
-                            vmSelfPickUpPersonInfoStr = vm.getSelfPickUpPersonInfoStr();
+                            vmSelfPickUpPersonInfoStr = vm.getPickupPersonText();
                     }
                     updateLiveDataRegistration(2, vmSelfPickUpPersonInfoStr);
 
@@ -838,7 +838,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000008L) != 0) {
                     if (vm != null) {
                             // read vm.storeLogoUrl
-                            vmStoreLogoUrl = vm.getStoreLogoUrl();
+                            vmStoreLogoUrl = vm.getStoreLogo();
                     }
                     updateLiveDataRegistration(3, vmStoreLogoUrl);
 
@@ -851,7 +851,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000010L) != 0) {
                     if (vm != null) {
                             // read vm.payMoney
-                            vmPayMoney = vm.getPayMoney();
+                            vmPayMoney = vm.getGoodsMoneyText();
                     }
                     updateLiveDataRegistration(4, vmPayMoney);
 
@@ -864,7 +864,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000020L) != 0) {
                     if (vm != null) {
                             // read vm.showGotoPayBtn
-                            vmShowGotoPayBtn = vm.getShowGotoPayBtn();
+                            vmShowGotoPayBtn = vm.getButton2Visible();
                     }
                     updateLiveDataRegistration(5, vmShowGotoPayBtn);
 
@@ -880,7 +880,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000040L) != 0) {
                     if (vm != null) {
                             // read vm.orderCreateTime
-                            vmOrderCreateTime = vm.getOrderCreateTime();
+                            vmOrderCreateTime = vm.getCreateTime();
                     }
                     updateLiveDataRegistration(6, vmOrderCreateTime);
 
@@ -906,7 +906,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000100L) != 0) {
                     if (vm != null) {
                             // read vm.showBillStatus
-                            vmShowBillStatus = vm.getShowBillStatus();
+                            vmShowBillStatus = vm.getButton4Visible();
                     }
                     updateLiveDataRegistration(8, vmShowBillStatus);
 
@@ -922,7 +922,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000200L) != 0) {
                     if (vm != null) {
                             // read vm.logisticsAddress
-                            vmLogisticsAddress = vm.getLogisticsAddress();
+                            vmLogisticsAddress = vm.getConsigneeAddress();
                     }
                     updateLiveDataRegistration(9, vmLogisticsAddress);
 
@@ -935,7 +935,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000400L) != 0) {
                     if (vm != null) {
                             // read vm.logisticsTitle
-                            vmLogisticsTitle = vm.getLogisticsTitle();
+                            vmLogisticsTitle = vm.getConsigneeInfo();
                     }
                     updateLiveDataRegistration(10, vmLogisticsTitle);
 
@@ -948,7 +948,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000800L) != 0) {
                     if (vm != null) {
                             // read vm.showCancelPayBtn
-                            vmShowCancelPayBtn = vm.getShowCancelPayBtn();
+                            vmShowCancelPayBtn = vm.getButton2Visible();
                     }
                     updateLiveDataRegistration(11, vmShowCancelPayBtn);
 
@@ -964,7 +964,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800001000L) != 0) {
                     if (vm != null) {
                             // read vm.showLogisticsLayout
-                            vmShowLogisticsLayout = vm.getShowLogisticsLayout();
+                            vmShowLogisticsLayout = vm.getConsigneeVisible();
                     }
                     updateLiveDataRegistration(12, vmShowLogisticsLayout);
 
@@ -980,7 +980,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800002000L) != 0) {
                     if (vm != null) {
                             // read vm.selfPickUpPlateNumber
-                            vmSelfPickUpPlateNumber = vm.getSelfPickUpPlateNumber();
+                            vmSelfPickUpPlateNumber = vm.getPlateNoText();
                     }
                     updateLiveDataRegistration(13, vmSelfPickUpPlateNumber);
 
@@ -993,7 +993,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800004000L) != 0) {
                     if (vm != null) {
                             // read vm.showPayInfoBtn
-                            vmShowPayInfoBtn = vm.getShowPayInfoBtn();
+                            vmShowPayInfoBtn = vm.getPaymentInfoVisible();
                     }
                     updateLiveDataRegistration(14, vmShowPayInfoBtn);
 
@@ -1009,7 +1009,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800008000L) != 0) {
                     if (vm != null) {
                             // read vm.showBillStatusName
-                            vmShowBillStatusName = vm.getShowBillStatusName();
+                            vmShowBillStatusName = vm.getBillStatusName();
                     }
                     updateLiveDataRegistration(15, vmShowBillStatusName);
 
@@ -1022,7 +1022,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800010000L) != 0) {
                     if (vm != null) {
                             // read vm.showCancelReason
-                            vmShowCancelReason = vm.getShowCancelReason();
+                            vmShowCancelReason = vm.getCancelled();
                     }
                     updateLiveDataRegistration(16, vmShowCancelReason);
 
@@ -1038,7 +1038,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800020000L) != 0) {
                     if (vm != null) {
                             // read vm.payTypeName
-                            vmPayTypeName = vm.getPayTypeName();
+                            vmPayTypeName = vm.getPayTypeText();
                     }
                     updateLiveDataRegistration(17, vmPayTypeName);
 
@@ -1051,7 +1051,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800040000L) != 0) {
                     if (vm != null) {
                             // read vm.showPayRecordItem
-                            vmShowPayRecordItem = vm.getShowPayRecordItem();
+                            vmShowPayRecordItem = vm.getButton3Visible();
                     }
                     updateLiveDataRegistration(18, vmShowPayRecordItem);
 
@@ -1080,7 +1080,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800080000L) != 0) {
                     if (vm != null) {
                             // read vm.orderNumber
-                            vmOrderNumber = vm.getOrderNumber();
+                            vmOrderNumber = vm.getOrderNc();
                     }
                     updateLiveDataRegistration(19, vmOrderNumber);
 
@@ -1093,7 +1093,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800100000L) != 0) {
                     if (vm != null) {
                             // read vm.couponMoney
-                            vmCouponMoney = vm.getCouponMoney();
+                            vmCouponMoney = vm.getCouponText();
                     }
                     updateLiveDataRegistration(20, vmCouponMoney);
 
@@ -1106,7 +1106,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800200000L) != 0) {
                     if (vm != null) {
                             // read vm.orderDes
-                            vmOrderDes = vm.getOrderDes();
+                            vmOrderDes = vm.getDescriptionText();
                     }
                     updateLiveDataRegistration(21, vmOrderDes);
 
@@ -1119,7 +1119,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800400000L) != 0) {
                     if (vm != null) {
                             // read vm.showDevilerSelfPickUpLayout
-                            vmShowDevilerSelfPickUpLayout = vm.getShowDevilerSelfPickUpLayout();
+                            vmShowDevilerSelfPickUpLayout = vm.getDeliveryVisible();
                     }
                     updateLiveDataRegistration(22, vmShowDevilerSelfPickUpLayout);
 
@@ -1136,7 +1136,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800800000L) != 0) {
                     if (vm != null) {
                             // read vm.selfPickUpIdCard
-                            vmSelfPickUpIdCard = vm.getSelfPickUpIdCard();
+                            vmSelfPickUpIdCard = vm.getIdCardText();
                     }
                     updateLiveDataRegistration(23, vmSelfPickUpIdCard);
 
@@ -1149,7 +1149,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1801000000L) != 0) {
                     if (vm != null) {
                             // read vm.cancelReasonStr
-                            vmCancelReasonStr = vm.getCancelReasonStr();
+                            vmCancelReasonStr = vm.getCancelReasonText();
                     }
                     updateLiveDataRegistration(24, vmCancelReasonStr);
 
@@ -1162,7 +1162,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1802000000L) != 0) {
                     if (vm != null) {
                             // read vm.showContactInfoBtn
-                            vmShowContactInfoBtn = vm.getShowContactInfoBtn();
+                            vmShowContactInfoBtn = vm.getHasWorkgroup();
                     }
                     updateLiveDataRegistration(25, vmShowContactInfoBtn);
 
@@ -1178,7 +1178,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1804000000L) != 0) {
                     if (vm != null) {
                             // read vm.showCustom
-                            vmShowCustom = vm.getShowCustom();
+                            vmShowCustom = vm.isSelfStore();
                     }
                     updateLiveDataRegistration(26, vmShowCustom);
 
@@ -1194,7 +1194,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1808000000L) != 0) {
                     if (vm != null) {
                             // read vm.showDevilerTitleLayout
-                            vmShowDevilerTitleLayout = vm.getShowDevilerTitleLayout();
+                            vmShowDevilerTitleLayout = vm.getConsigneeVisible();
                     }
                     updateLiveDataRegistration(27, vmShowDevilerTitleLayout);
 
@@ -1211,7 +1211,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1810000000L) != 0) {
                     if (vm != null) {
                             // read vm.showContractItem
-                            vmShowContractItem = vm.getShowContractItem();
+                            vmShowContractItem = vm.getContractActionVisible();
                     }
                     updateLiveDataRegistration(28, vmShowContractItem);
 
@@ -1227,7 +1227,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1820000000L) != 0) {
                     if (vm != null) {
                             // read vm.logisticsAmount
-                            vmLogisticsAmount = vm.getLogisticsAmount();
+                            vmLogisticsAmount = vm.getLogisticsText();
                     }
                     updateLiveDataRegistration(29, vmLogisticsAmount);
 
@@ -1240,7 +1240,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1840000000L) != 0) {
                     if (vm != null) {
                             // read vm.procureOrderConfirmMoney
-                            vmProcureOrderConfirmMoney = vm.getProcureOrderConfirmMoney();
+                            vmProcureOrderConfirmMoney = vm.getServiceFeeText();
                     }
                     updateLiveDataRegistration(30, vmProcureOrderConfirmMoney);
 
@@ -1253,7 +1253,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1880000000L) != 0) {
                     if (vm != null) {
                             // read vm.showSelfPickButton
-                            vmShowSelfPickButton = vm.getShowSelfPickButton();
+                            vmShowSelfPickButton = vm.getNeedSelfPickUpInfo();
                     }
                     updateLiveDataRegistration(31, vmShowSelfPickButton);
 
@@ -1269,7 +1269,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1900000000L) != 0) {
                     if (vm != null) {
                             // read vm.logisticsTag
-                            vmLogisticsTag = vm.getLogisticsTag();
+                            vmLogisticsTag = vm.getDeliverTypeTitle();
                     }
                     updateLiveDataRegistration(32, vmLogisticsTag);
 
@@ -1282,7 +1282,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1a00000000L) != 0) {
                     if (vm != null) {
                             // read vm.shopName
-                            vmShopName = vm.getShopName();
+                            vmShopName = vm.getStoreName();
                     }
                     updateLiveDataRegistration(33, vmShopName);
 
@@ -1297,7 +1297,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
                     // returns the LiveData watched in slot 34.
                     if (vm != null) {
                             // read vm.isSimple
-                            vmIsSimple = vm.isSimple();
+                            vmIsSimple = vm.getSampleOrder();
                     }
                     updateLiveDataRegistration(34, vmIsSimple);
 

@@ -159,7 +159,7 @@ public class FragmentOrderLogisicsSignDetailBindingImpl extends FragmentOrderLog
 
                     if (vm != null) {
                         // read vm.showConfirmBtn
-                        vmShowConfirmBtn = vm.getShowConfirmBtn();
+                        vmShowConfirmBtn = vm.getSignEnabled();
                     }
                     // This runs even when the LiveData is null, so the observer on a previous
                     // model's LiveData is dropped.

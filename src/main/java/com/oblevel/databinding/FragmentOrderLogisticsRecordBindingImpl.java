@@ -188,7 +188,7 @@ public class FragmentOrderLogisticsRecordBindingImpl extends FragmentOrderLogist
 
                     if (vm != null) {
                         // read vm.filter3Str
-                        vmFilter3Str = vm.getFilter3Str();
+                        vmFilter3Str = vm.getDeliverDateTitle();
                     }
                     // Runs even when the value is null, so a replaced or cleared LiveData drops
                     // its old observer.
@@ -218,7 +218,7 @@ public class FragmentOrderLogisticsRecordBindingImpl extends FragmentOrderLogist
 
                     if (vm != null) {
                         // read vm.filter1Str
-                        vmFilter1Str = vm.getFilter1Str();
+                        vmFilter1Str = vm.getDeliverStatusTitle();
                     }
                     updateLiveDataRegistration(2, vmFilter1Str);
 

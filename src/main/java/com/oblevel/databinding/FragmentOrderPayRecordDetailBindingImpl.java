@@ -70,14 +70,14 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            PayRecordDetailVm vm = FragmentOrderPayRecordDetailBindingImpl.this.mVm;
+            PayRecordDetailVm vm = FragmentOrderPayRecordDetailBindingImpl.this.vm;
             // vm.mDes != null
             boolean vmMDesJavaLangObjectNull = false;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmMDes = vm.getMDes();
+                vmMDes = vm.getRemark();
 
                 vmMDesJavaLangObjectNull = (vmMDes) != (null);
                 if (vmMDesJavaLangObjectNull) {
@@ -99,7 +99,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            PayRecordDetailVm vm = FragmentOrderPayRecordDetailBindingImpl.this.mVm;
+            PayRecordDetailVm vm = FragmentOrderPayRecordDetailBindingImpl.this.vm;
             // vm.mThisTimePayMoeny != null
             boolean vmMThisTimePayMoenyJavaLangObjectNull = false;
             // vm.mThisTimePayMoeny
@@ -108,7 +108,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmMThisTimePayMoeny = vm.getMThisTimePayMoeny();
+                vmMThisTimePayMoeny = vm.getThisTimePayMoney();
 
                 vmMThisTimePayMoenyJavaLangObjectNull = (vmMThisTimePayMoeny) != (null);
                 if (vmMThisTimePayMoenyJavaLangObjectNull) {
@@ -132,14 +132,14 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            PayRecordDetailVm vm = FragmentOrderPayRecordDetailBindingImpl.this.mVm;
+            PayRecordDetailVm vm = FragmentOrderPayRecordDetailBindingImpl.this.vm;
             // vm.mPayCertificate != null
             boolean vmMPayCertificateJavaLangObjectNull = false;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmMPayCertificate = vm.getMPayCertificate();
+                vmMPayCertificate = vm.getPayCertificate();
 
                 vmMPayCertificateJavaLangObjectNull = (vmMPayCertificate) != (null);
                 if (vmMPayCertificateJavaLangObjectNull) {
@@ -233,7 +233,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
 
     @Override
     public void setVm(@Nullable PayRecordDetailVm Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // The 0x2000 bit makes executeBindings reread every LiveData from the new vm and
             // re-register observers on it.
@@ -406,7 +406,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PayRecordDetailVm vm = mVm;
+        PayRecordDetailVm vm = vm;
         int vmMStatusGetValue = 0;
         // true when vm.mStatus is -10; toggles mboundView2
         boolean vmMStatusIsMinus10 = false;
@@ -431,7 +431,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<java.lang.Integer> vmMStatus = null;
                 if (vm != null) {
                     // read vm.mStatus
-                    vmMStatus = vm.getMStatus();
+                    vmMStatus = vm.getStatus();
                 }
                 // Registration runs even for a null LiveData so an observer on a previous vm's
                 // field is dropped.
@@ -446,7 +446,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<java.lang.String> vmMPaidMoney = null;
                 if (vm != null) {
                     // read vm.mPaidMoney
-                    vmMPaidMoney = vm.getMPaidMoney();
+                    vmMPaidMoney = vm.getPaidMoney();
                 }
                 updateLiveDataRegistration(1, vmMPaidMoney);
                 if (vmMPaidMoney != null) {
@@ -458,7 +458,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<java.lang.String> vmMPayingMoney = null;
                 if (vm != null) {
                     // read vm.mPayingMoney
-                    vmMPayingMoney = vm.getMPayingMoney();
+                    vmMPayingMoney = vm.getPayingMoney();
                 }
                 updateLiveDataRegistration(2, vmMPayingMoney);
                 if (vmMPayingMoney != null) {
@@ -470,7 +470,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<java.lang.String> vmMFrontMoney = null;
                 if (vm != null) {
                     // read vm.mFrontMoney
-                    vmMFrontMoney = vm.getMFrontMoney();
+                    vmMFrontMoney = vm.getDepositMoney();
                 }
                 updateLiveDataRegistration(3, vmMFrontMoney);
                 if (vmMFrontMoney != null) {
@@ -482,7 +482,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<java.lang.String> vmMRejectText = null;
                 if (vm != null) {
                     // read vm.mRejectText
-                    vmMRejectText = vm.getMRejectText();
+                    vmMRejectText = vm.getDescription();
                 }
                 updateLiveDataRegistration(4, vmMRejectText);
                 if (vmMRejectText != null) {
@@ -494,7 +494,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<java.lang.String> vmMUnPayMoeny = null;
                 if (vm != null) {
                     // read vm.mUnPayMoeny
-                    vmMUnPayMoeny = vm.getMUnPayMoeny();
+                    vmMUnPayMoeny = vm.getUnPayMoney();
                 }
                 updateLiveDataRegistration(5, vmMUnPayMoeny);
                 if (vmMUnPayMoeny != null) {
@@ -506,7 +506,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<java.lang.String> vmMOrderNumber = null;
                 if (vm != null) {
                     // read vm.mOrderNumber
-                    vmMOrderNumber = vm.getMOrderNumber();
+                    vmMOrderNumber = vm.getNc();
                 }
                 updateLiveDataRegistration(6, vmMOrderNumber);
                 if (vmMOrderNumber != null) {
@@ -518,7 +518,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<java.lang.String> vmMThisTimePayMoeny = null;
                 if (vm != null) {
                     // read vm.mThisTimePayMoeny
-                    vmMThisTimePayMoeny = vm.getMThisTimePayMoeny();
+                    vmMThisTimePayMoeny = vm.getThisTimePayMoney();
                 }
                 updateLiveDataRegistration(7, vmMThisTimePayMoeny);
                 if (vmMThisTimePayMoeny != null) {
@@ -530,7 +530,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<java.lang.Boolean> vmMCanEdit = null;
                 if (vm != null) {
                     // read vm.mCanEdit
-                    vmMCanEdit = vm.getMCanEdit();
+                    vmMCanEdit = vm.getCanCancel();
                 }
                 updateLiveDataRegistration(8, vmMCanEdit);
                 // read safeUnbox(vm.mCanEdit.getValue())
@@ -540,7 +540,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<java.lang.String> vmMDes = null;
                 if (vm != null) {
                     // read vm.mDes
-                    vmMDes = vm.getMDes();
+                    vmMDes = vm.getRemark();
                 }
                 updateLiveDataRegistration(9, vmMDes);
                 if (vmMDes != null) {
@@ -552,7 +552,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<java.lang.String> vmMPayableMoney = null;
                 if (vm != null) {
                     // read vm.mPayableMoney
-                    vmMPayableMoney = vm.getMPayableMoney();
+                    vmMPayableMoney = vm.getGoodsMoney();
                 }
                 updateLiveDataRegistration(10, vmMPayableMoney);
                 if (vmMPayableMoney != null) {
@@ -564,7 +564,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<java.lang.Boolean> vmMShowFrontMoney = null;
                 if (vm != null) {
                     // read vm.mShowFrontMoney
-                    vmMShowFrontMoney = vm.getMShowFrontMoney();
+                    vmMShowFrontMoney = vm.getDepositFlag();
                 }
                 updateLiveDataRegistration(11, vmMShowFrontMoney);
                 // read safeUnbox(vm.mShowFrontMoney.getValue())
@@ -575,7 +575,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
                 MutableLiveData<List<UploadFileEntity>> vmMPayCertificate = null;
                 if (vm != null) {
                     // read vm.mPayCertificate
-                    vmMPayCertificate = vm.getMPayCertificate();
+                    vmMPayCertificate = vm.getPayCertificate();
                 }
                 updateLiveDataRegistration(12, vmMPayCertificate);
                 if (vmMPayCertificate != null) {

@@ -156,7 +156,7 @@ public class FragmentOrderSelfPickRecordDetailBindingImpl extends FragmentOrderS
 
                     if (vm != null) {
                         // read vm.showBottomBtn
-                        vmShowBottomBtn = vm.getShowBottomBtn();
+                        vmShowBottomBtn = vm.getSignEnabled();
                     }
                     // Registering even when the value is null drops any observer on the previous
                     // live data.
@@ -177,7 +177,7 @@ public class FragmentOrderSelfPickRecordDetailBindingImpl extends FragmentOrderS
 
                     if (vm != null) {
                         // read vm.btnText
-                        vmBtnText = vm.getBtnText();
+                        vmBtnText = vm.getButtonText();
                     }
                     updateLiveDataRegistration(1, vmBtnText);
 
@@ -217,7 +217,7 @@ public class FragmentOrderSelfPickRecordDetailBindingImpl extends FragmentOrderS
         if (vmJavaLangObjectNull) {
 
 
-            vm.onClick();
+            vm.openSignDetail();
         }
     }
     // dirty flag

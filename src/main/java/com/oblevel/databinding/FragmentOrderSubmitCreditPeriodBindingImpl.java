@@ -51,7 +51,7 @@ public class FragmentOrderSubmitCreditPeriodBindingImpl extends FragmentOrderSub
             // Inverse of vm.mImgs
             List<UploadFileEntity> vmImgsGet = FormViewAdapter.getFormImgSelectsData(imgsView);
             // vm
-            SubmitCreditPeriodVm vm = mVm;
+            SubmitCreditPeriodVm vm = vm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.mImgs
@@ -65,7 +65,7 @@ public class FragmentOrderSubmitCreditPeriodBindingImpl extends FragmentOrderSub
             if (vmJavaLangObjectNull) {
 
 
-                vmImgs = vm.getMImgs();
+                vmImgs = vm.getImages();
 
                 vmImgsJavaLangObjectNull = (vmImgs) != (null);
                 if (vmImgsJavaLangObjectNull) {
@@ -93,7 +93,7 @@ public class FragmentOrderSubmitCreditPeriodBindingImpl extends FragmentOrderSub
         }
         java.util.List<com.oblevel.module.common.model.UploadFileEntity> vmImgsGet = null;
         String vmHintGet = null;
-        com.oblevel.module.order.vm.SubmitCreditPeriodVm vm = mVm;
+        com.oblevel.module.order.vm.SubmitCreditPeriodVm vm = vm;
         androidx.lifecycle.MutableLiveData<java.util.List<com.oblevel.module.common.model.UploadFileEntity>> vmImgs = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmHint = null;
 
@@ -106,7 +106,7 @@ public class FragmentOrderSubmitCreditPeriodBindingImpl extends FragmentOrderSub
 
                     if (vm != null) {
                         // read vm.mImgs
-                        vmImgs = vm.getMImgs();
+                        vmImgs = vm.getImages();
                     }
                     // Local field 0 observes the current mImgs; passing null drops an earlier
                     // observer when the vm or its LiveData goes away.
@@ -122,7 +122,7 @@ public class FragmentOrderSubmitCreditPeriodBindingImpl extends FragmentOrderSub
 
                     if (vm != null) {
                         // read vm.mHintStr
-                        vmHint = vm.getMHintStr();
+                        vmHint = vm.getHint();
                     }
                     updateLiveDataRegistration(1, vmHint);
 
@@ -183,7 +183,7 @@ public class FragmentOrderSubmitCreditPeriodBindingImpl extends FragmentOrderSub
 
     @Override
     public void setVm(@Nullable com.oblevel.module.order.vm.SubmitCreditPeriodVm Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

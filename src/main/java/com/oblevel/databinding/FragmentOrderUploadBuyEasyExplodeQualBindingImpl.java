@@ -61,7 +61,7 @@ public class FragmentOrderUploadBuyEasyExplodeQualBindingImpl extends FragmentOr
             if (vmJavaLangObjectNull) {
 
 
-                vmImgs = vm.getMImgs();
+                vmImgs = vm.getImages();
 
                 vmImgsJavaLangObjectNull = (vmImgs) != (null);
                 if (vmImgsJavaLangObjectNull) {
@@ -96,7 +96,7 @@ public class FragmentOrderUploadBuyEasyExplodeQualBindingImpl extends FragmentOr
 
                 if (vm != null) {
                     // read vm.mImgs
-                    vmImgs = vm.getMImgs();
+                    vmImgs = vm.getImages();
                 }
                 // Re-registers local field 0 on the current mImgs, or clears it when null.
                 updateLiveDataRegistration(0, vmImgs);

@@ -109,7 +109,7 @@ public class FragmentOrderVipCashierDeskBindingImpl extends FragmentOrderVipCash
 
     @Override
     public void setVm(@Nullable com.oblevel.module.order.vm.VipCashierDeskVm Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // Bit 4 is part of every field mask (0x31, 0x32, 0x34, 0x38), so replacing vm re-reads
             // and re-registers all four LiveData fields.
@@ -187,7 +187,7 @@ public class FragmentOrderVipCashierDeskBindingImpl extends FragmentOrderVipCash
         boolean androidxDatabindingViewDataBindingSafeUnboxBoolean1 = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmNcText = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmPayDone = null;
-        com.oblevel.module.order.vm.VipCashierDeskVm vm = this.vm;
+        com.oblevel.module.order.vm.VipCashierDeskVm vm = this.mVm;
         java.lang.Boolean vmPayDoneGetValue = null;
         java.lang.String vmPayMoneyTextGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmPayMoneyText = null;
@@ -201,8 +201,8 @@ public class FragmentOrderVipCashierDeskBindingImpl extends FragmentOrderVipCash
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (vm != null) {
-                        // read vm.mNcText
-                        vmNcText = vm.getMNcText();
+                        // read vm.orderNo
+                        vmNcText = vm.getOrderNo();
                     }
                     // Registers the observer under id 0. When vm is null the null registration
                     // drops any observer left from the previous vm.
@@ -210,58 +210,58 @@ public class FragmentOrderVipCashierDeskBindingImpl extends FragmentOrderVipCash
 
 
                     if (vmNcText != null) {
-                        // read vm.mNcText.getValue()
+                        // read vm.orderNo.getValue()
                         vmNcTextGetValue = vmNcText.getValue();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (vm != null) {
-                        // read vm.mPayDone
-                        vmPayDone = vm.getMPayDone();
+                        // read vm.payVisible
+                        vmPayDone = vm.getPayVisible();
                     }
                     // Registration id 1 must match the case that routes to onPayDoneChanged.
                     updateLiveDataRegistration(1, vmPayDone);
 
 
                     if (vmPayDone != null) {
-                        // read vm.mPayDone.getValue()
+                        // read vm.payVisible.getValue()
                         vmPayDoneGetValue = vmPayDone.getValue();
                     }
 
 
-                    // read !vm.mPayDone.getValue()
+                    // read !vm.payVisible.getValue()
                     vmPayDoneGetValueBoolean = !androidx.databinding.ViewDataBinding.safeUnbox(vmPayDoneGetValue);
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(!vm.mPayDone.getValue())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(!vm.payVisible.getValue())
                     androidxDatabindingViewDataBindingSafeUnboxBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmPayDoneGetValueBoolean);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (vm != null) {
-                        // read vm.mCanPay
-                        vmCanPay = vm.getMCanPay();
+                        // read vm.cancelVisible
+                        vmCanPay = vm.getCancelVisible();
                     }
                     updateLiveDataRegistration(2, vmCanPay);
 
 
                     if (vmCanPay != null) {
-                        // read vm.mCanPay.getValue()
+                        // read vm.cancelVisible.getValue()
                         vmCanPayGetValue = vmCanPay.getValue();
                     }
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.mCanPay.getValue())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.cancelVisible.getValue())
                     androidxDatabindingViewDataBindingSafeUnboxBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(vmCanPayGetValue);
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (vm != null) {
-                        // read vm.mPayMoneyText
-                        vmPayMoneyText = vm.getMPayMoneyText();
+                        // read vm.amountText
+                        vmPayMoneyText = vm.getAmountText();
                     }
                     updateLiveDataRegistration(3, vmPayMoneyText);
 
 
                     if (vmPayMoneyText != null) {
-                        // read vm.mPayMoneyText.getValue()
+                        // read vm.amountText.getValue()
                         vmPayMoneyTextGetValue = vmPayMoneyText.getValue();
                     }
             }
@@ -293,10 +293,10 @@ public class FragmentOrderVipCashierDeskBindingImpl extends FragmentOrderVipCash
         }
     }
     /* flag mapping
-        flag 0 (0x1L): vm.mNcText
-        flag 1 (0x2L): vm.mPayDone
-        flag 2 (0x4L): vm.mCanPay
-        flag 3 (0x8L): vm.mPayMoneyText
+        flag 0 (0x1L): vm.orderNo
+        flag 1 (0x2L): vm.payVisible
+        flag 2 (0x4L): vm.cancelVisible
+        flag 3 (0x8L): vm.amountText
         flag 4 (0x10L): vm
         flag 5 (0x20L): null
     flag mapping end*/

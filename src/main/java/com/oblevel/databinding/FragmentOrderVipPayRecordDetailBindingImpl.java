@@ -254,7 +254,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
 
                     if (vm != null) {
                         // read vm.mStatus
-                        vmStatus = vm.getMStatus();
+                        vmStatus = vm.getStatus();
                     }
                     updateLiveDataRegistration(0, vmStatus);
 
@@ -274,7 +274,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
 
                     if (vm != null) {
                         // read vm.mRejectText
-                        vmRejectText = vm.getMRejectText();
+                        vmRejectText = vm.getConfirmRemark();
                     }
                     updateLiveDataRegistration(1, vmRejectText);
 
@@ -288,7 +288,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
 
                     if (vm != null) {
                         // read vm.mOrderNumber
-                        vmOrderNumber = vm.getMOrderNumber();
+                        vmOrderNumber = vm.getPayNo();
                     }
                     updateLiveDataRegistration(2, vmOrderNumber);
 
@@ -302,7 +302,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
 
                     if (vm != null) {
                         // read vm.mThisTimePayMoeny
-                        vmThisTimePayMoeny = vm.getMThisTimePayMoeny();
+                        vmThisTimePayMoeny = vm.getAmountText();
                     }
                     updateLiveDataRegistration(3, vmThisTimePayMoeny);
 
@@ -316,7 +316,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
 
                     if (vm != null) {
                         // read vm.mCanEdit
-                        vmCanEdit = vm.getMCanEdit();
+                        vmCanEdit = vm.getCancelable();
                     }
                     // Registration id 4 must match case 4, onCanEditChanged.
                     updateLiveDataRegistration(4, vmCanEdit);
@@ -333,7 +333,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
 
                     if (vm != null) {
                         // read vm.mDes
-                        vmDes = vm.getMDes();
+                        vmDes = vm.getRemark();
                     }
                     updateLiveDataRegistration(5, vmDes);
 
@@ -347,7 +347,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
 
                     if (vm != null) {
                         // read vm.mPayableMoney
-                        vmPayableMoney = vm.getMPayableMoney();
+                        vmPayableMoney = vm.getTotalAmount();
                     }
                     updateLiveDataRegistration(6, vmPayableMoney);
 
@@ -361,7 +361,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
 
                     if (vm != null) {
                         // read vm.mPayCertificate
-                        vmPayCertificate = vm.getMPayCertificate();
+                        vmPayCertificate = vm.getVouchers();
                     }
                     // A null list is passed through unchanged to setFormImgSelectsData.
                     updateLiveDataRegistration(7, vmPayCertificate);
@@ -447,7 +447,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
 
 
 
-                vmPayCertificate = vm.getMPayCertificate();
+                vmPayCertificate = vm.getVouchers();
                 vmPayCertificateJavaLangObjectNull = (vmPayCertificate) != (null);
                 if (vmPayCertificateJavaLangObjectNull) {
 
@@ -480,7 +480,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
 
 
 
-                vmThisTimePayMoeny = vm.getMThisTimePayMoeny();
+                vmThisTimePayMoeny = vm.getAmountText();
                 vmThisTimePayMoenyJavaLangObjectNull = (vmThisTimePayMoeny) != (null);
                 if (vmThisTimePayMoenyJavaLangObjectNull) {
 
@@ -514,7 +514,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
 
 
 
-                vmDes = vm.getMDes();
+                vmDes = vm.getRemark();
                 vmDesJavaLangObjectNull = (vmDes) != (null);
                 if (vmDesJavaLangObjectNull) {
 

@@ -224,8 +224,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         if ((dirtyFlags & 0x31L) != 0) {
 
             if (vm != null) {
-                // read vm.total
-                vmTotal = vm.getTotal();
+                // read vm.priceText
+                vmTotal = vm.getPriceText();
             }
             // Runs even when vmTotal is null, which drops the old observer for slot 0.
             updateLiveDataRegistration(0, vmTotal);
@@ -234,21 +234,21 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
             // The value of total goes to tvTotalPrice, even though the local variable is named
             // vmTotalSelecttoString.
             if (vmTotal != null) {
-                // read vm.total.getValue()
+                // read vm.priceText.getValue()
                 vmTotalSelecttoString = vmTotal.getValue();
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             if (vm != null) {
-                // read vm.rightsPackageDetail
-                vmRightsPackageDetail = vm.getRightsPackageDetail();
+                // read vm.packageDetails
+                vmRightsPackageDetail = vm.getPackageDetails();
             }
             updateLiveDataRegistration(1, vmRightsPackageDetail);
 
 
             if (vmRightsPackageDetail != null) {
-                // read vm.rightsPackageDetail.getValue()
+                // read vm.packageDetails.getValue()
                 vmDiscountPrice = vmRightsPackageDetail.getValue();
             }
 
@@ -256,21 +256,21 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
                 // getFromList returns null for an empty list, so an empty detail list leaves the
                 // text null and does not throw.
                 if(vmDiscountPrice != null) {
-                    // read vm.rightsPackageDetail.getValue().get(0)
+                    // read vm.packageDetails.getValue().get(0)
                     vmDiscountPriceGet0 = ViewDataBinding.getFromList(vmDiscountPrice, 0);
                 }
 
 
                 if (vmDiscountPriceGet0 != null) {
-                    // read vm.rightsPackageDetail.getValue().get(0).mDiscountPrice
+                    // read vm.packageDetails.getValue().get(0).mDiscountPrice
                     vmDiscountPriceGetMDiscountPrice = vmDiscountPriceGet0.getMDiscountPrice();
                 }
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             if (vm != null) {
-                // read vm.totalSelect
-                vmTotalSelect = vm.getTotalSelect();
+                // read vm.itemCountText
+                vmTotalSelect = vm.getItemCountText();
             }
             updateLiveDataRegistration(3, vmTotalSelect);
 
@@ -278,25 +278,25 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
             // The value of totalSelect goes to tvNum through vmTotaltoString. The variable names
             // are swapped compared with their sources.
             if (vmTotalSelect != null) {
-                // read vm.totalSelect.getValue()
+                // read vm.itemCountText.getValue()
                 vmTotaltoString = vmTotalSelect.getValue();
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             if (vm != null) {
-                // read vm.show
-                vmShow = vm.getShow();
+                // read vm.hasAmount
+                vmShow = vm.getHasAmount();
             }
             updateLiveDataRegistration(2, vmShow);
 
 
             if (vmShow != null) {
-                // read vm.show.getValue()
+                // read vm.hasAmount.getValue()
                 vmShowGetValue = vmShow.getValue();
             }
 
-            // read vm.show.getValue(), null counts as false
+            // read vm.hasAmount.getValue(), null counts as false
             vmShowGetValueBoolean = ViewDataBinding.safeUnbox(vmShowGetValue);
         }
         // batch finished

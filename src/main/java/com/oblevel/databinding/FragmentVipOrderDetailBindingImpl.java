@@ -252,41 +252,41 @@ public class FragmentVipOrderDetailBindingImpl extends FragmentVipOrderDetailBin
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (vm != null) {
-                    // read vm.mOrderEntity
-                    orderEntity = vm.getMOrderEntity();
+                    // read vm.orderData
+                    orderEntity = vm.getOrderData();
                 }
                 // Registering a null orderEntity clears the previous observer in slot 0.
                 updateLiveDataRegistration(0, orderEntity);
 
 
                 if (orderEntity != null) {
-                    // read vm.mOrderEntity.getValue()
+                    // read vm.orderData.getValue()
                     orderEntityGetValue = orderEntity.getValue();
                 }
 
 
                 if (orderEntityGetValue != null) {
-                    // read vm.mOrderEntity.getValue().getCancelReasons()
+                    // read vm.orderData.getValue().getCancelReasons()
                     orderEntityGetValueGetCancelReasons = orderEntityGetValue.getCancelReasons();
-                    // read vm.mOrderEntity.getValue().showPayType()
+                    // read vm.orderData.getValue().showPayType()
                     orderEntityGetValueShowPayType = orderEntityGetValue.showPayType();
-                    // read vm.mOrderEntity.getValue().getNo()
+                    // read vm.orderData.getValue().getNo()
                     orderEntityGetValueGetNo = orderEntityGetValue.getNo();
-                    // read vm.mOrderEntity.getValue().getCreateTime()
+                    // read vm.orderData.getValue().getCreateTime()
                     orderEntityGetValueGetCreateTime = orderEntityGetValue.getCreateTime();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (vm != null) {
-                    // read vm.mOrderEntity
-                    orderStatus = vm.getMOrderEntity();
+                    // read vm.orderData
+                    orderStatus = vm.getOrderData();
                 }
                 updateLiveDataRegistration(2, orderStatus);
 
 
                 if (orderStatus != null) {
-                    // read vm.mOrderEntity.getValue()
+                    // read vm.orderData.getValue()
                     orderStatusGetValue = orderStatus.getValue();
                 }
 
@@ -294,11 +294,11 @@ public class FragmentVipOrderDetailBindingImpl extends FragmentVipOrderDetailBin
                 // When the value is null, all three flags stay false, which hides the buttons, the
                 // pay record and the cancel reason.
                 if (orderStatusGetValue != null) {
-                    // read vm.mOrderEntity.getValue().isShowPayVisible
+                    // read vm.orderData.getValue().isShowPayVisible
                     orderStatusIsShowPayVisible = orderStatusGetValue.isShowPayVisible();
-                    // read vm.mOrderEntity.getValue().isCancelReasonVisible
+                    // read vm.orderData.getValue().isCancelReasonVisible
                     orderStatusIsCancelReasonVisible = orderStatusGetValue.isCancelReasonVisible();
-                    // read vm.mOrderEntity.getValue().showPayRecord
+                    // read vm.orderData.getValue().showPayRecord
                     orderStatusShowPayRecord = orderStatusGetValue.showPayRecord();
                 }
             }

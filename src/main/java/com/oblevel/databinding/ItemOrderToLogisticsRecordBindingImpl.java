@@ -84,7 +84,7 @@ public class ItemOrderToLogisticsRecordBindingImpl extends ItemOrderToLogisticsR
 
     @Override
     public void setLogisticsRecord(@Nullable com.oblevel.module.order.model.LogisticsRecordEntity Data) {
-        this.logisticsRecord = Data;
+        this.mLogisticsRecord = Data;
         synchronized(this) {
             // OR rather than assign, so a pending invalidate-all bit is not lost.
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ItemOrderToLogisticsRecordBindingImpl extends ItemOrderToLogisticsR
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.oblevel.module.order.model.LogisticsRecordEntity logisticsRecord = this.logisticsRecord;
+        com.oblevel.module.order.model.LogisticsRecordEntity logisticsRecord = this.mLogisticsRecord;
         java.lang.String logisticsRecordStringSignStatusOrder = null;
         java.lang.String logisticsRecordOrderNumberOrder = null;
         java.lang.String logisticsRecordStringDateOrder = null;

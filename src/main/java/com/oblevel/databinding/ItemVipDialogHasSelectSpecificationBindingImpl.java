@@ -50,7 +50,7 @@ public class ItemVipDialogHasSelectSpecificationBindingImpl extends ItemVipDialo
             );
         // Clears the binding tags the layout set, so the views are no longer matched as unbound by
         // tag.
-        this.counterText.setTag(null);
+        this.countText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
@@ -155,7 +155,7 @@ public class ItemVipDialogHasSelectSpecificationBindingImpl extends ItemVipDialo
         // four views.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterText, queryRightsRespNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, queryRightsRespNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, queryRightsRespNameSelect);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPriceText, queryRightsRespTotalPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, queryRightsRespSpecName);

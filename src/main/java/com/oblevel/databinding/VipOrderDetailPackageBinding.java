@@ -4,19 +4,55 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblevel.R;
 
 /**
- * Binding base for vip_order_detail_package.
+ * Binding base for vip_order_detail_package: the package of a VIP order (icon, name, amounts) and
+ * the list of its rights.
  */
 public abstract class VipOrderDetailPackageBinding extends ViewDataBinding {
-  public VipOrderDetailPackageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout clDetailPackage;
+
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final RecyclerView rvRights;
+
+  @NonNull
+  public final TextView tvAllRights;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTotalAmount;
+
+  public VipOrderDetailPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clDetailPackage, ImageView ivIcon, RecyclerView rvRights, TextView tvAllRights,
+      TextView tvAmount, TextView tvName, TextView tvTotalAmount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clDetailPackage = clDetailPackage;
+    this.ivIcon = ivIcon;
+    this.rvRights = rvRights;
+    this.tvAllRights = tvAllRights;
+    this.tvAmount = tvAmount;
+    this.tvName = tvName;
+    this.tvTotalAmount = tvTotalAmount;
   }
 
   @NonNull

@@ -32,7 +32,7 @@ class DeliverRecordPageFragment : BasePageFragment<FragmentOrderDeliverRecordPag
      * The header view is added once here; its contents are filled in later by the record observer
      * in l().
      */
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager=LinearLayoutManager(requireActivity())
         mBinding.recyclerView.adapter=adapter
         val view= headViewBinding.root
@@ -56,7 +56,7 @@ class DeliverRecordPageFragment : BasePageFragment<FragmentOrderDeliverRecordPag
             ImageUtil.previewImg(this,infos,position)
         }
     }
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         mViewModel.record.observe(this, Observer {
             if (it!=null){
                 adapter.setNewInstance(it.deliverHistoryList)
@@ -79,7 +79,7 @@ class DeliverRecordPageFragment : BasePageFragment<FragmentOrderDeliverRecordPag
         })
     }
 
-    override fun onLazyInitData() {
+    override fun initPageData() {
     }
 
     override fun initContentView(

@@ -11,13 +11,13 @@ import com.oblevel.module.order.vm.DeliverRecordPageInfoVm
 import com.oblevel.util.StringUtils
 
 class DeliverRecordPageInfoFragment : BasePageFragment<FragmentOrderDeliverRecordPageInfoBinding, DeliverRecordPageInfoVm>(){
-    override fun onLazyInitView() {}
+    override fun initPageView() {}
 
     /**
      * Fields missing from the record are passed through StringUtils.getNotNullString before being
      * shown, instead of setting null as text.
      */
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         mViewModel.record.observe(this, Observer {
             // Until a record arrives, the three text fields keep their layout contents.
             if (it!=null){
@@ -28,7 +28,7 @@ class DeliverRecordPageInfoFragment : BasePageFragment<FragmentOrderDeliverRecor
         })
     }
 
-    override fun onLazyInitData() {
+    override fun initPageData() {
 
     }
 

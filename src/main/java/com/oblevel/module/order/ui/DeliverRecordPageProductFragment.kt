@@ -30,7 +30,7 @@ class DeliverRecordPageProductFragment :
         )
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         // The header is added only after the adapter is set on the list.
         mBinding.recyclerView.adapter = mAdapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())

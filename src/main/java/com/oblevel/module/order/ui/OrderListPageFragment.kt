@@ -135,7 +135,7 @@ class OrderListPageFragment :
         mViewModel.loadNextPage()
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = orderAdapter
         mBinding.refreshLayout.setOnRefreshListener { onRefresh(it) }
@@ -222,7 +222,7 @@ class OrderListPageFragment :
         mViewModel.loadPage(1)
     }
 
-    override fun onLazyInitData() {
+    override fun initPageData() {
         // This triggers the first load through the refresh listener set in initPageView.
         mBinding.refreshLayout.autoRefresh()
     }
@@ -235,7 +235,7 @@ class OrderListPageFragment :
         return R.layout.fragment_order_list_page
     }
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         mViewModel.orderListResult.observe(this) { handleListResponse(it) }
     }
 

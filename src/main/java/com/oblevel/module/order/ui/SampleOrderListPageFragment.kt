@@ -158,7 +158,7 @@ class SampleOrderListPageFragment :
         }
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = mAdapter
         mBinding.refreshLayout.setOnRefreshListener(::onRefresh)
@@ -206,7 +206,7 @@ class SampleOrderListPageFragment :
         mBinding.refreshLayout.finishRefresh()
     }
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         mViewModel.orderListResult.observe(this, ::onListResponse)
     }
 

@@ -107,7 +107,7 @@ class PackageItemPurchasesFragment(var isScroll: Int) :
         mViewModel.cateDetails.observe(this, ::onCateDetailsLoaded)
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         headViewBind.recycleView.adapter = packageAdapter
         headViewBind.recycleView.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)

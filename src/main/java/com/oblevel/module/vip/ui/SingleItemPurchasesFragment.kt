@@ -54,7 +54,7 @@ class SingleItemPurchasesFragment :
         }
     }
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         mViewModel.singlePurchases.observe(this) {
             // Replaces the whole outer list; each row's inner adapter is reused and refilled on
             // rebind.
@@ -67,7 +67,7 @@ class SingleItemPurchasesFragment :
         }
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.adapter = purchaseAdapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
     }

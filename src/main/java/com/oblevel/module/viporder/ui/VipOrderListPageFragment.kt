@@ -60,11 +60,11 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
         return R.layout.fragment_vip_order_list_page
     }
 
-    override fun onLazyInitData() {
+    override fun initPageData() {
         mBinding.refreshLayout.autoRefresh()
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener {
@@ -72,7 +72,7 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
         }
     }
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         mViewModel.listData.observe(this, ::handleListResponse)
     }
 

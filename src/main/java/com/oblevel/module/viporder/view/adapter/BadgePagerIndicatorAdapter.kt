@@ -5,11 +5,11 @@ import android.graphics.Color
 import com.oblevel.R
 import com.oblevel.ui.view.indicator.ColorFlipPagerTitleView
 import com.oblevel.util.ResUtil
+import com.oblevel.util.ScreenUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import unnamed.DensityUtil
 
 /**
  * Tab indicator whose titles carry a count, e.g. "待支付(2)"; a count of 0 shows the title alone.
@@ -26,7 +26,7 @@ class BadgePagerIndicatorAdapter<T : BadgePagerIndicatorAdapter.BadgeData> : Com
     override fun getIndicator(context: Context?): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         indicator.mode = 1
-        indicator.roundRadius = DensityUtil.dip2px(context, 3.0)
+        indicator.roundRadius = ScreenUtil.dp2px(3).toFloat()
         indicator.setColors(Color.parseColor("#F0780E"))
         return indicator
     }

@@ -43,7 +43,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import kotlinx.coroutines.launch
 import retrofit2.Call
-import unnamed.InvoiceRepository
+import unnamed.MallRepository
 import unnamed.UserRepository
 
 /**
@@ -638,7 +638,7 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
             // A special invoice (type 1) that has not been approved yet is sent for approval after
             // the order is created.
             if (invoiceInfo != null && invoiceInfo.invoiceType == 1 && invoiceInfo.approvalStatus == 0) {
-                InvoiceRepository.queryInvoiceApproval(invoiceInfo).enqueue(InvoiceApprovalCallback(this@CreateOrderVm))
+                MallRepository.addInvoice(invoiceInfo).enqueue(InvoiceApprovalCallback(this@CreateOrderVm))
             }
             startContainerActivityAndFinish(CashierDeskFragment::class.java, bundleOf(
                     "order_id" to orderInfo!!.sale.id,

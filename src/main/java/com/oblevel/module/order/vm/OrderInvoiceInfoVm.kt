@@ -15,7 +15,7 @@ import com.oblevel.util.GsonUtil
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.InvoiceRepository
+import unnamed.MallRepository
 
 /**
  * Edits one invoice record and returns it as JSON to the caller; the form fields mirror
@@ -80,7 +80,7 @@ class OrderInvoiceInfoVm(application: Application) : BaseDatabindingViewModel(ap
     }
 
     showDialog()
-    InvoiceRepository.getInvoiceInfo().enqueue(object : WrapCallBack<InvoiceInfo>() {
+    MallRepository.getInvoiceInfo().enqueue(object : WrapCallBack<InvoiceInfo>() {
       override fun onError(call: Call<*>?, message: String?, code: Int, response: BaseResponse<InvoiceInfo>?) {
         super.onError(call, message, code, response)
         showToast("数据异常,请重试")

@@ -38,6 +38,8 @@ public final class StubServer {
         ProductRoutes.routes(router);
         ProductRoutes.seed(state);
         HomeRoutes.routes(router);
+        OrderRoutes.routes(router);
+        OrderRoutes.seed(state);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

@@ -18,7 +18,7 @@ import com.oblevel.util.UserManager
 import com.opensource.svgaplayer.SVGACallback
 import java.net.URL
 import java.util.concurrent.TimeUnit
-import unnamed.ReactiveStream
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Overlay that plays a garden-party SVGA from the CDN. A tap swaps in the "open" animation, then

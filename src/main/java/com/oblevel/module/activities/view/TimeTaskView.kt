@@ -14,9 +14,9 @@ import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.http.WrapCallBack
 import unnamed.ActivitiesApi
 import retrofit2.Call
-import unnamed.RxDisposable
-import unnamed.RxObservable
-import unnamed.RxSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class TimeTaskView @JvmOverloads constructor(

@@ -3,13 +3,8 @@ package com.oblevel.module.common.model
 import com.github.gzuliyujiang.wheelview.contract.TextProvider
 
 /**
- * A company an account may log in as; the picker shows its name.
+ * A company of a multi-company account, chosen at the second login step.
  */
-class CompanyEntity : TextProvider {
-    var id: Long = 0
-    var name: String? = null
-
-    override fun provideText(): String {
-        return name ?: ""
-    }
+data class CompanyEntity(val id: Long, val name: String?) : TextProvider {
+    override fun provideText(): String = name ?: ""
 }

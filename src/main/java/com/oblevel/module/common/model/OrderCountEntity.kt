@@ -3,14 +3,8 @@ package com.oblevel.module.common.model
 import com.oblevel.ui.view.indicator.adapter.CommonIndicatorAdapter
 
 /**
- * Number of orders in one status; the order list shows one tab per entry.
+ * Number of orders in one status, shown as an order list tab.
  */
-class OrderCountEntity : CommonIndicatorAdapter.ViewData {
-    var status: Int = 0
-    var amount: Int = 0
-    var name: String? = null
-
-    override fun getTitleStr(): String {
-        return name ?: ""
-    }
+data class OrderCountEntity(val status: Int, val amount: Int, val name: String?) : CommonIndicatorAdapter.ViewData {
+    override fun getTitleStr(): String = if (amount > 0) "${name ?: ""}($amount)" else name ?: ""
 }

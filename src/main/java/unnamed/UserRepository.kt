@@ -1,6 +1,11 @@
 package unnamed
 
 import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 import com.oblevel.base.model.BaseListResponse
 import com.oblevel.base.model.BaseResponse
@@ -206,174 +211,174 @@ object UserRepository {
         /**
          * 公司列表
          */
-        @xh0("gateway/mall/member/findCompanyList")
+        @GET("gateway/mall/member/findCompanyList")
         fun getCompanyList(): Call<BaseResponse<List<CompanyInfo>>>
 
         /**
          * 收货信息
          */
-        @xh0("gateway/mall/customer/customerContact/listAll")
-        fun getAllSelfPickUpInfos(@w42("identityType") identityType: Int = 1): Call<BaseResponse<List<SelfPickUpEntity>>>
+        @GET("gateway/mall/customer/customerContact/listAll")
+        fun getAllSelfPickUpInfos(@Query("identityType") identityType: Int = 1): Call<BaseResponse<List<SelfPickUpEntity>>>
 
         /**
          * 保存密码
          */
-        @ir1("gateway/mall/member/savePassword")
-        fun savePassword(@cd map: HashMap<String, String>): Call<BaseResponse<Any>>
+        @POST("gateway/mall/member/savePassword")
+        fun savePassword(@Body map: HashMap<String, String>): Call<BaseResponse<Any>>
 
         /**
          * 保存联系人
          */
-        @ir1("gateway/mall/customer/customerContact/save")
-        fun saveContact(@cd map: HashMap<String, Any>): Call<BaseResponse<Long>>
+        @POST("gateway/mall/customer/customerContact/save")
+        fun saveContact(@Body map: HashMap<String, Any>): Call<BaseResponse<Long>>
 
         /**
          * 保存地址
          */
-        @ir1("gateway/mall/customer/customerAddress/save")
-        fun saveAddress(@cd info: AddressInfoEntity): Call<BaseResponse<Long>>
+        @POST("gateway/mall/customer/customerAddress/save")
+        fun saveAddress(@Body info: AddressInfoEntity): Call<BaseResponse<Long>>
 
         /**
          * 先登录信息
          */
-        @ir1("gateway/user/sso/loginFirstStep")
-        fun loginFirstStep(@cd map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>>
+        @POST("gateway/user/sso/loginFirstStep")
+        fun loginFirstStep(@Body map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>>
 
         /**
          * 地址列表
          */
-        @xh0("gateway/mall/customer/customerAddress/page")
+        @GET("gateway/mall/customer/customerAddress/page")
         fun getAddressList(
-            @w42("type") type: Int,
-            @w42("pageNo") no: Int,
-            @w42("pageSize") size: Int = 10
+            @Query("type") type: Int,
+            @Query("pageNo") no: Int,
+            @Query("pageSize") size: Int = 10
         ): Call<BaseListResponse<AddressInfoEntity>>
 
         /**
          * 地址列表所有
          */
-        @xh0("gateway/mall/customer/customerAddress/listAll")
-        fun getAllAddressInfos(@w42("type") type: Int = 1): Call<BaseResponse<List<AddressInfoEntity>>>
+        @GET("gateway/mall/customer/customerAddress/listAll")
+        fun getAllAddressInfos(@Query("type") type: Int = 1): Call<BaseResponse<List<AddressInfoEntity>>>
 
         /**
          * 修改密码
          */
-        @ir1("gateway/mall/member/changePassword")
-        fun changePassword(@cd map: HashMap<String, String>): Call<BaseResponse<Any>>
+        @POST("gateway/mall/member/changePassword")
+        fun changePassword(@Body map: HashMap<String, String>): Call<BaseResponse<Any>>
 
         /**
          * Takes no body; the server acts on the current session alone.
          */
-        @ir1("gateway/user/sso/switchApp")
+        @POST("gateway/user/sso/switchApp")
         fun switchApp(): Call<BaseResponse<Any>>
 
         /**
          * 产品信息
          */
-        @xh0("gateway/mall/finance/product/productList")
+        @GET("gateway/mall/finance/product/productList")
         fun getProductList(): Call<BaseResponse<List<FinanceDetailEntity>>>
 
         /**
          * The product code is sent as the productCode query value.
          */
-        @xh0("gateway/mall/finance/financeAccount/getProductAccountInfo")
-        fun getProductAccountInfo(@w42("productCode") code: String): Call<BaseResponse<FinanceLimitEntity>>
+        @GET("gateway/mall/finance/financeAccount/getProductAccountInfo")
+        fun getProductAccountInfo(@Query("productCode") code: String): Call<BaseResponse<FinanceLimitEntity>>
 
         /**
          * Paged query; the caller supplies the paging keys in the map.
          */
-        @xh0("gateway/mall/member/customerCredit/quotaDetailPage")
-        fun getQuotaDetailPage(@x42 map: HashMap<String, Any>): Call<BaseListResponse<FinanceRecordEntity>>
+        @GET("gateway/mall/member/customerCredit/quotaDetailPage")
+        fun getQuotaDetailPage(@QueryMap map: HashMap<String, Any>): Call<BaseListResponse<FinanceRecordEntity>>
 
-        @xh0("gateway/mall/member/customerCredit/getCustomerCredit")
+        @GET("gateway/mall/member/customerCredit/getCustomerCredit")
         fun getCustomerCredit(): Call<BaseResponse<FinanceLimitEntity>>
 
         /**
          * 订单数量
          */
-        @xh0("gateway/mall/order/pageCount")
+        @GET("gateway/mall/order/pageCount")
         fun getOrderCount(): Call<BaseResponse<List<OrderCountEntity>>>
 
         /**
          * 优惠券数量
          */
-        @xh0("gateway/mall/market/coupon/listCount")
+        @GET("gateway/mall/market/coupon/listCount")
         fun getCouponCount(): Call<BaseResponse<List<CouponCountEntity>>>
 
         /**
          * Used by loadUserInfo to refresh the cached user.
          */
-        @xh0("gateway/mall/member/getInfo")
+        @GET("gateway/mall/member/getInfo")
         fun getUserInfo(): Call<BaseResponse<User>>
 
         /**
          * 登录信息
          */
-        @ir1("gateway/user/sso/loginSecondStep")
-        fun loginSecondStep(@cd map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>>
+        @POST("gateway/user/sso/loginSecondStep")
+        fun loginSecondStep(@Body map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>>
 
-        @ir1("gateway/mall/member/update")
-        fun updateMember(@cd map: HashMap<String, String>): Call<BaseResponse<Any>>
+        @POST("gateway/mall/member/update")
+        fun updateMember(@Body map: HashMap<String, String>): Call<BaseResponse<Any>>
 
         /**
          * No body is sent; the account is taken from the session.
          */
-        @ir1("gateway/mall/member/logOff")
+        @POST("gateway/mall/member/logOff")
         fun logOff(): Call<BaseResponse<Any>>
 
         /**
          * Must succeed before validateMobileChange can check the code.
          */
-        @ir1("gateway/mall/member/sendChangeMobileSmsTwo")
-        fun sendChangeMobileSms(@cd map: HashMap<String, String>): Call<BaseResponse<Any>>
+        @POST("gateway/mall/member/sendChangeMobileSmsTwo")
+        fun sendChangeMobileSms(@Body map: HashMap<String, String>): Call<BaseResponse<Any>>
 
-        @ir1("gateway/mall/member/changeMobileSmsTwoValid")
-        fun validateMobileChange(@cd map: HashMap<String, String>): Call<BaseResponse<Any>>
+        @POST("gateway/mall/member/changeMobileSmsTwoValid")
+        fun validateMobileChange(@Body map: HashMap<String, String>): Call<BaseResponse<Any>>
 
-        @ir1("gateway/mall/customer/customerContact/setDefault")
-        fun setDefaultContact(@cd map: HashMap<String, Any>): Call<BaseResponse<Any>>
+        @POST("gateway/mall/customer/customerContact/setDefault")
+        fun setDefaultContact(@Body map: HashMap<String, Any>): Call<BaseResponse<Any>>
 
         /**
          * 删除地址
          */
-        @ir1("gateway/mall/customer/customerAddress/delete")
-        fun deleteAddress(@cd map: HashMap<String, Long>): Call<BaseResponse<Any>>
+        @POST("gateway/mall/customer/customerAddress/delete")
+        fun deleteAddress(@Body map: HashMap<String, Long>): Call<BaseResponse<Any>>
 
         /**
          * 设置地址
          */
-        @ir1("gateway/mall/customer/customerAddress/setDefault")
-        fun setDefaultAddress(@cd map: HashMap<String, Long>): Call<BaseResponse<Any>>
+        @POST("gateway/mall/customer/customerAddress/setDefault")
+        fun setDefaultAddress(@Body map: HashMap<String, Long>): Call<BaseResponse<Any>>
 
         /**
          * 删除联系人
          */
-        @ir1("gateway/mall/customer/customerContact/delete")
-        fun deleteContact(@cd map: HashMap<String, Any>): Call<BaseResponse<Any>>
+        @POST("gateway/mall/customer/customerContact/delete")
+        fun deleteContact(@Body map: HashMap<String, Any>): Call<BaseResponse<Any>>
 
         /**
          * 注册
          */
-        @ir1("gateway/mall/member/register")
-        fun register(@cd map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>>
+        @POST("gateway/mall/member/register")
+        fun register(@Body map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>>
 
         /**
          * smsType chooses which message the server sends to the mobile.
          */
-        @ir1("gateway/mall/sys/sms/sendSms")
-        fun sendSms(@cd map: HashMap<String, String>): Call<BaseResponse<Any>>
+        @POST("gateway/mall/sys/sms/sendSms")
+        fun sendSms(@Body map: HashMap<String, String>): Call<BaseResponse<Any>>
 
-        @ir1("gateway/user/sso/refreshToken")
-        fun refreshToken(@cd map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>>
+        @POST("gateway/user/sso/refreshToken")
+        fun refreshToken(@Body map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>>
 
-        @ir1("gateway/user/sso/changeCompany")
-        fun changeCompany(@cd map: HashMap<String, Any>): Call<BaseResponse<Any>>
+        @POST("gateway/user/sso/changeCompany")
+        fun changeCompany(@Body map: HashMap<String, Any>): Call<BaseResponse<Any>>
 
         /**
          * Body keys are built in sendMessage.
          */
-        @ir1("gateway/mall/subscribe/message")
-        fun sendSubscribeMessage(@cd map: HashMap<String, Any>): Call<BaseResponse<Any>>
+        @POST("gateway/mall/subscribe/message")
+        fun sendSubscribeMessage(@Body map: HashMap<String, Any>): Call<BaseResponse<Any>>
     }
 
     /**

@@ -183,7 +183,7 @@ object MallRepository {
     /**
      * 意见反馈
      */
-    fun createFeedback(map: HashMap<String, String>): Call<BaseResponse<Any>> {
+    fun createFeedback(map: HashMap<String, Any?>): Call<BaseResponse<Any>> {
         return api.createFeedback(map)
     }
 
@@ -288,7 +288,7 @@ object MallRepository {
          * 反馈信息
          */
         @POST("gateway/mall/ct/feedBack/create")
-        fun createFeedback(@Body map: HashMap<String, String>): Call<BaseResponse<Any>>
+        fun createFeedback(@Body map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
         /**
          * 关联用户

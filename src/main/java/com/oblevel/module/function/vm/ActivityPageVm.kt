@@ -7,7 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.function.model.ActivityPageBanner
 import com.oblevel.module.function.model.ActivityPageEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiService
+import unnamed.MallRepository
 import retrofit2.Call
 class ActivityPageVm(application: Application) : BaseDatabindingViewModel(application) {
 
@@ -22,7 +22,7 @@ class ActivityPageVm(application: Application) : BaseDatabindingViewModel(applic
      */
     fun loadActivityPages() {
         showDialog()
-        ApiService.activityPages().enqueue(object : WrapCallBack<List<ActivityPageEntity>>() {
+        MallRepository.getActivityPages().enqueue(object : WrapCallBack<List<ActivityPageEntity>>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<List<ActivityPageEntity>>?,
@@ -46,7 +46,7 @@ class ActivityPageVm(application: Application) : BaseDatabindingViewModel(applic
      * handle a null banner list.
      */
     fun loadBanners() {
-        ApiService.activityPageBanners().enqueue(object : WrapCallBack<List<ActivityPageBanner>>() {
+        MallRepository.getBanners().enqueue(object : WrapCallBack<List<ActivityPageBanner>>() {
 
             override fun onSuccess(
                 call: Call<*>?,

@@ -12,7 +12,7 @@ import com.oblevel.util.StringUtils
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiService
+import unnamed.MallRepository
 import retrofit2.Call
 class AssociatedMemberDetailVm(application: Application) : BaseDatabindingViewModel(application) {
 
@@ -62,8 +62,8 @@ class AssociatedMemberDetailVm(application: Application) : BaseDatabindingViewMo
         showDialog()
         // isStoreManager is sent as 1 only if the switch is on and the member was not already a
         // store admin; otherwise 0, including an already admin who stays on.
-        ApiService.saveAssociatedMember(
-            mapOf("userId" to member.memberId,
+        MallRepository.saveMemberInfo(
+            hashMapOf("userId" to member.memberId,
                 "remark" to (remark.value ?: ""),
                 "isStoreManager" to if (storeAdmin.value == true && member.isStoreAdmin() != 1) 1
                 else 0,
@@ -98,8 +98,8 @@ class AssociatedMemberDetailVm(application: Application) : BaseDatabindingViewMo
     fun removeMember() {
         // No dialog is shown, and the screen closes on success with the server message as the
         // toast.
-        ApiService.removeAssociatedMember(
-            mapOf("userId" to member.memberId)
+        MallRepository.removeCompanyMember(
+            hashMapOf("userId" to member.memberId)
         ).enqueue(object :
             WrapCallBack<AssociatedMemberEntity>() {
 

@@ -7,7 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.function.model.AssociatedMemberEntity
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiService
+import unnamed.MallRepository
 import retrofit2.Call
 /**
  * pageNo is never read or changed in this class.
@@ -24,7 +24,7 @@ class AssociatedMemberVm(application: Application) : BaseDatabindingViewModel(ap
      * Closes the screen after a successful delete.
      */
     fun deleteMember(userId: Long) {
-        ApiService.deleteAssociatedMember(mapOf("userId" to userId))
+        MallRepository.changeCompanyAdmin(hashMapOf("userId" to userId))
             .enqueue(object : WrapCallBack<AssociatedMemberEntity>() {
 
                 override fun onSuccess(
@@ -40,7 +40,7 @@ class AssociatedMemberVm(application: Application) : BaseDatabindingViewModel(ap
     }
 
     fun loadMembers() {
-        ApiService.associatedMembers()
+        MallRepository.getMemberApplyPages()
             .enqueue(object : WrapCallBack<List<AssociatedMemberEntity>>() {
 
                 override fun onSuccess(
@@ -58,7 +58,7 @@ class AssociatedMemberVm(application: Application) : BaseDatabindingViewModel(ap
      * 所有关联会员
      */
     fun loadAllMembers() {
-        ApiService.allAssociatedMembers()
+        MallRepository.getMemberApply()
             .enqueue(object : WrapCallBack<List<AssociatedMemberEntity>>() {
 
                 override fun onSuccess(
@@ -81,8 +81,8 @@ class AssociatedMemberVm(application: Application) : BaseDatabindingViewModel(ap
     ) {
         showDialog()
         // Status is sent as 1 for enabled and 2 for disabled, not 0.
-        ApiService.updateAssociatedMemberStatus(
-            mapOf("id" to associatedMemberEntity.id,
+        MallRepository.setSubApply(
+            hashMapOf("id" to associatedMemberEntity.id,
                 "status" to if (status) 1 else 2,
             )
         ).enqueue(object : WrapCallBack<Any>() {

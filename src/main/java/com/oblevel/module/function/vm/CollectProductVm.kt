@@ -9,7 +9,7 @@ import com.oblevel.module.function.model.CollectProductEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.ApiService
+import unnamed.MallRepository
 import retrofit2.Call
 class CollectProductVm(application: Application) : BaseDatabindingViewModel(application) {
 
@@ -30,7 +30,7 @@ class CollectProductVm(application: Application) : BaseDatabindingViewModel(appl
             return
         }
         showDialog()
-        ApiService.deleteCollectProducts(mapOf("ids" to ids))
+        MallRepository.deleteFavourite(hashMapOf("ids" to ids))
             .enqueue(object : WrapCallBack<Any>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -50,7 +50,7 @@ class CollectProductVm(application: Application) : BaseDatabindingViewModel(appl
 
     fun loadProducts(pageNo: Int) {
         // The second argument is fixed at 1.
-        ApiService.collectProducts(pageNo, 1)
+        MallRepository.getCollectProducts(pageNo, 1)
             .enqueue(object : WrapListCallBack<CollectProductEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,

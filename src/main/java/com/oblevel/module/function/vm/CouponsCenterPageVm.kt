@@ -12,9 +12,9 @@ import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.ApiService
+import unnamed.MallRepository
 import retrofit2.Call
-import unnamed.CouponApi
+import unnamed.ShopRepository
 
 class CouponsCenterPageVm(context: Application) : BasePageVm(context) {
 
@@ -42,7 +42,7 @@ class CouponsCenterPageVm(context: Application) : BasePageVm(context) {
     }
 
     fun loadCoupons(pageNo: Int) {
-        ApiService.couponList(pageNo, couponType)
+        MallRepository.getCouponCenter(pageNo, couponType)
             .enqueue(object : WrapListCallBack<CouponsEntity>() {
 
                 override fun onSuccess(
@@ -80,7 +80,7 @@ class CouponsCenterPageVm(context: Application) : BasePageVm(context) {
             return
         }
         showDialog()
-        CouponApi.receiveCoupon(id).enqueue(ReceiveCouponCallBack(listener, this))
+        ShopRepository.receiveCoupon(id).enqueue(ReceiveCouponCallBack(listener, this))
     }
 
     fun nextPage() {

@@ -6,7 +6,7 @@ import com.oblevel.base.model.BaseListResponse
 import com.oblevel.base.viewmodel.BasePageVm
 import com.oblevel.module.common.model.CouponsEntity
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.ApiClient
+import unnamed.MallRepository
 import retrofit2.Call
 class CouponsPageVm(application: Application) : BasePageVm(application) {
 
@@ -22,7 +22,7 @@ class CouponsPageVm(application: Application) : BasePageVm(application) {
     val couponsResult = MutableLiveData<BaseListResponse<CouponsEntity>>()
 
     fun loadCoupons(page: Int) {
-        val call = ApiClient.service.getCoupons(type, page)
+        val call = MallRepository.getCoupons(type, page)
         call.enqueue(object : WrapListCallBack<CouponsEntity>() {
             override fun onError(call: Call<*>?, message: String?, code: Int) {
                 super.onError(call, message, code)

@@ -6,7 +6,7 @@ import com.oblevel.base.model.BaseResponse
 import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiClient
+import unnamed.MallRepository
 import retrofit2.Call
 class CustomServiceVm(application: Application) : BaseDatabindingViewModel(application) {
 
@@ -30,7 +30,7 @@ class CustomServiceVm(application: Application) : BaseDatabindingViewModel(appli
         params["userContact"] = userContact.value!!
         params["userName"] = userName.value!!
         showDialog()
-        ApiClient.service.submitFeedback(params).enqueue(object : WrapCallBack<Any>() {
+        MallRepository.createFeedback(params).enqueue(object : WrapCallBack<Any>() {
             // Dismissing in onComplete closes the dialog on both success and failure.
             override fun onComplete() {
                 super.onComplete()

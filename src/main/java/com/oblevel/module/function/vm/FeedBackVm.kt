@@ -6,7 +6,7 @@ import com.oblevel.base.model.BaseResponse
 import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiClient
+import unnamed.MallRepository
 import retrofit2.Call
 class FeedBackVm(application: Application) : BaseDatabindingViewModel(application) {
 
@@ -25,7 +25,7 @@ class FeedBackVm(application: Application) : BaseDatabindingViewModel(applicatio
         if (StringUtils.isEmptyAndWarn(description.value, "问题描述不能为空")) return
         if (StringUtils.isEmptyAndWarn(userName.value, "称呼不能为空")) return
         if (StringUtils.isEmptyAndWarn(userContact.value, "联系方式不能为空")) return
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         params["contentType"] = "1"
         // If typeId was never set, toString() yields the text "null" rather than throwing.
         params["type"] = typeId.value.toString()
@@ -34,7 +34,7 @@ class FeedBackVm(application: Application) : BaseDatabindingViewModel(applicatio
         params["userContact"] = userContact.value!!
         params["userName"] = userName.value!!
         showDialog()
-        ApiClient.service.submitFeedback(params).enqueue(object : WrapCallBack<Any>() {
+        MallRepository.createFeedback(params).enqueue(object : WrapCallBack<Any>() {
             // Dismissing here closes the dialog on both success and failure.
             override fun onComplete() {
                 super.onComplete()

@@ -14,7 +14,7 @@ import com.oblevel.module.function.model.InvoiceInfo
 import com.oblevel.util.GsonUtil
 import com.oblevel.util.StringUtils
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiClient
+import unnamed.MallRepository
 import retrofit2.Call
 class InvoiceDetailVm(application: Application) : BaseDatabindingViewModel(application) {
 
@@ -72,7 +72,7 @@ class InvoiceDetailVm(application: Application) : BaseDatabindingViewModel(appli
     override fun onCreate() {
         super.onCreate()
         showDialog()
-        ApiClient.service.getInvoiceInfo().enqueue(object : WrapCallBack<InvoiceInfo>() {
+        MallRepository.getInvoiceInfo().enqueue(object : WrapCallBack<InvoiceInfo>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<InvoiceInfo>?, info: InvoiceInfo?) {
                 info?.let {
                     invoiceInfo = it
@@ -163,7 +163,7 @@ class InvoiceDetailVm(application: Application) : BaseDatabindingViewModel(appli
             createTime = ""
             // The list is joined with commas, matching the split on load.
             accessoryFilePath = attachments.joinToString(",")
-            ApiClient.service.submitInvoice(this).enqueue(object : WrapCallBack<Any>() {
+            MallRepository.addInvoice(this).enqueue(object : WrapCallBack<Any>() {
                 override fun onComplete() {
                     super.onComplete()
                     dismissDialog()

@@ -10,7 +10,7 @@ import com.oblevel.module.function.model.RequirementInfo
 import com.oblevel.util.StringUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiService
+import unnamed.MallRepository
 import retrofit2.Call
 /**
  * Screen model for quoting on one procurement requirement; the requirement id comes from the
@@ -109,7 +109,7 @@ class PublishQuoteVm(application: Application) : BaseDatabindingViewModel(applic
             // "10".
             quotationType = "${if (includeTax.value == true)1 else 0}${if (includeFreight.value == true)1 else 0}"  // 报价方式，十位是否含税，个位是否包含运费。00 - > 不含税，不含运费。11 - 含税，含运费
         }
-        ApiService.service.submitQuote(requirementInfo).enqueue(object : WrapCallBack<Any>() {
+        MallRepository.addQuote(requirementInfo).enqueue(object : WrapCallBack<Any>() {
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()
@@ -144,13 +144,13 @@ class PublishQuoteVm(application: Application) : BaseDatabindingViewModel(applic
         super.onCreate()
         // The day options load without the dialog; only the detail request below shows and
         // dismisses it.
-        ApiService.service.getEffectiveDayList().enqueue(object : WrapCallBack<List<ProcureEffectiveDayEnumEntity>>() {
+        MallRepository.getProcureEffectiveDays().enqueue(object : WrapCallBack<List<ProcureEffectiveDayEnumEntity>>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<List<ProcureEffectiveDayEnumEntity>>?, data: List<ProcureEffectiveDayEnumEntity>?) {
                 dayOptions.value = data
             }
         })
         showDialog()
-        ApiService.service.getRequirementDetail(requirementId).enqueue(object : WrapCallBack<RequirementInfo>() {
+        MallRepository.getRequirementById(requirementId).enqueue(object : WrapCallBack<RequirementInfo>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<RequirementInfo>?, requirementInfo: RequirementInfo?) {
                 this@PublishQuoteVm.requirementInfo = requirementInfo
                 productName.value = requirementInfo?.productName

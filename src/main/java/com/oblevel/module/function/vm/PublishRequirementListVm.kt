@@ -8,7 +8,7 @@ import com.oblevel.module.common.model.RegionEntity
 import com.oblevel.module.function.model.RequirementInfo
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.ApiService
+import unnamed.MallRepository
 import retrofit2.Call
 /**
  * Paged requirement list; changing keyword or regionFilter restarts at page 1.
@@ -76,7 +76,7 @@ class PublishRequirementListVm(application: Application) : BaseDatabindingViewMo
             }
         }
 
-        ApiService.service.getRequirementList(params).enqueue(object : WrapListCallBack<RequirementInfo>() {
+        MallRepository.searchRequirements(params).enqueue(object : WrapListCallBack<RequirementInfo>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseListResponse<RequirementInfo>?,

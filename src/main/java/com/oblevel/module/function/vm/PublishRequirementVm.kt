@@ -18,7 +18,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 
 import retrofit2.Call
-import unnamed.RequirementRepository
+import unnamed.MallRepository
 import unnamed.UserRepository
 
 class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(application) {
@@ -85,7 +85,7 @@ class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(
     override fun onCreate() {
         super.onCreate()
 
-        RequirementRepository.getEffectiveDays().enqueue(object : WrapCallBack<List<ProcureEffectiveDayEnumEntity>>() {
+        MallRepository.getProcureEffectiveDays().enqueue(object : WrapCallBack<List<ProcureEffectiveDayEnumEntity>>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<List<ProcureEffectiveDayEnumEntity>?>?,
@@ -151,7 +151,7 @@ class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(
 
         // The dialog is dismissed in onComplete, so it closes on both success and failure.
         showDialog()
-        RequirementRepository.publishRequirement(requirementPostInfo)
+        MallRepository.addRequirements(requirementPostInfo)
             .enqueue(object : WrapCallBack<Any>() {
                 override fun onSuccess(
                     call: Call<*>?, response: BaseResponse<Any?>?, result: Any?

@@ -13,7 +13,7 @@ import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 
 import retrofit2.Call
-import unnamed.RequirementRepository
+import unnamed.MallRepository
 
 class QuoteListDetailVm(app: Application) : BaseDatabindingViewModel(app) {
 
@@ -38,7 +38,7 @@ class QuoteListDetailVm(app: Application) : BaseDatabindingViewModel(app) {
      */
     fun loadRequirement(requirementId: Long) {
         showDialog()
-        RequirementRepository.getRequirementDetail(requirementId)
+        MallRepository.getRequirementById(requirementId)
             .enqueue(object: WrapCallBack<RequirementInfo>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -62,7 +62,7 @@ class QuoteListDetailVm(app: Application) : BaseDatabindingViewModel(app) {
      * page.
      */
     fun loadPage(page: Int) {
-        RequirementRepository.getQuoteList(requirementId, page)
+        MallRepository.getQuoteListFromRequirement(requirementId, page)
             .enqueue(object: WrapListCallBack<RequirementInfo>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -10,7 +10,7 @@ import com.oblevel.module.function.model.RequirementInfo
 import com.oblevel.util.http.WrapListCallBack
 
 import retrofit2.Call
-import unnamed.RequirementRepository
+import unnamed.MallRepository
 
 class QuoteListVm(app: Application) : BaseDatabindingViewModel(app) {
 
@@ -22,7 +22,7 @@ class QuoteListVm(app: Application) : BaseDatabindingViewModel(app) {
      * error state.
      */
     fun loadPage(page: Int) {
-        RequirementRepository.getRequirementList(page)
+        MallRepository.getQuoteList(page)
             .enqueue(object: WrapListCallBack<RequirementInfo>() {
                 override fun onSuccess(
                     call: Call<*>?,

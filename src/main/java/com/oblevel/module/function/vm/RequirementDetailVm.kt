@@ -10,7 +10,7 @@ import com.oblevel.module.function.model.RequirementInfo
 import com.oblevel.util.http.WrapCallBack
 
 import retrofit2.Call
-import unnamed.RequirementRepository
+import unnamed.MallRepository
 
 class RequirementDetailVm(app: Application) : BaseDatabindingViewModel(app) {
 
@@ -47,7 +47,7 @@ class RequirementDetailVm(app: Application) : BaseDatabindingViewModel(app) {
 
     fun loadRequirement() {
         showDialog()
-        RequirementRepository.getRequirementInfo(requirementId)
+        MallRepository.getRequirementById(requirementId)
             .enqueue(object: WrapCallBack<RequirementInfo>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -10,7 +10,7 @@ import com.oblevel.module.function.model.RequirementInfo
 import com.oblevel.util.http.WrapListCallBack
 
 import retrofit2.Call
-import unnamed.FunctionService
+import unnamed.MallRepository
 
 /**
  * 需求列表
@@ -22,7 +22,7 @@ class RequirementListVm constructor(application: Application) :
     val result = MutableLiveData<BaseListResponse<RequirementInfo>>()
 
     fun loadPage(page: Int) {
-        FunctionService.api.requirementList(page).enqueue(object :
+        MallRepository.getRequirementList(page).enqueue(object :
             WrapListCallBack<RequirementInfo>() {
             override fun onError(call: Call<*>?, msg: String?, errorCode: Int) {
                 super.onError(call, msg, errorCode)

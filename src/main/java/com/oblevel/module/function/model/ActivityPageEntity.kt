@@ -1,7 +1,7 @@
 package com.oblevel.module.function.model
 
 import com.oblevel.module.common.model.CommonProductEntity
-import unnamed.ItemTypeProvider
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class ActivityPageEntity(
     var activityPageAdsRespList: List<ActivityPageAdsResp>,
@@ -17,11 +17,11 @@ data class ActivityPageEntity(
     var isCenter: Boolean = false,
     var centerPosition: Int,
     var endPosition: Int
-):ItemTypeProvider {
+):MultiItemEntity {
     /**
      * Adapters use type as the view type; it stays -1 unless a type is assigned.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

@@ -46,7 +46,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
         // The picker can be null, so callers use ?.show(). The three picked levels are passed on
         // as RegionEntity, and any level that is not one becomes null.
         AddressPicker.getPicker(requireActivity(), false)?.apply {
-            e0 { option1, option2, option3 ->
+            setOnLinkagePickedListener { option1, option2, option3 ->
                 mViewModel.updateRegion(
                     option1 as? RegionEntity,
                     option2 as? RegionEntity,

@@ -18,7 +18,7 @@ class EditAddressDetailFragment :
         // getPicker may return null, in which case show and dismiss below do nothing.
         AddressPicker.getPicker(requireActivity())?.apply {
             // The picker hands back untyped values; onAddressPicked casts them to RegionEntity.
-            e0 { province, city, area ->
+            setOnLinkagePickedListener { province, city, area ->
                 onAddressPicked(province, city, area)
             }
         }

@@ -35,6 +35,7 @@ public final class StubServer {
         MallActivityApi.routes(router);
         OrderApi.routes(router);
         HomeRoutes.routes(router);
+        UserRoutes.routes(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

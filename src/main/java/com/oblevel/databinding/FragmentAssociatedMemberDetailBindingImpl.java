@@ -54,7 +54,7 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmStoreManagerName2 = vm.getStoreManagerName2();
+                vmStoreManagerName2 = vm.getStoreManagerName();
 
                 vmStoreManagerName2JavaLangObjectNull = (vmStoreManagerName2) != (null);
                 if (vmStoreManagerName2JavaLangObjectNull) {
@@ -78,7 +78,7 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmRemark2 = vm.getRemark2();
+                vmRemark2 = vm.getRemark();
 
                 vmRemark2JavaLangObjectNull = (vmRemark2) != (null);
                 if (vmRemark2JavaLangObjectNull) {
@@ -102,7 +102,7 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmContractStatus2 = vm.getContractStatus2();
+                vmContractStatus2 = vm.getContractStatus();
 
                 vmContractStatus2JavaLangObjectNull = (vmContractStatus2) != (null);
                 if (vmContractStatus2JavaLangObjectNull) {
@@ -320,7 +320,7 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
         if ((dirtyFlags & 0x1ffL) != 0) {
                 if((dirtyFlags & 0x181L) != 0) {
                         if (vm != null) {
-                            vmRemark2 = vm.getRemark2();
+                            vmRemark2 = vm.getRemark();
                         }
                         // Registering with null, when the vm or getter gives none, drops the
                         // observer previously held in this slot.
@@ -331,7 +331,7 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
                 }
                 if((dirtyFlags & 0x182L) != 0) {
                         if (vm != null) {
-                            vmNickname2 = vm.getNickname2();
+                            vmNickname2 = vm.getNickname();
                         }
                         updateLiveDataRegistration(1, vmNickname2);
                         if (vmNickname2 != null) {
@@ -340,7 +340,7 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
                 }
                 if((dirtyFlags & 0x184L) != 0) {
                         if (vm != null) {
-                            vmStoreManagerName2 = vm.getStoreManagerName2();
+                            vmStoreManagerName2 = vm.getStoreManagerName();
                         }
                         updateLiveDataRegistration(2, vmStoreManagerName2);
                         if (vmStoreManagerName2 != null) {
@@ -374,7 +374,7 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
                 }
                 if((dirtyFlags & 0x1a0L) != 0) {
                         if (vm != null) {
-                            vmMobile2 = vm.getMobile2();
+                            vmMobile2 = vm.getMobile();
                         }
                         updateLiveDataRegistration(5, vmMobile2);
                         if (vmMobile2 != null) {
@@ -383,7 +383,7 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
                 }
                 if((dirtyFlags & 0x1c0L) != 0) {
                         if (vm != null) {
-                            vmContractStatus2 = vm.getContractStatus2();
+                            vmContractStatus2 = vm.getContractStatus();
                         }
                         updateLiveDataRegistration(6, vmContractStatus2);
                         if (vmContractStatus2 != null) {

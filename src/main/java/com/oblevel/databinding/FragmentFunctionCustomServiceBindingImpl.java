@@ -71,7 +71,7 @@ public class FragmentFunctionCustomServiceBindingImpl extends FragmentFunctionCu
             String callbackArg_0 = FormViewAdapter.getText(nameView);
             CustomServiceVm vm = mVm;
             if (vm != null) {
-                MutableLiveData<String> vmName = vm.getName();
+                MutableLiveData<String> vmName = vm.getUserName();
                 if (vmName != null) {
                     vmName.setValue(callbackArg_0);
                 }
@@ -86,7 +86,7 @@ public class FragmentFunctionCustomServiceBindingImpl extends FragmentFunctionCu
             String callbackArg_0 = FormViewAdapter.getText(mobileView);
             CustomServiceVm vm = mVm;
             if (vm != null) {
-                MutableLiveData<String> vmMobile = vm.getMobile();
+                MutableLiveData<String> vmMobile = vm.getUserContact();
                 if (vmMobile != null) {
                     vmMobile.setValue(callbackArg_0);
                 }
@@ -101,7 +101,7 @@ public class FragmentFunctionCustomServiceBindingImpl extends FragmentFunctionCu
             String callbackArg_0 = FormViewAdapter.getText(questionView);
             CustomServiceVm vm = mVm;
             if (vm != null) {
-                MutableLiveData<String> vmQuestionDes = vm.getQuestionDes();
+                MutableLiveData<String> vmQuestionDes = vm.getDescription();
                 if (vmQuestionDes != null) {
                     vmQuestionDes.setValue(callbackArg_0);
                 }
@@ -254,7 +254,7 @@ public class FragmentFunctionCustomServiceBindingImpl extends FragmentFunctionCu
             if ((dirtyFlags & 0x19L) != 0) {
                 LiveData<String> questionData = null;
                 if (vm != null) {
-                    questionData = vm.getQuestionDes();
+                    questionData = vm.getDescription();
                 }
                 // Registering a null LiveData removes the previous observer, so replacing or
                 // clearing the model stops updates from the old one.
@@ -267,7 +267,7 @@ public class FragmentFunctionCustomServiceBindingImpl extends FragmentFunctionCu
             if ((dirtyFlags & 0x1aL) != 0) {
                 LiveData<String> mobileData = null;
                 if (vm != null) {
-                    mobileData = vm.getMobile();
+                    mobileData = vm.getUserContact();
                 }
                 updateLiveDataRegistration(1, mobileData);
 
@@ -278,7 +278,7 @@ public class FragmentFunctionCustomServiceBindingImpl extends FragmentFunctionCu
             if ((dirtyFlags & 0x1cL) != 0) {
                 LiveData<String> nameData = null;
                 if (vm != null) {
-                    nameData = vm.getName();
+                    nameData = vm.getUserName();
                 }
                 updateLiveDataRegistration(2, nameData);
 
@@ -317,7 +317,7 @@ public class FragmentFunctionCustomServiceBindingImpl extends FragmentFunctionCu
         // The model is read once into a local so a concurrent setVm cannot null it between check
         // and call; with no model the click does nothing.
         if (vm != null) {
-            vm.commit();
+            vm.submit();
         }
     }
     /* dirty flags:

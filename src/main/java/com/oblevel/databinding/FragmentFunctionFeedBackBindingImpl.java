@@ -125,7 +125,7 @@ public class FragmentFunctionFeedBackBindingImpl extends FragmentFunctionFeedBac
             if (vmJavaLangObjectNull) {
 
 
-                vmMobile = vm.getMobile();
+                vmMobile = vm.getUserContact();
 
                 vmMobileJavaLangObjectNull = (vmMobile) != (null);
                 if (vmMobileJavaLangObjectNull) {
@@ -318,7 +318,7 @@ public class FragmentFunctionFeedBackBindingImpl extends FragmentFunctionFeedBac
 
                 if (vm != null) {
                     // read vm.mobile
-                    vmMobile = vm.getMobile();
+                    vmMobile = vm.getUserContact();
                 }
                 // Registration runs even with a null LiveData, which drops the observer on the old
                 // one when vm is replaced or set to null.

@@ -88,7 +88,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
       vmContainCarriageJavaLangObjectNull = (vm) != (null);
       if (vmContainCarriageJavaLangObjectNull) {
 
-        containCarriage = vm.getContainCarriage();
+        containCarriage = vm.getIncludeFreight();
 
         vmContainCarriageSetValueAndroidDatabindingInvereseFunctionFunctionBooleantandroidDatabindingInvereseFunctionFunctionBooleanNull = (containCarriage) != (null);
         if (vmContainCarriageSetValueAndroidDatabindingInvereseFunctionFunctionBooleantandroidDatabindingInvereseFunctionFunctionBooleanNull) {
@@ -120,7 +120,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
       vmContainTaxJavaLangObjectNull = (vm) != (null);
       if (vmContainTaxJavaLangObjectNull) {
 
-        containTax = vm.getContainTax();
+        containTax = vm.getIncludeTax();
 
         vmContainTaxSetValueAndroidDatabindingInvereseFunctionFunctionBooleantandroidDatabindingInvereseFunctionFunctionBooleanNull = (containTax) != (null);
         if (vmContainTaxSetValueAndroidDatabindingInvereseFunctionFunctionBooleantandroidDatabindingInvereseFunctionFunctionBooleanNull) {
@@ -155,7 +155,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
       vmSupplyCountJavaLangObjectNullvm = (vm) != (null);
       if (vmSupplyCountJavaLangObjectNullvm) {
 
-        vmSupplyCount = vm.getSupplyCount();
+        vmSupplyCount = vm.getSupplyQuantity();
 
         vmSupplyCountSetValueAndroidDatabindingInvereseFunctionFunctionStringandroidDatabindingInvereseFunctionFunctionStringNull = (vmSupplyCount) != (null);
         if (vmSupplyCountSetValueAndroidDatabindingInvereseFunctionFunctionStringandroidDatabindingInvereseFunctionFunctionStringNull) {
@@ -190,7 +190,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
       vmRemarksJavaLangObjectNullvm = (vm) != (null);
       if (vmRemarksJavaLangObjectNullvm) {
 
-        vmRemarks = vm.getRemarks();
+        vmRemarks = vm.getRemark();
 
         vmRemarksSetValueAndroidDatabindingInvereseFunctionFunctionStringandroidDatabindingInvereseFunctionFunctionStringNull = (vmRemarks) != (null);
         if (vmRemarksSetValueAndroidDatabindingInvereseFunctionFunctionStringandroidDatabindingInvereseFunctionFunctionStringNull) {
@@ -223,7 +223,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
       vmPrepareDayJavaLangObjectNullvm = (vm) != (null);
       if (vmPrepareDayJavaLangObjectNullvm) {
 
-        vmPrepareDay = vm.getPrepareDay();
+        vmPrepareDay = vm.getStockDay();
 
         vmPrepareDaySetValueAndroidDatabindingInvereseFunctionFunctionStringandroidDatabindingInvereseFunctionFunctionStringNull = (vmPrepareDay) != (null);
         if (vmPrepareDaySetValueAndroidDatabindingInvereseFunctionFunctionStringandroidDatabindingInvereseFunctionFunctionStringNull) {
@@ -288,7 +288,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
       vmPersonNameJavaLangObjectNullvm = (vm) != (null);
       if (vmPersonNameJavaLangObjectNullvm) {
 
-        vmPersonName = vm.getPersonName();
+        vmPersonName = vm.getLinkman();
 
         vmPersonNameSetValueAndroidDatabindingInvereseFunctionFunctionStringandroidDatabindingInvereseFunctionFunctionStringNull = (vmPersonName) != (null);
         if (vmPersonNameSetValueAndroidDatabindingInvereseFunctionFunctionStringandroidDatabindingInvereseFunctionFunctionStringNull) {
@@ -321,7 +321,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
       vmPersonMobileJavaLangObjectNullvm = (vm) != (null);
       if (vmPersonMobileJavaLangObjectNullvm) {
 
-        vmPersonMobile = vm.getPersonMobile();
+        vmPersonMobile = vm.getPhone();
 
         vmPersonMobileSetValueAndroidDatabindingInvereseFunctionFunctionStringandroidDatabindingInvereseFunctionFunctionStringNull = (vmPersonMobile) != (null);
         if (vmPersonMobileSetValueAndroidDatabindingInvereseFunctionFunctionStringandroidDatabindingInvereseFunctionFunctionStringNull) {
@@ -353,7 +353,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
       vmUnitPriceJavaLangObjectNullvm = (vm) != (null);
       if (vmUnitPriceJavaLangObjectNullvm) {
 
-        vmUnitPrice = vm.getUnitPrice();
+        vmUnitPrice = vm.getProductPrice();
 
         vmUnitPriceSetValueAndroidDatabindingInvereseFunctionFunctionStringandroidDatabindingInvereseFunctionFunctionStringNull = (vmUnitPrice) != (null);
         if (vmUnitPriceSetValueAndroidDatabindingInvereseFunctionFunctionStringandroidDatabindingInvereseFunctionFunctionStringNull) {
@@ -594,7 +594,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x180002L) != 0) {
             // read vm.mPersonMobile
-            MutableLiveData<String> vmPersonMobile = (vm != null) ? vm.getPersonMobile() : null;
+            MutableLiveData<String> vmPersonMobile = (vm != null) ? vm.getPhone() : null;
             updateLiveDataRegistration(1, vmPersonMobile);
             if (vmPersonMobile != null) {
                 vmPersonMobileGetValue = vmPersonMobile.getValue();
@@ -602,7 +602,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x180004L) != 0) {
             // read vm.mContainTax
-            MutableLiveData<Boolean> vmContainTax = (vm != null) ? vm.getContainTax() : null;
+            MutableLiveData<Boolean> vmContainTax = (vm != null) ? vm.getIncludeTax() : null;
             updateLiveDataRegistration(2, vmContainTax);
             // safeUnbox turns a null Boolean, or a missing vm, into false. So an unset flag shows
             // as unchecked instead of throwing on unboxing.
@@ -610,7 +610,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x180008L) != 0) {
             // read vm.mQuoteType
-            MutableLiveData<String> vmQuoteType = (vm != null) ? vm.getQuoteType() : null;
+            MutableLiveData<String> vmQuoteType = (vm != null) ? vm.getQuotationMode() : null;
             updateLiveDataRegistration(3, vmQuoteType);
             if (vmQuoteType != null) {
                 vmQuoteTypeGetValue = vmQuoteType.getValue();
@@ -618,7 +618,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x180010L) != 0) {
             // read vm.mPrepareDay
-            MutableLiveData<String> vmPrepareDay = (vm != null) ? vm.getPrepareDay() : null;
+            MutableLiveData<String> vmPrepareDay = (vm != null) ? vm.getStockDay() : null;
             updateLiveDataRegistration(4, vmPrepareDay);
             if (vmPrepareDay != null) {
                 vmPrepareDayGetValue = vmPrepareDay.getValue();
@@ -626,7 +626,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x180020L) != 0) {
             // read vm.mAddress
-            MutableLiveData<String> vmAddress = (vm != null) ? vm.getAddress() : null;
+            MutableLiveData<String> vmAddress = (vm != null) ? vm.getReceiveAddress() : null;
             updateLiveDataRegistration(5, vmAddress);
             if (vmAddress != null) {
                 vmAddressGetValue = vmAddress.getValue();
@@ -634,7 +634,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x180040L) != 0) {
             // read vm.mRemarks
-            MutableLiveData<String> vmRemarks = (vm != null) ? vm.getRemarks() : null;
+            MutableLiveData<String> vmRemarks = (vm != null) ? vm.getRemark() : null;
             updateLiveDataRegistration(6, vmRemarks);
             if (vmRemarks != null) {
                 vmRemarksGetValue = vmRemarks.getValue();
@@ -642,7 +642,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x180080L) != 0) {
             // read vm.mCompanyEnable
-            MutableLiveData<Boolean> vmCompanyEnable = (vm != null) ? vm.getCompanyEnable() : null;
+            MutableLiveData<Boolean> vmCompanyEnable = (vm != null) ? vm.getNoCompany() : null;
             updateLiveDataRegistration(7, vmCompanyEnable);
             // A null or missing mCompanyEnable unboxes to false. The fourth edit field is then
             // disabled until the LiveData holds true.
@@ -650,7 +650,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x180100L) != 0) {
             // read vm.mRequirementDes
-            MutableLiveData<String> vmRequirementDes = (vm != null) ? vm.getRequirementDes() : null;
+            MutableLiveData<String> vmRequirementDes = (vm != null) ? vm.getRequireDesc() : null;
             updateLiveDataRegistration(8, vmRequirementDes);
             if (vmRequirementDes != null) {
                 vmRequirementDesGetValue = vmRequirementDes.getValue();
@@ -666,7 +666,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x180400L) != 0) {
             // read vm.mUnitPrice
-            MutableLiveData<String> vmUnitPrice = (vm != null) ? vm.getUnitPrice() : null;
+            MutableLiveData<String> vmUnitPrice = (vm != null) ? vm.getProductPrice() : null;
             updateLiveDataRegistration(10, vmUnitPrice);
             if (vmUnitPrice != null) {
                 vmUnitPriceGetValue = vmUnitPrice.getValue();
@@ -682,7 +682,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x181000L) != 0) {
             // read vm.mCount
-            MutableLiveData<String> vmCount = (vm != null) ? vm.getCount() : null;
+            MutableLiveData<String> vmCount = (vm != null) ? vm.getPurchaseQuantity() : null;
             updateLiveDataRegistration(12, vmCount);
             if (vmCount != null) {
                 vmCountGetValue = vmCount.getValue();
@@ -690,13 +690,13 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x182000L) != 0) {
             // read vm.mContainCarriage
-            MutableLiveData<Boolean> vmContainCarriage = (vm != null) ? vm.getContainCarriage() : null;
+            MutableLiveData<Boolean> vmContainCarriage = (vm != null) ? vm.getIncludeFreight() : null;
             updateLiveDataRegistration(13, vmContainCarriage);
             vmContainCarriageGetValue = ViewDataBinding.safeUnbox(vmContainCarriage != null ? vmContainCarriage.getValue() : null);
         }
         if ((dirtyFlags & 0x184000L) != 0) {
             // read vm.mRemainingTimes
-            MutableLiveData<String> vmRemainingTimes = (vm != null) ? vm.getRemainingTimes() : null;
+            MutableLiveData<String> vmRemainingTimes = (vm != null) ? vm.getTipText() : null;
             updateLiveDataRegistration(14, vmRemainingTimes);
             if (vmRemainingTimes != null) {
                 vmRemainingTimesGetValue = vmRemainingTimes.getValue();
@@ -704,7 +704,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x188000L) != 0) {
             // read vm.mSupplyCount
-            MutableLiveData<String> vmSupplyCount = (vm != null) ? vm.getSupplyCount() : null;
+            MutableLiveData<String> vmSupplyCount = (vm != null) ? vm.getSupplyQuantity() : null;
             updateLiveDataRegistration(15, vmSupplyCount);
             if (vmSupplyCount != null) {
                 vmSupplyCountGetValue = vmSupplyCount.getValue();
@@ -712,7 +712,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x190000L) != 0) {
             // read vm.mPersonName
-            MutableLiveData<String> vmPersonName = (vm != null) ? vm.getPersonName() : null;
+            MutableLiveData<String> vmPersonName = (vm != null) ? vm.getLinkman() : null;
             updateLiveDataRegistration(16, vmPersonName);
             if (vmPersonName != null) {
                 vmPersonNameGetValue = vmPersonName.getValue();
@@ -720,7 +720,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
         }
         if ((dirtyFlags & 0x1a0000L) != 0) {
             // read vm.mAreaStr
-            MutableLiveData<String> vmAreaStr = (vm != null) ? vm.getAreaStr() : null;
+            MutableLiveData<String> vmAreaStr = (vm != null) ? vm.getRegionText() : null;
             updateLiveDataRegistration(17, vmAreaStr);
             if (vmAreaStr != null) {
                 vmAreaStrGetValue = vmAreaStr.getValue();

@@ -450,7 +450,7 @@ public class FragmentFunctionRequirementDetailBindingImpl extends FragmentFuncti
 
                     if (vm != null) {
                         // read vm.date
-                        vmDate = vm.getDate();
+                        vmDate = vm.getValidityLabel();
                     }
                     updateLiveDataRegistration(3, vmDate);
 
@@ -464,7 +464,7 @@ public class FragmentFunctionRequirementDetailBindingImpl extends FragmentFuncti
 
                     if (vm != null) {
                         // read vm.quoteType
-                        vmQuoteType = vm.getQuoteType();
+                        vmQuoteType = vm.getQuotationTypeText();
                     }
                     updateLiveDataRegistration(4, vmQuoteType);
 
@@ -478,7 +478,7 @@ public class FragmentFunctionRequirementDetailBindingImpl extends FragmentFuncti
 
                     if (vm != null) {
                         // read vm.count
-                        vmCount = vm.getCount();
+                        vmCount = vm.getQuantityText();
                     }
                     updateLiveDataRegistration(5, vmCount);
 
@@ -492,7 +492,7 @@ public class FragmentFunctionRequirementDetailBindingImpl extends FragmentFuncti
 
                     if (vm != null) {
                         // read vm.address
-                        vmAddress = vm.getAddress();
+                        vmAddress = vm.getReceiveAddress();
                     }
                     updateLiveDataRegistration(6, vmAddress);
 
@@ -506,7 +506,7 @@ public class FragmentFunctionRequirementDetailBindingImpl extends FragmentFuncti
 
                     if (vm != null) {
                         // read vm.mobile
-                        vmMobile = vm.getMobile();
+                        vmMobile = vm.getPhoneLabel();
                     }
                     updateLiveDataRegistration(7, vmMobile);
 
@@ -520,7 +520,7 @@ public class FragmentFunctionRequirementDetailBindingImpl extends FragmentFuncti
 
                     if (vm != null) {
                         // read vm.linkMan
-                        vmLinkMan = vm.getLinkMan();
+                        vmLinkMan = vm.getLinkmanLabel();
                     }
                     updateLiveDataRegistration(8, vmLinkMan);
 
@@ -534,7 +534,7 @@ public class FragmentFunctionRequirementDetailBindingImpl extends FragmentFuncti
 
                     if (vm != null) {
                         // read vm.requirementDes
-                        vmRequirementDes = vm.getRequirementDes();
+                        vmRequirementDes = vm.getRequireDesc();
                     }
                     updateLiveDataRegistration(9, vmRequirementDes);
 
@@ -578,7 +578,7 @@ public class FragmentFunctionRequirementDetailBindingImpl extends FragmentFuncti
 
                     if (vm != null) {
                         // read vm.isNeedPay
-                        vmIsNeedPay = vm.getIsNeedPay();
+                        vmIsNeedPay = vm.getNeedPay();
                     }
                     updateLiveDataRegistration(12, vmIsNeedPay);
 

@@ -15,7 +15,7 @@ import unnamed.ClickListener;
 
 /**
  * Binds the phone-number edit fragment to an EditPhoneNumberVm, keeping both text fields two-way
- * bound and routing the confirm button click to vm.commit().
+ * bound and routing the confirm button click to vm.submit().
  */
 public class FragmentUserEditPhoneNumberBindingImpl extends FragmentUserEditPhoneNumberBinding implements ClickListener.ClickCallback {
 
@@ -35,18 +35,18 @@ public class FragmentUserEditPhoneNumberBindingImpl extends FragmentUserEditPhon
 	@NonNull
 	public final android.widget.LinearLayout container;
 	/**
-	 * Copies the code field's text back into vm.getCodeNumber() on every text change; does nothing
+	 * Copies the code field's text back into vm.getVerifyCode() on every text change; does nothing
 	 * while vm or its LiveData is null, so early typing is dropped rather than crashing.
 	 */
 	public InverseBindingListener codeNumberevent = new androidx.databinding.InverseBindingListener() {
 		@Override
 		public void onChange() {
-			// Inverse of vm.getCodeNumber()
+			// Inverse of vm.getVerifyCode()
 			String codeNumberString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(identifyingCodeEditText);
 			EditPhoneNumberVm vm = FragmentUserEditPhoneNumberBindingImpl.this.vm;
 			if ((vm != null)) {
-				// vm.getCodeNumber()
-				androidx.lifecycle.MutableLiveData<java.lang.String> vmCodeNumber = vm.getCodeNumber();
+				// vm.getVerifyCode()
+				androidx.lifecycle.MutableLiveData<java.lang.String> vmCodeNumber = vm.getVerifyCode();
 
 				boolean vmJavaLangObjectNull = false;
 
@@ -252,32 +252,32 @@ public class FragmentUserEditPhoneNumberBindingImpl extends FragmentUserEditPhon
 			if ((dirtyFlags & 0x1aL) != 0) {
 
 					if (vm != null) {
-						// read vm.getCommitEnable()
-						vmCommitEnable = vm.getCommitEnable();
+						// read vm.getSubmitEnabled()
+						vmCommitEnable = vm.getSubmitEnabled();
 					}
 					updateLiveDataRegistration(1, vmCommitEnable);
 
 
 					if (vmCommitEnable != null) {
-						// read vm.getCommitEnable().getValue()
+						// read vm.getSubmitEnabled().getValue()
 						vmCommitEnableGetValueCommitEnable = vmCommitEnable.getValue();
 					}
 
 
-					// read androidx.databinding.ViewDataBinding.safeUnbox(vm.getCommitEnable().getValue())
+					// read androidx.databinding.ViewDataBinding.safeUnbox(vm.getSubmitEnabled().getValue())
 					vmCommitEnableGetValueCommitEnable = androidx.databinding.ViewDataBinding.safeUnbox(vmCommitEnableGetValueCommitEnable);
 			}
 			if ((dirtyFlags & 0x1cL) != 0) {
 
 					if (vm != null) {
-						// read vm.getCodeNumber()
-						vmCodeNumberString = vm.getCodeNumber();
+						// read vm.getVerifyCode()
+						vmCodeNumberString = vm.getVerifyCode();
 					}
 					updateLiveDataRegistration(2, vmCodeNumberString);
 
 
 					if (vmCodeNumberString != null) {
-						// read vm.getCodeNumber().getValue()
+						// read vm.getVerifyCode().getValue()
 						vmCodeNumberStringGetValueCodeNumberString = vmCodeNumberString.getValue();
 					}
 			}
@@ -319,7 +319,7 @@ public class FragmentUserEditPhoneNumberBindingImpl extends FragmentUserEditPhon
 
 
 
-			vm.commit();
+			vm.submit();
 		}
 	}
 	// dirty flag

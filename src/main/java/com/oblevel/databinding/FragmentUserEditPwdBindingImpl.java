@@ -39,18 +39,18 @@ public class FragmentUserEditPwdBindingImpl extends FragmentUserEditPwdBinding i
 	@NonNull
 	public final android.widget.TextView hintView;
 	/**
-	 * Writes the confirm field's text into vm.getConfirmPwd(); ignored while vm or the LiveData is
+	 * Writes the confirm field's text into vm.getConfirmPassword(); ignored while vm or the LiveData is
 	 * null.
 	 */
 	public InverseBindingListener confirmPwdevent = new androidx.databinding.InverseBindingListener() {
 		@Override
 		public void onChange() {
-			// Inverse of vm.getConfirmPwd()
+			// Inverse of vm.getConfirmPassword()
 			String confirmPwd = com.oblevel.ui.databind.adapter.FormViewAdapter.getText(confirmPwdView);
 			EditPwdVm vm = FragmentUserEditPwdBindingImpl.this.vm;
 			if ((vm != null)) {
-				// vm.getConfirmPwd()
-				androidx.lifecycle.MutableLiveData<java.lang.String> vmConfirmPwd = vm.getConfirmPwd();
+				// vm.getConfirmPassword()
+				androidx.lifecycle.MutableLiveData<java.lang.String> vmConfirmPwd = vm.getConfirmPassword();
 
 				boolean vmJavaLangObjectNull = false;
 
@@ -68,17 +68,17 @@ public class FragmentUserEditPwdBindingImpl extends FragmentUserEditPwdBinding i
 		}
 	};
 	/**
-	 * Same for the new password field into vm.getNewPwd().
+	 * Same for the new password field into vm.getNewPassword().
 	 */
 	public InverseBindingListener newPwdevent = new androidx.databinding.InverseBindingListener() {
 		@Override
 		public void onChange() {
-			// Inverse of vm.getNewPwd()
+			// Inverse of vm.getNewPassword()
 			String newPwd = com.oblevel.ui.databind.adapter.FormViewAdapter.getText(newPwdView);
 			EditPwdVm vm = FragmentUserEditPwdBindingImpl.this.vm;
 			if ((vm != null)) {
-				// vm.getNewPwd()
-				androidx.lifecycle.MutableLiveData<java.lang.String> vmNewPwd = vm.getNewPwd();
+				// vm.getNewPassword()
+				androidx.lifecycle.MutableLiveData<java.lang.String> vmNewPwd = vm.getNewPassword();
 
 				boolean vmJavaLangObjectNull = false;
 
@@ -96,17 +96,17 @@ public class FragmentUserEditPwdBindingImpl extends FragmentUserEditPwdBinding i
 		}
 	};
 	/**
-	 * The old password view writes into vm.getOriginalPwd().
+	 * The old password view writes into vm.getOldPassword().
 	 */
 	public InverseBindingListener oldPwdevent = new androidx.databinding.InverseBindingListener() {
 		@Override
 		public void onChange() {
-			// Inverse of vm.getOriginalPwd()
+			// Inverse of vm.getOldPassword()
 			String oldPwd = com.oblevel.ui.databind.adapter.FormViewAdapter.getText(oldPwdView);
 			EditPwdVm vm = FragmentUserEditPwdBindingImpl.this.vm;
 			if ((vm != null)) {
-				// vm.getOriginalPwd()
-				androidx.lifecycle.MutableLiveData<java.lang.String> vmOriginalPwd = vm.getOriginalPwd();
+				// vm.getOldPassword()
+				androidx.lifecycle.MutableLiveData<java.lang.String> vmOriginalPwd = vm.getOldPassword();
 
 				boolean vmJavaLangObjectNull = false;
 
@@ -288,46 +288,46 @@ public class FragmentUserEditPwdBindingImpl extends FragmentUserEditPwdBinding i
 			if ((dirtyFlags & 0x31L) != 0) {
 
 					if (vm != null) {
-						// read vm.getOriginalPwd()
-						vmOriginalPwd = vm.getOriginalPwd();
+						// read vm.getOldPassword()
+						vmOriginalPwd = vm.getOldPassword();
 					}
 					updateLiveDataRegistration(0, vmOriginalPwd);
 
 
 					if (vmOriginalPwd != null) {
-						// read vm.getOriginalPwd().getValue()
+						// read vm.getOldPassword().getValue()
 						vmOriginalPwdGetValueOriginalPwd = vmOriginalPwd.getValue();
 					}
 			}
 			if ((dirtyFlags & 0x32L) != 0) {
 
 					if (vm != null) {
-						// read vm.getCommitBtnEnable()
-						vmCommitEnable = vm.getCommitBtnEnable();
+						// read vm.getSubmitEnabled()
+						vmCommitEnable = vm.getSubmitEnabled();
 					}
 					updateLiveDataRegistration(1, vmCommitEnable);
 
 
 					if (vmCommitEnable != null) {
-						// read vm.getCommitBtnEnable().getValue()
+						// read vm.getSubmitEnabled().getValue()
 						vmCommitEnableGetValueCommitEnable = vmCommitEnable.getValue();
 					}
 
 
-					// read androidx.databinding.ViewDataBinding.safeUnbox(vm.getCommitBtnEnable().getValue())
+					// read androidx.databinding.ViewDataBinding.safeUnbox(vm.getSubmitEnabled().getValue())
 					vmCommitEnableGetValueCommitEnable = androidx.databinding.ViewDataBinding.safeUnbox(vmCommitEnableGetValueCommitEnable);
 			}
 			if ((dirtyFlags & 0x34L) != 0) {
 
 					if (vm != null) {
-						// read vm.getNewPwd()
-						vmNewPwd = vm.getNewPwd();
+						// read vm.getNewPassword()
+						vmNewPwd = vm.getNewPassword();
 					}
 					updateLiveDataRegistration(2, vmNewPwd);
 
 
 					if (vmNewPwd != null) {
-						// read vm.getNewPwd().getValue()
+						// read vm.getNewPassword().getValue()
 						vmNewPwdGetValueNewPwd = vmNewPwd.getValue();
 					}
 			}
@@ -336,14 +336,14 @@ public class FragmentUserEditPwdBindingImpl extends FragmentUserEditPwdBinding i
 			if ((dirtyFlags & 0x30L) != 0) {
 
 					if (vm != null) {
-						// read vm.getLocalSettingState()
-						vmGetLocalSettingState = vm.getLocalSettingState();
+						// read vm.getSetPasswordFlag()
+						vmGetLocalSettingState = vm.getSetPasswordFlag();
 					}
 
 
-					// read vm.getLocalSettingState() == 0
+					// read vm.getSetPasswordFlag() == 0
 					setPwdMode = vmGetLocalSettingState == 0;
-					// read vm.getLocalSettingState() == 1
+					// read vm.getSetPasswordFlag() == 1
 					modifyPwdMode = vmGetLocalSettingState == 1;
 					// These bits (0x40/0x80) are set on the local copy only and no later check
 					// reads them.
@@ -356,14 +356,14 @@ public class FragmentUserEditPwdBindingImpl extends FragmentUserEditPwdBinding i
 			if ((dirtyFlags & 0x38L) != 0) {
 
 					if (vm != null) {
-						// read vm.getConfirmPwd()
-						vmConfirmPwd = vm.getConfirmPwd();
+						// read vm.getConfirmPassword()
+						vmConfirmPwd = vm.getConfirmPassword();
 					}
 					updateLiveDataRegistration(3, vmConfirmPwd);
 
 
 					if (vmConfirmPwd != null) {
-						// read vm.getConfirmPwd().getValue()
+						// read vm.getConfirmPassword().getValue()
 						vmConfirmPwdGetValueConfirmPwd = vmConfirmPwd.getValue();
 					}
 			}
@@ -422,7 +422,7 @@ public class FragmentUserEditPwdBindingImpl extends FragmentUserEditPwdBinding i
 
 
 
-					vm.onHintClick();
+					vm.forgetPassword();
 				}
 				break;
 			}
@@ -438,7 +438,7 @@ public class FragmentUserEditPwdBindingImpl extends FragmentUserEditPwdBinding i
 
 
 
-					vm.commit();
+					vm.submit();
 				}
 				break;
 			}

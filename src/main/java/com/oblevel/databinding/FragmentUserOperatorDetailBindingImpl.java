@@ -149,7 +149,7 @@ public class FragmentUserOperatorDetailBindingImpl extends FragmentUserOperatorD
             OperatorDetailVm vm = FragmentUserOperatorDetailBindingImpl.this.mOperatorDetailVm;
             if ((vm != null) ) {
 
-                MutableLiveData<Boolean> vmIsDef = vm.getDefaultFlag();
+                MutableLiveData<Boolean> vmIsDef = vm.getIsDefault();
                 if ((vmIsDef != null) ) {
                     vmIsDef.setValue(inVmMIsDef);
                 }
@@ -377,14 +377,14 @@ public class FragmentUserOperatorDetailBindingImpl extends FragmentUserOperatorD
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (operatorDetailVm != null) {
-                        // read vm.getDefaultFlag()
-                        vmMIsDef = operatorDetailVm.getDefaultFlag();
+                        // read vm.getIsDefault()
+                        vmMIsDef = operatorDetailVm.getIsDefault();
                     }
                     updateLiveDataRegistration(1, vmMIsDef);
 
 
                     if (vmMIsDef != null) {
-                        // read vm.getDefaultFlag().getValue()
+                        // read vm.getIsDefault().getValue()
                         vmMIsDefGetValue = ViewDataBinding.safeUnbox(vmMIsDef.getValue());
                     }
             }

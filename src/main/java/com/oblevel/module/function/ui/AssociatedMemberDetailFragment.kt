@@ -55,7 +55,7 @@ class AssociatedMemberDetailFragment : BaseDataBindingFragment<FragmentAssociate
     }
 
     fun updateTextColor(isWhite: Boolean) {
-        mBinding.adminNameView.mBinding.etContent.setTextColor(resources.getColor(
+        mBinding.feAdminName.mBinding.valEt.setTextColor(resources.getColor(
             if (isWhite) R.color.common_text_color else R.color.sec_text_color
         ))
     }
@@ -63,22 +63,22 @@ class AssociatedMemberDetailFragment : BaseDataBindingFragment<FragmentAssociate
     override fun initView(view: View, binding: FragmentAssociatedMemberDetailBinding) {
         super.initView(view, binding)
         // A member whose isStoreAdmin is neither 1 nor 0 starts with no option checked.
-        mBinding.rbYes.isChecked = mViewModel.getMember().isStoreAdmin == 1
-        mBinding.rbNo.isChecked = mViewModel.getMember().isStoreAdmin == 0
+        mBinding.rbYes.isChecked = mViewModel.member.isStoreAdmin == 1
+        mBinding.rbNo.isChecked = mViewModel.member.isStoreAdmin == 0
         // An existing store admin cannot be changed here: both options stay unclickable and the
         // name field is disabled.
-        mBinding.rbYes.isClickable = !(mViewModel.getMember().isStoreAdmin == 1)
-        if (mViewModel.getMember().isStoreAdmin == 1) {
+        mBinding.rbYes.isClickable = !(mViewModel.member.isStoreAdmin == 1)
+        if (mViewModel.member.isStoreAdmin == 1) {
             mBinding.rbYes.background = resources.getDrawable(R.drawable.ic_associated_unenable)
         }
-        mBinding.rbNo.isClickable = !(mViewModel.getMember().isStoreAdmin == 1)
-        mBinding.adminNameView.isEnabled = !(mViewModel.getMember().isStoreAdmin == 1)
-        mBinding.adminNameView.visibility = if (mViewModel.getMember().isStoreAdmin == 1) View.VISIBLE else View.GONE
+        mBinding.rbNo.isClickable = !(mViewModel.member.isStoreAdmin == 1)
+        mBinding.feAdminName.isEnabled = !(mViewModel.member.isStoreAdmin == 1)
+        mBinding.feAdminName.visibility = if (mViewModel.member.isStoreAdmin == 1) View.VISIBLE else View.GONE
         binding.rgSelect.setOnCheckedChangeListener(this)
         mBinding.btnDelete.setOnClickListener {
             mDeleteDialog.show()
         }
-        mBinding.btnSave.setOnClickListener {
+        mBinding.btn.setOnClickListener {
             // The confirmation dialog appears only when a non-admin member is being promoted; an
             // existing admin's rbYes is unclickable, so saving skips the prompt.
             if (mBinding.rbYes.isChecked && mBinding.rbYes.isClickable) {
@@ -88,7 +88,7 @@ class AssociatedMemberDetailFragment : BaseDataBindingFragment<FragmentAssociate
             }
         }
         // Disabled admin-name text for existing admins uses the secondary text color.
-        updateTextColor(mViewModel.getMember().isStoreAdmin != 1)
+        updateTextColor(mViewModel.member.isStoreAdmin != 1)
     }
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
@@ -100,12 +100,12 @@ class AssociatedMemberDetailFragment : BaseDataBindingFragment<FragmentAssociate
                 // does not recurse.
                 group.check(R.id.rb_yes)
                 mViewModel.storeAdmin.value = true
-                mBinding.adminNameView.visibility = View.VISIBLE
+                mBinding.feAdminName.visibility = View.VISIBLE
             }
             R.id.rb_no -> {
                 group.check(R.id.rb_no)
                 mViewModel.storeAdmin.value = false
-                mBinding.adminNameView.visibility = View.GONE
+                mBinding.feAdminName.visibility = View.GONE
             }
         }
     }

@@ -120,8 +120,8 @@ class AssociatedMemberFragment : BaseDataBindingFragment<FragmentFunctionAssocia
         mBinding.refreshLayout.setOnRefreshListener {
             mViewModel.loadMembers()
         }
-        mBinding.btn.setOnClickListener(this)
-        mBinding.btnRemove.setOnClickListener(this)
+        mBinding.button.setOnClickListener(this)
+        mBinding.buttonRemove.setOnClickListener(this)
     }
 
     override fun onResume() {
@@ -169,20 +169,20 @@ class AssociatedMemberFragment : BaseDataBindingFragment<FragmentFunctionAssocia
             super.convert(holder, databind, t)
             // Pending (0) uses the link color and refused (2) the warn color; joined rows get the
             // main color but their label is hidden.
-            databind.statusTv.setTextColor(ResUtil.getColor(when (t.status) {
+            databind.statusView.setTextColor(ResUtil.getColor(when (t.status) {
                 0 -> R.color.text_color_link
                 2 -> R.color.text_color_warn
                 else -> R.color.text_color_main
             }))
-            databind.statusTv.text = when (t.status) {
+            databind.statusView.text = when (t.status) {
                 0 -> "申请加入中"
                 2 -> "已拒绝"
                 else -> ""
             }
             // Joined members show only the arrow, since only they open a detail page; the other
             // statuses show a text label instead.
-            databind.statusTv.setVisible(t.status != 1)
-            databind.arrowIv.setVisible(t.status == 1)
+            databind.statusView.setVisible(t.status != 1)
+            databind.arrowImage.setVisible(t.status == 1)
         }
 
     }

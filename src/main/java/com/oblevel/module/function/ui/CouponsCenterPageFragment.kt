@@ -267,14 +267,14 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
             // couponType 1 shows the real action button, hidden but still taking space when
             // userCouponStatus is 3. Any other type shows a grey placeholder.
             if (viewModel.couponType == 1) {
-                databind.useBtn.setBackgroundResource(t.conponsCenterBtnBgResId)
-                databind.useBtn.setTextColor(t.conponsCenterBtnTextColor)
-                databind.useBtn.text = t.conponsCenterBtnStr
-                databind.useBtn.setInVisible(t.userCouponStatus == 3)
+                databind.useTv.setBackgroundResource(t.conponsCenterBtnBgResId)
+                databind.useTv.setTextColor(t.conponsCenterBtnTextColor)
+                databind.useTv.text = t.conponsCenterBtnStr
+                databind.useTv.setInVisible(t.userCouponStatus == 3)
             } else {
-                databind.useBtn.setBackgroundResource(R.drawable.bg_common_btn_round_gary)
-                databind.useBtn.setTextColor(Color.WHITE)
-                databind.useBtn.text = "即将可领"
+                databind.useTv.setBackgroundResource(R.drawable.bg_common_btn_round_gary)
+                databind.useTv.setTextColor(Color.WHITE)
+                databind.useTv.text = "即将可领"
             }
 
 

@@ -25,14 +25,14 @@ class CouponsFragment : BaseDataBindingFragment<FragmentFunctionCouponsBinding, 
 
     override fun initView(view: View, binding: FragmentFunctionCouponsBinding) {
         super.initView(view, binding)
-        mBinding.vp.adapter = pagerAdapter
+        mBinding.viewPager.adapter = pagerAdapter
 
         val navigator = CommonNavigator(context)
         navigator.isAdjustMode = true
         val titles = CommonIndicatorAdapter<CommonIndicatorAdapter.CommonIndicatorData>()
         // Tapping a title switches the page. Swiping is turned off below, so titles are the only
         // way to change pages.
-        titles.onItemClickListener = { index -> mBinding.vp.currentItem = index }
+        titles.onItemClickListener = { index -> mBinding.viewPager.currentItem = index }
         titles.setNewDatas(
             listOf(
                 CommonIndicatorAdapter.CommonIndicatorData("待使用"),
@@ -42,9 +42,9 @@ class CouponsFragment : BaseDataBindingFragment<FragmentFunctionCouponsBinding, 
         )
         navigator.adapter = titles
         mBinding.indicator.navigator = navigator
-        mBinding.vp.isUserInputEnabled = false
+        mBinding.viewPager.isUserInputEnabled = false
         // This links indicator and pager, so the highlighted title follows the current page.
-        ViewPager2Helper.bind(mBinding.indicator, mBinding.vp)
+        ViewPager2Helper.bind(mBinding.indicator, mBinding.viewPager)
     }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {

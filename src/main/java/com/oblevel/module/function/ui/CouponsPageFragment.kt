@@ -130,7 +130,7 @@ class CouponsPageFragment : BasePageFragment<FragmentFunctionCouponsPageBinding,
         ) {
             super.convert(holder, databind, t)
             // activityType 1 shows a text label in place of the currency sign.
-            databind.descTv.text = if (t.activityType == 1) "采购管家惊喜券" else "¥"
+            databind.useDesTitleTv.text = if (t.activityType == 1) "采购管家惊喜券" else "¥"
             // Type 1 shows a money amount, type 2 shows a discount with a 折 suffix; other types
             // leave both views as the recycled holder had them.
             when (t.type) {
@@ -177,9 +177,9 @@ class CouponsPageFragment : BasePageFragment<FragmentFunctionCouponsPageBinding,
             databind.bottomLayout.visibility = if (t.expend) View.VISIBLE else View.GONE
             databind.shopNameTv.text =
                 "限商店：${t.conponsShopScopeStr}${if (t.useLimitType == 1) "，每店铺可用${t.useLimitTypeCount}张" else ""}"
-            databind.userScopeTv.text = "限商品：${t.conponsProductScopeStr}"
+            databind.valueTv.text = "限商品：${t.conponsProductScopeStr}"
             // A null description is shown as 无.
-            databind.useDescTv.text = "使用说明：${t.description ?: "无"}"
+            databind.useDesTv.text = "使用说明：${t.description ?: "无"}"
         }
     }
 }

@@ -56,7 +56,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
         }
     }
 
-    override fun ignoreGlobalGuideView(): Boolean? {
+    override fun ignoreGlobalGuideView(): Boolean {
         return true
     }
 
@@ -102,7 +102,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
             mTipDialog.setTitleText("温馨提示")
             // Status 12 relies on mPublishMsg being set before responseStatus changes. A null
             // message would throw here.
-            mTipDialog.setContenteText(mViewModel.mPublishMsg.value!!)
+            mTipDialog.setContenteText(mViewModel.errorMessage.value!!)
             mTipDialog.setPositiveBtnText("去购买")
             // For status 12 the negative click block is not replaced, so one set earlier for
             // status 1 is still attached.
@@ -134,10 +134,10 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
 
     override fun initView(view: View, binding: FragmentFunctionPublishQuoteBinding) {
         super.initView(view, binding)
-        mBinding.b.setOnClickListener {
+        mBinding.efficaciousTimeView.setOnClickListener {
             mDatePicker.show()
         }
-        mBinding.g.setTextFormat {
+        mBinding.unitPriceView.setTextFormat {
             var formattedText = it
             if (it.contains(".")) {
                 try {
@@ -149,7 +149,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
             }
             formattedText
         }
-        mBinding.e.setTextFormat {
+        mBinding.supplyCountView.setTextFormat {
             var formattedText = it
             if (it.contains(".")) {
                 try {
@@ -158,7 +158,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
             }
             formattedText
         }
-        mBinding.c.setOnClickListener {
+        mBinding.feConcatAddressView.setOnClickListener {
             mAddressPicker?.show()
         }
     }
@@ -168,7 +168,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
      */
     private fun showEffectiveDay(item: ProcureEffectiveDayEnumEntity?) {
         item?.let {
-            mBinding.b.value = it.value
+            mBinding.efficaciousTimeView.value = it.value
         }
     }
 }

@@ -18,6 +18,7 @@ import com.oblevel.base.ui.adapter.LoadMoreRvAdapter
 import com.oblevel.databinding.FragmentFunctionPublishRequirementListBinding
 import com.oblevel.databinding.ItemFunctionPublishRequirementListAreaFilterBinding
 import com.oblevel.databinding.ItemFunctionRequirementListBinding
+import com.oblevel.databinding.ItemFunctionRequirementListBindingImpl
 import com.oblevel.module.common.model.RegionEntity
 import com.oblevel.module.function.model.RequirementInfo
 import com.oblevel.module.function.vm.PublishRequirementListVm
@@ -72,7 +73,7 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
                 }
                 // The third slot is always an empty RegionEntity. Only province and city are
                 // chosen here, because the third column of the picker is ignored.
-                areaAdapter.addData(Triple(province as RegionEntity, city as RegionEntity, RegionEntity()))
+                areaAdapter.addData(Triple(province as RegionEntity, city as RegionEntity, RegionEntity(null, null)))
             }
         }
     }
@@ -95,27 +96,27 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.listResult().observe(this) {
+        mViewModel.listResult.observe(this) {
             handleListResponse(it)
         }
-        mViewModel.dateSort().observe(this) { sort ->
-            val selected = mViewModel.sortType().value == 1
-            mBinding.dateUpArrow.setImageResource(
+        mViewModel.sortDateStartType.observe(this) { sort ->
+            val selected = mViewModel.sortType.value == 1
+            mBinding.dateUp.setImageResource(
                 if (selected && sort == 1) R.mipmap.ic_common_price_up_arrow_select
                 else R.mipmap.ic_common_price_up_arrow_unselect
             )
-            mBinding.dateDownArrow.setImageResource(
+            mBinding.dateBottom.setImageResource(
                 if (selected && sort == 2) R.mipmap.ic_common_price_down_arrow_select
                 else R.mipmap.ic_common_price_down_arrow_unselect
             )
         }
-        mViewModel.dateEndSort().observe(this) { sort ->
-            val selected = mViewModel.sortType().value == 2
-            mBinding.dateUpArrowEnd.setImageResource(
+        mViewModel.sortDateEndType.observe(this) { sort ->
+            val selected = mViewModel.sortType.value == 2
+            mBinding.dateUpEnd.setImageResource(
                 if (selected && sort == 1) R.mipmap.ic_common_price_up_arrow_select
                 else R.mipmap.ic_common_price_up_arrow_unselect
             )
-            mBinding.dateDownArrowEnd.setImageResource(
+            mBinding.dateBottomEnd.setImageResource(
                 if (selected && sort == 2) R.mipmap.ic_common_price_down_arrow_select
                 else R.mipmap.ic_common_price_down_arrow_unselect
             )
@@ -138,7 +139,7 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
             var list: List<RequirementInfo> = ArrayList()
             // When the response carries no data, the page number falls back to the view model's
             // current page, so an empty success still picks append or replace by that page.
-            var pageNo = mViewModel.currentPage()
+            var pageNo = mViewModel.page
             if (response.data != null) {
                 list = response.data!!.list
                 pageNo = response.data!!.pageNo
@@ -177,13 +178,13 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
                 // passing null to filterByArea drops the area condition entirely.
                 areaAdapter.data.clear()
                 areaAdapter.notifyDataSetChanged()
-                mViewModel.filterByArea(null)
+                mViewModel.regionFilter = null
                 mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
             }
             R.id.confirm_btn -> {
                 // The current area list is passed as it stands, so an empty list is handed over
                 // rather than null.
-                mViewModel.filterByArea(areaAdapter.data)
+                mViewModel.regionFilter = areaAdapter.data
                 mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
             }
             R.id.publish_btn -> {
@@ -196,21 +197,21 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
             R.id.synthesize_btn -> {
                 // Only the start-date direction is cleared here. The end-date direction keeps its
                 // last value, but it shows as unselected because the sort type is no longer 2.
-                mViewModel.sortType().value = 0
-                mViewModel.dateSort().value = 0
-                mViewModel.refresh()
+                mViewModel.sortType.value = 0
+                mViewModel.sortDateStartType.value = 0
+                mViewModel.reload()
             }
             R.id.date_filter_btn -> {
-                mViewModel.sortType().value = 1
+                mViewModel.sortType.value = 1
                 // The first tap sorts descending (2), and each later tap flips between 2 and 1.
                 // Switching the sort type away does not reset this direction.
-                mViewModel.dateSort().value = if (mViewModel.dateSort().value == 2) 1 else 2
-                mViewModel.refresh()
+                mViewModel.sortDateStartType.value = if (mViewModel.sortDateStartType.value == 2) 1 else 2
+                mViewModel.reload()
             }
             R.id.date_filter_btn_end -> {
-                mViewModel.sortType().value = 2
-                mViewModel.dateEndSort().value = if (mViewModel.dateEndSort().value == 2) 1 else 2
-                mViewModel.refresh()
+                mViewModel.sortType.value = 2
+                mViewModel.sortDateEndType.value = if (mViewModel.sortDateEndType.value == 2) 1 else 2
+                mViewModel.reload()
             }
             R.id.filter_btn -> {
                 mBinding.drawerLayout.openDrawer(Gravity.RIGHT)
@@ -223,16 +224,16 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
         mBinding.refreshLayout.setOnRefreshListener {
             // A pull-to-refresh always reloads page 1, which reaches the replace branch in
             // handleListResponse.
-            mViewModel.loadData(1)
+            mViewModel.loadPage(1)
         }
-        mBinding.listView.adapter = requirementAdapter
-        mBinding.listView.layoutManager = LinearLayoutManager(activity)
+        mBinding.rv.adapter = requirementAdapter
+        mBinding.rv.layoutManager = LinearLayoutManager(activity)
         mBinding.synthesizeBtn.setOnClickListener(this)
         mBinding.dateFilterBtn.setOnClickListener(this)
         mBinding.filterBtn.setOnClickListener(this)
         mBinding.addAddressBtn.setOnClickListener(this)
         mBinding.searchBar.mListener = {
-            mViewModel.search(it)
+            mViewModel.keyword = it
         }
         mBinding.areaList.adapter = areaAdapter
         mBinding.areaList.layoutManager = LinearLayoutManager(requireActivity())
@@ -255,7 +256,7 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
     public class Adapter : LoadMoreRvAdapter<RequirementInfo, ItemFunctionRequirementListBinding>(R.layout.item_function_requirement_list) {
         override fun convert(holder: BaseDataBindingHolder<ItemFunctionRequirementListBinding>, databind: ItemFunctionRequirementListBinding, t: RequirementInfo) {
             super.convert(holder, databind, t)
-            databind.statusText.setTextColor(ResUtil.getColor( R.color.text_color_warn))
+            (databind as ItemFunctionRequirementListBindingImpl).tvProtect.setTextColor(ResUtil.getColor( R.color.text_color_warn))
             databind.btn.text = t.btnText
             when (t.quotationStatus) {
                 2, 3 -> {
@@ -284,7 +285,7 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
         override fun convert(holder: BaseDataBindingHolder<ItemFunctionPublishRequirementListAreaFilterBinding>, databind: ItemFunctionPublishRequirementListAreaFilterBinding, t: Triple<RegionEntity, RegionEntity, RegionEntity>) {
             super.convert(holder, databind, t)
             // Province and city names are joined with no separator in between.
-            databind.areaName.text = t.first.name + t.second.name
+            databind.content.text = t.first.name + t.second.name
         }
     }
 }

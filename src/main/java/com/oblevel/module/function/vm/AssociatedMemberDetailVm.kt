@@ -65,7 +65,7 @@ class AssociatedMemberDetailVm(application: Application) : BaseDatabindingViewMo
         MallRepository.saveMemberInfo(
             hashMapOf("userId" to member.memberId,
                 "remark" to (remark.value ?: ""),
-                "isStoreManager" to if (storeAdmin.value == true && member.isStoreAdmin() != 1) 1
+                "isStoreManager" to if (storeAdmin.value == true && member.isStoreAdmin != 1) 1
                 else 0,
                 "storeManagerName" to (storeManagerName.value ?: ""),
                 "mobile" to (mobile.value ?: ""),
@@ -121,8 +121,8 @@ class AssociatedMemberDetailVm(application: Application) : BaseDatabindingViewMo
         mobile.value = member.mobile
         contractStatus.value = member.contractStatus == 1
         remark.value = member.remark
-        storeAdmin.value = member.isStoreAdmin() == 1
-        companyAdmin.value = member.isCompanyAdmin() == 1
+        storeAdmin.value = member.isStoreAdmin == 1
+        companyAdmin.value = member.isCompanyAdmin == 1
         storeManagerName.value = member.storeManagerName
         // Read from the current user rather than the member; a missing user or store counts as
         // closed.

@@ -42,7 +42,7 @@ class AddressListFragment : BaseDataBindingFragment<FragmentUserAddressListBindi
                     // This assumes typeList[1] is 2. If typeList changes, update this value and
                     // the page index together.
                     mViewModel.selectType.value = 2
-                    mBinding.vp.currentItem = 1
+                    mBinding.viewPager.currentItem = 1
                 }
             }
         }
@@ -50,12 +50,12 @@ class AddressListFragment : BaseDataBindingFragment<FragmentUserAddressListBindi
 
     override fun initView(view: View, binding: FragmentUserAddressListBinding) {
         super.initView(view, binding)
-        mBinding.vp.adapter = pagerAdapter
+        mBinding.viewPager.adapter = pagerAdapter
         val commonNavigator = CommonNavigator(context)
         commonNavigator.adjustMode = true
         val commonNavigatorAdapter = CommonIndicatorAdapter().apply {
             setOnItemClickListener {
-                mBinding.vp.currentItem = it
+                mBinding.viewPager.currentItem = it
                 // selectType follows typeList by position, so the tab labels must stay in the same
                 // order as typeList.
                 mViewModel.selectType.value = mViewModel.typeList[it]
@@ -71,8 +71,8 @@ class AddressListFragment : BaseDataBindingFragment<FragmentUserAddressListBindi
         mBinding.indicator.navigator = commonNavigator
         // Swiping is disabled so the pager cannot drift from selectType, which only the indicator
         // click and the invoicing path update.
-        mBinding.vp.isUserInputEnabled = false
-        ViewPager2Helper.bind(mBinding.indicator, mBinding.vp)
+        mBinding.viewPager.isUserInputEnabled = false
+        ViewPager2Helper.bind(mBinding.indicator, mBinding.viewPager)
     }
 
     private val pagerAdapter: Adapter by lazy { Adapter(this) }

@@ -29,46 +29,46 @@ class EditPwdFragment : BaseDataBindingFragment<FragmentUserEditPwdBinding, Edit
         // input types match the flags from the start.
         refreshVisibility()
 
-        mBinding.statusView.setOnClickListener {
+        mBinding.statusIcon.setOnClickListener {
             // 点击了 formEditViewOld 小眼睛
             showOld = !showOld
 
-            val editView = mBinding.formEditViewOld.mBinding.valEt
-            val imgView = mBinding.statusView
+            val editView = mBinding.oldPwdView.mBinding.valEt
+            val imgView = mBinding.statusIcon
             applyVisibility(editView, imgView, showOld)
         }
 
-        mBinding.statusView1.setOnClickListener {
+        mBinding.statusIcon1.setOnClickListener {
             // 点击了 formEditViewNew 小眼睛
             showNew = !showNew
 
-            val editView = mBinding.formEditViewNew.mBinding.valEt
-            val imgView = mBinding.statusView1
+            val editView = mBinding.newPwdView.mBinding.valEt
+            val imgView = mBinding.statusIcon1
             applyVisibility(editView, imgView, showNew)
 
         }
 
-        mBinding.statusView2.setOnClickListener {
+        mBinding.statusIcon2.setOnClickListener {
             // 点击了 formEditViewConfirm 小眼睛
             showConfirm = !showConfirm
 
-            val editView = mBinding.formEditViewConfirm.mBinding.valEt
-            val imgView = mBinding.statusView2
+            val editView = mBinding.confirmPwdView.mBinding.valEt
+            val imgView = mBinding.statusIcon2
             applyVisibility(editView, imgView, showConfirm)
         }
     }
 
     fun refreshVisibility() {
-        var editView = mBinding.formEditViewOld.mBinding.valEt
-        var imgView = mBinding.statusView
+        var editView = mBinding.oldPwdView.mBinding.valEt
+        var imgView = mBinding.statusIcon
         applyVisibility(editView, imgView, showOld)
 
-        editView = mBinding.formEditViewNew.mBinding.valEt
-        imgView = mBinding.statusView1
+        editView = mBinding.newPwdView.mBinding.valEt
+        imgView = mBinding.statusIcon1
         applyVisibility(editView, imgView, showNew)
 
-        editView = mBinding.formEditViewConfirm.mBinding.valEt
-        imgView = mBinding.statusView2
+        editView = mBinding.confirmPwdView.mBinding.valEt
+        imgView = mBinding.statusIcon2
         applyVisibility(editView, imgView, showConfirm)
     }
 

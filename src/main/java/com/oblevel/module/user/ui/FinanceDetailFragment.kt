@@ -34,7 +34,7 @@ class FinanceDetailFragment :
                 // Tapping a tab is the only way to change pages, because swiping is turned off in
                 // initView.
                 override fun onItemClick(position: Int) {
-                    mBinding.vp.currentItem = position
+                    mBinding.viewPager.currentItem = position
                 }
             })
             // Adjust mode spreads the tabs across the indicator's full width instead of letting it
@@ -45,7 +45,7 @@ class FinanceDetailFragment :
 
 
             // Keeps the indicator's selected tab in step with the pager's current page.
-            ViewPager2Helper.bind(indicator, vp)
+            ViewPager2Helper.bind(indicator, viewPager)
 
         }
     }
@@ -66,7 +66,7 @@ class FinanceDetailFragment :
     override fun initView(view: View, binding: FragmentUserFinanceDetailBinding) {
         super.initView(view, binding)
         setupIndicator()
-        mBinding.vp.apply {
+        mBinding.viewPager.apply {
             // Swiping is disabled, so pages change only through the indicator.
             isUserInputEnabled = false
             // Equals the page count of 3, so every page stays alive once it has been created.
@@ -92,7 +92,7 @@ class FinanceDetailFragment :
         // same lazy adapter instance is attached again.
         mViewModel.refreshEvent.observe(this) {
             mIndicatorAdapter.setNewDatas(mViewModel.tabs)
-            mBinding.vp.adapter = mAdapter
+            mBinding.viewPager.adapter = mAdapter
         }
     }
 

@@ -25,7 +25,7 @@ class MyCardFragment : BaseDataBindingFragment<FragmentMyCardBinding, MyCardVm>(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.share -> {
-                shareCard(mBinding.clbottom)
+                shareCard(mBinding.clBottom)
             }
         }
 

@@ -24,11 +24,11 @@ class AssociatedMemberDetailFragment : BaseDataBindingFragment<FragmentAssociate
      */
     val mDeleteDialog: CommonDialog by lazy {
         CommonDialog.Build(
-            title = "温馨提示",
-            text = "确认删除此成员？"
+            titleText = "温馨提示",
+            contentText = "确认删除此成员？"
         ).create(requireActivity())
             .apply {
-                setPositiveClickBlock { _, _ ->
+                positiveClickBlock = { _, _ ->
                     mViewModel.removeMember()
                 }
             }
@@ -36,11 +36,11 @@ class AssociatedMemberDetailFragment : BaseDataBindingFragment<FragmentAssociate
 
     val mSureDialog: CommonDialog by lazy {
         CommonDialog.Build(
-            title = "温馨提示",
-            text = "确认设置此账号为店铺管理员？"
+            titleText = "温馨提示",
+            contentText = "确认设置此账号为店铺管理员？"
         ).create(requireActivity())
             .apply {
-                setPositiveClickBlock { _, _ ->
+                positiveClickBlock = { _, _ ->
                     mViewModel.saveMemberInfo()
                 }
             }

@@ -30,14 +30,14 @@ class AssociatedMemberFragment : BaseDataBindingFragment<FragmentFunctionAssocia
     View.OnClickListener {
 
     private val confirmMemberDialog: CommonDialog by lazy {
-        CommonDialog.Build("确认成员", null, "同意加入", "拒绝加入",
-            btn2Click = { _, data ->
+        CommonDialog.Build("确认成员", "", "同意加入", "拒绝加入",
+            positiveClickBlock = { _, data ->
                 mViewModel.updateStatus(true, data as AssociatedMemberEntity)
             },
-            btn1Click = { _, data ->
+            negativeClickBlock = { _, data ->
                 mViewModel.updateStatus(false, data as AssociatedMemberEntity)
             },
-            btn2Color = R.color.text_color_warn)
+            positiveTextColorResId = R.color.text_color_warn)
             .create(requireActivity())
     }
     val adapter by lazy {
@@ -52,7 +52,7 @@ class AssociatedMemberFragment : BaseDataBindingFragment<FragmentFunctionAssocia
                         setContenteText("${item.nickname}(${item.mobile}) 正在申请加入您的企业，同意加入后该用户即可在示例平台以您企业成员的身份进行下单、牵手货物等网站业务")
                         // The dialog is shared across rows, so the clicked item is stored on it
                         // and handed back as data to the button callbacks.
-                        setData(item)
+                        data = item
                         show()
                     }
                 }
@@ -70,7 +70,7 @@ class AssociatedMemberFragment : BaseDataBindingFragment<FragmentFunctionAssocia
             // list, even empty, replaces the rows.
             if (it == null) {
                 if (adapter.emptyLayout == null) {
-                    adapter.emptyView = CommonEmptyView(requireContext())
+                    adapter.setEmptyView(CommonEmptyView(requireContext()))
                 }
             } else {
                 adapter.setList(it)
@@ -91,7 +91,7 @@ class AssociatedMemberFragment : BaseDataBindingFragment<FragmentFunctionAssocia
             sureDialog.run {
                 // The chosen member travels through the dialog's data so the positive button acts
                 // on that member.
-                setData(item)
+                data = item
                 setContenteText("确认移交给成员${(item as AssociatedMemberEntity).mobile}？")
                 show()
             }
@@ -100,7 +100,7 @@ class AssociatedMemberFragment : BaseDataBindingFragment<FragmentFunctionAssocia
     private val sureDialog by lazy {
         CommonDialog.Build("温馨提示")
             .create(requireActivity()).apply {
-                setPositiveClickBlock { _, data ->
+                positiveClickBlock = { _, data ->
                     mViewModel.deleteMember((data as AssociatedMemberEntity).memberId)
                 }
             }
@@ -153,17 +153,17 @@ class AssociatedMemberFragment : BaseDataBindingFragment<FragmentFunctionAssocia
         CommonDialog.Build("添加成员",
             "点击【分享】后选择成员微信，成员通过您分享的的小程序登录成功即可申请加入企业",
             "分享",
-            btn2Click = { _, _ ->
+            positiveClickBlock = { _, _ ->
                 ShareUtil.shareMiniProgram(requireActivity(),
-                    "/pages-user/login/login?share=true&customerId=${UserManager.userInfo?.customerId}&customerName=${UserManager.userInfo?.companyName}",
-                    "${UserManager.userInfo?.companyName}邀请你加入",
+                    "/pages-user/login/login?share=true&customerId=${UserManager.cachedUserInfo?.customerId}&customerName=${UserManager.cachedUserInfo?.companyName}",
+                    "${UserManager.cachedUserInfo?.companyName}邀请你加入",
                     "https://static.cdn.example/static/image/www_m/temp/44a50660-24ad-11eb-899d-733ae62bed2f.jpg")
             })
             .create(requireActivity())
     }
 
     class Adapter : LoadMoreRvAdapter<AssociatedMemberEntity, ItemFunctionAssociatedMemberBinding>(R.layout.item_function_associated_member) {
-        override fun convert(holder: BaseDataBindingHolder<ItemFunctionAssociatedMemberBinding?>,
+        override fun convert(holder: BaseDataBindingHolder<ItemFunctionAssociatedMemberBinding>,
                              databind: ItemFunctionAssociatedMemberBinding,
                              t: AssociatedMemberEntity) {
             super.convert(holder, databind, t)

@@ -33,7 +33,7 @@ class CouponsCenterFragment :
         val taskTime = arguments?.getInt("taskTime")
         val taskId = arguments?.getLong("taskId")
         if (showTaskTime != null && taskName != null && taskTime != null) {
-            setVisible(mBinding.timeTaskView, true)
+            mBinding.timeTaskView.setVisible(true)
             // taskId cannot be null here because arguments was non-null to reach this line.
             mBinding.timeTaskView.setContentData(taskName, taskTime, taskId!!)
         }
@@ -41,12 +41,12 @@ class CouponsCenterFragment :
 
     private fun setupIndicator() {
         val commonNavigator = CommonNavigator(context)
-        indicatorAdapter.onItemClickListener = object : CommonIndicatorAdapter.ItemClickListener {
+        indicatorAdapter.setOnItemClickListener(object : CommonIndicatorAdapter.ItemClickListener {
             override fun onItemClick(position: Int) {
                 // Tabs are the only way to switch pages, since swiping is disabled in initView.
                 mBinding.viewPager.currentItem = position
             }
-        }
+        })
         commonNavigator.isAdjustMode = true
         commonNavigator.adapter = indicatorAdapter
         mBinding.indicator.navigator = commonNavigator

@@ -58,10 +58,10 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
         }
     }
     val storeTipDialog by lazy {
-        CommonDialog.Build("优惠劵可用店铺", negativeText = "知道了", showPositive = false).create(requireActivity())
+        CommonDialog.Build("优惠劵可用店铺", negativeText = "知道了", isShowPositiveBtn = false).create(requireActivity())
     }
     val usageTipDialog by lazy {
-        CommonDialog.Build("优惠劵可用次数", negativeText = "知道了", showPositive = false).create(requireActivity())
+        CommonDialog.Build("优惠劵可用次数", negativeText = "知道了", isShowPositiveBtn = false).create(requireActivity())
     }
     val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
@@ -96,7 +96,7 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
     ) {
         val item = adapter.getItem(position)
         // When couponType is 2, rows cannot be clicked and do nothing, whatever the login state.
-        if (viewModel.couponType == 2) {
+        if (mViewModel.couponType == 2) {
             return
         }
 
@@ -199,7 +199,7 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
         return R.layout.fragment_function_coupons_center_page
     }
 
-    override fun initRecyclerView() {
+    override fun onLazyInitView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener {
@@ -266,7 +266,7 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
             databind.titleTv.text = t.name
             // couponType 1 shows the real action button, hidden but still taking space when
             // userCouponStatus is 3. Any other type shows a grey placeholder.
-            if (viewModel.couponType == 1) {
+            if (mViewModel.couponType == 1) {
                 databind.useTv.setBackgroundResource(t.conponsCenterBtnBgResId)
                 databind.useTv.setTextColor(t.conponsCenterBtnTextColor)
                 databind.useTv.text = t.conponsCenterBtnStr
@@ -282,7 +282,7 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
 
     }
 
-    override fun finishRefresh() {
+    override fun onLazyInitData() {
         mBinding.refreshLayout.autoRefresh()
     }
 

@@ -32,7 +32,7 @@ class CouponsFragment : BaseDataBindingFragment<FragmentFunctionCouponsBinding, 
         val titles = CommonIndicatorAdapter<CommonIndicatorAdapter.CommonIndicatorData>()
         // Tapping a title switches the page. Swiping is turned off below, so titles are the only
         // way to change pages.
-        titles.onItemClickListener = { index -> mBinding.viewPager.currentItem = index }
+        titles.setOnItemClickListener { index -> mBinding.viewPager.currentItem = index }
         titles.setNewDatas(
             listOf(
                 CommonIndicatorAdapter.CommonIndicatorData("待使用"),

@@ -51,7 +51,7 @@ class CouponsPageFragment : BasePageFragment<FragmentFunctionCouponsPageBinding,
         }
     }
 
-    override fun initRecyclerView() {
+    override fun onLazyInitView() {
         // Pull-to-refresh always reloads from page 1, which replaces the whole list in
         // handleCouponsResponse.
         mBinding.refreshLayout.setOnRefreshListener { mViewModel.loadCoupons(1) }
@@ -65,7 +65,7 @@ class CouponsPageFragment : BasePageFragment<FragmentFunctionCouponsPageBinding,
         }
     }
 
-    override fun finishRefresh() {
+    override fun onLazyInitData() {
         mBinding.refreshLayout.autoRefresh()
     }
 

@@ -16,7 +16,7 @@ class FeedBackFragment: BaseDataBindingFragment<FragmentFunctionFeedBackBinding,
      * Built lazily because requireActivity and the view model are not ready at construction time.
      */
     val mPicker by lazy {
-        CommonPicker.createSingleOptionPicker(requireActivity(), "选择类型", mViewModel.getFeedbackTypes()) { position, data ->
+        CommonPicker.createSingleOptionPicker(requireActivity(), "选择类型", mViewModel.feedbackTypes) { position, data ->
             mViewModel.typeName.value = data as? String
             // typeId is the picker position plus one, so the first option gets id 1.
             mViewModel.typeId.value = position+1

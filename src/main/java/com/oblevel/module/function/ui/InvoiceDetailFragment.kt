@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.oblevel.R
 import com.oblevel.base.fragment.BaseDataBindingFragment
 import com.oblevel.databinding.FragmentFunctionInvoiceDetailBinding
-import com.oblevel.module.common.model.LicenceInfoAttachment
+import com.oblevel.module.common.model.UploadFileEntity
 import com.oblevel.module.function.vm.InvoiceDetailVm
 import com.oblevel.util.UserManager
 
@@ -42,10 +42,10 @@ class InvoiceDetailFragment : BaseDataBindingFragment<FragmentFunctionInvoiceDet
         mViewModel.submit(mBinding.attachmentView.getDatas())
     }
 
-    private fun onDatasLoaded(datas: List<LicenceInfoAttachment>?) {
+    private fun onDatasLoaded(datas: List<UploadFileEntity>?) {
         // A null list leaves the view's current attachments in place.
         if (datas != null) {
-            mBinding.attachmentView.setDatas(datas)
+            mBinding.attachmentView.setDatas(datas.toMutableList())
         }
     }
 

@@ -88,12 +88,12 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
             mTipDialog.setContenteText("发布成功。是否去我的报价列表页？")
             mTipDialog.setPositiveBtnText("去列表页")
             mTipDialog.setNegativeBtnText("返回首页")
-            mTipDialog.setPositiveClickBlock { _, _ ->
+            mTipDialog.positiveClickBlock = { _, _ ->
                 LiveEventBus.get("REFRESH_REQUIREMENT_LIST").post(null)
                 startContainerActivity(QuoteListFragment::class.java, null)
                 finish()
             }
-            mTipDialog.setNegativeClickBlock { _, _ ->
+            mTipDialog.negativeClickBlock = { _, _ ->
                 HomeActivity.startWithBundle(requireActivity(), null)
             }
             mTipDialog.show()
@@ -107,7 +107,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
             // For status 12 the negative click block is not replaced, so one set earlier for
             // status 1 is still attached.
             mTipDialog.setNegativeBtnText("取消")
-            mTipDialog.setPositiveClickBlock { _, _ ->
+            mTipDialog.positiveClickBlock = { _, _ ->
                 startContainerActivity(VipFragment::class.java, bundleOf("index" to 1))
             }
             mTipDialog.show()
@@ -168,7 +168,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
      */
     private fun showEffectiveDay(item: ProcureEffectiveDayEnumEntity?) {
         item?.let {
-            mBinding.efficaciousTimeView.value = it.value
+            mBinding.efficaciousTimeView.setValue(it.value)
         }
     }
 }

@@ -23,7 +23,7 @@ import com.oblevel.module.common.model.RegionEntity
 import com.oblevel.module.function.model.RequirementInfo
 import com.oblevel.module.function.vm.PublishRequirementListVm
 import com.oblevel.module.login.ui.LoginActivity
-import com.oblevel.ui.databind.adapter.visible
+import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.ui.picker.AddressPicker
 import com.oblevel.ui.view.CommonEmptyView
 import com.oblevel.util.ResUtil
@@ -262,20 +262,20 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
                 2, 3 -> {
                     databind.btn.setTextColor(ResUtil.getColor(R.color.white))
                     databind.btn.setBackgroundResource(R.drawable.bg_common_btn_round_gary)
-                    databind.btn.visible = true
+                    databind.btn.setVisible(true)
                 }
                 0, 1 -> {
                     databind.btn.setTextColor(ResUtil.getColor( R.color.theme_color_main))
                     databind.btn.setBackgroundResource(R.drawable.bg_common_btn_outline_round_theme)
-                    databind.btn.visible = true
+                    databind.btn.setVisible(true)
                 }
                 5 -> {
                     databind.btn.setTextColor(Color.parseColor("#EE5B2D"))
                     databind.btn.setBackgroundResource(R.drawable.bg_function_requirement_btn_completed)
-                    databind.btn.visible = true
+                    databind.btn.setVisible(true)
                 }
                 else -> {
-                    databind.btn.visible = false
+                    databind.btn.setVisible(false)
                 }
             }
         }

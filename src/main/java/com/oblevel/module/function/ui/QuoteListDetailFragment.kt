@@ -39,8 +39,8 @@ class QuoteListDetailFragment :
     val mConcactDialog: CommonDialog by lazy {
         CommonDialog.Build(
             "联系方式",
-            okText = "知道了",
-            showCancel = false
+            positiveText = "知道了",
+            isShowNegativeBtn = false
         ).create(requireActivity())
     }
 

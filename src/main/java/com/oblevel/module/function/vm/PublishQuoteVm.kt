@@ -100,10 +100,10 @@ class PublishQuoteVm(application: Application) : BaseDatabindingViewModel(applic
 
             vnote = this@PublishQuoteVm.remark.value
 
-            province = this@PublishQuoteVm.province?.getName()
-            city = this@PublishQuoteVm.city?.getName()
-            provinceId = this@PublishQuoteVm.province?.getId()
-            cityId = this@PublishQuoteVm.city?.getId()
+            province = this@PublishQuoteVm.province?.name
+            city = this@PublishQuoteVm.city?.name
+            provinceId = this@PublishQuoteVm.province?.id
+            cityId = this@PublishQuoteVm.city?.id
 
             // Two digits: tax then freight. With tax included and freight excluded this gives
             // "10".
@@ -137,7 +137,7 @@ class PublishQuoteVm(application: Application) : BaseDatabindingViewModel(applic
         this.district = district
         this.city = city
         // A null province or city shows as the text "null" here.
-        regionText.value = "${province?.getName()} ${city?.getName()}"
+        regionText.value = "${province?.name} ${city?.name}"
     }
 
     override fun onCreate() {

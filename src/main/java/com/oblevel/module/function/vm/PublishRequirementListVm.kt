@@ -72,7 +72,7 @@ class PublishRequirementListVm(application: Application) : BaseDatabindingViewMo
             // Only the city of each triple is sent; province and district are ignored. An empty
             // list sends no filter.
             regionFilter?.takeIf { it.isNotEmpty() }?.let { filter ->
-                put("cityIdList", filter.joinToString(",") { region -> region.second.getId().toString() })
+                put("cityIdList", filter.joinToString(",") { region -> region.second.id.toString() })
             }
         }
 

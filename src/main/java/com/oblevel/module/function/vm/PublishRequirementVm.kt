@@ -42,10 +42,10 @@ class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(
     val productName = MutableLiveData<String>()
     val quantityText = MutableLiveData<String>()
     val unitName = MutableLiveData<String>()
-    val companyName = MutableLiveData(UserManager.userInfo?.companyName)
+    val companyName = MutableLiveData(UserManager.cachedUserInfo?.companyName)
     val noCompany = MutableLiveData(!UserManager.hasCompany())
     val linkman = MutableLiveData<String>()
-    val mobile = MutableLiveData(UserManager.userInfo?.mobile)
+    val mobile = MutableLiveData(UserManager.cachedUserInfo?.mobile)
     val remark = MutableLiveData<String>()
 
     var regionText = MutableLiveData<String>()
@@ -106,7 +106,7 @@ class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(
         // later edits are not picked up until the next submit.
         val requirementPostInfo = RequirementPostInfo(
             requirements,
-            UserManager.userInfo?.customerId,
+            UserManager.cachedUserInfo?.customerId,
             companyName.value,
             linkman.value,
             mobile.value,
@@ -117,7 +117,7 @@ class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(
             province?.name,
             province?.id,
             province?.name + city?.name,
-            UserManager.userInfo?.mobile,
+            UserManager.cachedUserInfo?.mobile,
             validDay.value?.value,
             validDay.value?.key
         )

@@ -53,7 +53,7 @@ class AddressListFragment : BaseDataBindingFragment<FragmentUserAddressListBindi
         mBinding.viewPager.adapter = pagerAdapter
         val commonNavigator = CommonNavigator(context)
         commonNavigator.adjustMode = true
-        val commonNavigatorAdapter = CommonIndicatorAdapter().apply {
+        val commonNavigatorAdapter = CommonIndicatorAdapter<CommonIndicatorAdapter.CommonIndicatorData>().apply {
             setOnItemClickListener {
                 mBinding.viewPager.currentItem = it
                 // selectType follows typeList by position, so the tab labels must stay in the same

@@ -18,9 +18,9 @@ class CancelAccountFragment :
      */
     val mDialog by lazy {
         CommonDialog.Build(
-            title = "确认注销",
-            content = "请再次确认是否注销",
-            onConfirmClick = { _, _ ->
+            titleText = "确认注销",
+            contentText = "请再次确认是否注销",
+            positiveClickBlock = { _, _ ->
                 mViewModel.cancelAccount()
             }).create(requireActivity())
     }

@@ -47,7 +47,7 @@ class ChangeCompanyFragment :
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.companies.observe(this) {
-            onCompaniesChanged(it)
+            onCompaniesChanged(it?.toMutableList() ?: mutableListOf())
         }
     }
 

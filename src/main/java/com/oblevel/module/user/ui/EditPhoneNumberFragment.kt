@@ -32,13 +32,13 @@ class EditPhoneNumberFragment :
      */
     private fun showSuccessDialog(v: Void?) {
         CommonDialog.Build(
-            title = "温馨提示",
-            content = "修改手机号成功，是否要进入授权代表页面",
-            onConfirmClick = { _, _ ->
+            titleText = "温馨提示",
+            contentText = "修改手机号成功，是否要进入授权代表页面",
+            positiveClickBlock = { _, _ ->
                 finish()
                 startContainerActivity(CompanyDelegateInfoFragment::class.java)
             },
-            onCancelClick = { _, _ ->
+            negativeClickBlock = { _, _ ->
                 finish()
             }).create(requireActivity()).show()
     }

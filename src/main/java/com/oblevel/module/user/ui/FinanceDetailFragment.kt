@@ -58,7 +58,7 @@ class FinanceDetailFragment :
         CommonDialog.Build(
             "产品简介",
             mViewModel.description.value ?: "",
-            showCancel = false,
+            isShowNegativeBtn = false,
             contentGravity = 3
         ).create(requireActivity())
     }

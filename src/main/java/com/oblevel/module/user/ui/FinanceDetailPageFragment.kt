@@ -28,7 +28,7 @@ class FinanceDetailPageFragment :
     }
 
 
-    override fun initRecyclerView() {
+    override fun onLazyInitView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = mAdapter
         // Pull-to-refresh always reloads from page 1.
@@ -41,11 +41,12 @@ class FinanceDetailPageFragment :
         savedInstanceState: Bundle?
     ) = R.layout.fragment_user_finance_detail_page
 
-    override fun finishRefresh() {
-        mBinding.refreshLayout.finishRefresh()
+    // The first page loads when the page is first shown.
+    override fun onLazyInitData() {
+        mBinding.refreshLayout.autoRefresh()
     }
 
-    override fun observeResponse() {
+    override fun initViewObservable() {
         mViewModel.listResult.observe(this) {
             mBinding.refreshLayout.finishRefresh()
             // A null result is ignored apart from ending the refresh spinner.

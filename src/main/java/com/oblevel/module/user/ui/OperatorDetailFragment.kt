@@ -26,8 +26,8 @@ class OperatorDetailFragment : BaseDataBindingFragment<FragmentUserOperatorDetai
 
         // Both views get the same function code, which is null when the beforehand info or its
         // picture is missing.
-        binding.idCardBackView.setFunctionCode(UserManager.beforehandInfo?.idCardPic?.functionCode)
-        binding.idCardFrontView.setFunctionCode(UserManager.beforehandInfo?.idCardPic?.functionCode)
+        binding.idCardBackView.setFunctionCode(UserManager.getBeforehandInfo()?.idCardPic?.functionCode)
+        binding.idCardFrontView.setFunctionCode(UserManager.getBeforehandInfo()?.idCardPic?.functionCode)
     }
 
 }

@@ -25,7 +25,7 @@ class OperatorManagerFragment : BaseDataBindingFragment<FragmentUserOperatorMana
         CommonDialog.Build(
             "温馨提示",
             "是否删除该项",
-            rightClick = { _, _ ->
+            positiveClickBlock = { _, _ ->
                 mViewModel.removeOperator((mDelDialog.data as SelfPickUpEntity).id)
             }
         ).create(requireActivity())
@@ -71,7 +71,7 @@ class OperatorManagerFragment : BaseDataBindingFragment<FragmentUserOperatorMana
         super.initViewObservable()
         mViewModel.pickUpList.observe(this){
             // Each emission replaces the whole adapter list instead of appending to it.
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it?.toMutableList())
         }
     }
 

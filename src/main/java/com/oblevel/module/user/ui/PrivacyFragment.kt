@@ -20,7 +20,7 @@ class PrivacyFragment : BaseDataBindingFragment<FragmentUserPrivacyBinding, Priv
 
     override fun initView(view: View, binding: FragmentUserPrivacyBinding) {
         binding.recommendSwitch.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setMarketingSwitch(isChecked)
+            mViewModel.setMarketingSwitch(isChecked)
             // Posted after every toggle so other screens watching this key can refresh; the event
             // carries no payload, only the signal.
             LiveEventBus.get<Unit>("CHANGE_PRIVACY_RECOMMEND_SWITCH").post(null)

@@ -24,7 +24,7 @@ class SelfPickUpManagerFragment : BaseDataBindingFragment<FragmentUserSelfPickUp
         CommonDialog.Build(
             "温馨提示",
             "是否删除该项",
-            rightClick = { _, _ ->
+            positiveClickBlock = { _, _ ->
                 mViewModel.removeItem((mDelDialog.data as SelfPickUpEntity).id)
             }
         ).create(requireActivity())
@@ -68,7 +68,7 @@ class SelfPickUpManagerFragment : BaseDataBindingFragment<FragmentUserSelfPickUp
         super.initViewObservable()
         mViewModel.pickUpList.observe(this){
             // The observed list replaces the adapter's contents wholesale.
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it?.toMutableList())
         }
     }
 

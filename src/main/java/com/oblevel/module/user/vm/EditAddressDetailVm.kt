@@ -61,7 +61,7 @@ class EditAddressDetailVm(application: Application) : BaseDatabindingViewModel(a
         entity.province = province.value?.name
         entity.provinceId = province.value?.id
         // isDefault starts as false and is only set from a Boolean comparison, so the !! holds.
-        entity.setDefault(if (isDefault.value!!) 1 else 0)
+        entity.isDefault = if (isDefault.value!!) 1 else 0
         entity.mobile = mobile.value
         entity.name = name.value
         entity.type = type

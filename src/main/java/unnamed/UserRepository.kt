@@ -63,7 +63,7 @@ object UserRepository {
     fun refreshToken(): Call<BaseResponse<LoginResultEntity>> {
         // Sends whatever UserManager holds as the refresh token at call time; the result carries a
         // LoginResultEntity for the caller to store.
-        return mApi.refreshToken(hashMapOf("refreshToken" to UserManager.getRefreshToken()))
+        return mApi.refreshToken(hashMapOf("refreshToken" to (UserManager.getRefreshToken() ?: "")))
     }
 
     fun register(map: HashMap<String, String>): Call<BaseResponse<LoginResultEntity>> {

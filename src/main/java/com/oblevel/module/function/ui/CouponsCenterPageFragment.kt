@@ -76,7 +76,7 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
                 // The store tip dialog only opens when the item has store names; with none, the
                 // tap does nothing.
                 if (adapter.getItem(position).assignStoreNameStrs != null) {
-                    storeTipDialog.setContenteText(adapter.getItem(position).assignStoreNameStrs)
+                    storeTipDialog.setContenteText(adapter.getItem(position).assignStoreNameStrs!!)
                     storeTipDialog.show()
                 }
             }

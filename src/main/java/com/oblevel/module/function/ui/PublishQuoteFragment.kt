@@ -89,7 +89,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
             mTipDialog.setPositiveBtnText("去列表页")
             mTipDialog.setNegativeBtnText("返回首页")
             mTipDialog.positiveClickBlock = { _, _ ->
-                LiveEventBus.get("REFRESH_REQUIREMENT_LIST").post(null)
+                LiveEventBus.get<Void>("REFRESH_REQUIREMENT_LIST").post(null)
                 startContainerActivity(QuoteListFragment::class.java, null)
                 finish()
             }

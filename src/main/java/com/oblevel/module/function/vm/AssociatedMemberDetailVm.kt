@@ -80,7 +80,7 @@ class AssociatedMemberDetailVm(application: Application) : BaseDatabindingViewMo
             ) {
                 showToast("操作成功")
                 // Lets other screens reload member info before this one closes.
-                LiveEventBus.get("CONFIRM_ASSOCIATED_MEMBER_INFO").post(null)
+                LiveEventBus.get<Void>("CONFIRM_ASSOCIATED_MEMBER_INFO").post(null)
                 finish()
             }
 

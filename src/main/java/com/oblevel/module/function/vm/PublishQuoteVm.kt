@@ -102,8 +102,8 @@ class PublishQuoteVm(application: Application) : BaseDatabindingViewModel(applic
 
             province = this@PublishQuoteVm.province?.name
             city = this@PublishQuoteVm.city?.name
-            provinceId = this@PublishQuoteVm.province?.id
-            cityId = this@PublishQuoteVm.city?.id
+            provinceId = this@PublishQuoteVm.province?.id?.toInt()
+            cityId = this@PublishQuoteVm.city?.id?.toInt()
 
             // Two digits: tax then freight. With tax included and freight excluded this gives
             // "10".

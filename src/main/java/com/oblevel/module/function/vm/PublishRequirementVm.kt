@@ -159,7 +159,7 @@ class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(
                     showToast("发布成功")
                     // Tells any requirement list listening on this key to reload so the new entry
                     // appears.
-                    LiveEventBus.get("REFRESH_REQUIREMENT_LIST").post(null)
+                    LiveEventBus.get<Void>("REFRESH_REQUIREMENT_LIST").post(null)
                     publishSuccessEvent.call()
                 }
 

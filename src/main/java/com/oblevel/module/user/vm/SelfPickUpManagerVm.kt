@@ -92,7 +92,7 @@ class SelfPickUpManagerVm(application: Application) : BaseDatabindingViewModel(a
 
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, t: Any?) {
                 // Tells other screens the contact with this id is gone before the list reloads.
-                LiveEventBus.get("ADDRESS_DELETE_EVENT").post(id)
+                LiveEventBus.get<Long>("ADDRESS_DELETE_EVENT").post(id)
                 reload()
             }
         })

@@ -132,8 +132,10 @@ final class MallApi {
         });
         r.post("gateway/mall/sa/procurePayOrder/appCreate", MallApi::procurePay);
         // company members
-        r.get("gateway/mall/member/getMemberApplyPage", q -> J.arr(members(q, 20)));
-        r.get("gateway/mall/member/getMemberApply", q -> J.arr(members(q, 10)));
+        // the company's members and applications (function.model.AssociatedMemberEntity: status 0 applying, 1 joined)
+        r.get("gateway/mall/member/getMemberApplyPage", q -> J.arr(members(q, 0)));
+        // the other joined members, to whom the admin role can pass
+        r.get("gateway/mall/member/getMemberApply", q -> J.arr(members(q, 20).stream().filter(m -> J.l(m, "memberId") != q.uid()).collect(Collectors.toList())));
         r.post("gateway/mall/member/subApplySet", q -> {
             admin(q);
             JsonObject m = member(q, q.need(q.bl("id"), "申请"));
@@ -170,13 +172,18 @@ final class MallApi {
         r.get("gateway/mall/member/invoiceApply/get", q -> {
             q.session();
             JsonObject i = q.st.first("invoiceInfos", "companyId", String.valueOf(q.companyId()));
-            return i == null ? null : J.pub(i);
+            if (i == null) return null;
+            // function.model.InvoiceInfo names: companyName, tfn, address, phone, bankAccountNo
+            JsonObject v = J.pub(i);
+            String[][] names = {{"companyName", "invoiceTitle"}, {"tfn", "taxNo"}, {"address", "registerAddress"}, {"phone", "registerPhone"}, {"bankAccountNo", "bankNo"}};
+            for (String[] n : names) if (!v.has(n[0]) && v.has(n[1])) v.add(n[0], v.get(n[1]));
+            return v;
         });
         r.post("gateway/mall/member/invoiceApply/add", q -> {
             q.session();
             if (q.companyId() <= 0) throw new Req.Err("请先认证企业");
-            q.need("invoiceTitle", "发票抬头");
-            q.need("taxNo", "税号");
+            q.need(J.has(q.b(), "companyName") ? "companyName" : "invoiceTitle", "发票抬头");
+            q.need(J.has(q.b(), "tfn") ? "tfn" : "taxNo", "税号");
             JsonObject i = q.st.first("invoiceInfos", "companyId", String.valueOf(q.companyId()));
             if (i == null) i = q.st.insert("invoiceInfos", J.o("companyId", q.companyId()));
             for (Map.Entry<String, JsonElement> e : q.b().entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("companyId")) i.add(e.getKey(), e.getValue());
@@ -226,12 +233,13 @@ final class MallApi {
 
     private static List<JsonObject> members(Req q, int status) {
         q.session();
-        return J.filter(q.st.t("members"), m -> J.l(m, "companyId") == q.companyId() && J.i(m, "status") == status).stream().map(m -> memberView(q.st, m)).collect(Collectors.toList());
+        return J.filter(q.st.t("members"), m -> J.l(m, "companyId") == q.companyId() && (status == 0 || J.i(m, "status") == status)).stream().map(m -> memberView(q.st, m)).collect(Collectors.toList());
     }
 
     private static JsonObject memberView(State st, JsonObject m) {
         JsonObject v = J.pub(m);
         v.addProperty("memberId", J.l(m, "userId"));
+        v.addProperty("status", J.i(m, "status") == 20 ? 1 : 0);
         return v;
     }
 

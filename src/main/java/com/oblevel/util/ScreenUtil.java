@@ -3,8 +3,6 @@ package com.oblevel.util;
 import android.content.Context;
 import android.util.TypedValue;
 
-import com.oblevel.App;
-
 public class ScreenUtil {
 
     public static int getScreenWidth(Context context) {
@@ -15,8 +13,8 @@ public class ScreenUtil {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public static int dp2px(float dp) {
+    public static int dp2px(int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                App.getInstance().getResources().getDisplayMetrics());
+                Utils.getApp().getResources().getDisplayMetrics());
     }
 }

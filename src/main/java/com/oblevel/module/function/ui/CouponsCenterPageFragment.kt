@@ -199,7 +199,7 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
         return R.layout.fragment_function_coupons_center_page
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener {
@@ -282,7 +282,7 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
 
     }
 
-    override fun onLazyInitData() {
+    override fun initPageData() {
         mBinding.refreshLayout.autoRefresh()
     }
 

@@ -51,7 +51,7 @@ class CouponsPageFragment : BasePageFragment<FragmentFunctionCouponsPageBinding,
         }
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         // Pull-to-refresh always reloads from page 1, which replaces the whole list in
         // handleCouponsResponse.
         mBinding.refreshLayout.setOnRefreshListener { mViewModel.loadCoupons(1) }
@@ -65,7 +65,7 @@ class CouponsPageFragment : BasePageFragment<FragmentFunctionCouponsPageBinding,
         }
     }
 
-    override fun onLazyInitData() {
+    override fun initPageData() {
         mBinding.refreshLayout.autoRefresh()
     }
 

@@ -28,7 +28,7 @@ class FinanceDetailPageFragment :
     }
 
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = mAdapter
         // Pull-to-refresh always reloads from page 1.
@@ -42,7 +42,7 @@ class FinanceDetailPageFragment :
     ) = R.layout.fragment_user_finance_detail_page
 
     // The first page loads when the page is first shown.
-    override fun onLazyInitData() {
+    override fun initPageData() {
         mBinding.refreshLayout.autoRefresh()
     }
 

@@ -40,6 +40,7 @@ public final class StubServer {
         HomeRoutes.routes(router);
         OrderRoutes.routes(router);
         OrderRoutes.seed(state);
+        UserRoutes.routes(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

@@ -46,7 +46,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
         // The picker can be null, so callers use ?.show(). The three picked levels are passed on
         // as RegionEntity, and any level that is not one becomes null.
         AddressPicker.getPicker(requireActivity(), false)?.apply {
-            e0 { option1, option2, option3 ->
+            setOnLinkagePickedListener { option1, option2, option3 ->
                 mViewModel.updateRegion(
                     option1 as? RegionEntity,
                     option2 as? RegionEntity,
@@ -56,7 +56,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
         }
     }
 
-    override fun ignoreGlobalGuideView(): Boolean? {
+    override fun ignoreGlobalGuideView(): Boolean {
         return true
     }
 
@@ -88,12 +88,12 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
             mTipDialog.setContenteText("发布成功。是否去我的报价列表页？")
             mTipDialog.setPositiveBtnText("去列表页")
             mTipDialog.setNegativeBtnText("返回首页")
-            mTipDialog.setPositiveClickBlock { _, _ ->
-                LiveEventBus.get("REFRESH_REQUIREMENT_LIST").post(null)
+            mTipDialog.positiveClickBlock = { _, _ ->
+                LiveEventBus.get<Void>("REFRESH_REQUIREMENT_LIST").post(null)
                 startContainerActivity(QuoteListFragment::class.java, null)
                 finish()
             }
-            mTipDialog.setNegativeClickBlock { _, _ ->
+            mTipDialog.negativeClickBlock = { _, _ ->
                 HomeActivity.startWithBundle(requireActivity(), null)
             }
             mTipDialog.show()
@@ -102,12 +102,12 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
             mTipDialog.setTitleText("温馨提示")
             // Status 12 relies on mPublishMsg being set before responseStatus changes. A null
             // message would throw here.
-            mTipDialog.setContenteText(mViewModel.mPublishMsg.value!!)
+            mTipDialog.setContenteText(mViewModel.errorMessage.value!!)
             mTipDialog.setPositiveBtnText("去购买")
             // For status 12 the negative click block is not replaced, so one set earlier for
             // status 1 is still attached.
             mTipDialog.setNegativeBtnText("取消")
-            mTipDialog.setPositiveClickBlock { _, _ ->
+            mTipDialog.positiveClickBlock = { _, _ ->
                 startContainerActivity(VipFragment::class.java, bundleOf("index" to 1))
             }
             mTipDialog.show()
@@ -134,10 +134,10 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
 
     override fun initView(view: View, binding: FragmentFunctionPublishQuoteBinding) {
         super.initView(view, binding)
-        mBinding.b.setOnClickListener {
+        mBinding.efficaciousTimeView.setOnClickListener {
             mDatePicker.show()
         }
-        mBinding.g.setTextFormat {
+        mBinding.unitPriceView.setTextFormat {
             var formattedText = it
             if (it.contains(".")) {
                 try {
@@ -149,7 +149,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
             }
             formattedText
         }
-        mBinding.e.setTextFormat {
+        mBinding.supplyCountView.setTextFormat {
             var formattedText = it
             if (it.contains(".")) {
                 try {
@@ -158,7 +158,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
             }
             formattedText
         }
-        mBinding.c.setOnClickListener {
+        mBinding.feConcatAddressView.setOnClickListener {
             mAddressPicker?.show()
         }
     }
@@ -168,7 +168,7 @@ class PublishQuoteFragment : BaseDataBindingFragment<FragmentFunctionPublishQuot
      */
     private fun showEffectiveDay(item: ProcureEffectiveDayEnumEntity?) {
         item?.let {
-            mBinding.b.value = it.value
+            mBinding.efficaciousTimeView.setValue(it.value)
         }
     }
 }

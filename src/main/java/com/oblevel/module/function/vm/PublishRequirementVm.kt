@@ -18,7 +18,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 
 import retrofit2.Call
-import unnamed.RequirementRepository
+import unnamed.MallRepository
 import unnamed.UserRepository
 
 class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(application) {
@@ -42,10 +42,10 @@ class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(
     val productName = MutableLiveData<String>()
     val quantityText = MutableLiveData<String>()
     val unitName = MutableLiveData<String>()
-    val companyName = MutableLiveData(UserManager.userInfo?.companyName)
+    val companyName = MutableLiveData(UserManager.cachedUserInfo?.companyName)
     val noCompany = MutableLiveData(!UserManager.hasCompany())
     val linkman = MutableLiveData<String>()
-    val mobile = MutableLiveData(UserManager.userInfo?.mobile)
+    val mobile = MutableLiveData(UserManager.cachedUserInfo?.mobile)
     val remark = MutableLiveData<String>()
 
     var regionText = MutableLiveData<String>()
@@ -85,7 +85,7 @@ class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(
     override fun onCreate() {
         super.onCreate()
 
-        RequirementRepository.getEffectiveDays().enqueue(object : WrapCallBack<List<ProcureEffectiveDayEnumEntity>>() {
+        MallRepository.getProcureEffectiveDays().enqueue(object : WrapCallBack<List<ProcureEffectiveDayEnumEntity>>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<List<ProcureEffectiveDayEnumEntity>?>?,
@@ -106,7 +106,7 @@ class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(
         // later edits are not picked up until the next submit.
         val requirementPostInfo = RequirementPostInfo(
             requirements,
-            UserManager.userInfo?.customerId,
+            UserManager.cachedUserInfo?.customerId,
             companyName.value,
             linkman.value,
             mobile.value,
@@ -117,7 +117,7 @@ class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(
             province?.name,
             province?.id,
             province?.name + city?.name,
-            UserManager.userInfo?.mobile,
+            UserManager.cachedUserInfo?.mobile,
             validDay.value?.value,
             validDay.value?.key
         )
@@ -151,7 +151,7 @@ class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(
 
         // The dialog is dismissed in onComplete, so it closes on both success and failure.
         showDialog()
-        RequirementRepository.publishRequirement(requirementPostInfo)
+        MallRepository.addRequirements(requirementPostInfo)
             .enqueue(object : WrapCallBack<Any>() {
                 override fun onSuccess(
                     call: Call<*>?, response: BaseResponse<Any?>?, result: Any?
@@ -159,7 +159,7 @@ class PublishRequirementVm(application: Application) : BaseDatabindingViewModel(
                     showToast("发布成功")
                     // Tells any requirement list listening on this key to reload so the new entry
                     // appears.
-                    LiveEventBus.get("REFRESH_REQUIREMENT_LIST").post(null)
+                    LiveEventBus.get<Void>("REFRESH_REQUIREMENT_LIST").post(null)
                     publishSuccessEvent.call()
                 }
 

@@ -18,7 +18,10 @@ public final class Req {
     /** An error answer: status 0 (or another code) with a reason, HTTP 200. */
     public static final class Err extends RuntimeException {
         public final int status;
-        public Err(int status, String msg) { super(msg); this.status = status; }
+        /** The answer's data, for errors that carry some (null for most). */
+        public final JsonElement data;
+        public Err(int status, String msg, JsonElement data) { super(msg); this.status = status; this.data = data; }
+        public Err(int status, String msg) { this(status, msg, null); }
         public Err(String msg) { this(0, msg); }
     }
 

@@ -34,6 +34,7 @@ public final class StubServer {
         MallApi.routes(router);
         MallActivityApi.routes(router);
         OrderApi.routes(router);
+        AuthRoutes.routes(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);
@@ -85,7 +86,7 @@ public final class StubServer {
             synchronized (state) { data = h.handle(new Req(ex.getRequestMethod(), Router.norm(uri.getPath()), q, body, state, auth)); }
             out = J.o("status", 1, "msg", "ok", "data", data);
         } catch (Req.Err e) {
-            out = J.o("status", e.status, "msg", e.getMessage(), "data", null);
+            out = J.o("status", e.status, "msg", e.getMessage(), "data", e.data);
         } catch (Exception e) {
             e.printStackTrace();
             out = J.o("status", 0, "msg", "服务器错误: " + e, "data", null);

@@ -21,7 +21,7 @@ class LoanSeekFragment : BaseDataBindingFragment<FragmentLoanSeekBinding, LoanSe
         CommonDialog.Build("温馨提示", "您未登录，需要登录后才能继续")
             .create(requireActivity()).apply {
                 setPositiveClickBlock { _, _ ->
-                    LoginActivity.launch(requireContext())
+                    LoginActivity.start(requireContext())
                 }
             }
     }
@@ -31,7 +31,7 @@ class LoanSeekFragment : BaseDataBindingFragment<FragmentLoanSeekBinding, LoanSe
         mBinding.btnCommit.setOnClickListener {
             // Logged-out users get the login prompt instead of a request, so nothing is sent
             // without a session.
-            if(UserManager.isLogined()){
+            if(UserManager.isLoggedIn()){
                 mViewModel.submitLoanRequest(
                     3,
                     mBinding.tvName.text.toString(),

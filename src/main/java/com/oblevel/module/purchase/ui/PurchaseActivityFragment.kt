@@ -21,7 +21,7 @@ class PurchaseActivityFragment : BaseDataBindingFragment<FragmentPurchaseActivit
     private val loginDialog by lazy {
         CommonDialog.Build("温馨提示", "您未登录，需要登录后才能继续")
             .create(requireActivity()).apply {
-                setPositiveClickBlock { _, _ -> LoginActivity.launch(requireContext()) }
+                setPositiveClickBlock { _, _ -> LoginActivity.start(requireContext()) }
             }
     }
 
@@ -82,7 +82,7 @@ class PurchaseActivityFragment : BaseDataBindingFragment<FragmentPurchaseActivit
     override fun onClick(v: View) {
         if (v.id == R.id.iv_go) {
             // Joining requires a login; the dialog is built once and reused.
-            if (!UserManager.isLogined()) {
+            if (!UserManager.isLoggedIn()) {
                 loginDialog.show()
             } else {
                 mViewModel.joinActivity()

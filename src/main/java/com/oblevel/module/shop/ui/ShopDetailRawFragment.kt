@@ -92,14 +92,14 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
                     startContainerActivity(CouponProductFragment::class.java,
                         bundleOf("id" to data.id))
                 }else{
-                    if (UserManager.isLogined_2()){
+                    if (UserManager.isLoggedIn()){
                         if (!UserManager.hasCompany()){
                             CommonDialog.showCompanyHintDialog(requireActivity(), 0)
                             return@setOnItemClickListener
                         }
                         mViewModel.receiveCoupon(data.couponTemplateId)
                     }else{
-                        LoginActivity.Launcher.launch(requireActivity())
+                        LoginActivity.start(requireActivity())
                     }
                 }
             }

@@ -25,10 +25,10 @@ import com.oblevel.ui.view.TitleView;
  */
 public abstract class FragmentJoinBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton button01;
+  public final AppCompatButton apb01;
 
   @NonNull
-  public final AppCompatButton button02;
+  public final AppCompatButton apb02;
 
   @NonNull
   public final ConstraintLayout btnContainer;
@@ -52,16 +52,16 @@ public abstract class FragmentJoinBinding extends ViewDataBinding {
   public final TitleView titleView;
 
   @NonNull
-  public final TextView tvOne;
+  public final TextView tv01;
 
   @NonNull
-  public final TextView tvTwo;
+  public final TextView tv02;
 
   @NonNull
-  public final TextView tvThree;
+  public final TextView tv03;
 
   @NonNull
-  public final TextView tvFour;
+  public final TextView tv04;
 
   @NonNull
   public final TextView tvTipSecond;
@@ -73,8 +73,8 @@ public abstract class FragmentJoinBinding extends ViewDataBinding {
   public JoinVm mVm;
 
   /**
-   * The constructor stores each short layout id under a clearer name, for example apb01 as
-   * button01 and tvTip2 as tvTipSecond. The arguments must come in the same order as the
+   * The constructor stores some short layout ids under a clearer name, for example tvTip2 as
+   * tvTipSecond. The arguments must come in the same order as the
    * parameters.
    */
   public FragmentJoinBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -83,8 +83,8 @@ public abstract class FragmentJoinBinding extends ViewDataBinding {
       LinearLayout ll, TitleView titleView, TextView tv01, TextView tv02,
       TextView tv03, TextView tv04, TextView tvTip2, TextView tvTip3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button01 = apb01;
-    this.button02 = apb02;
+    this.apb01 = apb01;
+    this.apb02 = apb02;
     this.btnContainer = clBtn;
     this.customView = customView;
     this.ivBottom = ivBottom;
@@ -92,10 +92,10 @@ public abstract class FragmentJoinBinding extends ViewDataBinding {
     this.ivTop = ivTop;
     this.linearLayout = ll;
     this.titleView = titleView;
-    this.tvOne = tv01;
-    this.tvTwo = tv02;
-    this.tvThree = tv03;
-    this.tvFour = tv04;
+    this.tv01 = tv01;
+    this.tv02 = tv02;
+    this.tv03 = tv03;
+    this.tv04 = tv04;
     this.tvTipSecond = tvTip2;
     this.tvTipThird = tvTip3;
   }

@@ -72,15 +72,15 @@ class ShopTypeDialog(context: Context) : BaseDialog(context), View.OnClickListen
         binding.layout1.visibility = if (value == 1) View.VISIBLE else View.GONE
         binding.layout2.visibility = if (value == 2) View.VISIBLE else View.GONE
         binding.layout3.visibility = if (value == 3) View.VISIBLE else View.GONE
-        binding.check1.setCheckIc(value == 1)
-        binding.check2.setCheckIc(value == 2)
-        binding.check3.setCheckIc(value == 3)
+        setCheckIc(binding.check1, value == 1)
+        setCheckIc(binding.check2, value == 2)
+        setCheckIc(binding.check3, value == 3)
     }
 
     fun bindViewModel(fragment: BaseFragment, viewModel: SellerEntryVm) {
         // The binding follows the fragment's lifecycle, so LiveData bindings stop updating when
         // the fragment stops.
-        binding.lifecycleOwner = fragment
+        binding.setLifecycleOwner(fragment)
         fragment.lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
@@ -101,9 +101,9 @@ class ShopTypeDialog(context: Context) : BaseDialog(context), View.OnClickListen
         binding.monopolizedShopQualView.bindFragment(fragment)
         // All three qualification views share the same function code from the beforehand info,
         // which may be null.
-        binding.flagshipShopQualView.setFunctionCode(UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode)
-        binding.enterpriseShopQualView.setFunctionCode(UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode)
-        binding.monopolizedShopQualView.setFunctionCode(UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode)
+        binding.flagshipShopQualView.functionCode = UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode
+        binding.enterpriseShopQualView.functionCode = UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode
+        binding.monopolizedShopQualView.functionCode = UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode
     }
 
     fun initAttributes() {

@@ -43,7 +43,7 @@ class AuthenticationResultFragment : BaseDataBindingFragment<FragmentAuthenticat
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.results.observe(this, ::onResultsChanged)
+        mViewModel.getResults().observe(this, ::onResultsChanged)
     }
 
     private fun bindResultStatus(textView: TextView, status: Int?, view: View) {

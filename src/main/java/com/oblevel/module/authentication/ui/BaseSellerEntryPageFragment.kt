@@ -1,5 +1,6 @@
 package com.oblevel.module.authentication.ui
 
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.oblevel.base.fragment.BaseDataBindingFragment
@@ -20,11 +21,11 @@ abstract class BaseSellerEntryPageFragment<V : ViewDataBinding, VM : BaseDatabin
         return false
     }
 
-    override fun initViewDataBinding() {
+    override fun initView(view: View, binding: V) {
         // Variable id 3 must match the generated BR id for the parent view model, and it is set
         // before the base binding setup runs.
         mBinding.setVariable(3, mParentViewModel)
-        super.initViewDataBinding()
+        super.initView(view, binding)
     }
 
     override fun ignoreGlobalGuideView(): Boolean {

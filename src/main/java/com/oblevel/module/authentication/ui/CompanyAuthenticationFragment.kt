@@ -35,13 +35,13 @@ class CompanyAuthenticationFragment : BaseDataBindingFragment<FragmentAuthentica
 
         mViewModel.businessLicences.observe(this) {
             if (it != null) {
-                mBinding.imgSelectView1.datas = it
+                mBinding.imgSelectView1.setDatas(it.toMutableList())
             }
         }
 
         mViewModel.appendixs.observe(this) {
             if (it != null) {
-                mBinding.imgSelectView2.datas = it
+                mBinding.imgSelectView2.setDatas(it.toMutableList())
             }
         }
         mViewModel.confirmEvent.observe(this) {
@@ -60,11 +60,11 @@ class CompanyAuthenticationFragment : BaseDataBindingFragment<FragmentAuthentica
             "系统检测到您的企业信息可能存在有误，请先仔细核查后再提交",
             "继续提交",
             "返回检查",
-            cancleClick = { dialog, which ->
+            positiveClickBlock = { _, _ ->
                 mViewModel.submitCompanyInfo(
-                    mBinding.imgSelectView1.datas,
-                    mBinding.imgSelectView2.datas,
-                    mBinding.dateView.data
+                    mBinding.imgSelectView1.getDatas(),
+                    mBinding.imgSelectView2.getDatas(),
+                    mBinding.dateView.getData()
                 )
             }).create(requireActivity())
         dialog.show()
@@ -76,9 +76,9 @@ class CompanyAuthenticationFragment : BaseDataBindingFragment<FragmentAuthentica
         // Reads the current view contents at click time; the view model decides whether to submit
         // or fire confirmEvent.
         mViewModel.validateAndSubmit(
-            mBinding.imgSelectView1.datas,
-            mBinding.imgSelectView2.datas,
-            mBinding.dateView.data
+            mBinding.imgSelectView1.getDatas(),
+            mBinding.imgSelectView2.getDatas(),
+            mBinding.dateView.getData()
         )
     }
 
@@ -88,7 +88,7 @@ class CompanyAuthenticationFragment : BaseDataBindingFragment<FragmentAuthentica
             UserManager.getBeforehandInfo()?.businessLicensePic?.functionCode
         // Only the licence picker reports uploads to the view model; the appendix picker's data is
         // read only on submit.
-        binding.imgSelectView1.onResponseListener = mViewModel.addBusinessLicenceListener
+        binding.imgSelectView1.setOnResponseListener(mViewModel.mAddBusinessLicenceListener)
         binding.imgSelectView1.bindFragment(this)
 
         binding.imgSelectView2.functionCode =

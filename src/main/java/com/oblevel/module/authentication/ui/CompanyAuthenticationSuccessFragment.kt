@@ -22,7 +22,7 @@ class CompanyAuthenticationSuccessFragment : BaseDataBindingFragment<FragmentAut
     override fun initViewObservable() {
         super.initViewObservable()
 
-        mViewModel.showState.observe(this) {
+        mViewModel.getShowState().observe(this) {
             handleAwardState(it)
         }
     }
@@ -58,7 +58,7 @@ class CompanyAuthenticationSuccessFragment : BaseDataBindingFragment<FragmentAut
             } else {
                 // Checks the live value rather than the argument, so a null emission leads to no
                 // dialog.
-                if (mViewModel.showState.value == 0) {
+                if (mViewModel.getShowState().value == 0) {
                     AwardActiveDialog.show(this, 23)
                 }
 

@@ -21,9 +21,9 @@ class CompanyDelegateInfoFragment : BaseDataBindingFragment<FragmentAuthenticati
             showCheckDialog(it)
         }
         // Null emissions leave the picker's current images in place.
-        mViewModel.delegateInfo.observe(this){
+        mViewModel.appendixList.observe(this){
             if(it!=null){
-                mBinding.imgView.datas = it
+                mBinding.imgView.setDatas(it.toMutableList())
             }
         }
     }
@@ -34,9 +34,9 @@ class CompanyDelegateInfoFragment : BaseDataBindingFragment<FragmentAuthenticati
             "系统检测到您的信息可能存在有误，请先仔细核查后再提交",
             "继续提交",
             "返回检查",
-            cancleClick = { dialog, which ->
+            positiveClickBlock = { _, _ ->
                 mViewModel.saveDelegateInfo(
-                    mBinding.imgView.datas
+                    mBinding.imgView.getDatas()
                 )
             }).create(requireActivity())
         dialog.show()
@@ -46,7 +46,7 @@ class CompanyDelegateInfoFragment : BaseDataBindingFragment<FragmentAuthenticati
         super.initView(view, binding)
         mBinding.commitButton.setOnClickListener {
             // Whether to save or fire verifyFailEvent is up to the view model.
-            mViewModel.verifyAndSubmit(mBinding.imgView.datas)
+            mViewModel.verifyAndSubmit(mBinding.imgView.getDatas())
         }
         mBinding.imgView.bindFragment(this)
         mBinding.imgView.functionCode = UserManager.getBeforehandInfo()?.authorizedConfirmFile?.functionCode

@@ -43,7 +43,7 @@ class QualDangerLegalUsingFragment : BaseDataBindingFragment<FragmentAuthenticat
         super.initView(view, binding)
         // Function code is taken from the prefetched user info and may be null if that info has
         // not loaded.
-        binding.backupPhotos.setFunctionCode(UserManager.beforehandInfo?.dangerousGoodsQual?.functionCode)
+        binding.backupPhotos.functionCode = UserManager.getBeforehandInfo()?.dangerousGoodsQual?.functionCode
         binding.backupPhotos.bindFragment(this)
     }
 }

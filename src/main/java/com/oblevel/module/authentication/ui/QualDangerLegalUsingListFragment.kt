@@ -53,7 +53,7 @@ class QualDangerLegalUsingListFragment :
     override fun initViewObservable() {
         super.initViewObservable()
         // Every emission replaces the whole list rather than appending to it.
-        mViewModel.entityList.observeK(this, ::updateList)
+        mViewModel.entityList.observe(this) { updateList(it?.toMutableList()) }
     }
 
     override fun initView(view: View, binding: FragmentAuthenticationLegalUsingListBinding) {

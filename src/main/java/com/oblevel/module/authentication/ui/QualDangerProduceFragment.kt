@@ -27,22 +27,22 @@ class QualDangerProduceFragment :
         super.initView(view, binding)
         // Photo and date views are bound to this fragment before use.
         mBinding.photosView.bindFragment(this)
-        mBinding.photosView.setFunctionCode(UserManager.beforehandInfo?.dangerousGoodsQual?.functionCode)
+        mBinding.photosView.functionCode = UserManager.getBeforehandInfo()?.dangerousGoodsQual?.functionCode
         mBinding.dateView.bindFragment(this)
         mBinding.commitButton.setOnClickListener(::onSubmitClick)
     }
 
     private fun onSubmitClick(view: View) {
         // Only the first photo is submitted; null is passed when none has been picked.
-        val file = mBinding.photosView.datas.firstOrNull()
-        mViewModel.submit(file, mBinding.dateView.data)
+        val file = mBinding.photosView.getDatas().firstOrNull()
+        mViewModel.submit(file, mBinding.dateView.getData())
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
         // Previously saved values arrive through these observers and prefill the form.
-        mViewModel.dateRange.observeK(this, ::onRangeLoaded)
-        mViewModel.frontImage.observeK(this, ::onFileLoaded)
+        mViewModel.dateRange.observe(this, ::onRangeLoaded)
+        mViewModel.frontImage.observe(this, ::onFileLoaded)
     }
 
     private fun onRangeLoaded(pair: Pair<String, String>?) {
@@ -56,7 +56,7 @@ class QualDangerProduceFragment :
     private fun onFileLoaded(data: UploadFileEntity?) {
         data?.let {
             // The saved file replaces any current selection as a one-item list.
-            mBinding.photosView.setDatas(listOf(it))
+            mBinding.photosView.setDatas(mutableListOf(it))
         }
     }
 }

@@ -28,22 +28,22 @@ class QualDangerUserFragment: BaseDataBindingFragment<FragmentAuthenticationQual
         // Same setup as the production licence page: binding first, then the function code from
         // prefetched user info, which may be null.
         mBinding.photosView.bindFragment(this)
-        mBinding.photosView.setFunctionCode(UserManager.beforehandInfo?.dangerousGoodsQual?.functionCode)
+        mBinding.photosView.functionCode = UserManager.getBeforehandInfo()?.dangerousGoodsQual?.functionCode
         mBinding.dateView.bindFragment(this)
         mBinding.commitButton.setOnClickListener(::onSubmitClick)
     }
 
     private fun onSubmitClick(view: View){
         // Only the first photo counts as the front image; null when the list is empty.
-        val frontFile = mBinding.photosView.datas.firstOrNull()
-        mViewModel.submit(frontFile, mBinding.dateView.data)
+        val frontFile = mBinding.photosView.getDatas().firstOrNull()
+        mViewModel.submit(frontFile, mBinding.dateView.getData())
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
         // Saved date range and image prefill the form once loaded.
-        mViewModel.dateRange.observeK(this, ::onRangeLoaded)
-        mViewModel.frontImage.observeK(this, ::onFileLoaded)
+        mViewModel.dateRange.observe(this, ::onRangeLoaded)
+        mViewModel.frontImage.observe(this, ::onFileLoaded)
     }
 
     private fun onRangeLoaded(pair: Pair<String, String>?) {
@@ -56,7 +56,7 @@ class QualDangerUserFragment: BaseDataBindingFragment<FragmentAuthenticationQual
     private fun onFileLoaded(data: UploadFileEntity?) {
         // A null image leaves the current selection untouched.
         data?.let {
-            mBinding.photosView.setDatas(listOf(it))
+            mBinding.photosView.setDatas(mutableListOf(it))
         }
     }
 }

@@ -25,36 +25,36 @@ class QualEasyMakePoisonFragment :
     override fun initViewObservable() {
         super.initViewObservable()
         // Null ranges are skipped so a cleared value never wipes a date the user entered.
+        mViewModel.extraDateRange.observe(this) {
+            if (it != null) {
+                mBinding.dateView.setData(it)
+            }
+        }
         mViewModel.primaryDateRange.observe(this) {
             if (it != null) {
-                mBinding.dateView.data = it
+                mBinding.backupDateView.setData(it)
             }
         }
-        mViewModel.secondaryDateRange.observe(this) {
+        mViewModel.backupDateRange.observe(this) {
             if (it != null) {
-                mBinding.backupDateView.data = it
-            }
-        }
-        mViewModel.thirdDateRange.observe(this) {
-            if (it != null) {
-                mBinding.backupDateView2.data = it
+                mBinding.backupDateView2.setData(it)
             }
         }
         // Each photo view holds at most the one entity loaded from the view model. A null emission
         // leaves whatever the user already picked in place.
-        mViewModel.primaryFile.observe(this) { it: UploadFileEntity? ->
+        mViewModel.extraPhoto.observe(this) { it: UploadFileEntity? ->
             if (it != null) {
-                mBinding.photos.datas = listOf(it)
+                mBinding.photos.setDatas(mutableListOf(it))
             }
         }
-        mViewModel.secondary.observe(this) { it: UploadFileEntity? ->
+        mViewModel.primaryPhoto.observe(this) { it: UploadFileEntity? ->
             if (it != null) {
-                mBinding.backupPhotos.datas = listOf(it)
+                mBinding.backupPhotos.setDatas(mutableListOf(it))
             }
         }
-        mViewModel.thirdFile.observe(this) { it: UploadFileEntity? ->
+        mViewModel.backupPhoto.observe(this) { it: UploadFileEntity? ->
             if (it != null) {
-                mBinding.backupPhotos2.datas = listOf(it)
+                mBinding.backupPhotos2.setDatas(mutableListOf(it))
             }
         }
     }
@@ -79,20 +79,20 @@ class QualEasyMakePoisonFragment :
         // made after the observers ran are the ones submitted. An empty photo list is sent as
         // null.
         mBinding.commit.setOnClickListener {
-            val photos = mBinding.photos.datas
-            val backupPhotos = mBinding.backupPhotos.datas
-            val backupPhotos2 = mBinding.backupPhotos2.datas
+            val photos = mBinding.photos.getDatas()
+            val backupPhotos = mBinding.backupPhotos.getDatas()
+            val backupPhotos2 = mBinding.backupPhotos2.getDatas()
             // Argument order here is backup photo, backup date, second backup photo, second backup
             // date, then primary photo and primary date, so the primary pair goes last. Keep this
             // order if submitQuals changes, since swapping pairs silently mixes up which
             // qualification gets which file.
             mViewModel.submitQuals(
                 if (backupPhotos.isNotEmpty()) backupPhotos[0] else null,
-                mBinding.backupDateView.data,
+                mBinding.backupDateView.getData(),
                 if (backupPhotos2.isNotEmpty()) backupPhotos2[0] else null,
-                mBinding.backupDateView2.data,
+                mBinding.backupDateView2.getData(),
                 if (photos.isNotEmpty()) photos[0] else null,
-                mBinding.dateView.data,
+                mBinding.dateView.getData(),
             )
         }
     }

@@ -25,64 +25,64 @@ class QualHazardousChemicalsFragment :
         super.initViewObservable()
         mViewModel.primaryDateRange.observe(this) {
             if (it != null) {
-                mBinding.primaryDateView.data = it
+                mBinding.dateView.setData(it)
             }
         }
-        mViewModel.secondaryDateRange.observe(this) {
+        mViewModel.backupDateRange.observe(this) {
             if (it != null) {
-                mBinding.backupDateView.data = it
+                mBinding.backupDateView.setData(it)
             }
         }
 
         // Null emissions are ignored so a file the user picked is not removed.
         mViewModel.primaryFile.observe(this) { it: UploadFileEntity? ->
             if (it != null) {
-                mBinding.primaryFile.datas = listOf(it)
+                mBinding.photos.setDatas(mutableListOf(it))
             }
         }
-        mViewModel.secondary.observe(this) { it: UploadFileEntity? ->
+        mViewModel.backupFile.observe(this) { it: UploadFileEntity? ->
             if (it != null) {
-                mBinding.backupFile.datas = listOf(it)
+                mBinding.backupPhotos.setDatas(mutableListOf(it))
             }
         }
         mViewModel.uploadFiles.observe(this) {
             if (it != null) {
-                mBinding.aptitudePhotos.datas = it
+                mBinding.attachmentPhotos.setDatas(it.toMutableList())
             }
         }
         // The required marker follows the view model's flag on every emission, both when it is set
         // and when it is cleared.
         mViewModel.idNumberRequired.observe(this) { it: Boolean ->
-            mBinding.idNumberView.showMustInput(it)
+            mBinding.dangerManagerNumberItem.showMustInput(it)
         }
     }
 
     override fun initView(view: View, binding: FragmentAuthenticationQualHazardousChemicalsBinding) {
         super.initView(view, binding)
-        mBinding.primaryFile.bindFragment(this)
+        mBinding.photos.bindFragment(this)
         // The primary file and aptitudePhotos use the dangerousGoodsQual code, while the backup
         // file uses purchaseAptitudePic. They are null when no beforehand info exists.
-        mBinding.primaryFile.functionCode = UserManager.getBeforehandInfo()?.dangerousGoodsQual?.functionCode
-        mBinding.backupFile.bindFragment(this)
-        mBinding.backupFile.functionCode = UserManager.getBeforehandInfo()?.purchaseAptitudePic?.functionCode
-        mBinding.aptitudePhotos.bindFragment(this)
-        mBinding.aptitudePhotos.functionCode = UserManager.getBeforehandInfo()?.dangerousGoodsQual?.functionCode
-        mBinding.primaryDateView.bindFragment(this)
+        mBinding.photos.functionCode = UserManager.getBeforehandInfo()?.dangerousGoodsQual?.functionCode
+        mBinding.backupPhotos.bindFragment(this)
+        mBinding.backupPhotos.functionCode = UserManager.getBeforehandInfo()?.purchaseAptitudePic?.functionCode
+        mBinding.attachmentPhotos.bindFragment(this)
+        mBinding.attachmentPhotos.functionCode = UserManager.getBeforehandInfo()?.dangerousGoodsQual?.functionCode
+        mBinding.dateView.bindFragment(this)
         mBinding.backupDateView.bindFragment(this)
         // Only the first file of each single-file view is sent, or null if it is empty.
         // aptitudePhotos is passed as the whole list.
-        mBinding.submitButton.setOnClickListener {
-            val primary = mBinding.primaryFile.datas
-            val secondary = mBinding.backupFile.datas
+        mBinding.commitButton.setOnClickListener {
+            val primary = mBinding.photos.getDatas()
+            val secondary = mBinding.backupPhotos.getDatas()
             // Argument order is primary file, backup file, photo list, primary date, backup date.
             // It differs from submitQuals in the easy-make-poison screen, so keep it in step with
             // submitForm.
             mViewModel.submitForm(
                 if (primary.isNotEmpty()) primary[0] else null,
                 if (secondary.isNotEmpty()) secondary[0] else null,
-                mBinding.aptitudePhotos.datas,
-                mBinding.primaryDateView.data,
-                mBinding.backupDateView.data
+                mBinding.attachmentPhotos.getDatas(),
+                mBinding.dateView.getData(),
+                mBinding.backupDateView.getData()
             )
         }
     }

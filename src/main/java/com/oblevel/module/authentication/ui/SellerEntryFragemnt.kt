@@ -23,6 +23,7 @@ import com.oblevel.ui.dialog.CommonDialog
 import com.oblevel.ui.view.IndexRecyclerView
 import com.oblevel.ui.view.indicator.adapter.CommonIndicatorAdapter
 import com.oblevel.util.ResUtil
+import com.oblevel.util.ToastUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
@@ -44,7 +45,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
     val protocolDialog:SellerEntryProtocolDialog by lazy {
         SellerEntryProtocolDialog(requireActivity()).apply {
             onConfirm={
-                mViewModel.mIsAgreeProtocol.value=true
+                mViewModel.protocolAgreed.value=true
                 mViewModel.mIsLookProtocol.value=true
             }
         }
@@ -54,7 +55,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
         IndexRecyclerView.Adapter<BrandEntity>().also {
             // A confirmed selection goes to selectedBrands, whose observer feeds it back into the
             // adapter through initSelectDatas.
-            it.setMConfirListener {
+            it.mConfirListener = {
                 mViewModel.selectedBrands.value=it
             }
         }
@@ -72,7 +73,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
         private fun updateStepState(fragemnt:SellerEntryFragemnt,it: Int?) {
             // The protocol agreement only counts on the last step (index 2). Every other step
             // resets it to false.
-            fragemnt.mViewModel.protocolAgreedLive.value=it==2
+            fragemnt.mViewModel.agreeProtocol.value=it==2
             fragemnt.mBinding.run {
                 if(it!=0){
                     lastBtn.visibility=View.VISIBLE
@@ -91,7 +92,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
                 ivStep3.isSelected=it>=1
                 ivStep4.isSelected=it>=2
             }
-            fragemnt.stepIndicatorHelper.handlePageSelected(it)
+            fragemnt.stepIndicatorHelper.handlePageSelected(it!!)
         }
 
         private fun updateStepViews(fragemnt:SellerEntryFragemnt,it: Int?) {
@@ -124,8 +125,8 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
         private fun onAgreeClick(fragemnt:SellerEntryFragemnt,it: View?) {
             // The checkbox toggles only once the protocol has been viewed or agreed. Otherwise the
             // dialog opens first, and its confirm sets both flags to true.
-            if (fragemnt.mViewModel.mIsAgreeProtocol.value!! || fragemnt.mViewModel.mIsLookProtocol.value!!) {
-                fragemnt.mViewModel.mIsAgreeProtocol.value=!fragemnt.mViewModel.mIsAgreeProtocol.value!!
+            if (fragemnt.mViewModel.protocolAgreed.value!! || fragemnt.mViewModel.mIsLookProtocol.value!!) {
+                fragemnt.mViewModel.protocolAgreed.value=!fragemnt.mViewModel.protocolAgreed.value!!
             }else{
                 fragemnt.showProtocolDialog()
             }
@@ -133,19 +134,19 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
 
         private fun onBrandDataChanged(fragemnt:SellerEntryFragemnt,it: List<BrandEntity>?) {
             if(null!=it){
-                fragemnt.brandIndexAdapter.setData(it)
+                fragemnt.brandIndexAdapter.setData(it.toMutableList())
             }
         }
 
         private fun onBrandsSelected(fragemnt:SellerEntryFragemnt,it: List<BrandEntity>?) {
-            fragemnt.brandIndexAdapter.initSelectDatas(it)
+            fragemnt.brandIndexAdapter.initSelectDatas(it?.toMutableList())
         }
 
 
         private fun onOpenDrawerRequested(fragemnt:SellerEntryFragemnt,it: Void?) {
             // A null list means brands have not loaded yet. An empty list still opens the drawer.
             if(null==fragemnt.mViewModel.brandList.value){
-                fragemnt.showToast("数据正在加载中,请稍后")
+                ToastUtils.showShort("数据正在加载中,请稍后")
                 return
             }
             // The drawer is locked closed, so this call is the only way it opens.
@@ -159,7 +160,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
                 "系统检测到您的企业信息可能存在有误，请先仔细核查后再提交",
                 "继续提交",
                 "返回检查",
-                okListener = { _, _ ->
+                positiveClickBlock = { _, _ ->
                     fragemnt.mViewModel.submitCompanyInfo()
                 }
             ).create(fragemnt.requireActivity()).show()
@@ -189,7 +190,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
         mViewModel.companyStep.observe(this@SellerEntryFragemnt) {
             updateStepViews(this@SellerEntryFragemnt,it)
         }
-        mViewModel.mCurrentPage.observe(this@SellerEntryFragemnt) {
+        mViewModel.currentPage.observe(this@SellerEntryFragemnt) {
             updateStepState(this@SellerEntryFragemnt,it)
         }
         mViewModel.pageChangeEvent.observe(this@SellerEntryFragemnt) {
@@ -216,7 +217,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
                     return
                 }
                // The !! throws if mCurrentPage has no value yet.
-               mViewModel. changePage(index,mViewModel.mCurrentPage.value!!)
+               mViewModel. changePage(index,mViewModel.currentPage.value!!)
             }
 
         })
@@ -266,7 +267,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
         mBinding.protocolHint.highlightColor=ResUtil.getColor(R.color.transparent)
         mBinding.protocolHint.text=ssb
 
-        mBinding.indexView.setAdapter(brandIndexAdapter)
+        mBinding.indexView.adapter = brandIndexAdapter
 
 
     }

@@ -65,33 +65,33 @@ class SellerEntryPageBrandInfoFragment :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        parentViewModel.dangerStatus.observe(this, this::showDangerStatus)
+        mParentViewModel.qualType.observe(this, this::showDangerStatus)
     }
 
     override fun initView(view: View, binding: FragmentAuthenticationSellerEntryBrandInfoBinding) {
         super.initView(view, binding)
         mBinding.dangerQualImg.bindFragment(this)
-        mBinding.dangerQualImg.setFunctionCode(UserManager.getBeforehandInfo()?.dangerousGoodsQual?.functionCode)
+        mBinding.dangerQualImg.functionCode = UserManager.getBeforehandInfo()?.dangerousGoodsQual?.functionCode
         mBinding.dangerQualDate.bindFragment(this)
         mBinding.brandQualImgs.bindFragment(this)
         // Both brand image pickers take the function code of the customer qualification file.
-        mBinding.brandQualImgs.setFunctionCode(UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode)
+        mBinding.brandQualImgs.functionCode = UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode
         mBinding.brandSupplyImgs.bindFragment(this)
-        mBinding.brandSupplyImgs.setFunctionCode(UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode)
+        mBinding.brandSupplyImgs.functionCode = UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode
         // Writes 1 or 0 back to the shared view model; the observer on dangerousGoodsStatus then
         // re-checks the same button, so a group change and a model change stay in step.
         mBinding.dangerRadioGroup.setOnCheckedChangeListener { _, i ->
-            parentViewModel.dangerousGoodsStatus.value = if (i == R.id.yes) 1 else 0
+            mParentViewModel.dangerType.value = if (i == R.id.yes) 1 else 0
         }
         mBinding.qualRadioGroup.setOnCheckedChangeListener { _, i ->
-            parentViewModel.dangerousQualStatus.value = if (i == R.id.qual_yes) 1 else 0
+            mParentViewModel.dangerousQualStatus.value = if (i == R.id.qual_yes) 1 else 0
         }
         // Observers are registered after the listeners, so an initial value pushed on observe also
         // reaches the model through the check-change listener.
-        parentViewModel.dangerousGoodsStatus.observe(this, this::refreshDangerousGoods)
-        parentViewModel.dangerousQualStatus.observe(this, this::refreshDangerousQual)
+        mParentViewModel.dangerType.observe(this, this::refreshDangerousGoods)
+        mParentViewModel.dangerousQualStatus.observe(this, this::refreshDangerousQual)
         mBinding.brandItem.setOnClickListener {
-            parentViewModel.nextCommand.call()
+            mParentViewModel.finishEvent.call()
         }
     }
 

@@ -48,7 +48,7 @@ class SellerEntryPageCompanyInfoFragment :
             // Month and day are not zero-padded, so a pick of 5 March 2021 is stored as
             // "2021-3-5".
             setOnDatePickedListener { year, month, day ->
-                parentViewModel.createDate.value = "$year-$month-$day"
+                mParentViewModel.registerTime.value = "$year-$month-$day"
             }
         }
     }
@@ -62,8 +62,8 @@ class SellerEntryPageCompanyInfoFragment :
      * cannot diverge.
      */
     private fun clearStoreConfirmation(view: View) {
-        parentViewModel.storeConfirmation.value = null
-        mBinding.idSqFrontView.setMData(null)
+        mParentViewModel.storeConfirmationFile.value = null
+        mBinding.idSqFrontView.mData = null
     }
 
     private fun downloadStoreConfirmation(view: View) {
@@ -101,48 +101,48 @@ class SellerEntryPageCompanyInfoFragment :
      */
     private fun updateFieldBackgrounds(b: Boolean) {
         if (!b) {
-            mBinding.idCardBackView.mBinding.contentLayout.background =
+            mBinding.idCardBackView.mBinding.imgLayout.background =
                 resources.getDrawable(R.drawable.bg_common_view_bg_no_round_gray)
-            mBinding.idCardFrontView.mBinding.contentLayout.background =
+            mBinding.idCardFrontView.mBinding.imgLayout.background =
                 resources.getDrawable(R.drawable.bg_common_view_bg_no_round_gray)
         }
     }
 
     private fun updateStoreBackground(b: Boolean) {
         if (!b) {
-            mBinding.idSqFrontView.mBinding.contentLayout.background =
+            mBinding.idSqFrontView.mBinding.imgLayout.background =
                 resources.getDrawable(R.drawable.bg_common_view_bg_no_round_gray)
         }
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        parentViewModel.companyStatus.observe(this, this::showCompanySection)
-        parentViewModel.companyFieldsEditable.observe(this, this::updateFieldBackgrounds)
-        parentViewModel.storeEditable.observe(this, this::updateStoreBackground)
+        mParentViewModel.companyStatus.observe(this, this::showCompanySection)
+        mParentViewModel.companyApproved.observe(this, this::updateFieldBackgrounds)
+        mParentViewModel.canEdit.observe(this, this::updateStoreBackground)
     }
 
     override fun initView(view: View, binding: FragmentAuthenticationSellerEntryCompanyInfoBinding) {
         super.initView(view, binding)
         mBinding.selectImg1View.bindFragment(this)
-        mBinding.selectImg1View.setFunctionCode(UserManager.getBeforehandInfo()?.businessLicensePic?.functionCode)
+        mBinding.selectImg1View.functionCode = UserManager.getBeforehandInfo()?.businessLicensePic?.functionCode
         mBinding.selectImg1View.setOnResponseListener {
             //营业执照上传结果
-            parentViewModel.onBusinessLicenseUploaded(it)
+            mParentViewModel.fillFromOcrResult(it)
         }
         // Front and back ID-card views share the idCardPic function code.
         mBinding.idCardBackView.bindFragment(this)
-        mBinding.idCardBackView.setFunctionCode(UserManager.getBeforehandInfo()?.idCardPic?.functionCode)
+        mBinding.idCardBackView.functionCode = UserManager.getBeforehandInfo()?.idCardPic?.functionCode
         mBinding.idSqFrontView.bindFragment(this)
-        mBinding.idSqFrontView.setFunctionCode(UserManager.getBeforehandInfo()?.storeConfirmationPic?.functionCode)
+        mBinding.idSqFrontView.functionCode = UserManager.getBeforehandInfo()?.storeConfirmationPic?.functionCode
         mBinding.idCardFrontView.bindFragment(this)
-        mBinding.idCardFrontView.setFunctionCode(UserManager.getBeforehandInfo()?.idCardPic?.functionCode)
+        mBinding.idCardFrontView.functionCode = UserManager.getBeforehandInfo()?.idCardPic?.functionCode
         mBinding.dateView.bindFragment(this)
         mBinding.legalPersonIdCardDateView.bindFragment(this)
         // The creation date is set through the picker, which writes to createDate in the parent
         // view model.
         mBinding.companyCreateDateView.setOnClickListener(this::showDatePicker)
-        mBinding.idSqFrontView.mBinding.clearButton.setOnClickListener(this::clearStoreConfirmation)
+        mBinding.idSqFrontView.mBinding.delImg.setOnClickListener(this::clearStoreConfirmation)
         mBinding.tvExampleView.setOnClickListener(this::downloadStoreConfirmation)
     }
 

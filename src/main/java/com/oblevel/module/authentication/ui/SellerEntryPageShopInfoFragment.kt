@@ -45,14 +45,14 @@ class SellerEntryPageShopInfoFragment : BaseSellerEntryPageFragment<FragmentAuth
         // A null list leaves the dialog's earlier picks untouched, while the form field below is
         // still cleared.
         categories?.run {
-            categorySelectDialog.initSelectDatas(this)
+            categorySelectDialog.initSelectDatas(this.toMutableList())
         }
         if (categories.isNullOrEmpty()) {
-            mBinding.formCategory.setFormValue("")
+            mBinding.categoryItem.setFormValue("")
         } else {
             // Names are joined with "/", so picks "A" and "B" show as "A/B"; a pick with a null
             // name throws here.
-            mBinding.formCategory.setFormValue(categories.joinToString("/") { it.name!! })
+            mBinding.categoryItem.setFormValue(categories.joinToString("/") { it.name!! })
         }
     }
 
@@ -76,11 +76,11 @@ class SellerEntryPageShopInfoFragment : BaseSellerEntryPageFragment<FragmentAuth
     override fun initView(view: View, binding: FragmentAuthenticationSellerEntryShopInfoBinding, ) {
         super.initView(view, binding)
         with(binding) {
-            formCategory.setOnClickListener(this@SellerEntryPageShopInfoFragment::showCategorySelectDialog)
-            formShopType.setOnClickListener(this@SellerEntryPageShopInfoFragment::showShopTypeDialog)
+            categoryItem.setOnClickListener(this@SellerEntryPageShopInfoFragment::showCategorySelectDialog)
+            shopCategoryItem.setOnClickListener(this@SellerEntryPageShopInfoFragment::showShopTypeDialog)
             // Starting the countdown is what sends the verify code, so each start of the timer
             // sends one request.
-            countDownTextView.setStateListener(object : CountDownTextView.StateListener {
+            countDownView.setStateListener(object : CountDownTextView.StateListener {
                 override fun onStart() {
                     mParentViewModel.sendVerifyCode()
                 }
@@ -91,7 +91,7 @@ class SellerEntryPageShopInfoFragment : BaseSellerEntryPageFragment<FragmentAuth
             })
             // Setting filters replaces any filters the edit text already had, the length limit
             // among them.
-            inputForm.mBinding.editText.filters = arrayOf(MaxLengthFilter())
+            fePhone.mBinding.valEt.filters = arrayOf(MaxLengthFilter())
         }
     }
 
@@ -105,7 +105,7 @@ class SellerEntryPageShopInfoFragment : BaseSellerEntryPageFragment<FragmentAuth
 
     private fun onCategoriesLoaded(categories: List<ProductCategoryEntity>?) {
         categories?.run {
-            categorySelectDialog.initData(this)
+            categorySelectDialog.initData(this.toMutableList())
         }
     }
 

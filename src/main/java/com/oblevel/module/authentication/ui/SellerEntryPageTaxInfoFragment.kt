@@ -15,23 +15,23 @@ class SellerEntryPageTaxInfoFragment : BaseSellerEntryPageFragment<FragmentAuthe
         // Sample images are shown only while no qualification files are present; once any exist,
         // passing null takes the samples away.
         if (datas.isNullOrEmpty()) {
-            mBinding.imgSelectView.setExampleDatas(
-                listOf(
+            mBinding.taxLicenceImgSelect.setExampleDatas(
+                mutableListOf(
                     "https://static.cdn.example/static/image/app/img_seller_entry_brand_base_deposit.jpg",
                     "https://static.cdn.example/static/image/app/img_seller_entry_brand_open_account.jpg",
                     "https://static.cdn.example/static/image/www_pc/shop/invoice_demo.png"
                 )
             )
         } else {
-            mBinding.imgSelectView.setExampleDatas(null)
+            mBinding.taxLicenceImgSelect.setExampleDatas(null)
         }
     }
 
     override fun initView(view: View, binding: FragmentAuthenticationSellerEntryTaxInfoBinding, ) {
         super.initView(view, binding)
-        mBinding.imgSelectView.bindFragment(this)
+        mBinding.taxLicenceImgSelect.bindFragment(this)
         // Throws if the beforehand info has not been loaded before this page opens.
-        mBinding.imgSelectView.functionCode = UserManager.getBeforehandInfo()!!.bankLicensePic.functionCode
+        mBinding.taxLicenceImgSelect.functionCode = UserManager.getBeforehandInfo()!!.bankLicensePic.functionCode
         // Observed with the fragment as owner, so the samples follow each change to the file list
         // for the fragment's whole life.
         mParentViewModel.qualFileList.observe(this) {

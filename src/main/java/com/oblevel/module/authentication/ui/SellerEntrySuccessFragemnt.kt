@@ -22,8 +22,8 @@ class SellerEntrySuccessFragemnt :
 
     override fun initView(view: View, binding: FragmentAuthenticationSellerEntrySuccessBinding) {
         super.initView(view, binding)
-        binding.btnSellerEntry.setOnClickListener(this::openSellerEntryAgain)
-        binding.btnHome.setOnClickListener(this::goToHomeTab)
+        binding.checkBtn.setOnClickListener(this::openSellerEntryAgain)
+        binding.backToHome.setOnClickListener(this::goToHomeTab)
     }
 
     fun openSellerEntryAgain(view: View) {

@@ -110,7 +110,7 @@ class CompanyAuthenticationVm(application: Application) : BaseDatabindingViewMod
                                     businessLicences.value =
                                         mutableListOf(
                                             UploadFileEntity(
-                                                null,
+                                                "",
                                                 it.fileFrontPath.orEmpty()
                                             )
                                         )
@@ -127,7 +127,7 @@ class CompanyAuthenticationVm(application: Application) : BaseDatabindingViewMod
                                 11 -> {
                                     appendixs.add(
                                         UploadFileEntity(
-                                            null,
+                                            "",
                                             it.fileFrontPath.orEmpty()
                                         )
                                     )
@@ -175,7 +175,7 @@ class CompanyAuthenticationVm(application: Application) : BaseDatabindingViewMod
     fun validateAndSubmit(
         businessLicences: MutableList<UploadFileEntity>,
         appendixs: MutableList<UploadFileEntity>,
-        dateInfo: Triple<String, String, Boolean>
+        dateInfo: Triple<String?, String?, Boolean>
     ) {
         if (!editMode.value!!) {
             editMode.value = true
@@ -237,7 +237,7 @@ class CompanyAuthenticationVm(application: Application) : BaseDatabindingViewMod
     fun submitCompanyInfo(
         businessLicences: MutableList<UploadFileEntity>,
         appendixs: MutableList<UploadFileEntity>,
-        dateInfo: Triple<String, String, Boolean>
+        dateInfo: Triple<String?, String?, Boolean>
     ) {
         // Reuses the loaded CompanyInfo when one exists, so fields not set below keep their loaded
         // values; whether it was null also decides add versus update further down.
@@ -340,7 +340,7 @@ class CompanyAuthenticationVm(application: Application) : BaseDatabindingViewMod
     //提交成功
     private fun onCommitSuccess(isFirstCommit: Boolean) {
         //通知企业信息已提交
-        LiveEventBus.get("COMMIT_COMPANY_INFO").post(null)
+        LiveEventBus.get<Any?>("COMMIT_COMPANY_INFO").post(null)
         showToast("提交成功")
         //跳转
         startContainerActivity(
@@ -350,6 +350,6 @@ class CompanyAuthenticationVm(application: Application) : BaseDatabindingViewMod
         // The success page is started before this screen closes; the two events tell other screens
         // the company info has changed.
         finish()
-        LiveEventBus.get("HOME_LOAD_POPUP_WINDOW_EVENT").post("")
+        LiveEventBus.get<String>("HOME_LOAD_POPUP_WINDOW_EVENT").post("")
     }
 }

@@ -23,7 +23,7 @@ class LoadSellerEntryCallback(
             if (companyInfo == null && !applyInfo.licenceApplyJson.isNullOrBlank()) {
                 try {
                     val company = GsonUtil.fromJson(applyInfo.licenceApplyJson, CompanyInfo::class.java)
-                    SellerEntryVm.applyCompanyInfo(vm, company, true)
+                    vm.fillForm(company, true)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -34,7 +34,7 @@ class LoadSellerEntryCallback(
                     UploadFileEntity("", applyInfo.storeConfirmationUrl ?: "")
             }
 
-            vm.setSellerEntry(applyInfo)
+            vm.sellerEntry = applyInfo
 
             vm.bankOfDeposit.value = applyInfo.accountBank
             vm.taxCertNo.value = applyInfo.accountBankNo
@@ -152,7 +152,7 @@ class LoadSellerEntryCallback(
                 (applyInfo.brandQualApprovalRemark ?: "")
         }
         // Runs even when the result has no apply info.
-        SellerEntryVm.reloadQualInfo(vm)
+        vm.loadQualInfo()
     }
 
     /**

@@ -70,7 +70,7 @@ class QualDangerProduceVm(application : Application) : BaseDatabindingViewModel(
     /**
      * @param imageInfo : 许可证证件照的上传信息
      */
-    fun submit(imageInfo : UploadFileEntity?, dateInfo : Triple<String,String,Boolean>){
+    fun submit(imageInfo : UploadFileEntity?, dateInfo : Triple<String?,String?,Boolean>){
         // The first press while read-only only unlocks the form; the next press validates and
         // sends.
         if(!editable.value!!){

@@ -140,11 +140,11 @@ class QualEasyMakePoisonVm(application: Application) : BaseDatabindingViewModel(
     }
 
     fun submitQuals(primaryPhoto: UploadFileEntity?,
-                    backUpDateInfo: Triple<String, String, Boolean>,
+                    backUpDateInfo: Triple<String?, String?, Boolean>,
                     backupPhoto: UploadFileEntity?,
-                    backUpDateInfo2: Triple<String, String, Boolean>,
+                    backUpDateInfo2: Triple<String?, String?, Boolean>,
                     extraPhoto: UploadFileEntity?,
-                    dateInfo: Triple<String, String, Boolean>) {
+                    dateInfo: Triple<String?, String?, Boolean>) {
         // The same call toggles modes: while editable it validates and submits, otherwise it only
         // unlocks the form and relabels the button to "提交".
         if (editable.value!!) {

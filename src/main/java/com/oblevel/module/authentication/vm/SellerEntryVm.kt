@@ -114,6 +114,8 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
     val finishEvent = SingleLiveEvent<Void?>()
 
     val agreeProtocol = MutableLiveData(false)
+    val mIsLookProtocol = MutableLiveData(false)
+    val dangerousQualStatus = MutableLiveData(0)
     val shopMobileMessage = MutableLiveData<String?>()
 
     override fun onCreate() {
@@ -136,7 +138,7 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
         // Names are joined with "/" for display, e.g. A and B give "A/B". A null list gives an
         // empty string.
         selectedBrands.observe(this) { brands ->
-            categoryNames.value = brands?.joinToString("/") { it.brandName.toString() } ?: ""
+            categoryNames.value = brands?.joinToString("/") { it.name.toString() } ?: ""
         }
     }
 
@@ -208,7 +210,7 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
             val bl = UploadQualFileInfo()
             bl.beginDate = businessLicenseDate.value?.startTime
             bl.endDate = businessLicenseDate.value?.endTime
-            bl.longTime = businessLicenseDate.value?.isLongTime() ?: false
+            bl.longTime = businessLicenseDate.value?.isLongTime ?: false
             bl.qualId = 1
             bl.fileFrontPath = businessLicense.value?.filePath
             list += bl
@@ -233,7 +235,7 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
             val idCard = UploadQualFileInfo()
             idCard.beginDate = idValidDate.value?.startTime
             idCard.endDate = idValidDate.value?.endTime
-            idCard.longTime = idValidDate.value?.isLongTime() ?: false
+            idCard.longTime = idValidDate.value?.isLongTime ?: false
             idCard.qualId = 10
             idCard.fileFrontPath = idFrontFile.value?.filePath
             idCard.fileBlackPath = idBackFile.value?.filePath
@@ -283,7 +285,7 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
             when (it.qualId) {
                 1 -> {
                     if (it.fileFrontPath?.isNotBlank() == true) {
-                        businessLicense.value = UploadFileEntity(null, it.fileFrontPath ?: "")
+                        businessLicense.value = UploadFileEntity("", it.fileFrontPath ?: "")
                     }
                     businessLicenseDate.value = FormDateSelectView.DateInfo(
                         it.beginDate,
@@ -737,8 +739,8 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
             entity.dangerPermitNo = dangerPermitNo.value
         }
 
-        entity.brandId = selectedBrands.value?.joinToString(",") { it.brandId.toString() }
-        entity.brandName = selectedBrands.value?.joinToString(",") { it.brandName.toString() }
+        entity.brandId = selectedBrands.value?.joinToString(",") { it.id.toString() }
+        entity.brandName = selectedBrands.value?.joinToString(",") { it.name.toString() }
         entity.brandUrls = brandUrls.value?.joinToString(",") { it?.filePath ?: "" }
         entity.additionalQualities = additionalQualities.value
         entity.additionalQualitiesUrls = additionalQualitiesUrls.value?.joinToString(",") { it?.filePath ?: "" }
@@ -782,7 +784,7 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
         // home is asked to reload its popup.
         startContainerActivity(SellerEntrySuccessFragemnt::class.java, bundleOf("isFirstCommit" to isFirstEntry))
         finish()
-        LiveEventBus.get("HOME_LOAD_POPUP_WINDOW_EVENT").post("")
+        LiveEventBus.get<String>("HOME_LOAD_POPUP_WINDOW_EVENT").post("")
     }
 
     fun sendVerifyCode() {

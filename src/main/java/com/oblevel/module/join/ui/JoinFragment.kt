@@ -61,9 +61,9 @@ class JoinFragment : BaseDataBindingFragment<FragmentJoinBinding, JoinVm>(), Vie
      * Built lazily on first use because requireContext() fails before the fragment is attached.
      */
     val mSuccessDialog by lazy {
-        CommonDialog.Build(title = "提交成功",
-            positiveButtonName = "去查看",
-            positiveButtonBlock = { _, _ ->
+        CommonDialog.Build(titleText = "提交成功",
+            positiveText = "去查看",
+            positiveClickBlock = { _, _ ->
                 WebFragment.launch(
                     requireContext(),
                     "",
@@ -82,7 +82,7 @@ class JoinFragment : BaseDataBindingFragment<FragmentJoinBinding, JoinVm>(), Vie
      */
     val mSeekDialog by lazy {
         SeekDialog(requireActivity()).apply {
-            setOnCommitSuccess {
+            onCommitSuccess = {
                 mSuccessDialog.setContenteText("您的意向申请已提交成功，可到【我的-意向申请】中查看进度")
                 mSuccessDialog.show()
             }
@@ -95,10 +95,10 @@ class JoinFragment : BaseDataBindingFragment<FragmentJoinBinding, JoinVm>(), Vie
      */
     val mToLoginDialog by lazy {
         CommonDialog.Build(
-            title = "温馨提示",
+            titleText = "温馨提示",
             contentText = "您未登录，需要登录后才能继续"
         ).create(requireActivity()).apply {
-            setPositiveClickBlock { _, _ ->
+            positiveClickBlock = { _, _ ->
                 LoginActivity.start(requireContext())
             }
         }

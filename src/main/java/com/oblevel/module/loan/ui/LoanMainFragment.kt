@@ -33,7 +33,7 @@ class LoanMainFragment :
      * reused, and its content text is set again on each intro tap.
      */
     val tipDialog by lazy {
-        CommonDialog.Build("产品简介", positiveText = "确定", showNegative = false, contentGravity = 3)
+        CommonDialog.Build("产品简介", positiveText = "确定", isShowNegativeBtn = false, contentGravity = 3)
             .create(requireActivity())
     }
     val companyHintDialog by lazy {
@@ -221,8 +221,8 @@ class LoanMainFragment :
      */
     val loginDialog: CommonDialog by lazy {
         CommonDialog.Build("温馨提示", "您未登录，需要登录后才能继续").create(requireActivity()).apply {
-            setPositiveClickBlock {
-                it.dismiss()
+            positiveClickBlock = { _, _ ->
+                dismiss()
                 startActivity(Intent(context, LoginActivity::class.java))
             }
         }
@@ -331,16 +331,16 @@ class LoanMainFragment :
         // Each LiveData replaces the whole list of its own adapter. The four sections update
         // independently of each other.
         mViewModel.loanList.observe(this) {
-            tagAdapter.setNewInstance(it)
+            tagAdapter.setNewInstance(it?.toMutableList())
         }
         mViewModel.featuredLoans.observe(this) {
-            actionAdapter.setNewInstance(it)
+            actionAdapter.setNewInstance(it?.toMutableList())
         }
         mViewModel.approvedLoans.observe(this) {
-            consultAdapter.setNewInstance(it)
+            consultAdapter.setNewInstance(it?.toMutableList())
         }
         mViewModel.pendingLoans.observe(this) {
-            fallbackAdapter.setNewInstance(it)
+            fallbackAdapter.setNewInstance(it?.toMutableList())
         }
         // Dialogs are only shown when the flag is true. A false value does not dismiss a dialog
         // that is already showing.
@@ -370,7 +370,7 @@ class LoanMainFragment :
         }
         // Only the product whose code matches getTertiaryCode() needs the user to have a company.
         // Every other product skips ensureCompany and goes straight to the credit or QR step.
-        if (data.code == mViewModel.getTertiaryCode()) {
+        if (data.code == mViewModel.tertiaryCode) {
             if (ensureCompany()) {
                 return
             }

@@ -20,7 +20,7 @@ class LoanSeekFragment : BaseDataBindingFragment<FragmentLoanSeekBinding, LoanSe
     val mToLoginDialog: CommonDialog by lazy {
         CommonDialog.Build("温馨提示", "您未登录，需要登录后才能继续")
             .create(requireActivity()).apply {
-                setPositiveClickBlock { _, _ ->
+                positiveClickBlock = { _, _ ->
                     LoginActivity.start(requireContext())
                 }
             }

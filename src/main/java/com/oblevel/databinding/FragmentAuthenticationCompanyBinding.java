@@ -61,7 +61,7 @@ public abstract class FragmentAuthenticationCompanyBinding extends ViewDataBindi
    * is requested.
    */
   @Bindable
-  public CompanyAuthenticationVm vm;
+  public CompanyAuthenticationVm mVm;
 
   /**
    * The implementation passes the views positionally. Reordering these parameters would silently
@@ -91,7 +91,7 @@ public abstract class FragmentAuthenticationCompanyBinding extends ViewDataBindi
 
   @Nullable
   public CompanyAuthenticationVm getVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

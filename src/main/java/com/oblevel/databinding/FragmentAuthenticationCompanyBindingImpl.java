@@ -65,7 +65,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
             if (vmJavaLangObjectNull) {
 
 
-                address = vm.getAddress();
+                address = vm.getMAddress();
 
                 boolean addressJavaLangObjectNull = false;
                 addressJavaLangObjectNull = (address) != (null);
@@ -100,7 +100,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
             if (vmJavaLangObjectNull) {
 
 
-                vmCreditCode = vm.getCreditCode();
+                vmCreditCode = vm.getMCode();
 
                 boolean vmCreditCodeJavaLangObjectNull = false;
                 vmCreditCodeJavaLangObjectNull = (vmCreditCode) != (null);
@@ -133,7 +133,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
             if (vmJavaLangObjectNull) {
 
 
-                companyName = vm.getCompanyName();
+                companyName = vm.getMCompanyName();
 
                 boolean companyNameJavaLangObjectNull = false;
                 companyNameJavaLangObjectNull = (companyName) != (null);
@@ -166,7 +166,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
             if (vmJavaLangObjectNull) {
 
 
-                legalPerson = vm.getLegalPerson();
+                legalPerson = vm.getMLegalPerson();
 
                 boolean legalPersonJavaLangObjectNull = false;
                 legalPersonJavaLangObjectNull = (legalPerson) != (null);
@@ -516,7 +516,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
 
                     if (vm != null) {
                         // read vm.address
-                        address = vm.getAddress();
+                        address = vm.getMAddress();
                     }
                     updateLiveDataRegistration(1, address);
 
@@ -530,7 +530,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
 
                     if (vm != null) {
                         // read vm.companyName
-                        companyName = vm.getCompanyName();
+                        companyName = vm.getMCompanyName();
                     }
                     updateLiveDataRegistration(2, companyName);
 
@@ -544,7 +544,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
 
                     if (vm != null) {
                         // read vm.commitBtnText
-                        commitBtnText = vm.getCommitBtnText();
+                        commitBtnText = vm.getSubmitText();
                     }
                     updateLiveDataRegistration(3, commitBtnText);
 
@@ -558,7 +558,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
 
                     if (vm != null) {
                         // read vm.editEnable
-                        editEnable = vm.getEditEnable();
+                        editEnable = vm.getEditMode();
                     }
                     updateLiveDataRegistration(4, editEnable);
 
@@ -575,7 +575,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
 
                     if (vm != null) {
                         // read vm.creditCode
-                        code = vm.getCreditCode();
+                        code = vm.getMCode();
                     }
                     updateLiveDataRegistration(5, code);
 
@@ -603,7 +603,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
 
                     if (vm != null) {
                         // read vm.legalPerson
-                        legalPerson = vm.getLegalPerson();
+                        legalPerson = vm.getMLegalPerson();
                     }
                     updateLiveDataRegistration(7, legalPerson);
 
@@ -618,7 +618,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
 
                     if (vm != null) {
                         // read vm.canEdit
-                        canEdit = vm.getCanEdit();
+                        canEdit = vm.getEnabled();
                     }
                     updateLiveDataRegistration(8, canEdit);
 

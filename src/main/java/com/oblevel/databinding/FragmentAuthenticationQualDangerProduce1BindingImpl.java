@@ -285,7 +285,7 @@ public class FragmentAuthenticationQualDangerProduce1BindingImpl extends Fragmen
 
                     if (viewModel != null) {
                         // read viewModel.commitBtnText
-                        viewModelCommitBtnText = viewModel.getCommitBtnText();
+                        viewModelCommitBtnText = viewModel.getButtonText();
                     }
                     // Registration still happens when the value is null, so a LiveData that was
                     // watched before is released once the view model drops it.
@@ -301,7 +301,7 @@ public class FragmentAuthenticationQualDangerProduce1BindingImpl extends Fragmen
 
                     if (viewModel != null) {
                         // read viewModel.status
-                        viewModelStatus = viewModel.getStatus();
+                        viewModelStatus = viewModel.getReviewStatus();
                     }
                     updateLiveDataRegistration(1, viewModelStatus);
 
@@ -321,7 +321,7 @@ public class FragmentAuthenticationQualDangerProduce1BindingImpl extends Fragmen
 
                     if (viewModel != null) {
                         // read viewModel.identificationQualState
-                        viewModelIdentificationQualState = viewModel.getIdentificationQualState();
+                        viewModelIdentificationQualState = viewModel.getStatus();
                     }
                     updateLiveDataRegistration(2, viewModelIdentificationQualState);
 
@@ -335,7 +335,7 @@ public class FragmentAuthenticationQualDangerProduce1BindingImpl extends Fragmen
 
                     if (viewModel != null) {
                         // read viewModel.editEnable
-                        viewModelEditEnable = viewModel.getEditEnable();
+                        viewModelEditEnable = viewModel.getEditable();
                     }
                     updateLiveDataRegistration(3, viewModelEditEnable);
 
@@ -368,7 +368,7 @@ public class FragmentAuthenticationQualDangerProduce1BindingImpl extends Fragmen
 
                     if (viewModel != null) {
                         // read viewModel.rejectText
-                        viewModelRejectText = viewModel.getRejectText();
+                        viewModelRejectText = viewModel.getReason();
                     }
                     updateLiveDataRegistration(5, viewModelRejectText);
 
@@ -382,7 +382,7 @@ public class FragmentAuthenticationQualDangerProduce1BindingImpl extends Fragmen
 
                     if (viewModel != null) {
                         // read viewModel.canEdit
-                        viewModelCanEdit = viewModel.getCanEdit();
+                        viewModelCanEdit = viewModel.getSubmitEnabled();
                     }
                     updateLiveDataRegistration(6, viewModelCanEdit);
 

@@ -41,7 +41,7 @@ public abstract class FragmentAuthenticationQualDangerUserBinding extends ViewDa
    * Subclasses set this in setViewModel, and that call is also what should mark the binding dirty.
    */
   @Bindable
-  public QualDangerUserVm viewModel;
+  public QualDangerUserVm mViewModel;
 
   /**
    * The views arrive already cast from the Impl's bindings array; _localFieldCount sizes the
@@ -62,7 +62,7 @@ public abstract class FragmentAuthenticationQualDangerUserBinding extends ViewDa
 
   @Nullable
   public QualDangerUserVm getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

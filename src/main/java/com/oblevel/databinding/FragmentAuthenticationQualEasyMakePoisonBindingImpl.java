@@ -85,12 +85,12 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             );
         // Clears the binding tag the layout put on each mapped view, so the view's tag no longer
         // carries it once the view is held in a field.
-        this.newHonorInfo.setTag(null);
+        this.addSecInfo.setTag(null);
         this.backupDateView.setTag(null);
         this.backupDateView2.setTag(null);
         this.backupPhotos.setTag(null);
         this.backupPhotos2.setTag(null);
-        this.submit.setTag(null);
+        this.commit.setTag(null);
         this.dateView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -353,7 +353,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             if ((dirtyFlags & 0x3001L) != 0) {
                 MutableLiveData<Integer> statusVm = null;
                 if (vm != null) {
-                    statusVm = vm.getStatus();
+                    statusVm = vm.getQualStatus();
                 }
                 // Re-registers slot 0 on the current status LiveData. Passing null when vm is null
                 // drops the observer from a previous vm.
@@ -370,7 +370,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             if ((dirtyFlags & 0x3002L) != 0) {
                 MutableLiveData<Integer> backUpQualState2Vm = null;
                 if (vm != null) {
-                    backUpQualState2Vm = vm.getBackUpIdentificationQualState2();
+                    backUpQualState2Vm = vm.getBackupStatus();
                 }
                 updateLiveDataRegistration(1, backUpQualState2Vm);
                 if (backUpQualState2Vm != null) {
@@ -380,7 +380,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             if ((dirtyFlags & 0x3004L) != 0) {
                 MutableLiveData<String> backUpIdentificationNumberVm = null;
                 if (vm != null) {
-                    backUpIdentificationNumberVm = vm.getBackUpIdentificationNumber();
+                    backUpIdentificationNumberVm = vm.getPrimaryIdNo();
                 }
                 updateLiveDataRegistration(2, backUpIdentificationNumberVm);
                 if (backUpIdentificationNumberVm != null) {
@@ -390,7 +390,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             if ((dirtyFlags & 0x3008L) != 0) {
                 MutableLiveData<String> identificationNumberVm = null;
                 if (vm != null) {
-                    identificationNumberVm = vm.getIdentificationNumber();
+                    identificationNumberVm = vm.getExtraIdNo();
                 }
                 updateLiveDataRegistration(3, identificationNumberVm);
                 if (identificationNumberVm != null) {
@@ -400,7 +400,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             if ((dirtyFlags & 0x3010L) != 0) {
                 MutableLiveData<Integer> backUpQualStateVm = null;
                 if (vm != null) {
-                    backUpQualStateVm = vm.getBackUpIdentificationQualState();
+                    backUpQualStateVm = vm.getPrimaryStatus();
                 }
                 updateLiveDataRegistration(4, backUpQualStateVm);
                 if (backUpQualStateVm != null) {
@@ -410,7 +410,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             if ((dirtyFlags & 0x3020L) != 0) {
                 MutableLiveData<String> commitBtnTextVm = null;
                 if (vm != null) {
-                    commitBtnTextVm = vm.getCommitBtnText();
+                    commitBtnTextVm = vm.getSubmitText();
                 }
                 updateLiveDataRegistration(5, commitBtnTextVm);
                 if (commitBtnTextVm != null) {
@@ -419,7 +419,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                 if (vm != null) {
-                    editEnableVm = vm.getEditEnable();
+                    editEnableVm = vm.getEditable();
                 }
                 updateLiveDataRegistration(6, editEnableVm);
                 if (editEnableVm != null) {
@@ -431,7 +431,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             if ((dirtyFlags & 0x3080L) != 0) {
                 MutableLiveData<Integer> identificationQualStateVm = null;
                 if (vm != null) {
-                    identificationQualStateVm = vm.getIdentificationQualState();
+                    identificationQualStateVm = vm.getExtraStatus();
                 }
                 updateLiveDataRegistration(7, identificationQualStateVm);
                 if (identificationQualStateVm != null) {
@@ -441,7 +441,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             if ((dirtyFlags & 0x3100L) != 0) {
                 MutableLiveData<String> rejectTextVm = null;
                 if (vm != null) {
-                    rejectTextVm = vm.getRejectText();
+                    rejectTextVm = vm.getReason();
                 }
                 updateLiveDataRegistration(8, rejectTextVm);
                 if (rejectTextVm != null) {
@@ -451,7 +451,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             if ((dirtyFlags & 0x3200L) != 0) {
                 MutableLiveData<Boolean> canEditVm = null;
                 if (vm != null) {
-                    canEditVm = vm.getCanEdit();
+                    canEditVm = vm.getAllowSubmit();
                 }
                 updateLiveDataRegistration(9, canEditVm);
                 // A null canEdit unboxes to false, which hides mboundView18.
@@ -460,7 +460,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             if ((dirtyFlags & 0x3400L) != 0) {
                 MutableLiveData<String> backUpIdentificationNumber2Vm = null;
                 if (vm != null) {
-                    backUpIdentificationNumber2Vm = vm.getBackUpIdentificationNumber2();
+                    backUpIdentificationNumber2Vm = vm.getBackupIdNo();
                 }
                 updateLiveDataRegistration(10, backUpIdentificationNumber2Vm);
                 if (backUpIdentificationNumber2Vm != null) {
@@ -472,7 +472,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             if ((dirtyFlags & 0x3840L) != 0) {
                 MutableLiveData<Boolean> showSecBackUpVm = null;
                 if (vm != null) {
-                    showSecBackUpVm = vm.getShowSecBackUp();
+                    showSecBackUpVm = vm.getCompleted();
                 }
                 updateLiveDataRegistration(11, showSecBackUpVm);
                 showSecBackUp = ViewDataBinding.safeUnbox(showSecBackUpVm != null ? showSecBackUpVm.getValue() : null);
@@ -493,7 +493,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
         // editEnable is only needed while the second backup is hidden
         if ((dirtyFlags & 0x8000L) != 0) {
             if (vm != null) {
-                editEnableVm = vm.getEditEnable();
+                editEnableVm = vm.getEditable();
             }
             updateLiveDataRegistration(6, editEnableVm);
             if (editEnableVm != null) {
@@ -506,12 +506,12 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
         // whatever editEnable is.
         boolean newHonorInfoVisible = ((dirtyFlags & 0x3840L) != 0) ? (secBackUpHidden ? editEnable : false) : false;
         if ((dirtyFlags & 0x3840L) != 0) {
-            ViewAdapterKt.isVisible(this.newHonorInfo, newHonorInfoVisible);
+            ViewAdapterKt.isVisible(this.addSecInfo, newHonorInfoVisible);
         }
         // Listeners are attached only on a full invalidate, not on each field change. The listener
         // objects never change, so re-attaching them each time would gain nothing.
         if ((dirtyFlags & 0x2000L) != 0) {
-            this.newHonorInfo.setOnClickListener(mCallback6);
+            this.addSecInfo.setOnClickListener(mCallback6);
             FormViewAdapter.setListeners(this.mboundView13, mboundView13TextAttrChanged);
             FormViewAdapter.setListeners(this.mboundView17, mboundView17TextAttrChanged);
             FormViewAdapter.setListeners(this.mboundView7, mboundView7TextAttrChanged);
@@ -529,7 +529,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             this.photos.setEnabled(editEnable);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            TextViewBindingAdapter.setText(this.submit, commitBtnTextValue);
+            TextViewBindingAdapter.setText(this.commit, commitBtnTextValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             // The flow path shows only while status is null. mboundView3 shows only when status is
@@ -579,7 +579,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             boolean vmJavaLangObjectNull = false;
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                MutableLiveData<String> vmBackUpIdentificationNumber2 = vm.getBackUpIdentificationNumber2();
+                MutableLiveData<String> vmBackUpIdentificationNumber2 = vm.getBackupIdNo();
                 if (vmBackUpIdentificationNumber2 != null) {
                     vmBackUpIdentificationNumber2.setValue(callbackArg_0);
                 }
@@ -598,7 +598,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             boolean vmJavaLangObjectNull = false;
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                MutableLiveData<String> vmIdentificationNumber = vm.getIdentificationNumber();
+                MutableLiveData<String> vmIdentificationNumber = vm.getExtraIdNo();
                 if (vmIdentificationNumber != null) {
                     vmIdentificationNumber.setValue(callbackArg_0);
                 }
@@ -617,7 +617,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             boolean vmJavaLangObjectNull = false;
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                MutableLiveData<String> vmBackUpIdentificationNumber = vm.getBackUpIdentificationNumber();
+                MutableLiveData<String> vmBackUpIdentificationNumber = vm.getPrimaryIdNo();
                 if (vmBackUpIdentificationNumber != null) {
                     vmBackUpIdentificationNumber.setValue(callbackArg_0);
                 }

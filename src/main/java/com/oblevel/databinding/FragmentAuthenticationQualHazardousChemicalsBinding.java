@@ -54,7 +54,7 @@ public abstract class FragmentAuthenticationQualHazardousChemicalsBinding extend
    * Stays null until setVm is called, so getVm can return null.
    */
   @Bindable
-  public QualHazardousChemicalsVm vm;
+  public QualHazardousChemicalsVm mVm;
 
   /**
    * _localFieldCount is passed on as the number of observed fields the subclass tracks. The commit
@@ -82,7 +82,7 @@ public abstract class FragmentAuthenticationQualHazardousChemicalsBinding extend
 
   @Nullable
   public QualHazardousChemicalsVm getVm() {
-    return vm;
+    return mVm;
   }
 
   /**

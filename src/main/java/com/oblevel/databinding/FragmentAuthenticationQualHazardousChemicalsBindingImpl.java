@@ -64,7 +64,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmBackUpNumber = vm.getMBackUpIdentificationNumber();
+                vmBackUpNumber = vm.getBackupIdNo();
 
                 vmBackUpNumberJavaLangObjectNull = (vmBackUpNumber) != (null);
                 if (vmBackUpNumberJavaLangObjectNull) {
@@ -78,7 +78,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
         @Override
         public void onChange() {
             // writes the identification number field back into vm.mIdentificationNumber
-            java.lang.String callbackArg_0 = FormViewAdapter.getText(identificationNo);
+            java.lang.String callbackArg_0 = FormViewAdapter.getText(dangerManagerNumberItem);
             com.oblevel.module.authentication.vm.QualHazardousChemicalsVm vm = mVm;
             androidx.lifecycle.MutableLiveData<java.lang.String> vmIdentificationNumber = null;
             // vm != null
@@ -91,7 +91,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmIdentificationNumber = vm.getMIdentificationNumber();
+                vmIdentificationNumber = vm.getPrimaryIdNo();
 
                 vmIdentificationNumberJavaLangObjectNull = (vmIdentificationNumber) != (null);
                 if (vmIdentificationNumberJavaLangObjectNull) {
@@ -124,12 +124,12 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
             );
         // Clearing the tags means the binding tags from the layout are not found again if these
         // views are mapped a second time.
-        this.backupQualFile.setTag(null);
-        this.backupQualPeriod.setTag(null);
-        this.backupQualImg.setTag(null);
+        this.photos.setTag(null);
+        this.backupDateView.setTag(null);
+        this.backupPhotos.setTag(null);
         this.commitButton.setTag(null);
-        this.identificationNo.setTag(null);
-        this.identificationQualPeriod.setTag(null);
+        this.dangerManagerNumberItem.setTag(null);
+        this.dateView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -146,7 +146,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
         this.qualHazardousChemicalsStatusReject.setTag(null);
         this.result = (com.oblevel.ui.view.form.FormTitleView) bindings[9];
         this.result.setTag(null);
-        this.testingQualFile.setTag(null);
+        this.attachmentPhotos.setTag(null);
         setRootTag(root);
         // This runs once at construction so the first executeBindings pass reads every value and
         // attaches the inverse listeners.
@@ -354,7 +354,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
             if ((dirtyFlags & 0x601L) != 0) {
 
                     if (vm != null) {
-                        vmCommitText = vm.getMCommitBtnText();
+                        vmCommitText = vm.getButtonText();
                     }
                     // The call is made even when the LiveData is null, so the observer on a
                     // previous vm's LiveData is removed.
@@ -367,7 +367,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
             if ((dirtyFlags & 0x602L) != 0) {
 
                     if (vm != null) {
-                        vmStatus = vm.getMStatus();
+                        vmStatus = vm.getStatus();
                     }
                     updateLiveDataRegistration(1, vmStatus);
 
@@ -383,7 +383,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
             if ((dirtyFlags & 0x604L) != 0) {
 
                     if (vm != null) {
-                        vmIdentificationQualState = vm.getMIdentificationQualState();
+                        vmIdentificationQualState = vm.getPrimaryStatus();
                     }
                     updateLiveDataRegistration(2, vmIdentificationQualState);
 
@@ -394,7 +394,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
             if ((dirtyFlags & 0x608L) != 0) {
 
                     if (vm != null) {
-                        vmEditEnable = vm.getMEditEnable();
+                        vmEditEnable = vm.getEditable();
                     }
                     updateLiveDataRegistration(3, vmEditEnable);
 
@@ -408,7 +408,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
             if ((dirtyFlags & 0x610L) != 0) {
 
                     if (vm != null) {
-                        vmBackUpNumber = vm.getMBackUpIdentificationNumber();
+                        vmBackUpNumber = vm.getBackupIdNo();
                     }
                     updateLiveDataRegistration(4, vmBackUpNumber);
 
@@ -419,7 +419,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
             if ((dirtyFlags & 0x620L) != 0) {
 
                     if (vm != null) {
-                        vmIdentificationNumber = vm.getMIdentificationNumber();
+                        vmIdentificationNumber = vm.getPrimaryIdNo();
                     }
                     updateLiveDataRegistration(5, vmIdentificationNumber);
 
@@ -430,7 +430,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
             if ((dirtyFlags & 0x640L) != 0) {
 
                     if (vm != null) {
-                        vmRejectText = vm.getMRejectText();
+                        vmRejectText = vm.getReason();
                     }
                     updateLiveDataRegistration(6, vmRejectText);
 
@@ -441,7 +441,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
             if ((dirtyFlags & 0x680L) != 0) {
 
                     if (vm != null) {
-                        vmCanEdit = vm.getMCanEdit();
+                        vmCanEdit = vm.getCanModify();
                     }
                     updateLiveDataRegistration(7, vmCanEdit);
 
@@ -455,7 +455,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
             if ((dirtyFlags & 0x700L) != 0) {
 
                     if (vm != null) {
-                        vmBackUpQualState = vm.getMBackUpIdentificationQualState();
+                        vmBackUpQualState = vm.getBackupStatus();
                     }
                     updateLiveDataRegistration(8, vmBackUpQualState);
 
@@ -473,23 +473,23 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
         if ((dirtyFlags & 0x608L) != 0) {
 
             // All seven inputs share the single mEditEnable flag.
-            this.backupQualFile.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
-            this.backupQualPeriod.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
-            this.backupQualImg.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
-            this.identificationNo.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
-            this.identificationQualPeriod.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
+            this.photos.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
+            this.backupDateView.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
+            this.backupPhotos.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
+            this.dangerManagerNumberItem.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
+            this.dateView.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
             this.qualHazardousChemicalsBackupNo.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
-            this.testingQualFile.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
+            this.attachmentPhotos.setEnabled(vmEditEnableGetValueJavaLangBooleanFalse);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            FormViewAdapter.setText(this.identificationNo, vmIdentificationNumberGetValue);
+            FormViewAdapter.setText(this.dangerManagerNumberItem, vmIdentificationNumberGetValue);
         }
         // The inverse listeners are attached only on a full invalidation, not when the vm changes;
         // they read mVm when they fire.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            FormViewAdapter.setListeners(this.identificationNo, identificationNumberListener);
+            FormViewAdapter.setListeners(this.dangerManagerNumberItem, identificationNumberListener);
             FormViewAdapter.setListeners(this.qualHazardousChemicalsBackupNo, backUpNumberListener);
         }
         if ((dirtyFlags & 0x602L) != 0) {

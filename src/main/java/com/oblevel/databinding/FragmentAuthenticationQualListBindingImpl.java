@@ -163,35 +163,35 @@ public class FragmentAuthenticationQualListBindingImpl extends FragmentAuthentic
             case 1: {
                 QualListVm vm = mVm;
                 if (vm != null) {
-                    vm.onQualItemClick(20);
+                    vm.openQualPage(20);
                 }
                 break;
             }
             case 2: {
                 QualListVm vm = mVm;
                 if (vm != null) {
-                    vm.onQualItemClick(10);
+                    vm.openQualPage(10);
                 }
                 break;
             }
             case 3: {
                 QualListVm vm = mVm;
                 if (vm != null) {
-                    vm.onQualItemClick(30);
+                    vm.openQualPage(30);
                 }
                 break;
             }
             case 4: {
                 QualListVm vm = mVm;
                 if (vm != null) {
-                    vm.onQualItemClick(40);
+                    vm.openQualPage(40);
                 }
                 break;
             }
             case 5: {
                 QualListVm vm = mVm;
                 if (vm != null) {
-                    vm.onQualItemClick(50);
+                    vm.openQualPage(50);
                 }
                 break;
             }

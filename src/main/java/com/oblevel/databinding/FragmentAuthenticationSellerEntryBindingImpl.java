@@ -276,7 +276,7 @@ public class FragmentAuthenticationSellerEntryBindingImpl extends FragmentAuthen
             if ((dirtyFlags & 0x61L) != 0) {
                     if (vm != null) {
                         // read vm.mShowProtocolLayout
-                        vmShowProtocolLayout = vm.getMShowProtocolLayout();
+                        vmShowProtocolLayout = vm.getAgreeProtocol();
                     }
                 // Registers the current LiveData, or null, as local field 0. When vm or its
                 // LiveData changes, the old observer is replaced. This index must match the case
@@ -299,7 +299,7 @@ public class FragmentAuthenticationSellerEntryBindingImpl extends FragmentAuthen
 
                     if (vm != null) {
                         // read vm.mRejectReason
-                        vmRejectReason = vm.getMRejectReason();
+                        vmRejectReason = vm.getShopMobileMessage();
                     }
                 updateLiveDataRegistration(1, vmRejectReason);
 
@@ -315,7 +315,7 @@ public class FragmentAuthenticationSellerEntryBindingImpl extends FragmentAuthen
 
                     if (vm != null) {
                         // read vm.mIsAgreeProtocol
-                        vmAgreeProtocol = vm.getMIsAgreeProtocol();
+                        vmAgreeProtocol = vm.getProtocolAgreed();
                     }
                 updateLiveDataRegistration(3, vmAgreeProtocol);
 
@@ -335,7 +335,7 @@ public class FragmentAuthenticationSellerEntryBindingImpl extends FragmentAuthen
 
                     if (vm != null) {
                         // read vm.mCanEdit
-                        vmCanEdit = vm.getMCanEdit();
+                        vmCanEdit = vm.getCanEdit();
                     }
                 updateLiveDataRegistration(4, vmCanEdit);
 
@@ -372,7 +372,7 @@ public class FragmentAuthenticationSellerEntryBindingImpl extends FragmentAuthen
                 // branch is skipped and the value is not used.
                 if (vm != null) {
                     // read vm.mBrandDangerCanEdit
-                    vmBrandDangerCanEdit = vm.getMBrandDangerCanEdit();
+                    vmBrandDangerCanEdit = vm.getBrandDangerCanEdit();
                 }
             updateLiveDataRegistration(2, vmBrandDangerCanEdit);
 
@@ -446,7 +446,7 @@ public class FragmentAuthenticationSellerEntryBindingImpl extends FragmentAuthen
 
 
 
-                    vm.onLastBtnClick();
+                    vm.goToPreviousPage();
                 }
                 break;
             }
@@ -457,7 +457,7 @@ public class FragmentAuthenticationSellerEntryBindingImpl extends FragmentAuthen
 
 
 
-                    vm.onBottomTextClick(true);
+                    vm.commitSellerEntry(true);
                 }
                 break;
             }
@@ -468,7 +468,7 @@ public class FragmentAuthenticationSellerEntryBindingImpl extends FragmentAuthen
 
 
 
-                    vm.onCommitClick();
+                    vm.goToNextPage();
                 }
                 break;
             }

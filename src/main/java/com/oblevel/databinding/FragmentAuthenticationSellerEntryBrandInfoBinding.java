@@ -69,10 +69,10 @@ public abstract class FragmentAuthenticationSellerEntryBrandInfoBinding extends 
   public final AppCompatRadioButton yesButton;
 
   @Bindable
-  public SellerEntryVm vm;
+  public SellerEntryVm mVm;
 
   @Bindable
-  public SellerEntryPageBrandInfoVm brandInfoVm;
+  public SellerEntryPageBrandInfoVm mBrandInfoVm;
 
   /**
    * _localFieldCount is the number of observable fields the implementation tracks. It is passed on
@@ -109,7 +109,7 @@ public abstract class FragmentAuthenticationSellerEntryBrandInfoBinding extends 
 
   @Nullable
   public SellerEntryVm getVm() {
-    return vm;
+    return mVm;
   }
 
   /**
@@ -119,7 +119,7 @@ public abstract class FragmentAuthenticationSellerEntryBrandInfoBinding extends 
 
   @Nullable
   public SellerEntryPageBrandInfoVm getBrandInfoVm() {
-    return brandInfoVm;
+    return mBrandInfoVm;
   }
 
   @NonNull

@@ -58,7 +58,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if (vmJavaLangObjectNull) {
 
 
-                vmBrandQualImgs = vm.getMBrandQualImgs();
+                vmBrandQualImgs = vm.getBrandUrls();
 
                 vmBrandQualImgsJavaLangObjectNull = (vmBrandQualImgs) != (null);
                 if (vmBrandQualImgsJavaLangObjectNull) {
@@ -86,7 +86,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if (vmJavaLangObjectNull) {
 
 
-                vmSupplyQualImgs = vm.getMBrandSupplyQualImgs();
+                vmSupplyQualImgs = vm.getAdditionalQualitiesUrls();
 
                 vmSupplyQualImgsJavaLangObjectNull = (vmSupplyQualImgs) != (null);
                 if (vmSupplyQualImgsJavaLangObjectNull) {
@@ -115,7 +115,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if (vmJavaLangObjectNull) {
 
 
-                vmDangerDate = vm.getMBrandDangerDate();
+                vmDangerDate = vm.getDangerPermitDate();
 
                 vmDangerDateJavaLangObjectNull = (vmDangerDate) != (null);
                 if (vmDangerDateJavaLangObjectNull) {
@@ -143,7 +143,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if (vmJavaLangObjectNull) {
 
 
-                vmDangerQualImg = vm.getMBrandDangerQualImg();
+                vmDangerQualImg = vm.getDangerFiles();
 
                 vmDangerQualImgJavaLangObjectNull = (vmDangerQualImg) != (null);
                 if (vmDangerQualImgJavaLangObjectNull) {
@@ -172,7 +172,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if (vmJavaLangObjectNull) {
 
 
-                vmQualCode = vm.getMBrandSupplyQual();
+                vmQualCode = vm.getAdditionalQualities();
 
                 vmQualCodeJavaLangObjectNull = (vmQualCode) != (null);
                 if (vmQualCodeJavaLangObjectNull) {
@@ -201,7 +201,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if (vmJavaLangObjectNull) {
 
 
-                vmSupplyQual = vm.getMBrandDangerQualCode();
+                vmSupplyQual = vm.getDangerPermitNo();
 
                 vmSupplyQualJavaLangObjectNull = (vmSupplyQual) != (null);
                 if (vmSupplyQualJavaLangObjectNull) {
@@ -465,7 +465,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xa01L) != 0) {
                     MutableLiveData<Boolean> vmBrandDangerCanEdit = null;
                     if (vm != null) {
-                        vmBrandDangerCanEdit = vm.getMBrandDangerCanEdit();
+                        vmBrandDangerCanEdit = vm.getBrandDangerCanEdit();
                     }
                     // Registering with null drops the observer on whatever LiveData held slot 0
                     // before. Swapping vm therefore stops updates from the old one.
@@ -478,7 +478,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xa02L) != 0) {
                     MutableLiveData<List<UploadFileEntity>> vmBrandSupplyQualImgs = null;
                     if (vm != null) {
-                        vmBrandSupplyQualImgs = vm.getMBrandSupplyQualImgs();
+                        vmBrandSupplyQualImgs = vm.getAdditionalQualitiesUrls();
                     }
                     updateLiveDataRegistration(1, vmBrandSupplyQualImgs);
 
@@ -489,7 +489,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xa04L) != 0) {
                     MutableLiveData<List<UploadFileEntity>> vmBrandDangerQualImg = null;
                     if (vm != null) {
-                        vmBrandDangerQualImg = vm.getMBrandDangerQualImg();
+                        vmBrandDangerQualImg = vm.getDangerFiles();
                     }
                     updateLiveDataRegistration(2, vmBrandDangerQualImg);
 
@@ -500,7 +500,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xa08L) != 0) {
                     MutableLiveData<String> vmBrandDangerQualCode = null;
                     if (vm != null) {
-                        vmBrandDangerQualCode = vm.getMBrandDangerQualCode();
+                        vmBrandDangerQualCode = vm.getDangerPermitNo();
                     }
                     updateLiveDataRegistration(3, vmBrandDangerQualCode);
 
@@ -511,7 +511,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xa10L) != 0) {
                     MutableLiveData<List<UploadFileEntity>> vmBrandQualImgs = null;
                     if (vm != null) {
-                        vmBrandQualImgs = vm.getMBrandQualImgs();
+                        vmBrandQualImgs = vm.getBrandUrls();
                     }
                     updateLiveDataRegistration(4, vmBrandQualImgs);
 
@@ -522,7 +522,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xa20L) != 0) {
                     MutableLiveData<String> vmBrandSupplyQual = null;
                     if (vm != null) {
-                        vmBrandSupplyQual = vm.getMBrandSupplyQual();
+                        vmBrandSupplyQual = vm.getAdditionalQualities();
                     }
                     updateLiveDataRegistration(5, vmBrandSupplyQual);
 
@@ -533,7 +533,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xa40L) != 0) {
                     MutableLiveData<FormDateSelectView.DateInfo> vmBrandDangerDate = null;
                     if (vm != null) {
-                        vmBrandDangerDate = vm.getMBrandDangerDate();
+                        vmBrandDangerDate = vm.getDangerPermitDate();
                     }
                     updateLiveDataRegistration(6, vmBrandDangerDate);
 
@@ -544,7 +544,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xa80L) != 0) {
                     MutableLiveData<Boolean> vmCanEdit = null;
                     if (vm != null) {
-                        vmCanEdit = vm.getMCanEdit();
+                        vmCanEdit = vm.getCanEdit();
                     }
                     updateLiveDataRegistration(7, vmCanEdit);
 
@@ -556,7 +556,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xb00L) != 0) {
                     MutableLiveData<String> vmBrandSelectDatasStr = null;
                     if (vm != null) {
-                        vmBrandSelectDatasStr = vm.getMBrandSelectDatasStr();
+                        vmBrandSelectDatasStr = vm.getCategoryNames();
                     }
                     updateLiveDataRegistration(8, vmBrandSelectDatasStr);
 

@@ -53,7 +53,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             // swap it between the null check and use.
             SellerEntryVm sellerEntryVm = mSellerEntryVm;
             if (sellerEntryVm != null) {
-                MutableLiveData<String> sellerEntryVmCompanyCode = sellerEntryVm.getCompanyCode();
+                MutableLiveData<String> sellerEntryVmCompanyCode = sellerEntryVm.getCreditCode();
                 if (sellerEntryVmCompanyCode != null) {
                     // MutableLiveData.setValue must run on the main thread. This listener is
                     // expected to fire from the view's own UI callbacks.
@@ -87,7 +87,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             FormDateSelectView.DateInfo dateInfo = FormViewAdapter.getFormDateSelectData(dateView);
             SellerEntryVm sellerEntryVm = mSellerEntryVm;
             if (sellerEntryVm != null) {
-                MutableLiveData<FormDateSelectView.DateInfo> sellerEntryVmCompanyLicenceDate = sellerEntryVm.getCompanyLicenceDate();
+                MutableLiveData<FormDateSelectView.DateInfo> sellerEntryVmCompanyLicenceDate = sellerEntryVm.getBusinessLicenseDate();
                 if (sellerEntryVmCompanyLicenceDate != null) {
                     sellerEntryVmCompanyLicenceDate.setValue(dateInfo);
                 }
@@ -105,7 +105,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             UploadFileEntity file = FormViewAdapter.getFormImgSelectData(idCardBackView);
             SellerEntryVm sellerEntryVm = mSellerEntryVm;
             if (sellerEntryVm != null) {
-                MutableLiveData<UploadFileEntity> sellerEntryVmCompanyLegalIdCardFront = sellerEntryVm.getCompanyLegalIdCardFront();
+                MutableLiveData<UploadFileEntity> sellerEntryVmCompanyLegalIdCardFront = sellerEntryVm.getIdFrontFile();
                 if (sellerEntryVmCompanyLegalIdCardFront != null) {
                     sellerEntryVmCompanyLegalIdCardFront.setValue(file);
                 }
@@ -123,7 +123,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             UploadFileEntity file = FormViewAdapter.getFormImgSelectData(idCardFrontView);
             SellerEntryVm sellerEntryVm = mSellerEntryVm;
             if (sellerEntryVm != null) {
-                MutableLiveData<UploadFileEntity> sellerEntryVmCompanyLegalIdCardBackground = sellerEntryVm.getCompanyLegalIdCardBackground();
+                MutableLiveData<UploadFileEntity> sellerEntryVmCompanyLegalIdCardBackground = sellerEntryVm.getIdBackFile();
                 if (sellerEntryVmCompanyLegalIdCardBackground != null) {
                     sellerEntryVmCompanyLegalIdCardBackground.setValue(file);
                 }
@@ -140,7 +140,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             UploadFileEntity file = FormViewAdapter.getFormImgSelectData(idSqFrontView);
             SellerEntryVm sellerEntryVm = mSellerEntryVm;
             if (sellerEntryVm != null) {
-                MutableLiveData<UploadFileEntity> sellerEntryVmCompanyAuthorizeEmpower = sellerEntryVm.getCompanyAuthorizeEmpower();
+                MutableLiveData<UploadFileEntity> sellerEntryVmCompanyAuthorizeEmpower = sellerEntryVm.getStoreConfirmationFile();
                 if (sellerEntryVmCompanyAuthorizeEmpower != null) {
                     sellerEntryVmCompanyAuthorizeEmpower.setValue(file);
                 }
@@ -154,7 +154,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             FormDateSelectView.DateInfo dateInfo = FormViewAdapter.getFormDateSelectData(legalPersonIdCardDateView);
             SellerEntryVm sellerEntryVm = mSellerEntryVm;
             if (sellerEntryVm != null) {
-                MutableLiveData<FormDateSelectView.DateInfo> sellerEntryVmCompanyLegalIdCardDate = sellerEntryVm.getCompanyLegalIdCardDate();
+                MutableLiveData<FormDateSelectView.DateInfo> sellerEntryVmCompanyLegalIdCardDate = sellerEntryVm.getIdValidDate();
                 if (sellerEntryVmCompanyLegalIdCardDate != null) {
                     sellerEntryVmCompanyLegalIdCardDate.setValue(dateInfo);
                 }
@@ -171,7 +171,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             String text = FormViewAdapter.getText(mboundView12);
             SellerEntryVm sellerEntryVm = mSellerEntryVm;
             if (sellerEntryVm != null) {
-                MutableLiveData<String> sellerEntryVmCompanyLegalName = sellerEntryVm.getCompanyLegalName();
+                MutableLiveData<String> sellerEntryVmCompanyLegalName = sellerEntryVm.getLegalPersonName();
                 if (sellerEntryVmCompanyLegalName != null) {
                     sellerEntryVmCompanyLegalName.setValue(text);
                 }
@@ -188,7 +188,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             String text = FormViewAdapter.getText(mboundView13);
             SellerEntryVm sellerEntryVm = mSellerEntryVm;
             if (sellerEntryVm != null) {
-                MutableLiveData<String> sellerEntryVmCompanyLegalIdCardNumber = sellerEntryVm.getCompanyLegalIdCardNumber();
+                MutableLiveData<String> sellerEntryVmCompanyLegalIdCardNumber = sellerEntryVm.getCardNo();
                 if (sellerEntryVmCompanyLegalIdCardNumber != null) {
                     sellerEntryVmCompanyLegalIdCardNumber.setValue(text);
                 }
@@ -223,7 +223,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             String text = FormViewAdapter.getText(mboundView8);
             SellerEntryVm sellerEntryVm = mSellerEntryVm;
             if (sellerEntryVm != null) {
-                MutableLiveData<String> sellerEntryVmCompanyRegistrationCost = sellerEntryVm.getCompanyRegistrationCost();
+                MutableLiveData<String> sellerEntryVmCompanyRegistrationCost = sellerEntryVm.getCapital();
                 if (sellerEntryVmCompanyRegistrationCost != null) {
                     sellerEntryVmCompanyRegistrationCost.setValue(text);
                 }
@@ -240,7 +240,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             String text = FormViewAdapter.getText(mboundView9);
             SellerEntryVm sellerEntryVm = mSellerEntryVm;
             if (sellerEntryVm != null) {
-                MutableLiveData<String> sellerEntryVmCompanyPhone = sellerEntryVm.getCompanyPhone();
+                MutableLiveData<String> sellerEntryVmCompanyPhone = sellerEntryVm.getCompanyMobile();
                 if (sellerEntryVmCompanyPhone != null) {
                     sellerEntryVmCompanyPhone.setValue(text);
                 }
@@ -271,7 +271,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             UploadFileEntity file = FormViewAdapter.getFormImgSelectData(selectImg1View);
             SellerEntryVm sellerEntryVm = mSellerEntryVm;
             if (sellerEntryVm != null) {
-                MutableLiveData<UploadFileEntity> sellerEntryVmCompanyLicenceImgs = sellerEntryVm.getCompanyLicenceImgs();
+                MutableLiveData<UploadFileEntity> sellerEntryVmCompanyLicenceImgs = sellerEntryVm.getBusinessLicense();
                 if (sellerEntryVmCompanyLicenceImgs != null) {
                     sellerEntryVmCompanyLicenceImgs.setValue(file);
                 }
@@ -678,7 +678,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             // re-reads every field, not just the ones that changed.
             if ((dirtyFlags & 0xc0001L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyLegalIdCardBackground = sellerEntryVm.getCompanyLegalIdCardBackground();
+                    sellerEntryVmCompanyLegalIdCardBackground = sellerEntryVm.getIdBackFile();
                 }
                 // The registration is switched before the value is read. A new view model's
                 // LiveData is then observed and the old one released. With a null view model, null
@@ -690,7 +690,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xc0002L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyLegalIdCardFront = sellerEntryVm.getCompanyLegalIdCardFront();
+                    sellerEntryVmCompanyLegalIdCardFront = sellerEntryVm.getIdFrontFile();
                 }
                 updateLiveDataRegistration(1, sellerEntryVmCompanyLegalIdCardFront);
                 if (sellerEntryVmCompanyLegalIdCardFront != null) {
@@ -699,7 +699,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xc0004L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyLegalName = sellerEntryVm.getCompanyLegalName();
+                    sellerEntryVmCompanyLegalName = sellerEntryVm.getLegalPersonName();
                 }
                 updateLiveDataRegistration(2, sellerEntryVmCompanyLegalName);
                 if (sellerEntryVmCompanyLegalName != null) {
@@ -708,7 +708,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xc0008L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyLicenceDate = sellerEntryVm.getCompanyLicenceDate();
+                    sellerEntryVmCompanyLicenceDate = sellerEntryVm.getBusinessLicenseDate();
                 }
                 updateLiveDataRegistration(3, sellerEntryVmCompanyLicenceDate);
                 if (sellerEntryVmCompanyLicenceDate != null) {
@@ -717,7 +717,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xc0010L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyRegistrationCost = sellerEntryVm.getCompanyRegistrationCost();
+                    sellerEntryVmCompanyRegistrationCost = sellerEntryVm.getCapital();
                 }
                 updateLiveDataRegistration(4, sellerEntryVmCompanyRegistrationCost);
                 if (sellerEntryVmCompanyRegistrationCost != null) {
@@ -738,7 +738,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xc0040L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyCode = sellerEntryVm.getCompanyCode();
+                    sellerEntryVmCompanyCode = sellerEntryVm.getCreditCode();
                 }
                 updateLiveDataRegistration(6, sellerEntryVmCompanyCode);
                 if (sellerEntryVmCompanyCode != null) {
@@ -756,7 +756,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xc0100L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyAuthorizeEmpower = sellerEntryVm.getCompanyAuthorizeEmpower();
+                    sellerEntryVmCompanyAuthorizeEmpower = sellerEntryVm.getStoreConfirmationFile();
                 }
                 updateLiveDataRegistration(8, sellerEntryVmCompanyAuthorizeEmpower);
                 if (sellerEntryVmCompanyAuthorizeEmpower != null) {
@@ -765,7 +765,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xc0200L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyLegalIdCardDate = sellerEntryVm.getCompanyLegalIdCardDate();
+                    sellerEntryVmCompanyLegalIdCardDate = sellerEntryVm.getIdValidDate();
                 }
                 updateLiveDataRegistration(9, sellerEntryVmCompanyLegalIdCardDate);
                 if (sellerEntryVmCompanyLegalIdCardDate != null) {
@@ -774,7 +774,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xc0400L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyInfoCanEdit = sellerEntryVm.getCompanyInfoCanEdit();
+                    sellerEntryVmCompanyInfoCanEdit = sellerEntryVm.getCompanyApproved();
                 }
                 updateLiveDataRegistration(10, sellerEntryVmCompanyInfoCanEdit);
                 if (sellerEntryVmCompanyInfoCanEdit != null) {
@@ -804,7 +804,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xc2000L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyLicenceImgs = sellerEntryVm.getCompanyLicenceImgs();
+                    sellerEntryVmCompanyLicenceImgs = sellerEntryVm.getBusinessLicense();
                 }
                 updateLiveDataRegistration(13, sellerEntryVmCompanyLicenceImgs);
                 if (sellerEntryVmCompanyLicenceImgs != null) {
@@ -813,7 +813,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xc4000L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyPhone = sellerEntryVm.getCompanyPhone();
+                    sellerEntryVmCompanyPhone = sellerEntryVm.getCompanyMobile();
                 }
                 updateLiveDataRegistration(14, sellerEntryVmCompanyPhone);
                 if (sellerEntryVmCompanyPhone != null) {
@@ -822,7 +822,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xc8000L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyCreateDate = sellerEntryVm.getCompanyCreateDate();
+                    sellerEntryVmCompanyCreateDate = sellerEntryVm.getRegisterTime();
                 }
                 updateLiveDataRegistration(15, sellerEntryVmCompanyCreateDate);
                 if (sellerEntryVmCompanyCreateDate != null) {
@@ -831,7 +831,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xd0000L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyLegalIdCardNumber = sellerEntryVm.getCompanyLegalIdCardNumber();
+                    sellerEntryVmCompanyLegalIdCardNumber = sellerEntryVm.getCardNo();
                 }
                 updateLiveDataRegistration(16, sellerEntryVmCompanyLegalIdCardNumber);
                 if (sellerEntryVmCompanyLegalIdCardNumber != null) {

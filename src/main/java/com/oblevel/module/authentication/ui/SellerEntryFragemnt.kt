@@ -23,7 +23,6 @@ import com.oblevel.ui.dialog.CommonDialog
 import com.oblevel.ui.view.IndexRecyclerView
 import com.oblevel.ui.view.indicator.adapter.CommonIndicatorAdapter
 import com.oblevel.util.ResUtil
-import com.oblevel.util.ToastUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
@@ -146,7 +145,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
         private fun onOpenDrawerRequested(fragemnt:SellerEntryFragemnt,it: Void?) {
             // A null list means brands have not loaded yet. An empty list still opens the drawer.
             if(null==fragemnt.mViewModel.brandList.value){
-                ToastUtils.showShort("数据正在加载中,请稍后")
+                fragemnt.showToast("数据正在加载中,请稍后")
                 return
             }
             // The drawer is locked closed, so this call is the only way it opens.

@@ -158,6 +158,10 @@ final class AuthRoutes {
             return J.l(s, "id");
         });
 
+        // uploads (licences, letters, permits): the file is kept and its path goes into the forms
+        r.post("api/member/customerFile/uploadQualFile", AuthRoutes::upload);
+        r.post("gateway/mall/sys/file/upload", AuthRoutes::upload);
+
         // the application to open a shop
         r.get("gateway/mall/store/settleApply/get", q -> {
             JsonObject a = own(q, "settleApplies");
@@ -248,6 +252,20 @@ final class AuthRoutes {
         void get(String path, Router.Handler h) { router.get(path, q -> { load(q.st); return h.handle(q); }); }
 
         void post(String path, Router.Handler h) { router.post(path, q -> { load(q.st); return h.handle(q); }); }
+    }
+
+    /** Keeps an uploaded file (part "file", else the first) and answers its path. */
+    private static Object upload(Req q) {
+        q.session();
+        Multipart.Part f = q.files.containsKey("file") ? q.files.get("file") : q.files.values().stream().findFirst().orElse(null);
+        if (f == null || f.bytes.length == 0) throw new Req.Err("请选择文件");
+        if (f.bytes.length > 10 * 1024 * 1024) throw new Req.Err("文件不能超过10M");
+        String name = f.fileName == null || f.fileName.isEmpty() ? "file" : f.fileName.replaceAll("[^\\w.\\-]", "_");
+        long id = q.st.id();
+        JsonObject u = q.st.insert("uploadedFiles", J.o("id", id, "userId", q.uid(), "fileName", name, "filePath", "upload/" + q.uid() + "/" + id + "-" + name,
+                "size", f.bytes.length, "contentType", f.contentType, "functionCode", q.q("functionCode"), "qualId", q.q("qualId"),
+                "_content", Base64.getEncoder().encodeToString(f.bytes)));
+        return J.o("fileName", J.s(u, "fileName"), "filePath", J.s(u, "filePath"), "result", null);
     }
 
     // ---- records of the caller ----

@@ -10,6 +10,8 @@ public final class Req {
     public final JsonElement body;
     public final State st;
     public final String token;
+    /** Uploaded files of a multipart request, by part name. */
+    public final Map<String, Multipart.Part> files = new HashMap<>();
 
     Req(String method, String path, Map<String, String> q, JsonElement body, State st, String token) {
         this.method = method; this.path = path; this.q = q; this.body = body; this.st = st; this.token = token;

@@ -71,7 +71,11 @@ public final class StubServer {
                 int i = kv.indexOf('=');
                 q.put(dec(i < 0 ? kv : kv.substring(0, i)), i < 0 ? "" : dec(kv.substring(i + 1)));
             }
-            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            Map<String, Multipart.Part> files = new HashMap<>();
+            if (Multipart.is(type)) Multipart.parse(type, raw, q, files);
+            String text = Multipart.is(type) ? "" : new String(raw, StandardCharsets.UTF_8).trim();
             JsonElement body = text.isEmpty() ? JsonNull.INSTANCE : parse(text);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             if (auth != null && auth.startsWith("Bearer ")) auth = auth.substring(7);
@@ -83,7 +87,9 @@ public final class StubServer {
                 return;
             }
             Object data;
-            synchronized (state) { data = h.handle(new Req(ex.getRequestMethod(), Router.norm(uri.getPath()), q, body, state, auth)); }
+            Req req = new Req(ex.getRequestMethod(), Router.norm(uri.getPath()), q, body, state, auth);
+            req.files.putAll(files);
+            synchronized (state) { data = h.handle(req); }
             out = J.o("status", 1, "msg", "ok", "data", data);
         } catch (Req.Err e) {
             out = J.o("status", e.status, "msg", e.getMessage(), "data", e.data);

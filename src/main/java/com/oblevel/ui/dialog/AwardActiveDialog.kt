@@ -24,7 +24,7 @@ class AwardActiveDialog(val fragment: BaseFragment, val data: BannerEntity, var 
             dg: (() -> Unit)? = null
         ) {
             fragement.showDialog()
-            BannerApi.instance.getBannerList(position).enqueue(object :
+            BannerApi.getBanners(position).enqueue(object :
                 WrapCallBack<List<BannerEntity>>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -160,7 +160,7 @@ final class AuthRoutes {
 
         // uploads (licences, letters, permits): the file is kept and its path goes into the forms
         r.post("api/member/customerFile/uploadQualFile", AuthRoutes::upload);
-        r.post("gateway/mall/sys/file/upload", AuthRoutes::upload);
+        r.post("gateway/mall/oss/upload", AuthRoutes::upload);
 
         // the application to open a shop
         r.get("gateway/mall/store/settleApply/get", q -> {

@@ -72,9 +72,9 @@ class ShopTypeDialog(context: Context) : BaseDialog(context), View.OnClickListen
         binding.layout1.visibility = if (value == 1) View.VISIBLE else View.GONE
         binding.layout2.visibility = if (value == 2) View.VISIBLE else View.GONE
         binding.layout3.visibility = if (value == 3) View.VISIBLE else View.GONE
-        setCheckIc(binding.check1, value == 1)
-        setCheckIc(binding.check2, value == 2)
-        setCheckIc(binding.check3, value == 3)
+        binding.check1.setCheckIc(value == 1)
+        binding.check2.setCheckIc(value == 2)
+        binding.check3.setCheckIc(value == 3)
     }
 
     fun bindViewModel(fragment: BaseFragment, viewModel: SellerEntryVm) {

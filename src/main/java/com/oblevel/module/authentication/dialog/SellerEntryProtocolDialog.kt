@@ -34,7 +34,7 @@ class SellerEntryProtocolDialog(context: Context) : BaseDialog(context) {
         binding.btn.setOnClickListener(::onConfirmClick)
 
         // Loads the protocol article (id 10) and shows its HTML content
-        BannerApi.SELLER_ENTER_PROTOCOL
+        BannerApi
             .getNewsDetail(10)
             .enqueue(object : WrapCallBack<NewsItemEntity>() {
                 override fun onSuccess(call: Call<*>?, response: BaseResponse<NewsItemEntity>?, entity: NewsItemEntity?) {

@@ -51,14 +51,14 @@ class CoinMallProductDetailFragment :
             }
         }
         binding.confirmBtn.setOnClickListener {
-            if (UserManager.isLogined) {
+            if (UserManager.isLoggedIn()) {
                 // Repeated taps within the util's interval are dropped, so one order is created
                 // per burst of clicks.
                 if (clickIntervalUtil.checkClickFrequency(it.id)) {
                     viewModel.createOrder()
                 }
             } else {
-                LoginActivity.launch(requireActivity())
+                LoginActivity.start(requireActivity())
             }
         }
         binding.webView.run { bindFragment(this@CoinMallProductDetailFragment) }

@@ -100,8 +100,8 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
             return
         }
 
-        if (!UserManager.isLogined()) {
-            LoginActivity.launch(fragment.requireActivity())
+        if (!UserManager.isLoggedIn()) {
+            LoginActivity.start(fragment.requireActivity())
             return
         }
 

@@ -39,11 +39,11 @@ class HomeFragment : BaseDataBindingFragment<FragmentHomeBinding, HomeVm>() {
     savedInstanceState: Bundle?
   ): Int = R.layout.fragment_home
 
-  override val isTransparentStatusBar: Boolean
-    get() = true
+  override fun isTransparentStatusBar(): Boolean =
+    true
 
-  override val isStatusBarDarkFont: Boolean
-    get() = true
+  override fun isStatusBarDarkFont(): Boolean =
+    true
 
   override fun initView(view: View, binding: FragmentHomeBinding) {
     // The limit equals the number of pages, four, so no tab page is torn down when another tab is
@@ -64,13 +64,13 @@ class HomeFragment : BaseDataBindingFragment<FragmentHomeBinding, HomeVm>() {
     }
 
     // Every change in login state, login or logout, sends the pager back to the first tab.
-    UserManager.isLogined().observe(this){ isLogin ->
+    UserManager.isLogined.observe(this){ isLogin ->
       mViewModel.selectedTab.value = 0
     }
 
     //打开登录页面
     mViewModel.loginRequiredEvent.observe(this){ loginAction ->
-      LoginActivity.launch(requireActivity())
+      LoginActivity.start(requireActivity())
     }
 
     //更新底部按钮

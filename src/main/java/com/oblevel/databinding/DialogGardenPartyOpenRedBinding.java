@@ -22,23 +22,23 @@ import com.oblevel.module.activities.model.NewYearUserDetailEntity;
  */
 public abstract class DialogGardenPartyOpenRedBinding extends ViewDataBinding {
     @NonNull
-    public final TextView appNextText;
+    public final TextView appNext;
     @NonNull
     public final AppCompatButton appButton;
     @NonNull
-    public final AppCompatButton appButtonNext;
+    public final AppCompatButton appbtnNext;
     @NonNull
     public final ImageView closeButton;
     @NonNull
-    public final ImageView backgroundImage;
+    public final ImageView ivBg;
     @NonNull
-    public final ImageView noWinImage;
+    public final ImageView ivNowin;
     @NonNull
-    public final ConstraintLayout imageLayout;
+    public final ConstraintLayout ivimg;
     @NonNull
     public final LinearLayout linearLayout;
     @NonNull
-    public final LinearLayout noWinLayout;
+    public final LinearLayout llno;
     @NonNull
     public final TextView getText;
     @NonNull
@@ -67,15 +67,15 @@ public abstract class DialogGardenPartyOpenRedBinding extends ViewDataBinding {
         // Must run before the fields are assigned, since ViewDataBinding keeps the root and local
         // field count that later binding calls use.
         super(_bindingComponent, _root, _localFieldCount);
-        this.appNextText = appNext;
+        this.appNext = appNext;
         this.appButton = appbtn;
-        this.appButtonNext = appbtnNext;
+        this.appbtnNext = appbtnNext;
         this.closeButton = closeBtn;
-        this.backgroundImage = ivBg;
-        this.noWinImage = ivNowin;
-        this.imageLayout = ivimg;
+        this.ivBg = ivBg;
+        this.ivNowin = ivNowin;
+        this.ivimg = ivimg;
         this.linearLayout = ll;
-        this.noWinLayout = llno;
+        this.llno = llno;
         this.getText = tvGet;
         this.getTextExtra = tvGet1;
         this.titleText = tvTitle;

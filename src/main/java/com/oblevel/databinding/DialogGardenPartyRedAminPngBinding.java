@@ -23,7 +23,7 @@ public abstract class DialogGardenPartyRedAminPngBinding extends ViewDataBinding
     @NonNull
     public final ImageView closeButton;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivimg;
 
     /**
      * Set through setUserDetail only; nothing in this layout reads it, so changing it redraws
@@ -42,7 +42,7 @@ public abstract class DialogGardenPartyRedAminPngBinding extends ViewDataBinding
         super(_bindingComponent, _root, _localFieldCount);
         this.activityAnimView = activityAnimView;
         this.closeButton = closeBtn;
-        this.imageView = ivimg;
+        this.ivimg = ivimg;
     }
 
     public abstract void setUserDetail(@Nullable NewYearUserDetailEntity item);

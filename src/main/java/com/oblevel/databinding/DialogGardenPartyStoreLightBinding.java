@@ -26,15 +26,15 @@ public abstract class DialogGardenPartyStoreLightBinding extends ViewDataBinding
      * view with an id.
      */
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clRoot;
     @NonNull
     public final ImageView closeButton;
     @NonNull
-    public final ImageView backgroundImage;
+    public final ImageView ivBg;
     @NonNull
     public final ConstraintLayout imageLayout;
     @NonNull
-    public final TextView delayText;
+    public final TextView tvDelay;
     @NonNull
     public final TextView tipText;
     @NonNull
@@ -53,11 +53,11 @@ public abstract class DialogGardenPartyStoreLightBinding extends ViewDataBinding
         // This call has to come before the fields are assigned, because it records the root view.
         super(_bindingComponent, _root, _localFieldCount);
         this.appButton = appbtn;
-        this.rootLayout = clRoot;
+        this.clRoot = clRoot;
         this.closeButton = closeBtn;
-        this.backgroundImage = ivBg;
+        this.ivBg = ivBg;
         this.imageLayout = ivimg;
-        this.delayText = tvDelay;
+        this.tvDelay = tvDelay;
         this.tipText = tvTip;
         this.titleText = tvTitle;
         this.overlayView = view;

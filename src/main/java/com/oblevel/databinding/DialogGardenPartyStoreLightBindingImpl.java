@@ -49,7 +49,7 @@ public class DialogGardenPartyStoreLightBindingImpl extends DialogGardenPartySto
         super(bindingComponent, root, 0, (AppCompatButton) bindings[6], (ConstraintLayout) bindings[0],
                 (ImageView) bindings[8], (ImageView) bindings[5], (ConstraintLayout) bindings[2],
                 (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[3], (View) bindings[1]);
-        this.rootLayout.setTag(null);
+        this.clRoot.setTag(null);
         setRootTag(root);
         // Sets flag bit 0 and schedules a rebind so hasPendingBindings reports true until
         // executeBindings runs.

@@ -34,7 +34,7 @@ public abstract class FragmentCoinMallRecordBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.indicator = indicator;
     this.titleView = titleView;
-    this.viewPager = viewPager;
+    this.vp = viewPager;
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class FragmentCoinMallRecordBinding extends ViewDataBinding {
   public final TitleView titleView;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp;
 
   @Nullable
   public CoinMallRecordVm getVm() {

@@ -32,7 +32,7 @@ public abstract class FragmentMidAutumnFestivalBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final AppCompatButton appButton;
+    public final AppCompatButton appbtn;
 
     // views
     @NonNull
@@ -106,7 +106,7 @@ public abstract class FragmentMidAutumnFestivalBinding extends ViewDataBinding {
     @NonNull
     public final TextView recordText;
     @NonNull
-    public final TextView passText;
+    public final TextView tvPass;
     @NonNull
     public final ViewFlipper flipper;
     @NonNull
@@ -132,7 +132,7 @@ public abstract class FragmentMidAutumnFestivalBinding extends ViewDataBinding {
         // _localFieldCount sets how many observable fields the base class tracks for this layout.
         super(_bindingComponent, _root, _localFieldCount);
         this.upgradeButton = upgradeButton;
-        this.appButton = appButton;
+        this.appbtn = appButton;
         this.appButtonSecond = appButtonSecond;
         this.titleButton = titleButton;
 
@@ -163,7 +163,7 @@ public abstract class FragmentMidAutumnFestivalBinding extends ViewDataBinding {
         this.textView05 = textView05;
         this.textView06 = textView06;
         this.recordText = recordText;
-        this.passText = passText;
+        this.tvPass = passText;
         this.flipper = flipper;
         this.wheelSurfView = wheelSurfView;
     }

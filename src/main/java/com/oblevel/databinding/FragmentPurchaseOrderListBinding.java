@@ -29,7 +29,7 @@ public abstract class FragmentPurchaseOrderListBinding extends ViewDataBinding {
   public final TitleView titleView;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp;
 
   @Bindable
   public PurchaseOrderListVm mVm;
@@ -44,7 +44,7 @@ public abstract class FragmentPurchaseOrderListBinding extends ViewDataBinding {
     this.indicator = indicator;
     this.titleView = titleView;
     // The vp view id is exposed here under the name viewPager.
-    this.viewPager = vp;
+    this.vp = vp;
   }
 
   public abstract void setVm(@Nullable PurchaseOrderListVm vm);

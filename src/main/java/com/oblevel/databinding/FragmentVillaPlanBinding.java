@@ -35,7 +35,7 @@ public abstract class FragmentVillaPlanBinding extends ViewDataBinding {
   public final ImageView ivCenterBg;
 
   @NonNull
-  public final ImageView ivRule;
+  public final ImageView ivrule;
 
   @NonNull
   public final ImageView ivTopBg;
@@ -72,7 +72,7 @@ public abstract class FragmentVillaPlanBinding extends ViewDataBinding {
     this.iv001 = iv001;
     this.ivCode = ivCode;
     this.ivCenterBg = ivCenterBg;
-    this.ivRule = ivRule;
+    this.ivrule = ivRule;
     this.ivTopBg = ivTopBg;
     this.titleBgView = titleBgView;
     this.titleView = titleView;

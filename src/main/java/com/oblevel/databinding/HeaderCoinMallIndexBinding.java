@@ -22,25 +22,25 @@ import com.oblevel.module.coinMall.vm.CoinMallVm;
  */
 public abstract class HeaderCoinMallIndexBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton coinDetailBtn;
+  public final AppCompatButton btnCoinDetail;
 
   @NonNull
-  public final AppCompatButton coinTaskBtn;
+  public final AppCompatButton btnCoinTask;
 
   @NonNull
-  public final AppCompatButton convertRecordBtn;
+  public final AppCompatButton btnConvertRecord;
 
   @NonNull
   public final LinearLayout buttonLayout;
 
   @NonNull
-  public final ImageView headerImage;
+  public final ImageView headerImg;
 
   @NonNull
-  public final AppCompatButton loginButton;
+  public final AppCompatButton loginBtn;
 
   @NonNull
-  public final ImageView ruleButton;
+  public final ImageView ruleBtn;
 
   @NonNull
   public final TextView coinCountText;
@@ -74,13 +74,13 @@ public abstract class HeaderCoinMallIndexBinding extends ViewDataBinding {
       TextView tvCoinCount, TextView tvHintText, TextView tvTitleText, ImageView userAvatar,
       LinearLayout userInfoLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.coinDetailBtn = btnCoinDetail;
-    this.coinTaskBtn = btnCoinTask;
-    this.convertRecordBtn = btnConvertRecord;
+    this.btnCoinDetail = btnCoinDetail;
+    this.btnCoinTask = btnCoinTask;
+    this.btnConvertRecord = btnConvertRecord;
     this.buttonLayout = btnLayout;
-    this.headerImage = headerImg;
-    this.loginButton = loginBtn;
-    this.ruleButton = ruleBtn;
+    this.headerImg = headerImg;
+    this.loginBtn = loginBtn;
+    this.ruleBtn = ruleBtn;
     this.coinCountText = tvCoinCount;
     this.hintText = tvHintText;
     this.titleText = tvTitleText;

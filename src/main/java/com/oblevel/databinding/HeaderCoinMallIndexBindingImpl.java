@@ -58,7 +58,7 @@ public class HeaderCoinMallIndexBindingImpl extends HeaderCoinMallIndexBinding  
             );
         // Clearing the binding tags lets the views be tagged for other uses after mapping.
         this.buttonLayout.setTag(null);
-        this.loginButton.setTag(null);
+        this.loginBtn.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.loggedOutLayout = (android.widget.LinearLayout) bindings[3];
@@ -249,7 +249,7 @@ public class HeaderCoinMallIndexBindingImpl extends HeaderCoinMallIndexBinding  
         if ((dirtyFlags & 0x34L) != 0) {
             // buttons show when logged in, the login button when logged out
             com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.buttonLayout, vmIsLoginUnboxed);
-            com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.loginButton, vmIsLoginNotUnboxed);
+            com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.loginBtn, vmIsLoginNotUnboxed);
             // loggedOutLayout is toggled through the isInVisible adapter, while the other two use
             // isVisible.
             com.oblevel.ui.databind.adapter.ViewAdapterKt.isInVisible(this.loggedOutLayout, vmIsLoginNot);

@@ -25,7 +25,7 @@ public abstract class ItemGardenPartyDialogTaskBinding extends ViewDataBinding {
     public final LinearLayout runLayout;
 
     @NonNull
-    public final TextView finishText;
+    public final TextView tvFinish;
 
     @NonNull
     public final TextView goText;
@@ -44,7 +44,7 @@ public abstract class ItemGardenPartyDialogTaskBinding extends ViewDataBinding {
             TextView tvFinish, TextView tvGo, TextView tvTask) {
         super(_bindingComponent, _root, _localFieldCount);
         this.runLayout = appRun;
-        this.finishText = tvFinish;
+        this.tvFinish = tvFinish;
         this.goText = tvGo;
         this.taskText = tvTask;
     }

@@ -52,7 +52,7 @@ public class ItemGardenPartyDialogTaskBindingImpl extends ItemGardenPartyDialogT
         this.gainLightTimesText.setTag(null);
         this.finishTimesText = (android.widget.TextView) bindings[3];
         this.finishTimesText.setTag(null);
-        this.finishText.setTag(null);
+        this.tvFinish.setTag(null);
         this.taskText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -147,7 +147,7 @@ public class ItemGardenPartyDialogTaskBindingImpl extends ItemGardenPartyDialogT
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gainLightTimesText, taskInfoShowGainLightTimes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.finishTimesText, taskInfoShowFinishTimes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.finishText, taskInfoShowCanFinishTimes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFinish, taskInfoShowCanFinishTimes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taskText, taskInfoShowTypeName);
         }
     }

@@ -20,7 +20,7 @@ import com.oblevel.module.invitationsfission.model.InvitationsFissionBean;
  */
 public abstract class ItemInvitationsFissionRecordBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avgIcon;
+  public final ImageView ivAvg;
 
   @NonNull
   public final TextView invitedMobileText;
@@ -39,7 +39,7 @@ public abstract class ItemInvitationsFissionRecordBinding extends ViewDataBindin
       TextView tv03) {
     super(_bindingComponent, _root, _localFieldCount);
     // Constructor parameter names differ from the field names; the mapping is by position.
-    this.avgIcon = ivAvg;
+    this.ivAvg = ivAvg;
     this.invitedMobileText = tv01;
     this.companyNameText = tv02;
     this.wwwStatusNameText = tv03;

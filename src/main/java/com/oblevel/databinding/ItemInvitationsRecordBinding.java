@@ -21,7 +21,7 @@ import com.oblevel.module.invitations.model.InvitationsBean;
  */
 public abstract class ItemInvitationsRecordBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarView;
+  public final ImageView ivAvg;
 
   @NonNull
   public final TextView invitedMobileText;
@@ -41,7 +41,7 @@ public abstract class ItemInvitationsRecordBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     // Each view is assigned by constructor position; tv01, tv02 and tv03 become mobile, company
     // and status.
-    this.avatarView = ivAvg;
+    this.ivAvg = ivAvg;
     this.invitedMobileText = tv01;
     this.companyNameText = tv02;
     this.wwwStatusNameText = tv03;

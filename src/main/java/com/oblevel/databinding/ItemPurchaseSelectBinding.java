@@ -22,7 +22,7 @@ import com.oblevel.module.purchase.model.PurchaseSelectEntity;
  */
 public abstract class ItemPurchaseSelectBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView checkIcon;
+  public final ImageView isCheck;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -43,7 +43,7 @@ public abstract class ItemPurchaseSelectBinding extends ViewDataBinding {
   public ItemPurchaseSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView isCheck, LinearLayout ll, TextView tvMore, View viewClick) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkIcon = isCheck;
+    this.isCheck = isCheck;
     this.contentLayout = ll;
     this.moreText = tvMore;
     this.clickView = viewClick;

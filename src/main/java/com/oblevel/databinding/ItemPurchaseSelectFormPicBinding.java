@@ -18,7 +18,7 @@ import com.oblevel.R;
  */
 public abstract class ItemPurchaseSelectFormPicBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView picView;
+  public final ImageView iv;
 
   /**
    * The only view argument is the image, and it is stored as picView.
@@ -26,7 +26,7 @@ public abstract class ItemPurchaseSelectFormPicBinding extends ViewDataBinding {
   public ItemPurchaseSelectFormPicBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView iv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.picView = iv;
+    this.iv = iv;
   }
 
   /**

@@ -30,7 +30,7 @@ public abstract class ItemPurchasesDistributionGoodBinding extends ViewDataBindi
   public final ImageView ruleIcon;
 
   @NonNull
-  public final ProgressBar classComparisonBar;
+  public final ProgressBar pbClassComparison;
 
   @NonNull
   public final ItemProductView6 productView;
@@ -57,7 +57,7 @@ public abstract class ItemPurchasesDistributionGoodBinding extends ViewDataBindi
     super(_bindingComponent, _root, _localFieldCount);
     this.buyButton = appbtnBuy;
     this.ruleIcon = ivRule;
-    this.classComparisonBar = pbClassComparison;
+    this.pbClassComparison = pbClassComparison;
     this.productView = productView;
     this.praText = tvPra;
     this.timeText = tvTime;

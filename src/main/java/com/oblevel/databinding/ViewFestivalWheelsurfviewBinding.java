@@ -31,7 +31,7 @@ public abstract class ViewFestivalWheelsurfviewBinding extends ViewDataBinding {
         // same order.
         super(_bindingComponent, _root, _localFieldCount);
         this.mainLayout = mainLayout;
-        this.turntablePicView = turntablePicView;
+        this.icTurntablePic = turntablePicView;
         this.numView = numView;
         this.wheelSurfView = wheelSurfView;
     }
@@ -39,7 +39,7 @@ public abstract class ViewFestivalWheelsurfviewBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mainLayout;
     @NonNull
-    public final android.widget.ImageView turntablePicView;
+    public final android.widget.ImageView icTurntablePic;
     @NonNull
     public final android.widget.TextView numView;
     @NonNull

@@ -71,11 +71,11 @@ class GardenPartyAttackDialog(context: Context) : BaseDialog(context) {
      * status defaults to 0. type and status are stored right after show(), before any tap can read
      * them.
      */
-    fun showWithImage(url: String, type: String, status: Int = 0) {
+    fun showWithImage(attackImgUrl: String, title: String, status: Int = 0) {
         show()
-        this.type = type
+        this.type = title
         this.status = status
-        ImageUtil.loadNotCrop(binding.ivimg, url, 30)
+        ImageUtil.loadNotCrop(binding.ivimg, attackImgUrl, 30)
     }
 
 

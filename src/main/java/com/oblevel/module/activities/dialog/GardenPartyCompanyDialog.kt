@@ -19,7 +19,7 @@ import com.oblevel.ui.view.CommonEmptyView
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapListCallBack
 import retrofit2.Call
-import unnamed.GardenPartyApi
+import unnamed.MallActivityRepository
 
 class GardenPartyCompanyDialog(context: Context) : BaseDialog(context) {
     val binding: DialogGardenPartyCompanyBinding = DataBindingUtil.inflate(
@@ -60,7 +60,7 @@ class GardenPartyCompanyDialog(context: Context) : BaseDialog(context) {
     }
 
     fun requestPage(pageToLoad: Int) {
-        GardenPartyApi.instance.companyList(pageToLoad)
+        MallActivityRepository.getNewYearSellerDetailPage(pageToLoad)
             .enqueue(object : WrapListCallBack<NewYearActivityCompanyInfo>() {
                 override fun onError(call: Call<*>?, s: String?, i: Int) {
                     super.onError(call, s, i)

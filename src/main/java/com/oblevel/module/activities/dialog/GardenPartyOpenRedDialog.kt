@@ -17,7 +17,7 @@ import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.ImageUtil
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Api
+import unnamed.MallActivityRepository
 import retrofit2.Call
 //开红包
 class GardenPartyOpenRedDialog(context: Context):BaseDialog(context) {
@@ -75,7 +75,7 @@ class GardenPartyOpenRedDialog(context: Context):BaseDialog(context) {
 
     }
     fun requestOpenRed(){
-        Api.service.openRed()
+        MallActivityRepository.openRedEnvelope()
             .enqueue(object :WrapCallBack<RedOpenEntity>(){
                 override fun onSuccess(
                     call: Call<*>?,
@@ -92,8 +92,8 @@ class GardenPartyOpenRedDialog(context: Context):BaseDialog(context) {
     }
 
     fun requestOpenRedByLottery(lotteryId:Int){
-        val map = hashMapOf<String,Any?>("lotteryId" to lotteryId)
-        Api.service.openRedByLottery(map)
+        val map = hashMapOf<String,Any>("lotteryId" to lotteryId)
+        MallActivityRepository.drawNewYearLottery(map)
             .enqueue(object :WrapCallBack<RedOpenEntity>(){
                 override fun onSuccess(
                     call: Call<*>?,

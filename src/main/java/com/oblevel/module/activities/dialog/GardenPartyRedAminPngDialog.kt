@@ -43,7 +43,7 @@ class GardenPartyRedAminPngDialog(context: Context):BaseDialog(context) {
             dismiss()
         }
         binding.ivimg.setOnClickListener {
-            if(!UserManager.isLoggedIn){
+            if(!UserManager.isLoggedIn()){
                 ContainerActivity.startFragment(context, LoginFragment::class.java, null)
                 return@setOnClickListener
             }

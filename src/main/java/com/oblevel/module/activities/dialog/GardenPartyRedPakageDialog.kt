@@ -20,7 +20,7 @@ import com.oblevel.module.login.ui.LoginFragment
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Api
+import unnamed.MallActivityRepository
 import retrofit2.Call
 class GardenPartyRedPakageDialog(context: Context):BaseDialog(context) {
     private val binding: DialogGardenPartyRedpacageBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_garden_party_redpacage, null, false)
@@ -49,7 +49,7 @@ class GardenPartyRedPakageDialog(context: Context):BaseDialog(context) {
         // An unlit slot does nothing for a logged-in user. A lit one opens a packet, and because
         // showPackage is true, this grid is reopened when that dialog closes.
         adapter.setOnItemChildClickListener { _, _, position ->
-            if(UserManager.isLoggedIn){
+            if(UserManager.isLoggedIn()){
                 if(adapter.getItem(position).hasget)
                 {
                     GardenPartyOpenRedDialog(context).showAndRequest(true)
@@ -62,7 +62,7 @@ class GardenPartyRedPakageDialog(context: Context):BaseDialog(context) {
         }
     }
     fun requestGifts(){
-        Api.service.newYearUserDetail()
+        MallActivityRepository.getNewYearUserDetail()
             .enqueue(object : WrapCallBack<NewYearUserDetailEntity>(){
                 override fun onSuccess(
                     call: Call<*>?,

@@ -19,7 +19,7 @@ import com.oblevel.util.ImageUtil
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.Api
+import unnamed.MallActivityRepository
 
 class GardenPartyStoreLightDialog(context: Context) : BaseDialog(context) {
 
@@ -72,7 +72,7 @@ class GardenPartyStoreLightDialog(context: Context) : BaseDialog(context) {
                 "开红包" -> {
                     // Only the "开红包" branch dismisses this dialog. The two navigation branches
                     // leave it open behind the started fragment.
-                    GardenPartyOpenRedDialog(context).showDialog()
+                    GardenPartyOpenRedDialog(context).showAndRequest()
                     dismiss()
                 }
                 "点亮其他店铺赢红包" -> ContainerActivity.startFragment(
@@ -107,8 +107,8 @@ class GardenPartyStoreLightDialog(context: Context) : BaseDialog(context) {
         // Stored before the request so the close and delay handlers report the store that was
         // actually asked for.
         this.storeId = storeId
-        val params = hashMapOf("storeId" to storeId)
-        Api.service.getStoreLight(params)
+        val params = hashMapOf<String, Any>("storeId" to storeId)
+        MallActivityRepository.lightLantern(params)
             .enqueue(object : WrapCallBack<StoreLightEntity>(false) {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -22,7 +22,7 @@ import com.oblevel.util.SchemeUtil
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.Api
+import unnamed.MallActivityRepository
 
 class GardenPartyTaskDialog(context: Context) : BaseDialog(context) {
 
@@ -57,15 +57,15 @@ class GardenPartyTaskDialog(context: Context) : BaseDialog(context) {
     }
 
     private fun loadTasks() {
-        Api.service.getTaskList().enqueue(object : WrapCallBack<MutableList<NewYearUserTaskEntity>>() {
+        MallActivityRepository.getNewYearUserTasks().enqueue(object : WrapCallBack<List<NewYearUserTaskEntity>>() {
             override fun onSuccess(
                 call: Call<*>?,
-                response: BaseResponse<MutableList<NewYearUserTaskEntity>>?,
-                data: MutableList<NewYearUserTaskEntity>?
+                response: BaseResponse<List<NewYearUserTaskEntity>>?,
+                data: List<NewYearUserTaskEntity>?
             ) {
                 // setNewInstance replaces the list. A null result is passed through to the adapter
                 // as is.
-                adapter.setNewInstance(data)
+                adapter.setNewInstance(data?.toMutableList())
             }
         })
     }
@@ -85,7 +85,7 @@ class GardenPartyTaskDialog(context: Context) : BaseDialog(context) {
     }
 
     private fun loadUserDetail() {
-        Api.service.getUserDetail().enqueue(object : WrapCallBack<NewYearUserDetailEntity>() {
+        MallActivityRepository.getNewYearUserDetail().enqueue(object : WrapCallBack<NewYearUserDetailEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<NewYearUserDetailEntity>?,
@@ -93,7 +93,7 @@ class GardenPartyTaskDialog(context: Context) : BaseDialog(context) {
             ) {
                 // A null detail is assigned to the binding too, so bound views fall back to their
                 // null handling.
-                binding.detail = data
+                binding.userDetail = data
             }
         })
     }

@@ -11,7 +11,7 @@ import com.oblevel.module.activities.model.MidAutumnFestivalBean
 import com.oblevel.module.activities.view.FestivalWheelSurfView
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ApiClient
+import unnamed.MallActivityRepository
 
 /**
  * Spin dialog for the festival lottery; it closes itself when the wheel stops and hands over to
@@ -28,7 +28,7 @@ class MidFestivalCommonDialog(context: Context) : BaseDialog(context) {
         val wheelSurfView = findViewById<FestivalWheelSurfView>(R.id.wheelSurfView)!!
         // The result dialog's dismiss listener reports back through drawCallback; true when
         // myDrawCount is not 0, so the caller knows draws remain.
-        wheelSurfView.setMRotateEndListener { data ->
+        wheelSurfView.mRotateEndListener = { data ->
             MidFestivalResultDialog(context).apply {
                 setOnDismissListener {
                     drawCallback?.invoke(data.myDrawCount!=0)
@@ -46,9 +46,9 @@ class MidFestivalCommonDialog(context: Context) : BaseDialog(context) {
     }
 
     private fun loadDrawCount(){
-        ApiClient.service.midAutumnFestival(object :WrapCallBack<MidAutumnFestivalBean>(){
+        MallActivityRepository.getMidAutumnFestival().enqueue(object :WrapCallBack<MidAutumnFestivalBean>(){
             override fun onSuccess(
-                call: Call<BaseResponse<MidAutumnFestivalBean>>?,
+                call: Call<*>?,
                 base: BaseResponse<MidAutumnFestivalBean>?,
                 bean: MidAutumnFestivalBean?
             ) {

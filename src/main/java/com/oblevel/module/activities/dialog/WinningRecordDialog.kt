@@ -15,7 +15,7 @@ import com.oblevel.ui.view.CommonEmptyTextView
 import com.oblevel.ui.view.CommonEmptyView
 import com.oblevel.util.http.WrapListCallBack
 import retrofit2.Call
-import unnamed.ActivitiesApi
+import unnamed.MallActivityRepository
 
 /**
  * 中秋节活动弹窗
@@ -59,7 +59,7 @@ class WinningRecordDialog(context: Context) : BaseDialog(context) {
     }
 
     private fun loadPage(page: Int) {
-        ActivitiesApi.getWinningRecords(page).enqueue(object : WrapListCallBack<LotteryDrawRecord>() {
+        MallActivityRepository.getLotteryDrawRecords(page).enqueue(object : WrapListCallBack<LotteryDrawRecord>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseListResponse<LotteryDrawRecord>?,

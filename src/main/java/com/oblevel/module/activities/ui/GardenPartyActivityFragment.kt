@@ -61,7 +61,7 @@ class GardenPartyActivityFragment :
         if (it.isShow == 1) {
             // Closing either the inline animation or its open-red dialog reopens the dialog the
             // page was launched for, so the red bag plays before that dialog.
-            mBinding.gardenAnimView.setOnCloseListener {
+            mBinding.gardenAnimView.onCloseListener = {
                 val action = arguments?.getString("action")
                 if (action == "task") {
                     showTaskDialog()
@@ -69,7 +69,7 @@ class GardenPartyActivityFragment :
                     showCompanyDialog()
                 }
             }
-            mBinding.gardenAnimView.mGardenPartyOpenRedDialog?.setOnCloseListener {
+            mBinding.gardenAnimView.mGardenPartyOpenRedDialog?.onCloseListener = {
                 val action = arguments?.getString("action")
                 if (action == "task") {
                     showTaskDialog()
@@ -80,7 +80,7 @@ class GardenPartyActivityFragment :
             // The svga check runs first, so a URL holding both "svga" and "png" takes the
             // animation path. Any other URL shows nothing.
             if (it.redBagPic.contains("svga")) {
-                setVisible(mBinding.gardenAnimView, true)
+                mBinding.gardenAnimView.setVisible(true)
                 mBinding.gardenAnimView.start(it.redBagPic, it.redBagOpenPic, it.lotteryId)
             } else if (it.redBagPic.contains("png") || it.redBagPic.contains("gif")) {
                 val dialog = GardenPartyRedAminPngDialog(requireContext())

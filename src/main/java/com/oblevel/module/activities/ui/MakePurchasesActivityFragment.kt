@@ -117,11 +117,11 @@ class MakePurchasesActivityFragment : BaseDataBindingFragment<FragmentMakePurcha
         mBinding.goodsTypeText.setOnClickListener(this)
         mBinding.ruleIcon.setOnClickListener(this)
         mBinding.tvBj.setOnClickListener(this)
-        mBinding.goodsTypeText.mBinding.e.apply {
+        mBinding.goodsTypeText.mBinding.valView.apply {
             setSingleLine(true)
             setEllipsize(TextUtils.TruncateAt.valueOf("END"))
         }
-        mBinding.priceEdit.mBinding.d.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_CLASS_NUMBER
+        mBinding.priceEdit.mBinding.valEt.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_CLASS_NUMBER
         mBinding.protocolCheckBtn.setOnClickListener { onToggleClicked(it) }
         mBinding.contactAddressText.setOnClickListener { onShowPickerDialog(it) }
 
@@ -176,7 +176,7 @@ class MakePurchasesActivityFragment : BaseDataBindingFragment<FragmentMakePurcha
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.addResult.observe(this) { t -> onOrderAdded(t) }
-        mViewModel.categories.observe(this) { t -> onCategoryListLoaded(t) }
+        mViewModel.categories.observe(this) { t -> onCategoryListLoaded(t?.toMutableList()) }
         mViewModel.categoryList.observe(this) { t -> onCategoriesSelected(t) }
         mViewModel.expectPrice.observe(this) { t -> onCategoryKeywordChanged(t) }
         mViewModel.produceNum.observe(this) { t -> onNameKeywordChanged(t) }
@@ -247,14 +247,14 @@ class MakePurchasesActivityFragment : BaseDataBindingFragment<FragmentMakePurcha
         mBinding.animView.start(purchaseOrderAddEntity)
         mBinding.goodsTypeText.setFormValue("")
         mBinding.unitText.text = "吨"
-        mBinding.typeEdit.mBinding.d.setText("")
-        mBinding.contactEdit.mBinding.d.setText("")
-        mBinding.goodsNameEdit.mBinding.d.setText("")
+        mBinding.typeEdit.mBinding.valEt.setText("")
+        mBinding.contactEdit.mBinding.valEt.setText("")
+        mBinding.goodsNameEdit.mBinding.valEt.setText("")
         // Company name and phone are cleared only for users without a company. For company users
         // those fields are kept for the next order.
         if (!UserManager.hasCompany()) {
-            mBinding.companyEdit.mBinding.d.setText("")
-            mBinding.contactPhoneEdit.mBinding.d.setText("")
+            mBinding.companyEdit.mBinding.valEt.setText("")
+            mBinding.contactPhoneEdit.mBinding.valEt.setText("")
         }
         mBinding.counterText.text = ""
     }
@@ -308,7 +308,7 @@ class MakePurchasesActivityFragment : BaseDataBindingFragment<FragmentMakePurcha
     private fun onCloseDialog(t: Boolean) {
         // Only a true event reloads the order list, and it starts again from page 1.
         if (t) {
-            mViewModel.loadPage(1)
+            mViewModel.loadOrders(1)
         }
     }
 

@@ -26,6 +26,7 @@ import com.oblevel.databinding.ItemFestivalTaskRecordBinding
 import com.oblevel.module.activities.dialog.MidFestivalResultDialog
 import com.oblevel.module.activities.dialog.StrategyDialog
 import com.oblevel.module.activities.dialog.WinningRecordDialog
+import com.oblevel.module.activities.model.Gift
 import com.oblevel.module.activities.model.LevelInfo
 import com.oblevel.module.activities.model.LotteryDrawRecord
 import com.oblevel.module.activities.model.MGift
@@ -308,7 +309,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
      * The banner is filled only once for this fragment instance. Later gifts emissions, such as
      * reloads from onResume, do not rebuild it, so the current page is kept.
      */
-    private fun setBannerData(gifts: MutableList<Any>) {
+    private fun setBannerData(gifts: MutableList<Gift>) {
         if (!bannerDataLoaded) {
             mBinding.pageBanner.initData(gifts)
             bannerDataLoaded = true
@@ -364,7 +365,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
         binding.upgradeButton.setOnClickListener(this)
         binding.activityRecycler.adapter = taskAdapter
         binding.activityRecycler.layoutManager = initLayoutManager()
-        binding.wheelSurfView.setMRotateEndListener {
+        binding.wheelSurfView.mRotateEndListener = {
             MidFestivalResultDialog(requireContext()).showResult(it)
         }
         // Child clicks fire only for tv_btn once it has been registered here.

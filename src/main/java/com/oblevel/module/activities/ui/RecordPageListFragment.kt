@@ -27,7 +27,7 @@ class RecordPageListFragment :
     override fun initObserver() {
         // The adapter takes the whole received list as its data instead of merging it.
         mViewModel.recordList.observe(this) { list ->
-            mAdapter.setNewInstance(list)
+            mAdapter.setNewInstance(list?.toMutableList())
         }
     }
 

@@ -6,7 +6,7 @@ import com.oblevel.module.login.ui.LoginFragment
 import com.oblevel.util.http.WrapCallBack
 import java.util.concurrent.TimeUnit
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.Api
+import unnamed.MallActivityRepository
 import retrofit2.Call
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.core.Observable
@@ -21,10 +21,10 @@ object CountdownUtils {
     private var mCountDownDisposable: Disposable? = null
 
     private fun lotteryTaskRecordCreate(type: Int) {
-        val params = hashMapOf("type" to type)
-        Api.service.lotteryTaskRecordCreate(params)
-            .enqueue(object : WrapCallBack<Any?>() {
-                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any?>?, data: Any?) {
+        val params = hashMapOf<String, Any>("type" to type)
+        MallActivityRepository.createLotteryTaskRecord(params)
+            .enqueue(object : WrapCallBack<Any>() {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
 
                 }
 
@@ -32,7 +32,7 @@ object CountdownUtils {
                     call: Call<*>?,
                     pMessage: String?,
                     pBaseResult: Int,
-                    pResponse: BaseResponse<Any?>?
+                    pResponse: BaseResponse<Any>?
                 ) {
                     // Only the not-logged-in code opens the login screen; every other failure is
                     // dropped without notice.

@@ -24,9 +24,9 @@ import com.oblevel.util.ImageUtil
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.Api
+import unnamed.MallActivityRepository
 import retrofit2.Call
-import unnamed.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -99,8 +99,8 @@ class FestivalWheelSurfView @JvmOverloads constructor(
     }
 
     fun getLotteryDraw() {
-        val param = hashMapOf("id" to 0)
-        Api.service.lotteryDraw(param)
+        val param = hashMapOf<String, Any>("id" to 0)
+        MallActivityRepository.drawMidAutumnLottery(param)
             .enqueue(object : WrapCallBack<MidAutumnFestivalLotteryDraw>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -139,7 +139,7 @@ class FestivalWheelSurfView @JvmOverloads constructor(
     }
 
     fun getLotteryInfo() {
-        Api.service.lotteryInfo()
+        MallActivityRepository.getMidAutumnFestival()
             .enqueue(object : WrapCallBack<MidAutumnFestivalBean>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -174,7 +174,7 @@ class FestivalWheelSurfView @JvmOverloads constructor(
                                     try {
                                         val bitmap = Glide.with(mContext).asBitmap()
                                             .load("https://cdn.example/" + lotteryPrizeRespListBean.picUrl)
-                                            .diskCacheStrategy(CacheStrategy.PRIZE_ICON).submit().get()
+                                            .diskCacheStrategy(DiskCacheStrategy.ALL).submit().get()
                                         mListBitmap.add(bitmap)
                                     } catch (e: Exception) {
                                         // A blank 50x50 bitmap keeps one icon per prize, so icons

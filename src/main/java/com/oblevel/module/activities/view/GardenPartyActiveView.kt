@@ -26,7 +26,7 @@ import com.oblevel.module.activities.model.SignUpCompanyEntity
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ActivityRepository
+import unnamed.MallActivityRepository
 import retrofit2.Call
 class GardenPartyActiveView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs), LifecycleEventObserver {
@@ -39,7 +39,7 @@ class GardenPartyActiveView @JvmOverloads constructor(context: Context, attrs: A
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_garden_party_active, this, true)
-        setVisible(this, true)
+        setVisible(true)
         mImgBtn = findViewById(R.id.img_btn)
         tv_num = findViewById(R.id.tv_num)
 
@@ -49,8 +49,8 @@ class GardenPartyActiveView @JvmOverloads constructor(context: Context, attrs: A
             GardenPartyStoreLightDialog(context).showWithStoreId(mStoreId)
         }
 
-        findViewById<View>(R.id.fl_close).setOnClickListener {
-            setVisible(this, false)
+        findViewById<View>(R.id.fl_close)!!.setOnClickListener {
+            setVisible(false)
         }
     }
 
@@ -252,20 +252,20 @@ class GardenPartyActiveView @JvmOverloads constructor(context: Context, attrs: A
                 }
             }
             valueAnimator.addListener(object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animator: Animator?) {
+                override fun onAnimationRepeat(animator: Animator) {
                 }
 
-                override fun onAnimationEnd(animator: Animator?) {
+                override fun onAnimationEnd(animator: Animator) {
                     dragEnd(view)
                 }
 
                 // Cancel and end both reset isAnim. Without this, updateFloat would ignore all
                 // touches from then on.
-                override fun onAnimationCancel(animator: Animator?) {
+                override fun onAnimationCancel(animator: Animator) {
                     dragEnd(view)
                 }
 
-                override fun onAnimationStart(animator: Animator?) {
+                override fun onAnimationStart(animator: Animator) {
                     isAnim = true
                 }
             })
@@ -364,7 +364,7 @@ class GardenPartyActiveView @JvmOverloads constructor(context: Context, attrs: A
          */
         fun getGardenPartyActiveStatus(mStoreId: Long) {
             this.mStoreId = mStoreId
-            ActivityRepository.service.getSignUpCompany(mStoreId).enqueue(object : WrapCallBack<SignUpCompanyEntity>(false) {
+            MallActivityRepository.getSignUpCompanyByStore(mStoreId).enqueue(object : WrapCallBack<SignUpCompanyEntity>(false) {
                 override fun onSuccess(
                     call: Call<*>?,
                     response: BaseResponse<SignUpCompanyEntity>?,

@@ -26,12 +26,12 @@ import io.reactivex.rxjava3.core.Observable
  */
 class GardenPartyAnimView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
-    val mSvgaView by lazy { findViewById<SvgaView>(R.id.activity_anim_view) }
+    val mSvgaView by lazy { findViewById<SvgaView>(R.id.activity_anim_view)!! }
     var mPathOpen = ""
     var mPath = ""
-    val mCloseView by lazy { findViewById<View>(R.id.activity_anim_close_iv) }
-    val mRootView by lazy { findViewById<FrameLayout>(R.id.root) }
-    val mImageView by lazy { findViewById<ImageView>(R.id.imageView) }
+    val mCloseView by lazy { findViewById<View>(R.id.activity_anim_close_iv)!! }
+    val mRootView by lazy { findViewById<FrameLayout>(R.id.root)!! }
+    val mImageView by lazy { findViewById<ImageView>(R.id.imageView)!! }
 
     var onCloseListener:(()->Unit)?=null
 

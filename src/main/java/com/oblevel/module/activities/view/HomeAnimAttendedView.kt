@@ -13,12 +13,12 @@ import com.oblevel.module.common.view.AwardActiveGloabView
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.ui.view.SvgaView
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ActivitiesApi
+import unnamed.MallActivityRepository
 import retrofit2.Call
 class HomeAnimAttendedView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
-    val mSvgaView by lazy { findViewById<SvgaView>(R.id.activity_anim_view) }
-    val mCloseView by lazy { findViewById<View>(R.id.activity_anim_close_iv) }
+    val mSvgaView by lazy { findViewById<SvgaView>(R.id.activity_anim_view)!! }
+    val mCloseView by lazy { findViewById<View>(R.id.activity_anim_close_iv)!! }
 
     /**
      * The close button passes true. The animation tap hides the view without calling this
@@ -53,7 +53,7 @@ class HomeAnimAttendedView @JvmOverloads constructor(context: Context, attrs: At
         AwardActiveGloabView.sHideAwardActiveGlobalView.value = false
         // Fire-and-forget report: success is ignored and the view is already hidden before the
         // call finishes.
-        ActivitiesApi.instance.reportHomeAnimClosed().enqueue(object : WrapCallBack<Any>(false) {
+        MallActivityRepository.popUpBoss().enqueue(object : WrapCallBack<Any>(false) {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
             }
         })

@@ -19,8 +19,8 @@ import com.oblevel.util.ActivityCollectionRecordUtil
  */
 class HomeAnimView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
-    val mSvgaView by lazy { findViewById<SvgaView>(R.id.activity_anim_view) }
-    val mCloseView by lazy { findViewById<View>(R.id.activity_anim_close_iv) }
+    val mSvgaView by lazy { findViewById<SvgaView>(R.id.activity_anim_view)!! }
+    val mCloseView by lazy { findViewById<View>(R.id.activity_anim_close_iv)!! }
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_activities_home_anim, this, true)

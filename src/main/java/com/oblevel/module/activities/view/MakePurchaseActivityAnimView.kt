@@ -17,7 +17,7 @@ class MakePurchaseActivityAnimView : FrameLayout {
      * Lazy because the child only exists after the constructor inflates the layout into this view.
      */
     val mSvgaView by lazy {
-        findViewById<SvgaView>(R.id.activity_anim_view)
+        findViewById<SvgaView>(R.id.activity_anim_view)!!
     }
 
     @JvmOverloads

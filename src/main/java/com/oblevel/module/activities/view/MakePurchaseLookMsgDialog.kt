@@ -58,7 +58,7 @@ class MakePurchaseLookMsgDialog(context: Context) : BaseDialog(context) {
             it.portraitUrl,
             R.mipmap.ic_coin_mall_avatar_def
         )
-        mDatabind.nameText.text = "管家姓名：${it.name}"
+        mDatabind.tvName.text = "管家姓名：${it.name}"
         // The code image and its description are shown or hidden together, based on whether a
         // work-contact URL exists.
         mDatabind.ivCode.setVisible(!it.wecomUrl.isNullOrEmpty())
@@ -72,7 +72,7 @@ class MakePurchaseLookMsgDialog(context: Context) : BaseDialog(context) {
             )
         }
 
-        mDatabind.phoneText.text = "管家联系方式：${it.mobile}"
+        mDatabind.tvPhone.text = "管家联系方式：${it.mobile}"
 
     }
 

@@ -28,7 +28,7 @@ class MakePurchasePublishSuccessDialog(context: Context) : BaseDialog(context) {
         mDatabind.closeBtn.setOnClickListener {
             closeDialog()
         }
-        mDatabind.submitButton.setOnClickListener {
+        mDatabind.actionSubmit.setOnClickListener {
             closeDialog()
         }
     }
@@ -63,7 +63,7 @@ class MakePurchasePublishSuccessDialog(context: Context) : BaseDialog(context) {
             R.mipmap.ic_coin_mall_avatar_def
         )
 
-        mDatabind.nameText.text = "管家姓名：${it.name}"
+        mDatabind.tvName.text = "管家姓名：${it.name}"
         // Unlike the look dialog, the code image is loaded even when the URL is empty.
         ImageUtil.loadNotCrop(
             mDatabind.ivCode,
@@ -71,7 +71,7 @@ class MakePurchasePublishSuccessDialog(context: Context) : BaseDialog(context) {
             0
         )
 
-        mDatabind.phoneText.text = "管家联系方式：${it.mobile}"
+        mDatabind.tvPhone.text = "管家联系方式：${it.mobile}"
 
     }
 }

@@ -12,7 +12,7 @@ import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.ScreenUtil
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ActivitiesApi
+import unnamed.PurchaseApi
 
 class MakePurchaseSelectShopAnimView(context: Context) : BaseDialog(context) {
 
@@ -60,9 +60,9 @@ class MakePurchaseSelectShopAnimView(context: Context) : BaseDialog(context) {
     ) {
         // Throws if the id is null; start must have received a non-null id before the user closes.
         val map =
-            hashMapOf("id" to id!!, "type" to 1)
+            hashMapOf<String, Any>("id" to id!!, "type" to 1)
         // Fire and forget: the result is ignored and closing does not wait for the call.
-        ActivitiesApi.removeTip(map).enqueue(object : WrapCallBack<Any>() {
+        PurchaseApi.removePurchaseOrder(map).enqueue(object : WrapCallBack<Any>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
 
             }

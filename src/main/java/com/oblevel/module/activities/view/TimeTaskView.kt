@@ -12,7 +12,7 @@ import com.oblevel.base.model.BaseResponse
 import com.oblevel.module.activities.dialog.VillaPlanFinishResultDialog
 import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ActivitiesApi
+import unnamed.MallActivityRepository
 import retrofit2.Call
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.core.Observable
@@ -87,7 +87,7 @@ class TimeTaskView @JvmOverloads constructor(
     fun taskFinish(id: Long, taskName: String) {
         val params: HashMap<String, Any> = hashMapOf()
         params["id"] = id
-        ActivitiesApi.service.finishTask(params).enqueue(object : WrapCallBack<Any>() {
+        MallActivityRepository.finishSignCardTask(params).enqueue(object : WrapCallBack<Any>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
                 // The result dialog appears only when the response carries non-null data.
                 data?.let {

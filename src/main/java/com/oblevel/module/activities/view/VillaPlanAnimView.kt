@@ -16,10 +16,10 @@ class VillaPlanAnimView @JvmOverloads constructor(context: Context, attrs: Attri
      * The lazy lookups run after inflation in init, so both views exist when first read.
      */
     val mSvgaView by lazy {
-        findViewById<SvgaView>(R.id.activity_anim_view)
+        findViewById<SvgaView>(R.id.activity_anim_view)!!
     }
     val mCloseView by lazy {
-        findViewById<View>(R.id.activity_anim_close_iv)
+        findViewById<View>(R.id.activity_anim_close_iv)!!
     }
 
     init {

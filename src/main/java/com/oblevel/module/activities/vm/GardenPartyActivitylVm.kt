@@ -7,7 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.activities.model.NewYearActivityInfoEntity
 import com.oblevel.module.activities.model.NewYearInfoEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ActivityApi
+import unnamed.MallActivityRepository
 import retrofit2.Call
 /**
  * 迎新春活动页
@@ -34,7 +34,7 @@ class GardenPartyActivitylVm(application: Application) : BaseDatabindingViewMode
 
     fun loadNewYearInfo() {
         // Requests the new-year info with the fixed argument 1 on every load.
-        ActivityApi.getNewYearInfo(1).enqueue(object :WrapCallBack<NewYearInfoEntity>(){
+        MallActivityRepository.getNewYearInfo(1).enqueue(object :WrapCallBack<NewYearInfoEntity>(){
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<NewYearInfoEntity>?,
@@ -49,7 +49,7 @@ class GardenPartyActivitylVm(application: Application) : BaseDatabindingViewMode
 
 
     fun loadActivityInfo() {
-        ActivityApi.getNewYearActivityInfo().enqueue(object :WrapCallBack<NewYearActivityInfoEntity>(){
+        MallActivityRepository.getNewYearActivity().enqueue(object :WrapCallBack<NewYearActivityInfoEntity>(){
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<NewYearActivityInfoEntity>?,

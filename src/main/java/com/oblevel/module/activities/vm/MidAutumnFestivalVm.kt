@@ -14,7 +14,7 @@ import com.oblevel.module.activities.model.MGift
 import com.oblevel.module.activities.model.TaskRecord
 import com.oblevel.module.common.model.AwardActiveGloabEntity
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ActivityApi
+import unnamed.MallActivityRepository
 import retrofit2.Call
 /**
  * Loads the mid-autumn lottery landing page and splits it into one LiveData per section.
@@ -22,13 +22,13 @@ import retrofit2.Call
 class MidAutumnFestivalVm(application: Application) : BaseDatabindingViewModel(application) {
 
     var taskList = MutableLiveData<List<LotteryTaskResp>>()
-    var drawRecords = MutableLiveData<List<LotteryDrawRecord>>()
+    var drawRecords = MutableLiveData<MutableList<LotteryDrawRecord>>()
     val drawRecordPage = MutableLiveData<BaseListResponse<LotteryDrawRecord>>()
-    var taskRecords = MutableLiveData<List<TaskRecord>>()
-    var myGifts = MutableLiveData<List<MGift>>()
+    var taskRecords = MutableLiveData<MutableList<TaskRecord>>()
+    var myGifts = MutableLiveData<MutableList<MGift>>()
     var levels = MutableLiveData<List<LevelInfo>>()
     var landingPage = MutableLiveData<BossLandingPageInfoBean>()
-    var gifts = MutableLiveData<List<Gift>>()
+    var gifts = MutableLiveData<MutableList<Gift>>()
     /**
      * Starts at 0 and changes only when the global activity status request returns an entity.
      */
@@ -37,7 +37,7 @@ class MidAutumnFestivalVm(application: Application) : BaseDatabindingViewModel(a
     fun loadStatus(){
         // Passing false to the callback differs from the other requests here, which use the
         // no-argument constructor.
-        ActivityApi.getAwardActiveGlobal().enqueue(object :WrapCallBack<AwardActiveGloabEntity>(false){
+        MallActivityRepository.getMemberInfo().enqueue(object :WrapCallBack<AwardActiveGloabEntity>(false){
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<AwardActiveGloabEntity>?,
@@ -53,7 +53,7 @@ class MidAutumnFestivalVm(application: Application) : BaseDatabindingViewModel(a
 
     fun loadLandingPage(){
         showDialog()
-        ActivityApi.getBossLandingPageInfo().enqueue(object :WrapCallBack<BossLandingPageInfoBean>(){
+        MallActivityRepository.getBattleLandingPage().enqueue(object :WrapCallBack<BossLandingPageInfoBean>(){
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<BossLandingPageInfoBean>?,

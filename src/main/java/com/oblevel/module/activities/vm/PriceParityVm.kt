@@ -11,7 +11,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import retrofit2.Call
-import unnamed.ApiClient
+import unnamed.MallActivityRepository
 
 /**
  * Paged list keyed by the "eqName" argument, plus a one-shot event fired after a collect succeeds.
@@ -35,8 +35,8 @@ class PriceParityVm(application : Application) : BaseDatabindingViewModel(applic
     val collectEvent = SingleLiveEvent<Void>()
 
     fun collectGoods(it: PriceParityEntity) {
-        val map = hashMapOf("collectGoodsSkuId" to it.id)
-        ApiClient.service.collectGoods(map).enqueue(object : WrapCallBack<StoreLightEntity>() {
+        val map = hashMapOf<String, Any>("collectGoodsSkuId" to it.id)
+        MallActivityRepository.createBusinessClue(map).enqueue(object : WrapCallBack<StoreLightEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<StoreLightEntity>?,
@@ -48,7 +48,7 @@ class PriceParityVm(application : Application) : BaseDatabindingViewModel(applic
     }
 
     fun loadPage(page: Int) {
-        ApiClient.service.priceParityList(page, getEqName()).enqueue(object : WrapListCallBack<PriceParityEntity>() {
+        MallActivityRepository.getGoodsSkuPage(page, getEqName()).enqueue(object : WrapListCallBack<PriceParityEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseListResponse<PriceParityEntity>?,

@@ -7,7 +7,7 @@ import com.oblevel.base.viewmodel.BaseLazyInitViewModel
 import com.oblevel.module.activities.model.VillaRecordListEntity
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ApiClient
+import unnamed.MallActivityRepository
 
 /**
  * One view model serves three record kinds; the "type" argument picks the column titles and the
@@ -47,7 +47,7 @@ class RecordPageListVm(application: Application) : BaseLazyInitViewModel(applica
 
     fun loadPunchRecords() {
         showDialog()
-        ApiClient.service.punchRecords().enqueue(object : WrapCallBack<List<VillaRecordListEntity>>() {
+        MallActivityRepository.getVillaSignRecords().enqueue(object : WrapCallBack<List<VillaRecordListEntity>>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<List<VillaRecordListEntity>>?, data: List<VillaRecordListEntity>?) {
                 // A null body posts nothing, so the list keeps its old value while the dialog
                 // still closes in onComplete.
@@ -70,7 +70,7 @@ class RecordPageListVm(application: Application) : BaseLazyInitViewModel(applica
 
     fun loadRewardRecords() {
         showDialog()
-        ApiClient.service.rewardRecords().enqueue(object : WrapCallBack<List<VillaRecordListEntity>>() {
+        MallActivityRepository.getVillaRewardRecords().enqueue(object : WrapCallBack<List<VillaRecordListEntity>>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<List<VillaRecordListEntity>>?, data: List<VillaRecordListEntity>?) {
                 data?.let {
                     for (item in it) {
@@ -91,7 +91,7 @@ class RecordPageListVm(application: Application) : BaseLazyInitViewModel(applica
 
     fun loadTaskRecords() {
         showDialog()
-        ApiClient.service.taskRecords().enqueue(object : WrapCallBack<List<VillaRecordListEntity>>() {
+        MallActivityRepository.getVillaTaskRecords().enqueue(object : WrapCallBack<List<VillaRecordListEntity>>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<List<VillaRecordListEntity>>?, data: List<VillaRecordListEntity>?) {
                 data?.let {
                     for (item in it) {

@@ -11,7 +11,7 @@ import com.oblevel.module.activities.model.VillaSignCardEntity
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ApiClient
+import unnamed.MallActivityRepository
 
 /**
  * Drives the sign-in card screen: loads card info, performs the sign-in and shows the result
@@ -30,7 +30,7 @@ class VillaPlanVm(application: Application) : BaseDatabindingViewModel(applicati
 
     fun loadSignCardInfo() {
         showDialog()
-        ApiClient.service.signCardInfo().enqueue(object : WrapCallBack<VillaPlanSignCardInfoEntity>() {
+        MallActivityRepository.getVillaPlanSignCardInfo().enqueue(object : WrapCallBack<VillaPlanSignCardInfoEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<VillaPlanSignCardInfoEntity>?,
@@ -50,7 +50,7 @@ class VillaPlanVm(application: Application) : BaseDatabindingViewModel(applicati
 
     fun signCard(mContext: Context) {
         showDialog()
-        ApiClient.service.signCard().enqueue(object : WrapCallBack<VillaSignCardEntity>() {
+        MallActivityRepository.signVillaCard().enqueue(object : WrapCallBack<VillaSignCardEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<VillaSignCardEntity>?,

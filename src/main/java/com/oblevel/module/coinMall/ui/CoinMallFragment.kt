@@ -45,7 +45,7 @@ class CoinMallFragment : BaseDataBindingFragment<FragmentCoinMallIndexBinding, C
         )
         // Without a lifecycle owner, LiveData-bound expressions in the header layout would not
         // refresh.
-        headView.lifecycleOwner = this
+        headView.setLifecycleOwner(this)
         // binding variable 4 receives the view model
         headView.setVariable(4, viewModel)
         headView

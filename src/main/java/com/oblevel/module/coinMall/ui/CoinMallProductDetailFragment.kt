@@ -24,7 +24,7 @@ class CoinMallProductDetailFragment :
      */
     private val countOperateDialog: CountOperateDialog by lazy {
         CountOperateDialog(requireActivity()).apply {
-            setOnCountChangeListener { newCount ->
+            onCountChangeListener = { newCount ->
                 viewModel.count.value = newCount
             }
         }

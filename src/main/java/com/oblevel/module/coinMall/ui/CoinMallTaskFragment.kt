@@ -66,7 +66,7 @@ class CoinMallTaskFragment : BaseDataBindingFragment<FragmentCoinMallTaskBinding
 
     private fun onTasksLoaded(taskList: List<CoinMallTaskEntity>?) {
         // Replaces the adapter's whole data set with the loaded list instead of appending to it.
-        adapter.setNewInstance(taskList)
+        adapter.setNewInstance(taskList?.toMutableList())
     }
 
     class Adapter : BaseDatabindingRvAdapter<CoinMallTaskEntity, ItemCoinMallTaskBinding>(R.layout.item_coin_mall_task) {

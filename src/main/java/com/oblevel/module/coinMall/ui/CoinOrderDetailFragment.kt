@@ -43,11 +43,11 @@ class CoinOrderDetailFragment : BaseDataBindingFragment<FragmentCoinMallOrderDet
                     it.showCopyText(true)
                 }
                 // Labels are numbered from 1, so the first entry reads 兑换码1 and 密码1.
-                cdkeyView.keyText = "兑换码${index + 1}"
-                passwordView.keyText = "密码${index + 1}"
+                cdkeyView.setKeyText("兑换码${index + 1}")
+                passwordView.setKeyText("密码${index + 1}")
                 // A missing cdkey or password shows as blank text.
-                cdkeyView.valueText = it.cdkey ?: ""
-                passwordView.valueText = it.password ?: ""
+                cdkeyView.setValueText(it.cdkey ?: "")
+                passwordView.setValueText(it.password ?: "")
                 // Each entry adds two rows, code then password, so n entries give 2n child views.
                 mBinding.virtualListLayout.addView(cdkeyView)
                 mBinding.virtualListLayout.addView(passwordView)

@@ -26,8 +26,8 @@ class CoinDetailTextView @JvmOverloads constructor(
      * Lazy lookup is needed because the child views exist only after init inflates the layout into
      * this view.
      */
-    private val keyTextView by lazy { findViewById<TextView>(R.id.tv_key) }
-    private val valueTextView by lazy { findViewById<TextView>(R.id.tv_value) }
+    private val keyTextView by lazy { findViewById<TextView>(R.id.tv_key)!! }
+    private val valueTextView by lazy { findViewById<TextView>(R.id.tv_value)!! }
 
     init {
         orientation = VERTICAL
@@ -57,9 +57,9 @@ class CoinDetailTextView @JvmOverloads constructor(
      * not at call time.
      */
     fun showCopyText(show: Boolean) {
-        val mainTextView = findViewById<View>(R.id.tv_copy)
+        val mainTextView = findViewById<View>(R.id.tv_copy)!!
         mainTextView.setVisible(show)
-        findViewById<TextView>(R.id.tv_copy).setOnClickListener {
+        findViewById<TextView>(R.id.tv_copy)!!.setOnClickListener {
             ClipboardUtil.copyToClipboard(valueTextView.text.toString())
         }
     }

@@ -73,7 +73,7 @@ class CoinMallCreateOrderVm(app: Application) : BaseDatabindingViewModel(app) {
                 return
             }
         }
-        val map = hashMapOf<String, Any?>(
+        val map = hashMapOf<String, Any>(
             "goldGoodsId" to orderData.goldGoodsId,
             "reduceCount" to orderData.reduceCount,
             "exchangeCount" to orderData.exchangeCount,

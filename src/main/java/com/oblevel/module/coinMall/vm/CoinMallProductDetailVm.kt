@@ -12,7 +12,7 @@ import com.oblevel.util.GsonUtil
 import com.oblevel.util.formatBuyCount
 import com.oblevel.util.formatPriceAndPrefix
 import com.oblevel.util.http.WrapCallBack
-import unnamed.CoinMallCreateOrderParam
+import unnamed.CoinMallOrderData
 import unnamed.CoinMallRepository
 import retrofit2.Call
 /**
@@ -108,7 +108,7 @@ class CoinMallProductDetailVm(app: Application) : BaseDatabindingViewModel(app) 
                             CoinMallCreateOrderFragment::class.java,
                             bundleOf(
                                 "data" to GsonUtil.toJson(
-                                    CoinMallCreateOrderParam(
+                                    CoinMallOrderData(
                                         product!!.id,
                                         product!!.title,
                                         product!!.price,

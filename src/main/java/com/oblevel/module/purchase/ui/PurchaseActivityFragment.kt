@@ -74,7 +74,7 @@ class PurchaseActivityFragment : BaseDataBindingFragment<FragmentPurchaseActivit
             // The argument keys must match what the add-message view model reads; the times may be
             // null if activity data has not loaded yet.
             startContainerActivity(PurchaseActivityAddMessageFragment::class.java, bundleOf(
-                "applyStartTime" to mViewModel.activityData.value?.applyStartTime, "applyEndTime" to mViewModel.activityData.value?.applyEndTime, "collagePurchaseEnrollId" to mViewModel.activityId
+                "applyStartTime" to mViewModel.activityData.value?.applyStartTime, "applyEndTime" to mViewModel.activityData.value?.applyEndTime, "collagePurchaseEnrollId" to mViewModel.mActivityId
             ))
         }
     }
@@ -93,7 +93,7 @@ class PurchaseActivityFragment : BaseDataBindingFragment<FragmentPurchaseActivit
     override fun initView(view: View, binding: FragmentPurchaseActivityBinding) {
         super.initView(view, binding)
         mBinding.ivGo.setOnClickListener(this)
-        ActivityCollectionRecordUtil.dataCollectionRecord("CollagePurchaseEnrollPageClick", mViewModel.activityId.toString())
+        ActivityCollectionRecordUtil.dataCollectionRecord("CollagePurchaseEnrollPageClick", mViewModel.mActivityId.toString())
     }
 
     override fun initContentView(

@@ -56,7 +56,7 @@ class PurchaseDistributionGoodsFragment : BaseDataBindingFragment<FragmentPurcha
         // A null data payload is treated as an empty page rather than skipping the update, so the
         // list still gets reset or extended.
         val data = (if (response.data == null) listOf() else response.data!!.list) as List<CommonProductEntity>
-        var pageIndex = mViewModel.page
+        var pageIndex = mViewModel.pageNo
         if (response.data != null) {
             // The page number reported by the server wins over the view model's page, so the list
             // is replaced or appended based on what actually arrived.

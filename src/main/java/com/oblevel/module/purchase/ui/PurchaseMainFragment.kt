@@ -92,12 +92,12 @@ class PurchaseMainFragment : BaseDataBindingFragment<FragmentPurchaseMainBinding
         // Reading categoryDialog here creates it lazily on the first options emission, so the
         // fragment must already be attached to an activity.
         mViewModel.categoryOptions.observe(this) {
-            it?.apply { categoryDialog.initData(this) }
+            it?.apply { categoryDialog.initData(this.toMutableList()) }
         }
         // This keeps the dialog's checked state in step with the view model. A selected entry with
         // a null name throws here.
         mViewModel.selectedCategories.observe(this) {
-            it?.apply { categoryDialog.initSelectDatas(this) }
+            it?.apply { categoryDialog.initSelectDatas(this.toMutableList()) }
             if (!it.isNullOrEmpty()) {
                 mBinding.goodsTypeText.setFormValue(it.joinToString("/") { data -> data.name!! })
             } else {
@@ -181,10 +181,10 @@ class PurchaseMainFragment : BaseDataBindingFragment<FragmentPurchaseMainBinding
         mBinding.unitText.setOnClickListener(this)
         mBinding.confirmButton.setOnClickListener(this)
         mBinding.goodsTypeText.setOnClickListener(this)
-        mBinding.goodsTypeText.mBinding.valueText.setSingleLine(true)
+        mBinding.goodsTypeText.mBinding.valView.setSingleLine(true)
         // The category value is kept to one line and cut at the end when many names are joined.
-        mBinding.goodsTypeText.mBinding.valueText.ellipsize = TextUtils.TruncateAt.valueOf("END")
-        mBinding.priceEdit.mBinding.inputEdit.inputType =
+        mBinding.goodsTypeText.mBinding.valView.ellipsize = TextUtils.TruncateAt.valueOf("END")
+        mBinding.priceEdit.mBinding.valEt.inputType =
             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         mBinding.protocolCheckImage.setOnClickListener {
             // This assumes agreed already holds a value and throws if it is null.

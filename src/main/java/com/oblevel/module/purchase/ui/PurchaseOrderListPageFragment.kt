@@ -108,8 +108,8 @@ class PurchaseOrderListPageFragment : BasePageFragment<FragmentPurchaseOrderList
     }
 
     override fun initPageView() {
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
-        mBinding.recyclerView.adapter = adapter
+        mBinding.rv.layoutManager = LinearLayoutManager(activity)
+        mBinding.rv.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener { onRefresh() }
     }
 

@@ -23,7 +23,7 @@ class PurchaseRuleFragment:BaseDataBindingFragment<FragmentPurchasesGoodsRuleBin
      * defaults.
      */
     private fun onRuleLoaded(s: String?) {
-        mBinding.ruleWebView.loadData(s,null,null)
+        mBinding.ruleWebView.loadData(s ?: "",null,null)
     }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {

@@ -142,8 +142,8 @@ class PurchaseSelectFragment : BaseDataBindingFragment<FragmentPurchaseSelectBin
             databind.isCheck.setCheckIc(item.hasSelect)
             // Only items where isSelect() is 1 can be chosen; those where it is 0 get the fixed
             // ic_click_select icon, which overrides the checked icon set above.
-            databind.clickView.isClickable = item.isSelect() == 1
-            if (item.isSelect() == 0) databind.isCheck.setImageResource(R.mipmap.ic_click_select)
+            databind.clickView.isClickable = item.isSelect == 1
+            if (item.isSelect == 0) databind.isCheck.setImageResource(R.mipmap.ic_click_select)
         }
 
     }
@@ -161,7 +161,7 @@ class PurchaseSelectFragment : BaseDataBindingFragment<FragmentPurchaseSelectBin
                             // Clearing every item first keeps at most one item selected.
                             clearSelected()
                             getItem(position).hasSelect = true
-                            mViewModel.setPurchaseId(getItem(position).id)
+                            mViewModel.purchaseId = getItem(position).id
                         }
                         // A full redraw is needed because the item that was cleared may sit
                         // anywhere in the list.

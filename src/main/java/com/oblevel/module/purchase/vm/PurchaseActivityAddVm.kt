@@ -18,8 +18,8 @@ import retrofit2.Call
  * here with "全国" and "全省" entries before it reaches the picker.
  */
 class PurchaseActivityAddVm(application: Application) : BaseDatabindingViewModel(application) {
-    val selectedRegions = MutableLiveData<List<RegionEntity>>()
-    val regionList = MutableLiveData<List<RegionEntity>>()
+    val selectedRegions = MutableLiveData<MutableList<RegionEntity>>()
+    val regionList = MutableLiveData<MutableList<RegionEntity>>()
     val signUpEntity = PurchaseActivitySignUpEntity(0, "", "0", arrayListOf())
     val successEvent = SingleLiveEvent<Void>()
 

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.oblevel.base.model.BaseResponse
 import com.oblevel.base.viewmodel.BaseDatabindingViewModel
+import com.oblevel.module.activities.model.PurchaseOrderAddEntity
 import com.oblevel.module.common.model.ProductCategoryEntity
 import com.oblevel.module.common.model.RegionEntity
 import com.oblevel.module.purchase.model.PurchaseOrderServiceReq
@@ -12,7 +13,7 @@ import com.oblevel.ui.picker.CommonSingleEntity
 import com.oblevel.util.StringUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.Api
+import unnamed.PurchaseApi
 import retrofit2.Call
 import java.text.DecimalFormat
 
@@ -73,7 +74,7 @@ class PurchaseMainVm(application: Application) : BaseDatabindingViewModel(applic
     }
 
     fun loadCategories() {
-        Api.service.getProductCategories()
+        PurchaseApi.getProductCategories()
             .enqueue(object : WrapCallBack<List<ProductCategoryEntity>>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -90,7 +91,7 @@ class PurchaseMainVm(application: Application) : BaseDatabindingViewModel(applic
      * any of them changes, or feeInfo will be out of date.
      */
     fun loadFeeInfo() {
-        Api.service.getPurchaseOrderFee(request.procureCateIdList, produceNum.value, expectPrice.value)
+        PurchaseApi.getPurchaseOrderFee(request.procureCateIdList, produceNum.value, expectPrice.value)
             .enqueue(object : WrapCallBack<PurchaseOrderfeeEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -185,12 +186,12 @@ class PurchaseMainVm(application: Application) : BaseDatabindingViewModel(applic
         }
         // The dialog is dismissed in onComplete, so it closes on both success and failure.
         showDialog()
-        Api.service.submitPurchaseOrder(request)
-            .enqueue(object : WrapCallBack<Any>() {
-                override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, t: Any?) {
+        PurchaseApi.addPurchaseOrder(request)
+            .enqueue(object : WrapCallBack<PurchaseOrderAddEntity>() {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<PurchaseOrderAddEntity>?, t: PurchaseOrderAddEntity?) {
                     // Setting the returned data as the order id signals a successful submission to
                     // observers.
-                    orderId.value = response?.data.toString()
+                    orderId.value = t?.orderNo
                 }
 
                 override fun onComplete() {

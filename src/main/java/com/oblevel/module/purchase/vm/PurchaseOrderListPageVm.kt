@@ -9,7 +9,7 @@ import com.oblevel.module.purchase.model.PurchaseOrderListEntity
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.Api
+import unnamed.PurchaseApi
 import retrofit2.Call
 class PurchaseOrderListPageVm(application: Application) : BasePageVm(application) {
     //当前页
@@ -30,7 +30,7 @@ class PurchaseOrderListPageVm(application: Application) : BasePageVm(application
     val operationId = MutableLiveData<Long>()
 
     fun loadPage(page: Int) {
-        Api.service.getPurchaseOrderList(page, status)
+        PurchaseApi.getPurchaseOrderList(page, status)
             .enqueue(object : WrapListCallBack<PurchaseOrderListEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -61,7 +61,7 @@ class PurchaseOrderListPageVm(application: Application) : BasePageVm(application
     }
 
     fun performOperation() {
-        Api.service.operatePurchaseOrder(operationType.value, operationId.value)
+        PurchaseApi.operateOrder(operationType.value, operationId.value)
             .enqueue(object : WrapCallBack<Any>() {
                 override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, t: Any?) {
                     loadState.value = 1

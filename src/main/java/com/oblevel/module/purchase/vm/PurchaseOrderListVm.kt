@@ -7,7 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.purchase.model.PurchaseOrderCountEntity
 import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.listener.SingleLiveEvent
-import unnamed.Api
+import unnamed.PurchaseApi
 import retrofit2.Call
 class PurchaseOrderListVm(application: Application) : BaseDatabindingViewModel(application) {
     /**
@@ -23,7 +23,7 @@ class PurchaseOrderListVm(application: Application) : BaseDatabindingViewModel(a
         super.onCreate()
         // The dialog is dismissed in onComplete whether the count request succeeds or fails.
         showDialog()
-        Api.service.getPurchaseOrderCount()
+        PurchaseApi.getPurchaseOrderCount()
             .enqueue(object : WrapCallBack<List<PurchaseOrderCountEntity>>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -1,0 +1,6 @@
+package com.oblevel.module.activities.model
+
+/**
+ * A task of the lottery campaign; isFinish 1 once done.
+ */
+data class TaskRecord(val typeName: String?, val jumpUrl: String?, val isFinish: Int)

@@ -8,7 +8,7 @@ import java.util.stream.Collectors;
 final class CoinMallApi {
     private CoinMallApi() {}
 
-    static final String[] RECORD_STATUS = {"", "待发货", "已发货", "已完成"};
+    static final String[] RECORD_STATUS = {"待发货", "已发货", "已完成"};
 
     static void routes(Router r) {
         r.get("gateway/mall/mk/goldUser/get", q -> {
@@ -19,9 +19,10 @@ final class CoinMallApi {
         r.get("gateway/mall/mk/goldTaskRecord/page", q -> {
             List<JsonObject> l = q.mine("goldTaskRecords");
             l.sort((a, b) -> J.s(b, "sendTime").compareTo(J.s(a, "sendTime")));
-            return q.page(l.stream().map(J::pub).collect(Collectors.toList()));
+            return q.page(l.stream().map(x -> { JsonObject v = J.pub(x); v.addProperty("gainCount", J.l(x, "goldNum")); return v; }).collect(Collectors.toList()));
         });
-        r.get("gateway/mall/mk/goldTask/list", q -> J.arr(q.st.t("goldTasks")));
+        r.get("gateway/mall/mk/goldTask/list", q -> J.arr(q.st.t("goldTasks").stream().map(t -> { JsonObject v = J.pub(t);
+            v.addProperty("descp", J.s(t, "typeName") + "，完成得" + J.l(t, "goldNum") + "金币"); v.addProperty("userFinishStatus", J.i(t, "status")); return v; }).collect(Collectors.toList())));
         r.get("gateway/mall/mk/goldGoods/get", q -> J.pub(q.st.need("goldGoods", q.qid(), "商品")));
         r.get("gateway/mall/mk/goldGoods/getGoldCateGoods", q -> {
             JsonArray a = new JsonArray();
@@ -32,7 +33,7 @@ final class CoinMallApi {
             return a;
         });
         r.get("gateway/mall/mk/goldGoodsExchangeRecord/page", q -> {
-            List<JsonObject> l = J.filter(q.mine("goldExchanges"), x -> q.qi("status", 0) == 0 || J.i(x, "status") == q.qi("status", 0));
+            List<JsonObject> l = J.filter(q.mine("goldExchanges"), x -> q.qi("status", -1) < 0 || J.i(x, "status") == q.qi("status", -1));
             l.sort((a, b) -> J.s(b, "createTime").compareTo(J.s(a, "createTime")));
             return q.page(l.stream().map(x -> record(q.st, x)).collect(Collectors.toList()));
         });
@@ -42,9 +43,9 @@ final class CoinMallApi {
             long gid = q.bl("goldGoodsId");
             int n = (int) q.bl("exchangeCount");
             JsonObject c = calculate(q, gid, n), g = q.st.need("goldGoods", gid, "商品"), gu = gold(q);
-            JsonObject x = J.o("userId", q.uid(), "goldGoodsId", gid, "exchangeCount", n, "status", 1, "createTime", J.now(), "remark", q.bs("remark"), "orderNo", "G" + q.st.id());
+            JsonObject x = J.o("userId", q.uid(), "goldGoodsId", gid, "exchangeCount", n, "status", 0, "createTime", J.now(), "remark", q.bs("remark"), "orderNo", "G" + q.st.id());
             if (J.i(g, "type") == 1) {
-                for (String k : new String[]{"consignee", "mobile", "province", "city", "county", "address"}) x.addProperty(k, q.need(k, k.equals("consignee") ? "收货人" : k.equals("mobile") ? "手机号码" : "收货地址"));
+                for (String k : new String[]{"consignee", "mobile", "province", "city", "county", "address"}) x.addProperty(k, q.need(k.equals("address") ? "addressDetail" : k, k.equals("consignee") ? "收货人" : k.equals("mobile") ? "手机号码" : "收货地址"));
                 for (String k : new String[]{"provinceId", "cityId", "countyId"}) if (q.b().has(k)) x.add(k, q.b().get(k));
             } else x.addProperty("mobile", q.need("mobile", "手机号码"));
             q.st.insert("goldExchanges", x);
@@ -76,7 +77,7 @@ final class CoinMallApi {
     private static JsonObject record(State st, JsonObject x) {
         JsonObject v = J.pub(x), g = st.get("goldGoods", J.l(x, "goldGoodsId"));
         int s = J.i(x, "status");
-        v.addProperty("statusName", s > 0 && s < RECORD_STATUS.length ? RECORD_STATUS[s] : "");
+        v.addProperty("statusName", s >= 0 && s < RECORD_STATUS.length ? RECORD_STATUS[s] : "");
         v.addProperty("exchangeTime", J.s(x, "createTime"));
         if (!v.has("orderNo")) v.addProperty("orderNo", "G" + J.l(x, "id"));
         if (g != null) {
@@ -86,7 +87,7 @@ final class CoinMallApi {
             v.addProperty("reduceCount", J.l(g, "price") * J.l(x, "exchangeCount"));
             v.addProperty("deliveryType", J.i(g, "type"));
         }
-        if (s >= 2) { v.addProperty("deliveryName", "示例快递"); v.addProperty("deliveryNo", "EX" + J.l(x, "id")); }
+        if (s >= 1) { v.addProperty("deliveryName", "示例快递"); v.addProperty("deliveryNo", "EX" + J.l(x, "id")); }
         v.add("virtualList", new JsonArray());
         JsonObject a = st.get("addresses", J.l(x, "addressId"));
         if (a != null && !v.has("consignee")) {

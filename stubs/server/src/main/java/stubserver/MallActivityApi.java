@@ -18,10 +18,21 @@ final class MallActivityApi {
         });
         r.post("gateway/mall/sys/dataCollectionRecord/collect", q -> { q.st.insert("collectRecords", q.b().deepCopy()); return null; });
         r.get("gateway/mall/mk/battleLandingPage/getBattleLandingPageInfo", q -> J.o("title", "采购节", "bgPicUrl", "https://img.example/battle.png",
-                "url", "com.oblevel.module.function.ui.CouponsCenterFragment", "startTime", "2024-01-01 00:00:00", "endTime", "2099-12-31 23:59:59"));
+                "url", "com.oblevel.module.function.ui.CouponsCenterFragment", "startTime", "2024-01-01 00:00:00", "endTime", "2099-12-31 23:59:59",
+                "rule", "<p>注册、认证、下单三步升级座驾；完成任务获得抽奖机会，每次抽奖消耗1次。</p>", "lotteryBaseInfoResp", lotteryInfo(q),
+                "lotteryDrawRecordList", J.arr(q.st.t("lotteryRecords").stream().map(x -> J.o("phone", phone(q.st.get("users", J.l(x, "userId"))),
+                        "prizeTitle", J.s(x, "prizeTitle"), "winTime", J.s(x, "winTime"))).collect(Collectors.toList())),
+                "taskRecordList", J.arr(q.st.t("goldTasks").stream().map(t -> J.o("typeName", J.s(t, "name"), "jumpUrl", J.s(t, "url"), "isFinish", J.i(t, "status"))).collect(Collectors.toList())),
+                "myGiftList", J.arr(q.loggedIn() ? J.filter(q.mine("lotteryRecords"), x -> !J.s(x, "prizeTitle").contains("谢谢")).stream()
+                        .map(x -> J.o("id", J.s(x, "id"), "activityGiftPic", "https://img.example/car.png")).collect(Collectors.toList()) : new ArrayList<>()),
+                "levelInfoList", J.arr(Arrays.asList(J.o("title", "第一阶段：注册", "content", "注册即得<b>代步车</b>"), J.o("title", "第二阶段：认证", "content", "企业认证升级<b>商务车</b>"),
+                        J.o("title", "第三阶段：下单", "content", "首单升级<b>豪车</b>", "levelThreeDetail", "<p>下单满1000元即可升级</p>"))),
+                "giftList", J.arr(J.list(J.obj(q.st.seed, "lottery").get("prizes")).stream().map(p -> J.o("id", J.s(p, "id"), "title", J.s(p, "prizeTitle"),
+                        "imgUrl", "https://img.example/prize" + J.l(p, "id") + ".png")).collect(Collectors.toList()))));
         r.get("gateway/mall/mk/newYearSellerDetail/getByStoreId", q -> {
             JsonObject s = q.st.need("stores", q.ql("storeId", 0), "店铺"), c = q.st.get("companies", J.l(s, "companyId"));
-            return J.o("storeId", J.l(s, "id"), "storeName", J.s(s, "storeName"), "storeLogo", J.s(s, "storeLogo"), "companyName", c == null ? "" : J.s(c, "name"), "isSignUp", 1);
+            return J.o("storeId", J.l(s, "id"), "storeName", J.s(s, "storeName"), "storeLogo", J.s(s, "storeLogo"), "companyName", c == null ? "" : J.s(c, "name"), "isSignUp", 1,
+                    "remainGiftCount", q.loggedIn() ? J.i(me(q), "giftCount") : 0);
         });
         r.get("gateway/mall/mk/newYearSellerDetail/page", q -> q.page(q.st.t("stores").stream().map(s -> J.o("storeId", J.l(s, "id"), "storeName", J.s(s, "storeName"),
                 "storeLogo", J.s(s, "storeLogo"), "weight", J.l(s, "priorityNum"), "lightCount", J.l(s, "lightCount"))).collect(Collectors.toList())));
@@ -44,40 +55,38 @@ final class MallActivityApi {
             return pop ? 1 : 0;
         });
         // lottery
-        r.get("gateway/mall/mk/lottery/getInfo", q -> {
-            JsonObject l = J.obj(q.st.seed, "lottery");
-            return J.o("id", J.l(l, "id"), "name", J.s(l, "name"), "myDrawCount", q.loggedIn() ? J.i(me(q), "drawCount") : 0, "turntablePicUrl", "https://img.example/turntable.png",
-                    "turntablePointPicUrl", "https://img.example/pointer.png", "lotteryPrizeRespList", prizes(q), "lotteryTaskRespList",
-                    J.arr(q.st.t("goldTasks").stream().map(t -> J.o("id", J.l(t, "id"), "name", J.s(t, "name"), "jumpUrl", J.s(t, "url"), "status", J.i(t, "status"))).collect(Collectors.toList())));
-        });
+        r.get("gateway/mall/mk/lottery/getInfo", MallActivityApi::lotteryInfo);
         r.post("gateway/mall/mk/lottery/draw", q -> {
             JsonObject p = draw(q);
             return J.o("prizeId", J.l(p, "prizeId"), "prizeTitle", J.s(p, "prizeTitle"), "picUrl", J.s(p, "picUrl"), "myDrawCount", J.i(me(q), "drawCount"), "lotteryPrizeRespList", prizes(q));
         });
         r.post("gateway/mall/mk/lottery/newYearDraw", q -> redOpen(draw(q)));
         r.get("gateway/mall/mk/lotteryDrawRecord/winRecordPage", q -> {
-            List<JsonObject> l = q.mine("lotteryRecords");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject x : q.mine("lotteryRecords")) { JsonObject v = J.pub(x); v.addProperty("phone", phone(q.user())); l.add(v); }
             l.sort((a, b) -> J.s(b, "winTime").compareTo(J.s(a, "winTime")));
             return J.page(l, q.qi("pageNo", 1), q.qi("pageSize", 30));
         });
         // new-year campaign
-        r.get("gateway/mall/mk/newYear/get", q -> J.o("id", 1, "title", "年货节", "startTime", "2024-01-01 00:00:00", "endTime", "2099-12-31 23:59:59", "status", 30,
-                "bgPicUrl", "https://img.example/newyear.png", "ruleUrl", "/pages/newyear/rule"));
+        r.get("gateway/mall/mk/newYear/get", q -> J.o("id", 1, "title", "年货节", "startTime", "2024-01-01 00:00:00", "endTime", "2099-12-31 23:59:59", "status", 2,
+                "bgPicUrl", "https://img.example/newyear.png", "ruleUrl", "/pages/newyear/rule", "rule", "<p>完成任务获得点灯次数，点亮店铺灯笼赢红包。</p>"));
         r.get("gateway/mall/mk/lottery/getNewYearInfo", q -> J.o("showPageType", q.qi("showPageType", 0), "myDrawCount", q.loggedIn() ? J.i(me(q), "drawCount") : 0,
-                "lotteryPrizeRespList", prizes(q), "picUrl", "https://img.example/newyear-" + q.qi("showPageType", 0) + ".png"));
+                "lotteryPrizeRespList", prizes(q), "picUrl", "https://img.example/newyear-" + q.qi("showPageType", 0) + ".png",
+                "isShow", 1, "redBagPic", "https://img.example/redbag.png", "redBagOpenPic", "https://img.example/redbag-open.png", "lotteryId", J.l(J.obj(q.st.seed, "lottery"), "id")));
         r.get("gateway/mall/mk/newYearUserTask/list", q -> {
             JsonObject m = me(q);
             return J.arr(q.st.t("newYearTasks").stream().map(t -> {
                 JsonObject v = J.pub(t);
                 int done = J.i(J.obj(m, "taskTimes"), J.s(t, "type"));
                 v.addProperty("finishTimes", done);
-                v.addProperty("finishDailyTask", done >= J.i(t, "canFinishTimes"));
+                v.addProperty("finishDailyTask", done >= J.i(t, "canFinishTimes") ? 1 : 0);
+                v.addProperty("jumpUrl", J.i(t, "type") == 1 ? "com.oblevel.module.shop.ui.ShopDetailFragment?long@id=11" : "com.oblevel.module.home.ui.HomeFragment?int@index=0");
                 return v;
             }).collect(Collectors.toList()));
         });
         r.get("gateway/mall/mk/newYearUserDetail/get", q -> {
             JsonObject m = me(q);
-            return J.o("login", true, "lightTimes", J.i(m, "lightTimes"), "remainGiftCount", J.i(m, "giftCount"), "drawCount", J.i(m, "drawCount"), "nickname", J.s(q.user(), "nickname"));
+            return J.o("isLogin", true, "lightTimes", J.i(m, "lightTimes"), "remainGiftCount", J.i(m, "giftCount"), "drawCount", J.i(m, "drawCount"), "nickname", J.s(q.user(), "nickname"));
         });
         r.post("gateway/mall/mk/lotteryTaskRecord/create", q -> {
             JsonObject m = me(q), t = q.st.first("newYearTasks", "type", String.valueOf(q.bl("type")));
@@ -108,8 +117,12 @@ final class MallActivityApi {
         // sign-in cards
         r.get("gateway/mall/mk/signCard/getInfo", q -> {
             JsonObject m = me(q);
-            return J.o("signDays", J.i(m, "signDays"), "cardNum", J.i(m, "cardNum"), "todaySigned", J.now().substring(0, 10).equals(J.s(m, "lastSign")) ? 1 : 0,
-                    "miniBackgroundPic", "https://img.example/villa.png", "signCardTaskRespList", J.arr(q.st.t("signCardTasks")));
+            int signed = J.now().substring(0, 10).equals(J.s(m, "lastSign")) ? 1 : 0, days = J.i(m, "signDays");
+            JsonArray cards = new JsonArray();
+            for (int d = 1; d <= 7; d++) cards.add(J.o("dayName", "第" + d + "天", "isFinish", d <= days ? 1 : 0));
+            return J.o("signDays", days, "cardNum", J.i(m, "cardNum"), "todaySigned", signed, "signCardTimes", signed, "level", Math.min(5, 1 + days / 7),
+                    "isShowDynamic", 0, "bottomColor", "#FFF3E0", "collectionType", "VillaPlanPageClick", "rule", "<p>每日打卡领取一张签卡，完成浏览任务再得签卡。</p>",
+                    "cardLevelInfoList", cards, "miniBackgroundPic", "https://img.example/villa.png", "signCardTaskRespList", J.arr(q.st.t("signCardTasks")));
         });
         r.post("gateway/mall/mk/signCard/sign", q -> {
             JsonObject m = me(q);
@@ -119,7 +132,9 @@ final class MallActivityApi {
             m.addProperty("signDays", J.i(m, "signDays") + 1);
             m.addProperty("cardNum", J.i(m, "cardNum") + 1);
             q.st.insert("signRecords", J.o("userId", q.uid(), "kind", "sign", "record", "签到获得1张卡", "finishTime", J.now()));
-            return J.o("signDays", J.i(m, "signDays"), "cardNum", J.i(m, "cardNum"), "signCardTaskResp", J.arr(q.st.t("signCardTasks")));
+            JsonObject t = q.st.t("signCardTasks").get(0);
+            return J.o("signDays", J.i(m, "signDays"), "cardNum", J.i(m, "cardNum"), "signCardTaskResp", J.o("id", J.l(t, "id"), "taskName", J.s(t, "name"),
+                    "taskTime", 1, "adsId", 0, "adsPicUrl", "https://img.example/villa-ads.png", "adsAndroidUrl", "com.oblevel.module.function.ui.CouponsCenterFragment"));
         });
         r.post("gateway/mall/mk/signCardTaskRecord/finish", q -> {
             JsonObject m = me(q), t = q.st.need("signCardTasks", q.need(q.bl("id") > 0 ? q.bl("id") : q.bl("taskId"), "任务"), "任务");
@@ -132,6 +147,21 @@ final class MallActivityApi {
         r.get("gateway/mall/mk/signCardRewardRecord/list", q -> signRecords(q, "reward"));
     }
 
+    /** The lottery: the caller's draws left, the wheel's fields and the tasks that give draws. */
+    static JsonObject lotteryInfo(Req q) {
+        JsonObject l = J.obj(q.st.seed, "lottery");
+        return J.o("id", J.l(l, "id"), "name", J.s(l, "name"), "isShow", 1, "myDrawCount", q.loggedIn() ? J.i(me(q), "drawCount") : 0, "turntablePicUrl", "https://img.example/turntable.png",
+                "turntablePointPicUrl", "https://img.example/pointer.png", "lotteryPrizeRespList", prizes(q), "lotteryTaskRespList",
+                J.arr(q.st.t("goldTasks").stream().map(t -> J.o("id", J.l(t, "id"), "name", J.s(t, "name"), "jumpUrl", J.s(t, "url"), "status", J.i(t, "status"),
+                        "type", 1, "gainCount", 1)).collect(Collectors.toList())));
+    }
+
+    /** A user's mobile with its middle hidden (138****0001). */
+    private static String phone(JsonObject u) {
+        String m = u == null ? null : J.s(u, "mobile");
+        return m == null || m.length() < 11 ? "" : m.substring(0, 3) + "****" + m.substring(7);
+    }
+
     /** The caller's campaign counters. */
     private static JsonObject me(Req q) {
         for (JsonObject m : q.mine("activityUsers")) return m;
@@ -139,7 +169,7 @@ final class MallActivityApi {
     }
 
     private static JsonArray prizes(Req q) {
-        return J.arr(J.list(J.obj(q.st.seed, "lottery").get("prizes")).stream().map(p -> J.o("prizeId", J.l(p, "id"), "prizeTitle", J.s(p, "prizeTitle"),
+        return J.arr(J.list(J.obj(q.st.seed, "lottery").get("prizes")).stream().map(p -> J.o("prizeId", J.l(p, "id"), "prizeTitle", J.s(p, "prizeTitle"), "id", J.l(p, "id"), "title", J.s(p, "prizeTitle"),
                 "picUrl", "https://img.example/prize" + J.l(p, "id") + ".png")).collect(Collectors.toList()));
     }
 

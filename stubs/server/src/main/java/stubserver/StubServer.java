@@ -34,6 +34,7 @@ public final class StubServer {
         MallApi.routes(router);
         MallActivityApi.routes(router);
         OrderApi.routes(router);
+        MarketingRoutes.routes(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

@@ -29,7 +29,7 @@ class GardenPartyActivityRuleFragment :
      * read as URL-encoded rather than base64.
      */
     private fun loadRuleHtml(it: String?) {
-        mBinding.ruleWebView.loadData(it , null,null)
+        mBinding.ruleWebView.loadData(it ?: "", null,null)
     }
     override fun initView(view: View, binding: FragmentGardenPartyRuleBinding) {
         super.initView(view, binding)

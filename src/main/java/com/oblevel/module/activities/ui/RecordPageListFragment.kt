@@ -36,7 +36,7 @@ class RecordPageListFragment :
         mBinding.recyclerView.adapter = mAdapter
         // The type picks which records to load: 1 is punch, 2 is task, 3 is reward. Any other
         // value loads nothing, so the list stays empty.
-        when (mViewModel.type) {
+        when (mViewModel.mType) {
             1 -> {
                 mViewModel.loadPunchRecords()
             }

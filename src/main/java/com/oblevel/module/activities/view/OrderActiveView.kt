@@ -18,7 +18,7 @@ class OrderActiveView @JvmOverloads constructor(context: Context, attrs: Attribu
     FrameLayout(context, attrs), DefaultLifecycleObserver {
 
     val mSvgaView: SvgaView by lazy {
-        findViewById(R.id.svga_view)
+        findViewById(R.id.svga_view)!!
     }
     var mFragment: Fragment? = null
 

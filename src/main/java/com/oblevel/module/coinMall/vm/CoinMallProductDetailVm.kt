@@ -65,7 +65,7 @@ class CoinMallProductDetailVm(app: Application) : BaseDatabindingViewModel(app) 
                     product = entity
                     entity?.let {
                         title.value = it.title
-                        priceText.value = formatBuyCount(it.price)
+                        priceText.value = it.price.formatBuyCount()
                         marketPriceText.value = "市场价: ${it.marketPrice.formatPriceAndPrefix()}"
                         h5Url.value = "https://h5.mall.example/${it.h5Url}"
                         imageUrl.value = it.imgUrl

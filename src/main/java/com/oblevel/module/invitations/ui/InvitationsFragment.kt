@@ -126,7 +126,7 @@ class InvitationsFragment : BaseDataBindingFragment<FragmentInvitationsBinding, 
 
     private fun updateInvitationRecords(data: List<InvitationsBean>?) {
         if (data != null) {
-            mAdapter.setNewInstance(data)
+            mAdapter.setNewInstance(data.toMutableList())
         } else if (mAdapter.emptyLayout == null) {
             val emptyView = CommonEmptyView(requireContext())
             mAdapter.setEmptyView(emptyView)
@@ -137,7 +137,7 @@ class InvitationsFragment : BaseDataBindingFragment<FragmentInvitationsBinding, 
         data?.let {
             // The amount is formatted with 0 as the second argument and wrapped in a font tag, so
             // it must go through Html.fromHtml rather than be set as plain text.
-            val println = "共获得<font color=\"#F0780E\">${formatPrice(it.gainGiftMoney, 0)}</font>元奖励"
+            val println = "共获得<font color=\"#F0780E\">${it.gainGiftMoney.formatPrice(0)}</font>元奖励"
             mBinding.tvHasGetText.text = Html.fromHtml(println)
         }
     }

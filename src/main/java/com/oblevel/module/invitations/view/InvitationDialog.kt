@@ -35,7 +35,7 @@ class InvitationDialog(context: Context, fragment: Fragment) : BaseDialog(contex
 
     init {
         setContentView(R.layout.dialog_invitation_popup)
-        findViewById<View>(R.id.close).setOnClickListener {
+        findViewById<View>(R.id.close)!!.setOnClickListener {
             dismiss()
         }
         btnSave?.setOnClickListener {

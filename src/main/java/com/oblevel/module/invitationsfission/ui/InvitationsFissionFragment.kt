@@ -75,7 +75,7 @@ class InvitationsFissionFragment :
         mViewModel.fissionList.observe(this) {
             // A null list only adds an empty view once, checked through emptyLayout, and keeps any
             // rows already shown.
-            if (it != null) adapter.setNewInstance(it)
+            if (it != null) adapter.setNewInstance(it.toMutableList())
             else if (adapter.emptyLayout == null) adapter.setEmptyView(
                 CommonEmptyView(
                     requireContext()
@@ -86,26 +86,20 @@ class InvitationsFissionFragment :
             if (it != null) {
                 // The numbers are formatted with 0 decimals, for example 12.5 becomes "12" or "13"
                 // depending on formatPrice. The font colour only renders through Html.fromHtml.
-                val string = "共获得<font color=\"#F0780E\">${formatPrice(it.gainGiftMoney, 0)}</font>元奖励"
+                val string = "共获得<font color=\"#F0780E\">${it.gainGiftMoney.formatPrice(0)}</font>元奖励"
                 // This assumes the reward list holds at least three entries. A shorter list throws
                 // IndexOutOfBoundsException here.
                 val oneReward =
                     "${it.activityGiftRewardDetailRespList[0].title}得<font color=\"#FC3B42\">${
-                        formatPrice(
-                            it.activityGiftRewardDetailRespList[0].price, 0
-                        )
+                        it.activityGiftRewardDetailRespList[0].price.formatPrice(0)
                     }元金币</font>"
                 val twoReward =
                     "${it.activityGiftRewardDetailRespList[1].title}得<font color=\"#FC3B42\">${
-                        formatPrice(
-                            it.activityGiftRewardDetailRespList[1].price, 0
-                        )
+                        it.activityGiftRewardDetailRespList[1].price.formatPrice(0)
                     }元金币</font>"
                 val threeReward =
                     "${it.activityGiftRewardDetailRespList[2].title}得<font color=\"#FC3B42\">${
-                        formatPrice(
-                            it.activityGiftRewardDetailRespList[2].price, 0
-                        )
+                        it.activityGiftRewardDetailRespList[2].price.formatPrice(0)
                     }元金币</font>"
                 mBinding.titleView.title = it.title
                 mBinding.tvHasGet.text = Html.fromHtml(string)

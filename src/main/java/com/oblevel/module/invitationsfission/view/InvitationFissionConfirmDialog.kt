@@ -55,10 +55,10 @@ class InvitationFissionConfirmDialog(context: Context, activity: FragmentActivit
         // font tag that Html.fromHtml renders.
         val content =
             "您当前未完成企业认证，完成后可获得<font color=\"#FC3B42\">${dataEntity?.activityGiftRewardDetailRespList?.get(0)
-                ?.let { formatPrice(it.price, 0) }}元金币</font>奖励 "
+                ?.let { it.price.formatPrice(0) }}元金币</font>奖励 "
         // An empty reward list throws on get(0); a null list or entity shows the text "null".
         tv_price?.text = dataEntity?.activityGiftRewardDetailRespList?.get(0)
-            ?.let { formatPrice(it.price, 0) }
+            ?.let { it.price.formatPrice(0) }
             .toString()
         tv_tip?.text = Html.fromHtml(content)
         super.show()

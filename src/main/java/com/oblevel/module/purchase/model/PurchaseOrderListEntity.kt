@@ -25,7 +25,7 @@ data class PurchaseOrderListEntity(
     val orderDesc: String?,
     val contractUrl: String,
     val activityStatusPicRespList: List<ActivityStatusPic>,
-    val procureFollower: ProcureFollower?
+    val procureFollower: ProcureFollower
 ) {
     var listQuotationRemind: Int = 0
 

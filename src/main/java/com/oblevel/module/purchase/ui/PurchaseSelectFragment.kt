@@ -35,7 +35,7 @@ class PurchaseSelectFragment : BaseDataBindingFragment<FragmentPurchaseSelectBin
      */
     val purchasePriceDialog by lazy {
         PurchasePubulishPriceDialog(requireActivity()).apply {
-            setOnSureListener {
+            onSureListener = {
                 mViewModel.confirmOperate()
             }
         }
@@ -153,7 +153,7 @@ class PurchaseSelectFragment : BaseDataBindingFragment<FragmentPurchaseSelectBin
             addChildClickViewIds(R.id.viewClick, R.id.tv_more)
             setOnItemChildClickListener { _, v, position ->
                 when (v.id) {
-                    R.id.tv_more -> PurchaseSelectMoreDialog(this@PurchaseSelectFragment).show(item = getItem(position))
+                    R.id.tv_more -> PurchaseSelectMoreDialog(this@PurchaseSelectFragment).show(getItem(position))
                     R.id.viewClick -> {
                         // Tapping the row that is already chosen does nothing but redraw, so the
                         // selection can only be moved, never cleared.

@@ -26,7 +26,7 @@ class PurchaseActivityDialog(context: Context) : BaseDialog(context) {
             dismiss()
         }
         tv_back.setOnClickListener {
-            HomeActivity.start(context, null)
+            HomeActivity.startWithBundle(context, null)
             dismiss()
         }
         appbtnsee.setOnClickListener {

@@ -50,7 +50,7 @@ class PurchaseActivityAddVm(application: Application) : BaseDatabindingViewModel
                     // 为二级地区设置所属省份
                     result.forEach { region ->
                         if (!region.childRegion.isNullOrEmpty()) {
-                                region.childRegion.forEach { child ->
+                                region.childRegion!!.forEach { child ->
                                     child.province = region.name
                                     child.provinceId = region.id
                                 }

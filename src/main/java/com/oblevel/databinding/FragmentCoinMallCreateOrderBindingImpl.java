@@ -72,7 +72,7 @@ public class FragmentCoinMallCreateOrderBindingImpl extends FragmentCoinMallCrea
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmRemake = vm.getRemake();
+                vmRemake = vm.getRemark();
 
                 vmRemakeJavaLangObjectNull = (vmRemake) != (null);
                 if (vmRemakeJavaLangObjectNull) {
@@ -99,7 +99,7 @@ public class FragmentCoinMallCreateOrderBindingImpl extends FragmentCoinMallCrea
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmExchangePhone = vm.getExchangePhone();
+                vmExchangePhone = vm.getMobileInput();
 
                 vmExchangePhoneJavaLangObjectNull = (vmExchangePhone) != (null);
                 if (vmExchangePhoneJavaLangObjectNull) {
@@ -428,7 +428,7 @@ public class FragmentCoinMallCreateOrderBindingImpl extends FragmentCoinMallCrea
 
                     if (vm != null) {
                         // read vm.remake
-                        vmRemake = vm.getRemake();
+                        vmRemake = vm.getRemark();
                     }
                     updateLiveDataRegistration(3, vmRemake);
 
@@ -442,7 +442,7 @@ public class FragmentCoinMallCreateOrderBindingImpl extends FragmentCoinMallCrea
 
                     if (vm != null) {
                         // read vm.exchangePhone
-                        vmExchangePhone = vm.getExchangePhone();
+                        vmExchangePhone = vm.getMobileInput();
                     }
                     updateLiveDataRegistration(4, vmExchangePhone);
 
@@ -456,7 +456,7 @@ public class FragmentCoinMallCreateOrderBindingImpl extends FragmentCoinMallCrea
 
                     if (vm != null) {
                         // read vm.deliveryUserInfoText
-                        vmDeliveryUserInfoText = vm.getDeliveryUserInfoText();
+                        vmDeliveryUserInfoText = vm.getConsigneeText();
                     }
                     updateLiveDataRegistration(5, vmDeliveryUserInfoText);
 
@@ -484,7 +484,7 @@ public class FragmentCoinMallCreateOrderBindingImpl extends FragmentCoinMallCrea
 
                     if (vm != null) {
                         // read vm.deliveryAddressText
-                        vmDeliveryAddressText = vm.getDeliveryAddressText();
+                        vmDeliveryAddressText = vm.getAddressDetailText();
                     }
                     updateLiveDataRegistration(7, vmDeliveryAddressText);
 

@@ -352,7 +352,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
 
                     if (vm != null) {
                         // read vm.deliveryOrderNo
-                        vmDeliveryOrderNo = vm.getDeliveryOrderNo();
+                        vmDeliveryOrderNo = vm.getDeliveryNo();
                     }
                     // Registration runs even when the vm or the LiveData is null. This drops the
                     // observer left on the old LiveData from an earlier vm.
@@ -370,7 +370,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
 
                     if (vm != null) {
                         // read vm.productPriceText
-                        vmProductPriceText = vm.getProductPriceText();
+                        vmProductPriceText = vm.getGoldGoodsPrice();
                     }
                     updateLiveDataRegistration(1, vmProductPriceText);
 
@@ -384,7 +384,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
 
                     if (vm != null) {
                         // read vm.totalPriceText
-                        vmTotalPriceText = vm.getTotalPriceText();
+                        vmTotalPriceText = vm.getReduceCount();
                     }
                     updateLiveDataRegistration(2, vmTotalPriceText);
 
@@ -398,7 +398,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
 
                     if (vm != null) {
                         // read vm.orderTime
-                        vmOrderTime = vm.getOrderTime();
+                        vmOrderTime = vm.getExchangeTime();
                     }
                     updateLiveDataRegistration(3, vmOrderTime);
 
@@ -412,7 +412,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
 
                     if (vm != null) {
                         // read vm.showDeliveryInfo
-                        vmShowDeliveryInfo = vm.getShowDeliveryInfo();
+                        vmShowDeliveryInfo = vm.getReceivable();
                     }
                     updateLiveDataRegistration(4, vmShowDeliveryInfo);
 
@@ -430,7 +430,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
 
                     if (vm != null) {
                         // read vm.productCountText
-                        vmProductCountText = vm.getProductCountText();
+                        vmProductCountText = vm.getExchangeCount();
                     }
                     updateLiveDataRegistration(5, vmProductCountText);
 
@@ -462,7 +462,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
 
                     if (vm != null) {
                         // read vm.orderNoText
-                        vmOrderNoText = vm.getOrderNoText();
+                        vmOrderNoText = vm.getOrderNo();
                     }
                     updateLiveDataRegistration(7, vmOrderNoText);
 
@@ -476,7 +476,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
 
                     if (vm != null) {
                         // read vm.deliveryStatusText
-                        vmDeliveryStatusText = vm.getDeliveryStatusText();
+                        vmDeliveryStatusText = vm.getStatusName();
                     }
                     updateLiveDataRegistration(8, vmDeliveryStatusText);
 
@@ -490,7 +490,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
 
                     if (vm != null) {
                         // read vm.deliveryCompanyText
-                        vmDeliveryCompanyText = vm.getDeliveryCompanyText();
+                        vmDeliveryCompanyText = vm.getDeliveryName();
                     }
                     updateLiveDataRegistration(9, vmDeliveryCompanyText);
 
@@ -504,7 +504,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
 
                     if (vm != null) {
                         // read vm.deliveryStatusColor
-                        vmDeliveryStatusColor = vm.getDeliveryStatusColor();
+                        vmDeliveryStatusColor = vm.getStatusColor();
                     }
                     updateLiveDataRegistration(10, vmDeliveryStatusColor);
 
@@ -518,7 +518,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
 
                     if (vm != null) {
                         // read vm.productImg
-                        vmProductImg = vm.getProductImg();
+                        vmProductImg = vm.getGoldGoodsImg();
                     }
                     updateLiveDataRegistration(11, vmProductImg);
 
@@ -534,7 +534,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
 
                     if (vm != null) {
                         // read vm.productName
-                        vmProductName = vm.getProductName();
+                        vmProductName = vm.getGoldGoodsTitle();
                     }
                     updateLiveDataRegistration(12, vmProductName);
 

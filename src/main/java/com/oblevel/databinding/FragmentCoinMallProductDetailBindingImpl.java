@@ -233,7 +233,7 @@ public class FragmentCoinMallProductDetailBindingImpl extends FragmentCoinMallPr
             }
             if ((dirtyFlags & 0x62L) != 0) {
                     // read vm.imgUrl
-                    androidx.lifecycle.LiveData<java.lang.String> vmImgUrl = ((vm != null) ? vm.getImgUrl() : null);
+                    androidx.lifecycle.LiveData<java.lang.String> vmImgUrl = ((vm != null) ? vm.getImageUrl() : null);
                     updateLiveDataRegistration(1, vmImgUrl);
                     if (vmImgUrl != null) {
                         // read vm.imgUrl.getValue()
@@ -267,7 +267,7 @@ public class FragmentCoinMallProductDetailBindingImpl extends FragmentCoinMallPr
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     // read vm.marketPrice
-                    androidx.lifecycle.LiveData<java.lang.String> vmMarketPrice = ((vm != null) ? vm.getMarketPrice() : null);
+                    androidx.lifecycle.LiveData<java.lang.String> vmMarketPrice = ((vm != null) ? vm.getMarketPriceText() : null);
                     updateLiveDataRegistration(2, vmMarketPrice);
                     if (vmMarketPrice != null) {
                         // read vm.marketPrice.getValue()

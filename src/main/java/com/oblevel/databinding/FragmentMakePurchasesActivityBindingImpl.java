@@ -12,7 +12,7 @@ import com.oblevel.module.activities.vm.MakePurchaseActivityVm;
 import com.oblevel.module.purchase.model.PurchaseOrderServiceReq;
 
 /**
- * Binding for the make-purchase layout. It mirrors fields of vm.q() and five LiveData values of
+ * Binding for the make-purchase layout. It mirrors fields of vm.getRequest() and five LiveData values of
  * the vm into form views. Edits to seven of those views are written back to the vm.
  */
 public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurchasesActivityBinding  {
@@ -57,7 +57,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
     public final android.widget.FrameLayout mboundView0;
 
     /**
-     * Two-way listener. It copies the companyEdit text into vm.q().companyName. If vm or vm.q() is
+     * Two-way listener. It copies the companyEdit text into vm.getRequest().companyName. If vm or vm.getRequest() is
      * null, the edit is dropped and nothing is stored.
      */
     public androidx.databinding.InverseBindingListener companyNameListener = new androidx.databinding.InverseBindingListener() {
@@ -81,7 +81,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmQVmGetQParamsOrderS = vm.q();
+                vmQVmGetQParamsOrderS = vm.getRequest();
                 vmQVmGetQParamsOrderSJavaLangObjectNu = (vmQVmGetQParamsOrderS) != (null);
                 if (vmQVmGetQParamsOrderSJavaLangObjectNu) {
 
@@ -91,8 +91,8 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
         }
     };
     /**
-     * Two-way listener for contactEdit. It writes into vm.q().contact and silently does nothing
-     * while vm or vm.q() is null.
+     * Two-way listener for contactEdit. It writes into vm.getRequest().contact and silently does nothing
+     * while vm or vm.getRequest() is null.
      */
     public androidx.databinding.InverseBindingListener contactListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -113,7 +113,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmQVmGetQParamsOrderS = vm.q();
+                vmQVmGetQParamsOrderS = vm.getRequest();
                 vmQVmGetQParamsOrderSJavaLangObjectNull = (vmQVmGetQParamsOrderS) != (null);
                 if (vmQVmGetQParamsOrderSJavaLangObjectNull) {
 
@@ -123,7 +123,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
         }
     };
     /**
-     * Two-way listener for contactPhoneEdit. It writes into vm.q().contactPhone, with the same
+     * Two-way listener for contactPhoneEdit. It writes into vm.getRequest().contactPhone, with the same
      * null short-circuit as the other q() listeners.
      */
     public androidx.databinding.InverseBindingListener contactPhoneListener = new androidx.databinding.InverseBindingListener() {
@@ -145,7 +145,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmQVmGetQParamsOrderS = vm.q();
+                vmQVmGetQParamsOrderS = vm.getRequest();
                 vmQVmGetQContactPhoneJavaLangObjectNul = (vmQVmGetQParamsOrderS) != (null);
                 if (vmQVmGetQContactPhoneJavaLangObjectNul) {
 
@@ -155,8 +155,8 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
         }
     };
     /**
-     * Two-way listener for goodsNameEdit. It writes into vm.q().productName and is skipped when vm
-     * or vm.q() is null.
+     * Two-way listener for goodsNameEdit. It writes into vm.getRequest().productName and is skipped when vm
+     * or vm.getRequest() is null.
      */
     public androidx.databinding.InverseBindingListener productNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -177,7 +177,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmQVmGetQParamsOrderS = vm.q();
+                vmQVmGetQParamsOrderS = vm.getRequest();
                 vmQVmGetQProductNameJavaLangObjectNull = (vmQVmGetQParamsOrderS) != (null);
                 if (vmQVmGetQProductNameJavaLangObjectNull) {
 
@@ -187,7 +187,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
         }
     };
     /**
-     * Two-way listener for numEdit. It pushes the text into the LiveData returned by vm.m(). That
+     * Two-way listener for numEdit. It pushes the text into the LiveData returned by vm.getProduceNum(). That
      * is the same LiveData that executeBindings reads under flag 0x1 to refill numEdit.
      */
     public androidx.databinding.InverseBindingListener areaListener = new androidx.databinding.InverseBindingListener() {
@@ -209,7 +209,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmMField0 = vm.m();
+                vmMField0 = vm.getProduceNum();
 
                 vmMField0JavaLangObjectNull = (vmMField0) != (null);
                 if (vmMField0JavaLangObjectNull) {
@@ -223,7 +223,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
         }
     };
     /**
-     * Two-way listener for priceEdit. It pushes the text into vm.h(), the LiveData that is watched
+     * Two-way listener for priceEdit. It pushes the text into vm.getExpectPrice(), the LiveData that is watched
      * as local field 2 (flag 0x4) and read back into priceEdit.
      */
     public androidx.databinding.InverseBindingListener produceNumListener = new androidx.databinding.InverseBindingListener() {
@@ -245,7 +245,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmMField0 = vm.h();
+                vmMField0 = vm.getExpectPrice();
 
                 vmMField0JavaLangObjectNull = (vmMField0) != (null);
                 if (vmMField0JavaLangObjectNull) {
@@ -256,8 +256,8 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
         }
     };
     /**
-     * Two-way listener for typeEdit. It writes into vm.q().modelLevel and does nothing when vm or
-     * vm.q() is null.
+     * Two-way listener for typeEdit. It writes into vm.getRequest().modelLevel and does nothing when vm or
+     * vm.getRequest() is null.
      */
     public androidx.databinding.InverseBindingListener modelLevelListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -278,7 +278,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmQVmGetQParamsOrderS = vm.q();
+                vmQVmGetQParamsOrderS = vm.getRequest();
                 vmQVmGetQParamsOrderSJavaLangObjectNull = (vmQVmGetQParamsOrderS) != (null);
                 if (vmQVmGetQParamsOrderSJavaLangObjectNull) {
 
@@ -405,7 +405,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids match the updateLiveDataRegistration slots in executeBindings: 0 is
-        // vm.m(), 1 is vm.l(), 2 is vm.h(), 3 is vm.i(), and 4 is vm.d(). Returning true asks the
+        // vm.getProduceNum(), 1 is vm.getLandingPage(), 2 is vm.getExpectPrice(), 3 is vm.getAgreementAccepted(), and 4 is vm.getAddress(). Returning true asks the
         // base class for a rebind.
         switch (localFieldId) {
             case 0 :
@@ -447,7 +447,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
         return false;
     }
     /**
-     * Raises 0x4, so only priceEdit is refreshed from vm.h().
+     * Raises 0x4, so only priceEdit is refreshed from vm.getExpectPrice().
      */
     public final boolean onChangeExpectPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ExpectPrice, int fieldId) {
         if (fieldId == 0) {
@@ -471,7 +471,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
         return false;
     }
     /**
-     * Raises 0x10, so only contactAddressText is refreshed from vm.d().
+     * Raises 0x10, so only contactAddressText is refreshed from vm.getAddress().
      */
     public final boolean onChangeAreaStr(androidx.lifecycle.MutableLiveData<java.lang.String> AreaStr, int fieldId) {
         if (fieldId == 0) {
@@ -521,19 +521,19 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
                 if ((dirtyFlags & 0x60L) != 0) {
 
                     if (vm != null) {
-                        // read vm.q()
-                        vmQ = vm.q();
+                        // read vm.getRequest()
+                        vmQ = vm.getRequest();
                     }
                     if (vmQ != null) {
-                        // read vm.q().modelLevel
+                        // read vm.getRequest().modelLevel
                         vmQModelLevel = vmQ.getModelLevel();
-                        // read vm.q().productName
+                        // read vm.getRequest().productName
                         vmQProductName = vmQ.getProductName();
-                        // read vm.q().companyName
+                        // read vm.getRequest().companyName
                         vmQCompanyName = vmQ.getCompanyName();
-                        // read vm.q().contactPhone
+                        // read vm.getRequest().contactPhone
                         vmQContactPhone = vmQ.getContactPhone();
-                        // read vm.q().contact
+                        // read vm.getRequest().contact
                         vmQContact = vmQ.getContact();
                     }
                 }
@@ -543,66 +543,66 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
                 if ((dirtyFlags & 0x61L) != 0) {
 
                     if (vm != null) {
-                        // read vm.m()
-                        vmProduceNum = vm.m();
+                        // read vm.getProduceNum()
+                        vmProduceNum = vm.getProduceNum();
                     }
                     // Called even when the LiveData is null. Passing null removes the observer
                     // left on the previous vm's object.
                     updateLiveDataRegistration(0, vmProduceNum);
                     if (vmProduceNum != null) {
-                        // read vm.m().value
+                        // read vm.getProduceNum().value
                         vmMLocalData = vmProduceNum.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
 
                     if (vm != null) {
-                        // read vm.l()
-                        vmProcureOrderLandingPageEntity = vm.l();
+                        // read vm.getLandingPage()
+                        vmProcureOrderLandingPageEntity = vm.getLandingPage();
                     }
                     updateLiveDataRegistration(1, vmProcureOrderLandingPageEntity);
                     if (vmProcureOrderLandingPageEntity != null) {
-                        // read vm.l().value
+                        // read vm.getLandingPage().value
                         vmProcureOrderLandingPageEntityJavaLangObjectNullVmProcureOrderLandin = vmProcureOrderLandingPageEntity.getValue();
                     }
                     // showTime() is called only when a value is present. Otherwise tv01 is bound
                     // with null.
                     if (vmProcureOrderLandingPageEntityJavaLangObjectNullVmProcureOrderLandin != null) {
-                        // read vm.l().value.showTime()
+                        // read vm.getLandingPage().value.showTime()
                         localizedVmProcureOrderLandingPageEntity = vmProcureOrderLandingPageEntityJavaLangObjectNullVmProcureOrderLandin.showTime();
                     }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
 
                     if (vm != null) {
-                        // read vm.h()
-                        vmExpectPrice = vm.h();
+                        // read vm.getExpectPrice()
+                        vmExpectPrice = vm.getExpectPrice();
                     }
                     updateLiveDataRegistration(2, vmExpectPrice);
                     if (vmExpectPrice != null) {
-                        // read vm.h().value
+                        // read vm.getExpectPrice().value
                         vmExpectPriceValue = vmExpectPrice.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
 
                     if (vm != null) {
-                        // read vm.i()
-                        vmIsAgreeProtocol = vm.i();
+                        // read vm.getAgreementAccepted()
+                        vmIsAgreeProtocol = vm.getAgreementAccepted();
                     }
                     updateLiveDataRegistration(3, vmIsAgreeProtocol);
-                    // read vm.i().value
+                    // read vm.getAgreementAccepted().value
                     vmIsAgreeProtocolJavaLangObjectNullVmIsAgreeProtocolBo = androidx.databinding.ViewDataBinding.safeUnbox(vmIsAgreeProtocol != null ? vmIsAgreeProtocol.getValue() : null);
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
 
                     if (vm != null) {
-                        // read vm.d()
-                        vmDLocalData = vm.d();
+                        // read vm.getAddress()
+                        vmDLocalData = vm.getAddress();
                     }
                     updateLiveDataRegistration(4, vmDLocalData);
                     if (vmDLocalData != null) {
-                        // read vm.d().value
+                        // read vm.getAddress().value
                         vmAreaStr = vmDLocalData.getValue();
                     }
                 }

@@ -125,7 +125,7 @@ public class FragmentPurchaseActivityBindingImpl extends FragmentPurchaseActivit
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // The cast is unchecked. Slot 0 is only ever registered with vm.getTip() in
+                // The cast is unchecked. Slot 0 is only ever registered with vm.getCountdownText() in
                 // executeBindings.
                 return onVmTipChange((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
@@ -184,7 +184,7 @@ public class FragmentPurchaseActivityBindingImpl extends FragmentPurchaseActivit
 
                     if (vm != null) {
                         // read vm.tip
-                        vmTip = vm.getTip();
+                        vmTip = vm.getCountdownText();
                     }
                     updateLiveDataRegistration(0, vmTip);
 
@@ -200,7 +200,7 @@ public class FragmentPurchaseActivityBindingImpl extends FragmentPurchaseActivit
 
                     if (vm != null) {
                         // read vm.entity
-                        vmEntity = vm.getEntity();
+                        vmEntity = vm.getActivityData();
                     }
                     updateLiveDataRegistration(1, vmEntity);
 

@@ -320,7 +320,7 @@ public class FragmentPurchaseDetailBindingImpl extends FragmentPurchaseDetailBin
 
         if (dirtyDetail != 0) {
                 // read vm.detail
-                LiveData<PurchaseOrderDetailEntity> vmDetail = (vm != null) ? vm.getDetail() : null;
+                LiveData<PurchaseOrderDetailEntity> vmDetail = (vm != null) ? vm.getOrderDetail() : null;
                 // The registration is redone on every pass. Swapping the vm moves the observer to
                 // the new LiveData, and a null vm detaches it.
                 updateLiveDataRegistration(0, vmDetail);

@@ -130,12 +130,12 @@ public class FragmentRecordVillaListBindingImpl extends FragmentRecordVillaListB
 
         // With a null vm all three strings stay null and the text views are set to null.
         if (vm != null) {
-          // read vm.getFirstText()
-          vmFirstText = vm.getFirstText();
-          // read vm.getSecondText()
-          vmSecondText = vm.getSecondText();
-          // read vm.getThirdText()
-          vmThirdText = vm.getThirdText();
+          // read vm.getFirstColumnTitle()
+          vmFirstText = vm.getFirstColumnTitle();
+          // read vm.getSecondColumnTitle()
+          vmSecondText = vm.getSecondColumnTitle();
+          // read vm.getThirdColumnTitle()
+          vmThirdText = vm.getThirdColumnTitle();
         }
     }
     // This uses the same mask as the reads above, so every string read is also written.

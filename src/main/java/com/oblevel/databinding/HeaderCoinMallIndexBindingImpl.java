@@ -197,7 +197,7 @@ public class HeaderCoinMallIndexBindingImpl extends HeaderCoinMallIndexBinding  
             if ((dirtyFlags & 0x31L) != 0) {
                 // read vm.headerTitleText
                 if (vm != null) {
-                    vmTitleText = vm.getHeaderTitleText();
+                    vmTitleText = vm.getWelcomeText();
                 }
                 // Called even when vm or the LiveData is null, so any previous observer for this
                 // id is replaced or removed.
@@ -210,7 +210,7 @@ public class HeaderCoinMallIndexBindingImpl extends HeaderCoinMallIndexBinding  
             if ((dirtyFlags & 0x32L) != 0) {
                 // read vm.headerHintText
                 if (vm != null) {
-                    vmHintText = vm.getHeaderHintText();
+                    vmHintText = vm.getSlogan();
                 }
                 updateLiveDataRegistration(1, vmHintText);
 
@@ -221,7 +221,7 @@ public class HeaderCoinMallIndexBindingImpl extends HeaderCoinMallIndexBinding  
             if ((dirtyFlags & 0x34L) != 0) {
                 // read vm.isLogin
                 if (vm != null) {
-                    vmIsLogin = vm.isLogin();
+                    vmIsLogin = vm.getLoginState();
                 }
                 updateLiveDataRegistration(2, vmIsLogin);
 
@@ -237,7 +237,7 @@ public class HeaderCoinMallIndexBindingImpl extends HeaderCoinMallIndexBinding  
             if ((dirtyFlags & 0x38L) != 0) {
                 // read vm.headerCoinCountText
                 if (vm != null) {
-                    vmCoinCountText = vm.getHeaderCoinCountText();
+                    vmCoinCountText = vm.getCoinCount();
                 }
                 updateLiveDataRegistration(3, vmCoinCountText);
 

@@ -24,7 +24,7 @@ final class MarketingRoutes {
         // purchase requests
         r.get("gateway/mall/procureOrder/getCateTree", q -> ProductApi.tree(q.st, 0, null));
         r.get("gateway/mall/procureOrder/getFee", q -> fee(q.q("produceNum"), q.q("expectPrice"), q.q("procureCateIdList")));
-        r.get("gateway/mall/mk/procureOrderLandingPage/get", q -> J.o("title", "采购管家", "rule", "<p>发布采购需求，平台管家一对一为您寻源比价，确认报价后收取服务费。</p>"));
+        r.get("gateway/mall/mk/procureOrderLandingPage/get", q -> J.o("title", "采购管家", "startTime", "2024-03-01", "endTime", "2099-12-31", "rule", "<p>发布采购需求，平台管家一对一为您寻源比价，确认报价后收取服务费。</p>"));
         r.post("gateway/mall/procureOrder/create", MarketingRoutes::createOrder);
         r.get("gateway/mall/procureOrder/countByStatus", q -> {
             List<JsonObject> mine = orders(q);

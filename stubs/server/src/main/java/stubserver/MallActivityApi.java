@@ -101,11 +101,16 @@ final class MallActivityApi {
         });
         r.post("gateway/mall/mk/newYearUserLightLanternRecord/light", q -> {
             JsonObject m = me(q), s = q.st.need("stores", q.need(q.bl("storeId"), "店铺"), "店铺");
-            if (J.i(m, "lightTimes") <= 0) return J.o("status", 0, "type", 0, "desc", "点灯次数不足，完成任务可获得次数", "pic", "");
+            if (J.l(s, "companyId") == q.companyId()) throw new Req.Err(11, "只能点亮非本店铺的节日灯笼");
+            JsonObject lit = J.obj(m, "litStores");
+            if (J.now().substring(0, 10).equals(J.s(lit, J.s(s, "id")))) return J.o("status", 1, "type", 1, "desc", "今天已点亮该店铺，去点亮其他店铺吧", "pic", "https://img.example/lantern.png");
+            if (J.i(m, "lightTimes") <= 0) throw new Req.Err(10, "点灯次数已用完");
             m.addProperty("lightTimes", J.i(m, "lightTimes") - 1);
             m.addProperty("giftCount", J.i(m, "giftCount") + 1);
+            lit.addProperty(J.s(s, "id"), J.now().substring(0, 10));
+            m.add("litStores", lit);
             s.addProperty("lightCount", J.l(s, "lightCount") + 1);
-            return J.o("status", 1, "type", 1, "desc", "点亮成功，获得一个红包", "pic", "https://img.example/lantern.png");
+            return J.o("status", 1, "type", 0, "desc", "点亮成功，获得一个红包", "pic", "https://img.example/lantern.png");
         });
         r.post("gateway/mall/mk/newYearUserGiftRecord/open", q -> {
             JsonObject m = me(q);

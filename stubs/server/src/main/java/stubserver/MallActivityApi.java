@@ -10,8 +10,10 @@ final class MallActivityApi {
 
     static void routes(Router r) {
         r.post("gateway/mall/mt/businessClue/create", q -> {
-            q.need("mobile", "手机号码");
             JsonObject c = q.b().deepCopy();
+            // a clue from the price comparison names the good only: the caller's own mobile is taken
+            if (!J.has(c, "mobile") && J.has(c, "collectGoodsSkuId") && q.loggedIn()) c.addProperty("mobile", J.s(q.user(), "mobile"));
+            if (!J.has(c, "mobile") || J.s(c, "mobile").isEmpty()) throw new Req.Err("手机号码不能为空");
             c.addProperty("createTime", J.now());
             q.st.insert("businessClues", c);
             return J.o("status", 1, "type", 1, "desc", "提交成功，稍后会有专人联系您", "pic", "");

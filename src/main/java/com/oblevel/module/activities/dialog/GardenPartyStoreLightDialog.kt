@@ -37,7 +37,7 @@ class GardenPartyStoreLightDialog(context: Context) : BaseDialog(context) {
      */
     private val mTipDialog by lazy {
         CommonDialog.Build("提示", isShowNegativeBtn = false).create(context).also { dialog ->
-            dialog.setPositiveClickBlock { _, _ ->
+            dialog.positiveClickBlock = { _, _ ->
                 when (dialog.getPositiveBtnText()) {
                     "关闭", "明日再来" -> dialog.dismiss()
                     "获取更多抢红包机会" -> ContainerActivity.startFragment(

@@ -21,7 +21,7 @@ class PurchaseActivityFragment : BaseDataBindingFragment<FragmentPurchaseActivit
     private val loginDialog by lazy {
         CommonDialog.Build("温馨提示", "您未登录，需要登录后才能继续")
             .create(requireActivity()).apply {
-                setPositiveClickBlock { _, _ -> LoginActivity.start(requireContext()) }
+                positiveClickBlock = { _, _ -> LoginActivity.start(requireContext()) }
             }
     }
 

@@ -42,6 +42,7 @@ public final class StubServer {
         OrderRoutes.routes(router);
         OrderRoutes.seed(state);
         UserRoutes.routes(router);
+        MarketingRoutes.routes(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

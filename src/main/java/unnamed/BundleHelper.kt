@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Helper for building the argument bundles of screens.
+ * Holder of the page-argument conventions; the arguments themselves are plain Bundles.
  */
 object BundleHelper

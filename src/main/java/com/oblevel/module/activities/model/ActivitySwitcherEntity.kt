@@ -1,10 +1,10 @@
 package com.oblevel.module.activities.model
 
 /**
- * Which marketing campaigns are switched on.
+ * Campaign switches the server hands out at start: which campaigns are running now.
  */
 data class ActivitySwitcherEntity(
-    val battleActivity: Boolean? = null,
-    val marchProcureOrder: Boolean? = null,
-    val newYear: Boolean? = null
+    val battleActivity: Boolean,
+    val newYear: Boolean,
+    val marchProcureOrder: Boolean
 )

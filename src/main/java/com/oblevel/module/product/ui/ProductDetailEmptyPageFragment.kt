@@ -19,7 +19,7 @@ class ProductDetailEmptyPageFragment : BasePageFragment<FragmentProductDetailEmp
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_product_detail_empty_content
 
-    override fun initListeners() {
+    override fun initData() {
 
     }
 

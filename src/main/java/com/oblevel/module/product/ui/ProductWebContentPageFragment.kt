@@ -19,7 +19,7 @@ class ProductWebContentPageFragment : BasePageFragment<FragmentProductWebPageCon
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_product_web_page_content
 
-    override fun initListeners() {
+    override fun initData() {
     }
 
     override fun initPageObservable() {

@@ -23,7 +23,7 @@ class SearchHistoryFragment : BaseDataBindingFragment<FragmentProductSearchHisto
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.mHistoryDatas.observe(this) {
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it?.toMutableList())
         }
     }
 
@@ -68,7 +68,7 @@ class SearchHistoryFragment : BaseDataBindingFragment<FragmentProductSearchHisto
         lifecycleScope.launch {
             // The 1 must match the position passed to bindSearchPosition below, or the wrong
             // history group is cleared.
-            appDataBase.searchHistoryDao().deleteHistory(1)
+            appDataBase().searchHistoryDao().deleteHistory(1)
             // Null rather than an empty list; the observer hands it to setNewInstance to empty the
             // list.
             mViewModel.mHistoryDatas.value = null
@@ -82,7 +82,7 @@ class SearchHistoryFragment : BaseDataBindingFragment<FragmentProductSearchHisto
         CommonDialog.Build(
             "温馨提示",
             "确定要删除历史记录?",
-            onConfirmListener = { _, _ -> clearHistoryData() },
+            positiveClickBlock = { _, _ -> clearHistoryData() },
         )
             .create(requireActivity())
     }

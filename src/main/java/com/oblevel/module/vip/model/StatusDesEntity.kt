@@ -1,8 +1,8 @@
 package com.oblevel.module.vip.model
 
 /**
- * The user's business (seller) status; 40 is an admitted seller.
+ * The user's business status (40: seller).
  */
-data class StatusDesEntity(
-    val status: Int = 0
-)
+class StatusDesEntity {
+    var status: Int = 0
+}

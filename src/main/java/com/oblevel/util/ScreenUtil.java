@@ -13,7 +13,7 @@ public class ScreenUtil {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public static int dp2px(int dp) {
+    public static int dp2px(float dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 Utils.getApp().getResources().getDisplayMetrics());
     }

@@ -104,7 +104,7 @@ class PurchaseSelectFragment : BaseDataBindingFragment<FragmentPurchaseSelectBin
         mViewModel.status.observe(this) {
             // Statuses 20 and 30 both show the view-quote title; only 20 also hides the pay
             // button.
-            mBinding.titleView.title = if (it == 30) {
+            mBinding.titleView.title.text = if (it == 30) {
                 "查看报价信息"
             } else if(it == 20) {
                 "查看报价信息"

@@ -1,11 +1,12 @@
 package com.oblevel.module.common.model
 
 /**
- * The distribution partner bound to the user; id 0 means none.
+ * The user's partner account: id 0 means none is bound; the numbers are shown as the server
+ * formats them.
  */
 data class PartnerInfoEntity(
-    val id: Long,
-    val mcustomerNumNum: String?,
-    val mtotalAmount: String?,
-    val munWithdrawalAmount: String?
+    val id: Long = 0,
+    val mcustomerNumNum: String? = null,
+    val munWithdrawalAmount: String? = null,
+    val mtotalAmount: String? = null
 )

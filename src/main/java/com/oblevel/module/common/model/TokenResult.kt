@@ -1,3 +1,9 @@
 package com.oblevel.module.common.model
 
-data class TokenResult(val token: String?, val refreshToken: String?)
+/**
+ * The tokens a sign-in returns: the access token the API calls carry, and the one that renews it.
+ */
+data class TokenResult(
+    val token: String? = null,
+    val refreshToken: String? = null
+)

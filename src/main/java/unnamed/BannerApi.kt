@@ -3,6 +3,8 @@ package unnamed
 import androidx.core.content.pm.PackageInfoCompat
 import com.oblevel.App
 import com.oblevel.base.model.BaseResponse
+import com.oblevel.module.activities.model.ActivitySwitcherEntity
+import com.oblevel.module.activities.model.OrderActiveRewardEntity
 import com.oblevel.module.common.model.AwardActiveGloabEntity
 import com.oblevel.module.common.model.BankEntity
 import com.oblevel.module.common.model.BannerEntity
@@ -43,6 +45,13 @@ object BannerApi {
     fun checkVersion(): Call<BaseResponse<VersionUpdateEntity>> {
         val info = App.instance.packageManager.getPackageInfo(App.instance.packageName, 0)
         return api.checkVersion("android", PackageInfoCompat.getLongVersionCode(info))
+    }
+
+    /**
+     * Which campaigns are on.
+     */
+    fun getActivitySwitcher(): Call<BaseResponse<ActivitySwitcherEntity>> {
+        return api.getActivitySwitcher()
     }
 
     fun getAwardActiveStatus(): Call<BaseResponse<AwardActiveGloabEntity>> {
@@ -121,6 +130,18 @@ object BannerApi {
          */
         @GET("gateway/mall/mk/award/globalStatus")
         fun getAwardActiveStatus(): Call<BaseResponse<AwardActiveGloabEntity>>
+
+        /**
+         * 活动开关
+         */
+        @GET("gateway/mall/mk/activity/switcher")
+        fun getActivitySwitcher(): Call<BaseResponse<ActivitySwitcherEntity>>
+
+        /**
+         * 下单活动奖励
+         */
+        @GET("gateway/mall/mk/activity/orderActiveReward")
+        fun orderActiveReward(@Query("id") id: Long): Call<BaseResponse<OrderActiveRewardEntity>>
 
         /**
          * 上传等预置信息

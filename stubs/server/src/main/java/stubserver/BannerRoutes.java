@@ -8,7 +8,8 @@ import java.util.*;
 
 /**
  * unnamed.BannerApi (the banners themselves are MallApi's gateway/mall/ct/banner/list): the region
- * tree, banks, the app version check, the procurement campaign's entry state, the upload settings,
+ * tree, banks, the app version check, the campaign switches and order rewards, the procurement
+ * campaign's entry state, the upload settings,
  * the distribution partner, the app's licence state and mini-program share codes. Its data is
  * seed-common.json, put into the state's tables on first use.
  */
@@ -33,6 +34,17 @@ final class BannerRoutes {
             else if (J.filter(q.st.t("stores"), s -> J.l(s, "companyId") == q.companyId()).isEmpty()) status = 3;
             else status = 0;
             return J.o("status", status);
+        });
+        r.get("gateway/mall/mk/activity/switcher", q -> J.pub(J.obj(seeded(q.st).seed, "activitySwitcher")));
+        // A paid order of the user earns the badge of the highest reward its amount reaches.
+        r.get("gateway/mall/mk/activity/orderActiveReward", q -> {
+            JsonObject order = q.mine("orders", q.qid());
+            if (J.i(order, "payStatus") != 20) throw new Req.Err("订单未支付");
+            double amount = J.d(OrderApi.view(q.st, order), "payMoney");
+            JsonObject reward = null;
+            for (JsonObject w : seeded(q.st).t("orderRewards"))
+                if (amount >= J.d(w, "minAmount") && (reward == null || J.d(w, "minAmount") > J.d(reward, "minAmount"))) reward = w;
+            return reward == null ? null : J.o("desc", J.s(reward, "desc"), "badgeUrl", J.s(reward, "badgeUrl"));
         });
         r.get("gateway/mall/common/beforehandInfo", q -> {
             JsonObject info = new JsonObject();

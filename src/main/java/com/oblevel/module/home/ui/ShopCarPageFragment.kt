@@ -255,7 +255,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
             }
             productAdapter.setList(t.cartVoList)
             // 是否全选
-            setCheckIc(databind.isCheck, t.isAllSelect(mViewModel.getSkuListByCartId(t.id)))
+            databind.isCheck.setCheckIc(t.isAllSelect(mViewModel.getSkuListByCartId(t.id)))
             // 合计
             val iterable = mViewModel.getSkuListByCartId(t.id)
             // The total is summed in BigDecimal from the string forms, so 3 × 0.1 gives 0.3 rather
@@ -365,7 +365,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
             databind.countTv.text = "${t.count.formatBuyCount()}"
             // 是否可选
             val canChecked = t.isValid() == 1 && t.goodsStockVoList.isNotEmpty()
-            setCheckIc(databind.isCheck, isChecked(t))
+            databind.isCheck.setCheckIc(isChecked(t))
             databind.isCheck.setVisible(canChecked)
             databind.invalidTv.setVisible(!canChecked)
         }

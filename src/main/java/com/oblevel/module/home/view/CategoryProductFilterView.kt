@@ -23,8 +23,8 @@ class CategoryProductFilterView @JvmOverloads constructor(
     var mCate3Id: Long = -1
 
     init {
-        mDatabind.categoryTitleView.visibility = GONE
-        mDatabind.categoryListView.visibility = GONE
+        mDatabind.cateTitle.visibility = GONE
+        mDatabind.cateList.visibility = GONE
     }
 
     fun setDatas(

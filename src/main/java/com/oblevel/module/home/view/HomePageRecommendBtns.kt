@@ -70,7 +70,7 @@ constructor(
                             SharedPreferencesUtil.putBoolean("SHOW_ACTIVITY_ANIM", false)
                             isFirst = false
                         }
-                        LiveEventBus.get("HOME_LOAD_POPUP_WINDOW_EVENT").post("")
+                        LiveEventBus.get<String>("HOME_LOAD_POPUP_WINDOW_EVENT").post("")
                     }, 500)
 
                     // The stored JSON becomes the cache that the next initData shows before the

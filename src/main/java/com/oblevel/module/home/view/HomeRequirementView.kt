@@ -190,7 +190,7 @@ class HomeRequirementView @JvmOverloads constructor(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                LiveEventBus.get("REFRESH_REQUIREMENT_LIST").observe(source) {
+                LiveEventBus.get<Any>("REFRESH_REQUIREMENT_LIST").observe(source) {
                     initData()
                 }
             }

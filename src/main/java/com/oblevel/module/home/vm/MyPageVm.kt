@@ -65,7 +65,7 @@ class MyPageVm(application: Application) : BaseDatabindingViewModel(application)
     }
 
     fun loadAwardStatus(){
-        BannerApi.getAwardStatus().enqueue(object :WrapCallBack<AwardActiveGloabEntity>(false){
+        BannerApi.getAwardActiveStatus().enqueue(object :WrapCallBack<AwardActiveGloabEntity>(false){
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<AwardActiveGloabEntity>?,

@@ -107,7 +107,7 @@ class ShopCarPageVm(application: Application) : BasePageVm(application) {
                                 // followed by ":".
                                 unsignedContractMsg.value = "您存在超过3个工作日还未上传合同并确认的订单，暂不能继续下单请先去上传订单合同，订单号为：" + (result.data?.unConfirmContract?.ncSaleNoAndSaleIdList?.joinToString(
                                     ","
-                                ) { it.label } ?: "") + ":"
+                                ) { it.label ?: "" } ?: "") + ":"
                             }
                             50 -> {
                                 val qualList: List<ConfirmCreateOrderResult.QualInfo> =
@@ -264,7 +264,7 @@ class ShopCarPageVm(application: Application) : BasePageVm(application) {
                 showDialog()
                 // Because this view model also observes this event, the cart is loaded twice after
                 // one delete: once from the event and once from the direct call below.
-                LiveEventBus.get("SHOP_CAR_REFRESH").post(null)
+                LiveEventBus.get<Void>("SHOP_CAR_REFRESH").post(null)
                 loadCart()
             }
         })

@@ -56,7 +56,7 @@ class LoginSelectCompanyFragment :
 
     private fun showCompanies(list: List<CompanyEntity>?) {
         if (list != null) {
-            pickerView.setOptions(list)
+            pickerView.setData(list)
         }
     }
 
@@ -68,7 +68,7 @@ class LoginSelectCompanyFragment :
         }
         // Re-applies the saved index each time, because the lazily created picker is shared across
         // every show.
-        pickerView.setSelectedOption(selectedIndex)
+        pickerView.setDefaultPosition(selectedIndex)
         pickerView.show()
     }
 

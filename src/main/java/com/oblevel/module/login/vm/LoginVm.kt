@@ -38,8 +38,8 @@ class LoginVm(application: Application) : BaseDatabindingViewModel(application) 
 
     override fun onCreate() {
         super.onCreate()
-        BannerApi.getBanners(12).enqueue(object : WrapCallBack<List<BannerEntity>?>() {
-            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<BannerEntity>?>?, data: List<BannerEntity>?) {
+        BannerApi.getBanners(12).enqueue(object : WrapCallBack<List<BannerEntity>>() {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<BannerEntity>>?, data: List<BannerEntity>?) {
                 banners.value = data
             }
         })

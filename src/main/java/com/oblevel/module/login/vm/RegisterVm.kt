@@ -119,9 +119,9 @@ class RegisterVm(application: Application) : BaseDatabindingViewModel(applicatio
     override fun onCreate() {
         super.onCreate()
         // Banners are requested with type 13; a failed request leaves the banner list unchanged.
-        BannerApi.getBanners(13).enqueue(object : WrapCallBack<List<BannerEntity>?>() {
+        BannerApi.getBanners(13).enqueue(object : WrapCallBack<List<BannerEntity>>() {
 
-            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<BannerEntity>?>?,
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<BannerEntity>>?,
                                    bannerEntities: List<BannerEntity>?) {
                 banners.setValue(bannerEntities)
             }

@@ -30,7 +30,7 @@ class ForgetPwdFragment : BaseDataBindingFragment<FragmentLoginForgetPwdBinding,
 
     override fun initView(view: View, binding: FragmentLoginForgetPwdBinding) {
         super.initView(view, binding)
-        mBinding.identifyingCodeEditText.getMCountDownView()
+        mBinding.identifyingCodeEditText.mCountDownView
             .setOnClickListener {
                 onSendCodeClicked(it)
             }
@@ -74,7 +74,7 @@ class ForgetPwdFragment : BaseDataBindingFragment<FragmentLoginForgetPwdBinding,
      */
     private fun onStartCountdown(result: Int?) {
         if (result == 1) {
-            mBinding.identifyingCodeEditText.getMCountDownView().startCountTimer()
+            mBinding.identifyingCodeEditText.mCountDownView.startCountTimer()
         }
     }
 }

@@ -1,0 +1,100 @@
+package com.oblevel.module.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.oblevel.R
+import com.oblevel.module.home.HomeTest.Companion.openHome
+import com.oblevel.module.home.HomeTest.Companion.tabs
+import com.oblevel.module.login.LoginTestSupport.click
+import com.oblevel.module.order.ui.CreateOrderFragment
+import com.oblevel.module.product.ScreenTestSupport.login
+import com.oblevel.module.product.ScreenTestSupport.next
+import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.rows
+import com.oblevel.module.product.ScreenTestSupport.server
+import com.oblevel.module.product.ScreenTestSupport.shows
+import com.oblevel.module.product.ScreenTestSupport.texts
+import com.oblevel.module.product.ScreenTestSupport.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The cart tab of home (signed in): lines by shop, quantity steps, deleting a line, the shop's coupons and
+ * settling the selected lines into an order.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartTest {
+
+    /** Views with the id under root, in layout order. */
+    private fun views(root: View, id: Int): List<View> {
+        val out = mutableListOf<View>()
+        if (root.id == id) out.add(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) out.addAll(views(root.getChildAt(i), id))
+        return out
+    }
+
+    private fun openCart() = openHome().also { home ->
+        click(tabs(home).shopCarTab)
+        assertTrue(waitFor { shows(home, "示例材料专营店") && shows(home, "二甲基硅油 350cs") })
+    }
+
+    @Test
+    fun changesQuantityOfALine() {
+        login()
+        val home = openCart()
+        val count = views(home.window.decorView, R.id.count_tv).first() as TextView
+        assertEquals("2", count.text.toString())
+        click(views(home.window.decorView, R.id.counter_add).first())
+        assertTrue(waitFor { count.text.toString() == "3" })
+        click(views(home.window.decorView, R.id.counter_sub).first())
+        click(views(home.window.decorView, R.id.counter_sub).first())
+        assertEquals("不能小于最低起订量", ShadowToast.getTextOfLatestToast())
+        assertTrue(waitFor { count.text.toString() == "2" })
+    }
+
+    @Test
+    fun deletesALineTheUserAdded() {
+        login()
+        val line = synchronized(server.state) {
+            server.state.insert("carts", JsonObject().apply {
+                addProperty("userId", 1); addProperty("skuId", 5001); addProperty("count", 1); addProperty("isSample", 0)
+            })
+        }
+        val home = openCart()
+        assertTrue(waitFor { shows(home, "无水乙醇 AR 99.7%") })
+        click(views(home.window.decorView, R.id.del_layout).last())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive_btn)!!.performClick()
+        assertTrue(waitFor { rows("carts").none { it.get("id").asLong == line.get("id").asLong } })
+        assertTrue(waitFor { !shows(home, "无水乙醇 AR 99.7%") })
+    }
+
+    @Test
+    fun showsTheShopsCoupons() {
+        login()
+        val home = openCart()
+        click(views(home.window.decorView, R.id.btn_coupon).first())
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("平台满500减50") } })
+    }
+
+    @Test
+    fun settlesSelectedLinesIntoAnOrder() {
+        login()
+        val home = openCart()
+        click(views(home.window.decorView, R.id.buy_btn).first())
+        assertEquals("请选择要购买的商品", ShadowToast.getTextOfLatestToast())
+        click(views(home.window.decorView, R.id.is_check).first())
+        click(views(home.window.decorView, R.id.buy_btn).first())
+        assertTrue(waitFor { shadowOf(home).peekNextStartedActivity() != null })
+        assertNotNull(fragment<CreateOrderFragment>(next(home)))
+    }
+}

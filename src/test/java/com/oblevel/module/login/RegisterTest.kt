@@ -1,0 +1,112 @@
+package com.oblevel.module.login
+
+import com.oblevel.R
+import com.oblevel.databinding.FragmentLoginBinding
+import com.oblevel.databinding.FragmentLoginForgetPwdBinding
+import com.oblevel.databinding.FragmentLoginRegisterBinding
+import com.oblevel.module.authentication.ui.CompanyAuthenticationFragment
+import com.oblevel.module.home.ui.HomeActivity
+import com.oblevel.module.login.LoginTestSupport.binding
+import com.oblevel.module.login.LoginTestSupport.click
+import com.oblevel.module.login.LoginTestSupport.openLogin
+import com.oblevel.module.login.LoginTestSupport.type
+import com.oblevel.module.login.ui.ForgetPwdFragment
+import com.oblevel.module.login.ui.LoginFragment
+import com.oblevel.module.login.ui.RegisterFragment
+import com.oblevel.module.login.ui.RegisterSuccessFragment
+import com.oblevel.module.product.ScreenTestSupport
+import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.logout
+import com.oblevel.module.product.ScreenTestSupport.next
+import com.oblevel.module.product.ScreenTestSupport.rows
+import com.oblevel.module.product.ScreenTestSupport.server
+import com.oblevel.module.product.ScreenTestSupport.waitFor
+import com.oblevel.ui.view.IdentifyingCodeEditText
+import com.oblevel.util.UserManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Signing up from the login screen's register link (phone, SMS code, the agreement), the screen after sign-up,
+ * and resetting a forgotten password from the login screen; a registered phone, a missing agreement and
+ * passwords that differ are refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RegisterTest {
+
+    @Before
+    fun signedOut() = logout()
+
+    private fun openRegister() = openLogin().let { login ->
+        click(binding<FragmentLoginBinding>(fragment<LoginFragment>(login)!!).registerAccountBtn)
+        next(login).also { assertNotNull(fragment<RegisterFragment>(it)) }
+    }
+
+    private fun sendCode(activity: android.app.Activity, phone: String) {
+        type(activity, R.id.phone_edit_view, phone)
+        activity.findViewById<IdentifyingCodeEditText>(R.id.identifying_code_edit_text)!!.mCountDownView.performClick()
+        ScreenTestSupport.idle()
+    }
+
+    @Test
+    fun registersThenOffersCertificationJoinOrHome() {
+        val register = openRegister()
+        sendCode(register, "13900000077")
+        assertTrue(waitFor { server.lastSmsCode("13900000077") != null })
+        type(register, R.id.identifying_code_edit_text, server.lastSmsCode("13900000077")!!)
+        click(binding<FragmentLoginRegisterBinding>(fragment<RegisterFragment>(register)!!).checkIcon)
+        click(register, R.id.confirm_btn)
+        assertTrue(waitFor { UserManager.isLoggedIn() })
+        assertTrue(rows("users").any { it.get("mobile").asString == "13900000077" })
+
+        val success = next(register)
+        assertNotNull(fragment<RegisterSuccessFragment>(success))
+        click(success, R.id.goto_identification)
+        assertNotNull(fragment<CompanyAuthenticationFragment>(next(success)))
+        click(success, R.id.back_to_home)
+        assertEquals(HomeActivity::class.java.name, shadowOf(success).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun registeredPhoneOffersLoginAndAgreementIsNeeded() {
+        val register = openRegister()
+        sendCode(register, "13800000001")
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+
+        sendCode(register, "13900000088")
+        assertTrue(waitFor { server.lastSmsCode("13900000088") != null })
+        type(register, R.id.identifying_code_edit_text, server.lastSmsCode("13900000088")!!)
+        click(register, R.id.confirm_btn)
+        assertEquals("请同意注册协议与用户隐私政策", ShadowToast.getTextOfLatestToast())
+        assertFalse(UserManager.isLoggedIn())
+    }
+
+    @Test
+    fun resetsForgottenPassword() {
+        val login = openLogin()
+        click(binding<FragmentLoginBinding>(fragment<LoginFragment>(login)!!).forgetPwdBtn)
+        val forget = next(login)
+        sendCode(forget, "13800000003")
+        assertTrue(waitFor { server.lastSmsCode("13800000003") != null })
+        type(forget, R.id.identifying_code_edit_text, server.lastSmsCode("13800000003")!!)
+        val fields = binding<FragmentLoginForgetPwdBinding>(fragment<ForgetPwdFragment>(forget)!!)
+        type(fields.pwdEditText, "NewPass1")
+        type(fields.confirmPwdEditText, "NewPass2")
+        click(forget, R.id.commit_btn)
+        assertEquals("两次密码输入不一致", ShadowToast.getTextOfLatestToast())
+
+        type(fields.confirmPwdEditText, "NewPass1")
+        click(forget, R.id.commit_btn)
+        assertTrue(waitFor { forget.isFinishing })
+        assertEquals("NewPass1", rows("users").first { it.get("mobile").asString == "13800000003" }.get("_password").asString)
+    }
+}

@@ -52,7 +52,7 @@ class ProductAttrPageFragment : BasePageFragment<FragmentProductDetailPageAttrBi
         return R.layout.fragment_product_detail_page_attr
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         // The search button runs a query straight away and shows the dialog before loading.
         mBinding.recyclerView.setLayoutManager(LinearLayoutManager(requireActivity()))
         mBinding.recyclerView.setAdapter(adapter)
@@ -67,7 +67,7 @@ class ProductAttrPageFragment : BasePageFragment<FragmentProductDetailPageAttrBi
 
     }
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         mViewModel.attrFiles.observe(this) {
             adapter.setNewInstance(it?.toMutableList())
             // The empty view is attached once, after the first result, so it never appears before

@@ -50,7 +50,7 @@ class ProductBrandPageFragment : BasePageFragment<FragmentProductDetailPageBrand
     override fun initData() {
     }
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         mViewModel.brandQuals.observe(this) {
             mAdapter.setNewInstance(it?.toMutableList())
             // The empty view is attached only once, on the first emission, rather than on every
@@ -67,7 +67,7 @@ class ProductBrandPageFragment : BasePageFragment<FragmentProductDetailPageBrand
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_product_detail_page_brand
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         mBinding.recyclerView.adapter = mAdapter
     }

@@ -15,7 +15,7 @@ import com.oblevel.module.product.vm.ProductContentPageVm
 class ProductContentPageFragment :
     BasePageFragment<FragmentProductPageContentBinding, ProductContentPageVm>() {
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         val fragmentManager = childFragmentManager
         val transaction = fragmentManager.beginTransaction()
         // If templateId is 0 the H5 page is shown; any other value selects the custom template
@@ -53,7 +53,7 @@ class ProductContentPageFragment :
         transaction.commitAllowingStateLoss()
     }
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
 
     }
 

@@ -30,16 +30,16 @@ class ProductCustomContentPageFragment :
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_product_custom_page_content
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         mBinding.recyclerView.adapter = mAdapter
     }
 
-    override fun onLazyInitData() {
+    override fun initPageData() {
         mViewModel.loadComponentOptions()
     }
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         mViewModel.componentOptions.observe(this) { options ->
             // open 为 "1" 的组件才显示
             mAdapter.setNewInstance(options.filter { it.open == "1" }

@@ -23,11 +23,11 @@ class ProductDetailEmptyPageFragment : BasePageFragment<FragmentProductDetailEmp
 
     }
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
 
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
 
     }
 }

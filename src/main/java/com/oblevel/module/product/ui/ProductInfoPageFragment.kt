@@ -34,13 +34,13 @@ class ProductInfoPageFragment : BasePageFragment<FragmentProductDetailPageInfoBi
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_product_detail_page_info
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         // Each emission replaces the whole list instead of appending to it. No empty view is set,
         // so an empty list shows a blank page.
         mViewModel.detailTags.observe(this) { mAdapter.setNewInstance(it?.toMutableList()) }
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         mBinding.recyclerView.adapter = mAdapter
     }

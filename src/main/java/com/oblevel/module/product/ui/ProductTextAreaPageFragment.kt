@@ -23,11 +23,11 @@ class ProductTextAreaPageFragment : BasePageFragment<FragmentProductDetailPageTe
 
     }
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
 
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
 
     }
 }

@@ -22,11 +22,11 @@ class ProductWebContentPageFragment : BasePageFragment<FragmentProductWebPageCon
     override fun initData() {
     }
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
 
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         // If the fragment has no arguments, the query value becomes the text "null" rather than an
         // id.
         mBinding.webView.loadUrl("https://h5.shop.example/pages-mall/goods/detail?goodsId=${arguments?.getLong("id")}")

@@ -43,13 +43,13 @@ class SearchShopPageFragment : BasePageFragment<FragmentProductSearchShopPageBin
      */
     override fun initViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         mViewModel.refreshEvent.observe(this, ::onRefreshRequested)
         parentViewModel.searchContent.observe(this, ::onKeywordChanged)
         mViewModel.storeResult.observe(this, ::handleShopResponse)
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener(::onRefresh)
@@ -59,7 +59,7 @@ class SearchShopPageFragment : BasePageFragment<FragmentProductSearchShopPageBin
         mViewModel.loadStores(1)
     }
 
-    override fun onLazyInitData() {
+    override fun initPageData() {
         // 自动刷新以加载首页数据
         mBinding.refreshLayout.autoRefresh()
     }

@@ -32,7 +32,7 @@ class ShopDetailCustomMainFragment :
         }
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(requireActivity())
             adapter = this@ShopDetailCustomMainFragment.adapter
@@ -42,7 +42,7 @@ class ShopDetailCustomMainFragment :
     /**
      * Data arrives through loadingEvent, so nothing is requested here.
      */
-    override fun onLazyInitData() {
+    override fun initPageData() {
 
     }
 
@@ -52,7 +52,7 @@ class ShopDetailCustomMainFragment :
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_shop_detail_custom_main_page
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         mViewModel.loadingEvent.observe(this) {
             refreshList(it)
         }

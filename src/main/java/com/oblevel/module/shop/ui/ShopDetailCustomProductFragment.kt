@@ -96,7 +96,7 @@ class ShopDetailCustomProductFragment :
         return R.layout.fragment_shop_detail_custom_product_page
     }
 
-    override fun initViewObservable() {
+    override fun initPageObservable() {
         mViewModel.productResult.observe(this) {
             // The refresh indicator is stopped on every result, success or failure, so it never
             // stays spinning.
@@ -155,7 +155,7 @@ class ShopDetailCustomProductFragment :
         }
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.refreshLayout.setOnRefreshListener {
             // Pull to refresh always reloads from page 1.
             mViewModel.loadProducts(1)

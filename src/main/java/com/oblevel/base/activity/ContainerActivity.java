@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.oblevel.App;
+import com.oblevel.util.Utils;
 
 import java.lang.ref.WeakReference;
 
@@ -25,7 +25,7 @@ public class ContainerActivity extends BaseActivity {
     protected WeakReference<Fragment> contentFragment;
 
     public static void startFragment(Context context, Class<?> clazz, Bundle bundle) {
-        startFragmentByName(context, clazz.getCanonicalName(), bundle);
+        startFragmentByName(context, clazz.getName(), bundle);
     }
 
     public static void startFragmentByName(Context context, String fragmentName, Bundle bundle) {
@@ -36,13 +36,13 @@ public class ContainerActivity extends BaseActivity {
      * Starts from the application, in a new task, for callers that have no activity at hand.
      */
     public static void startFragmentInNewTask(Class<?> clazz, Bundle bundle) {
-        startFragmentByNameInNewTask(clazz.getCanonicalName(), bundle);
+        startFragmentByNameInNewTask(clazz.getName(), bundle);
     }
 
     public static void startFragmentByNameInNewTask(String fragmentName, Bundle bundle) {
-        Intent intent = createIntent(App.getInstance(), fragmentName, bundle);
+        Intent intent = createIntent(Utils.getApp(), fragmentName, bundle);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        App.getInstance().startActivity(intent);
+        Utils.getApp().startActivity(intent);
     }
 
     private static Intent createIntent(Context context, String fragmentName, Bundle bundle) {

@@ -47,7 +47,7 @@ class CoinMallRecordChildFragment : BasePageFragment<FragmentCoinMallRecordChild
         return R.layout.fragment_coin_mall_record_child
     }
 
-    override fun initView() {
+    override fun initPageView() {
         mBinding.recyclerView.adapter = adapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         mBinding.recyclerView.addItemDecoration(ItemMarginDecoration())
@@ -74,7 +74,7 @@ class CoinMallRecordChildFragment : BasePageFragment<FragmentCoinMallRecordChild
 
     }
 
-    override fun observeData() {
+    override fun initPageObservable() {
         mViewModel.resultLiveData.observe(this) {
             onResponse(it)
         }
@@ -85,7 +85,7 @@ class CoinMallRecordChildFragment : BasePageFragment<FragmentCoinMallRecordChild
      * list and later pages append. A failed response marks load-more as failed.
      */
     private fun onResponse(response: BaseListResponse<CoinMallRecordEntity>?) {
-        mBinding.refreshLayout.O()
+        mBinding.refreshLayout.finishRefresh()
         if (response != null) {
             if(response.isSuccessful) {
                 // Without data these defaults apply: an empty list and the view model's current

@@ -36,6 +36,7 @@ public final class StubServer {
         OrderApi.routes(router);
         ProductRoutes.routes(router);
         ProductRoutes.seed(state);
+        BannerRoutes.routes(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

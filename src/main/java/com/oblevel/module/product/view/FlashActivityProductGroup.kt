@@ -29,7 +29,7 @@ class FlashActivityProductGroup @JvmOverloads constructor(
     init {
         orientation = VERTICAL
         LayoutInflater.from(context).inflate(R.layout.view_product_flash_activity_product_group, this, true)
-        mRv = findViewById(R.id.rv)
+        mRv = findViewById<RecyclerView>(R.id.rv)!!
         mRv.adapter = mAdapter
         mRv.layoutManager = LinearLayoutManager(context)
         // Children cannot take focus, so item inputs never grab focus inside this group.

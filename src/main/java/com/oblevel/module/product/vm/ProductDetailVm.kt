@@ -267,7 +267,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
                 cartRefreshEvent.call()
                 showToast("添加成功")
                 // Other screens listening on this key refresh their cart after an add.
-                LiveEventBus.get("SHOP_CAR_REFRESH").post(null)
+                LiveEventBus.get<Void>("SHOP_CAR_REFRESH").post(null)
                 loadShopCartCount()
             }
 

@@ -198,7 +198,7 @@ class ShopDetailCustomProductFragment :
     override fun onClick(v: View) {
         when (v.id) {
             R.id.filter_btn -> {
-                LiveEventBus.get("SHOP_CUSTOM_DETAIL_SHOW_FILTER_VIEW").post(null)
+                LiveEventBus.get<Void>("SHOP_CUSTOM_DETAIL_SHOW_FILTER_VIEW").post(null)
             }
 
             R.id.synthesize_btn -> {

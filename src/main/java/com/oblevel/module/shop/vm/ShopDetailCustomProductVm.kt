@@ -52,7 +52,7 @@ class ShopDetailCustomProductVm(application: Application) : BasePageVm(applicati
 
         // Filter maps arrive untyped on the bus; the cast assumes senders post HashMap<String,
         // String> or null.
-        LiveEventBus.get("SHOP_CUSTOM_DETAIL_ON_FILTER_DATA_CONFIRM")
+        LiveEventBus.get<Any>("SHOP_CUSTOM_DETAIL_ON_FILTER_DATA_CONFIRM")
             .observe(this) {
                 @Suppress("UNCHECKED_CAST")
                 onFilterDataReceived(it as HashMap<String, String>?)
@@ -101,7 +101,7 @@ class ShopDetailCustomProductVm(application: Application) : BasePageVm(applicati
                     // nextPage() continues from what was actually loaded.
                     this@ShopDetailCustomProductVm.pageNo = data.pageDto.pageNo
                     productResult.value = response
-                    LiveEventBus.get("SHOP_CUSTOM_DETAIL_GET_PRODUCT_DATAS")
+                    LiveEventBus.get<SearchProductEntity<CommonProductEntity>>("SHOP_CUSTOM_DETAIL_GET_PRODUCT_DATAS")
                         .post(data)
                 }
 

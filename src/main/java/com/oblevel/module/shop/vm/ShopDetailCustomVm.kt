@@ -78,7 +78,7 @@ class ShopDetailCustomVm(application: Application) : BaseDatabindingViewModel(ap
                             break
                         }
                     }
-                    LiveEventBus.get("SHOP_CUSTOM_DETAIL_COMPONENT_DATA")
+                    LiveEventBus.get<ShopTemplateEntity>("SHOP_CUSTOM_DETAIL_COMPONENT_DATA")
                         .post(entity)
                 }
             })

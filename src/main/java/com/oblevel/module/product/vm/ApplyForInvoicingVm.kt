@@ -118,7 +118,7 @@ class ApplyForInvoicingVm(application: Application) : BaseDatabindingViewModel(a
             return
         }
         showDialog()
-        OrderRespository.instance.getOrderDetail(saleId).enqueue(object : WrapCallBack<OrderDetailResult>() {
+        OrderRespository.getOrderDetail(saleId).enqueue(object : WrapCallBack<OrderDetailResult>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<OrderDetailResult>?, result: OrderDetailResult?) {
                 if (result != null) {
                     priceText.value = "¥" + PriceUtil.formatPrice(result.goodsMoney)

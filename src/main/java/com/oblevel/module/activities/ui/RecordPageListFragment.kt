@@ -27,7 +27,7 @@ class RecordPageListFragment :
     override fun initObserver() {
         // The adapter takes the whole received list as its data instead of merging it.
         mViewModel.recordList.observe(this) { list ->
-            mAdapter.setNewInstance(list)
+            mAdapter.setNewInstance(list?.toMutableList())
         }
     }
 
@@ -36,7 +36,7 @@ class RecordPageListFragment :
         mBinding.recyclerView.adapter = mAdapter
         // The type picks which records to load: 1 is punch, 2 is task, 3 is reward. Any other
         // value loads nothing, so the list stays empty.
-        when (mViewModel.type) {
+        when (mViewModel.mType) {
             1 -> {
                 mViewModel.loadPunchRecords()
             }

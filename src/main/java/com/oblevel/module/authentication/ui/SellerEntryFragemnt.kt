@@ -44,7 +44,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
     val protocolDialog:SellerEntryProtocolDialog by lazy {
         SellerEntryProtocolDialog(requireActivity()).apply {
             onConfirm={
-                mViewModel.mIsAgreeProtocol.value=true
+                mViewModel.protocolAgreed.value=true
                 mViewModel.mIsLookProtocol.value=true
             }
         }
@@ -54,7 +54,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
         IndexRecyclerView.Adapter<BrandEntity>().also {
             // A confirmed selection goes to selectedBrands, whose observer feeds it back into the
             // adapter through initSelectDatas.
-            it.setMConfirListener {
+            it.mConfirListener = {
                 mViewModel.selectedBrands.value=it
             }
         }
@@ -72,7 +72,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
         private fun updateStepState(fragemnt:SellerEntryFragemnt,it: Int?) {
             // The protocol agreement only counts on the last step (index 2). Every other step
             // resets it to false.
-            fragemnt.mViewModel.protocolAgreedLive.value=it==2
+            fragemnt.mViewModel.agreeProtocol.value=it==2
             fragemnt.mBinding.run {
                 if(it!=0){
                     lastBtn.visibility=View.VISIBLE
@@ -91,7 +91,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
                 ivStep3.isSelected=it>=1
                 ivStep4.isSelected=it>=2
             }
-            fragemnt.stepIndicatorHelper.handlePageSelected(it)
+            fragemnt.stepIndicatorHelper.handlePageSelected(it!!)
         }
 
         private fun updateStepViews(fragemnt:SellerEntryFragemnt,it: Int?) {
@@ -124,8 +124,8 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
         private fun onAgreeClick(fragemnt:SellerEntryFragemnt,it: View?) {
             // The checkbox toggles only once the protocol has been viewed or agreed. Otherwise the
             // dialog opens first, and its confirm sets both flags to true.
-            if (fragemnt.mViewModel.mIsAgreeProtocol.value!! || fragemnt.mViewModel.mIsLookProtocol.value!!) {
-                fragemnt.mViewModel.mIsAgreeProtocol.value=!fragemnt.mViewModel.mIsAgreeProtocol.value!!
+            if (fragemnt.mViewModel.protocolAgreed.value!! || fragemnt.mViewModel.mIsLookProtocol.value!!) {
+                fragemnt.mViewModel.protocolAgreed.value=!fragemnt.mViewModel.protocolAgreed.value!!
             }else{
                 fragemnt.showProtocolDialog()
             }
@@ -133,12 +133,12 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
 
         private fun onBrandDataChanged(fragemnt:SellerEntryFragemnt,it: List<BrandEntity>?) {
             if(null!=it){
-                fragemnt.brandIndexAdapter.setData(it)
+                fragemnt.brandIndexAdapter.setData(it.toMutableList())
             }
         }
 
         private fun onBrandsSelected(fragemnt:SellerEntryFragemnt,it: List<BrandEntity>?) {
-            fragemnt.brandIndexAdapter.initSelectDatas(it)
+            fragemnt.brandIndexAdapter.initSelectDatas(it?.toMutableList())
         }
 
 
@@ -159,7 +159,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
                 "系统检测到您的企业信息可能存在有误，请先仔细核查后再提交",
                 "继续提交",
                 "返回检查",
-                okListener = { _, _ ->
+                positiveClickBlock = { _, _ ->
                     fragemnt.mViewModel.submitCompanyInfo()
                 }
             ).create(fragemnt.requireActivity()).show()
@@ -189,7 +189,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
         mViewModel.companyStep.observe(this@SellerEntryFragemnt) {
             updateStepViews(this@SellerEntryFragemnt,it)
         }
-        mViewModel.mCurrentPage.observe(this@SellerEntryFragemnt) {
+        mViewModel.currentPage.observe(this@SellerEntryFragemnt) {
             updateStepState(this@SellerEntryFragemnt,it)
         }
         mViewModel.pageChangeEvent.observe(this@SellerEntryFragemnt) {
@@ -216,7 +216,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
                     return
                 }
                // The !! throws if mCurrentPage has no value yet.
-               mViewModel. changePage(index,mViewModel.mCurrentPage.value!!)
+               mViewModel. changePage(index,mViewModel.currentPage.value!!)
             }
 
         })
@@ -266,7 +266,7 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
         mBinding.protocolHint.highlightColor=ResUtil.getColor(R.color.transparent)
         mBinding.protocolHint.text=ssb
 
-        mBinding.indexView.setAdapter(brandIndexAdapter)
+        mBinding.indexView.adapter = brandIndexAdapter
 
 
     }

@@ -8,7 +8,7 @@ import com.oblevel.module.common.model.RegionEntity
 import com.oblevel.module.function.model.RequirementInfo
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapListCallBack
-import unnamed.ApiService
+import unnamed.MallRepository
 import retrofit2.Call
 /**
  * Paged requirement list; changing keyword or regionFilter restarts at page 1.
@@ -72,11 +72,11 @@ class PublishRequirementListVm(application: Application) : BaseDatabindingViewMo
             // Only the city of each triple is sent; province and district are ignored. An empty
             // list sends no filter.
             regionFilter?.takeIf { it.isNotEmpty() }?.let { filter ->
-                put("cityIdList", filter.joinToString(",") { region -> region.second.getId().toString() })
+                put("cityIdList", filter.joinToString(",") { region -> region.second.id.toString() })
             }
         }
 
-        ApiService.service.getRequirementList(params).enqueue(object : WrapListCallBack<RequirementInfo>() {
+        MallRepository.searchRequirements(params).enqueue(object : WrapListCallBack<RequirementInfo>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseListResponse<RequirementInfo>?,

@@ -104,6 +104,6 @@ class HomeFragment : BaseDataBindingFragment<FragmentHomeBinding, HomeVm>() {
     mViewModel.selectTab(index)
   }
   companion object {
-    const val TAB_COUNT = 2
+    const val TAB_COUNT = 4
   }
 }

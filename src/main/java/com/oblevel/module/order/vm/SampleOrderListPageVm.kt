@@ -29,11 +29,11 @@ class SampleOrderListPageVm(
     }
 
     fun loadPage(pageNo: Int) {
-        val params = hashMapOf(
+        val params = hashMapOf<String, Any?>(
             "pageNo" to pageNo,
             "pageSize" to 10,
             "sampleOrderDisplayStatus" to type)
-        OrderRespository.instance.pageSales(params)
+        OrderRespository.pageSales(params)
             .enqueue(object : WrapListCallBack<OrderDetailResult>() {
 
                 override fun onError(call: Call<*>?, message: String?, code: Int) {

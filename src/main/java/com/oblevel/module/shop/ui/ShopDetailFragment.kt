@@ -96,7 +96,7 @@ class ShopDetailFragment : BaseDataBindingFragment<FragmentShopDetailBinding, Sh
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
         layoutParams.format = PixelFormat.TRANSLUCENT
-        msgView.setWindowLayoutParams(layoutParams)
+        msgView.windowLayoutParams = layoutParams
         try {
             // Any error when adding the window is ignored, which leaves the page working without
             // the floating view.

@@ -22,12 +22,12 @@ class ShopInfoFragment : BaseDataBindingFragment<FragmentShopInfoBinding, ShopIn
             setEnabled(false)
             // The function code comes from the cached pre-filled info. If that info is absent, the
             // code is null.
-            setFunctionCode(UserManager.getBeforehandInfo()?.businessLicensePic?.functionCode)
+            functionCode = UserManager.getBeforehandInfo()?.businessLicensePic?.functionCode
         }
 
         // 其它经营资质
         binding.otherLicenceImgs.run {
-            setFunctionCode(UserManager.getBeforehandInfo()?.saleContractFile?.functionCode)
+            functionCode = UserManager.getBeforehandInfo()?.saleContractFile?.functionCode
             bindFragment(this@ShopInfoFragment)
             setEnabled(false)
         }

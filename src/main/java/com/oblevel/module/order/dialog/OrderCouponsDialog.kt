@@ -41,7 +41,7 @@ class OrderCouponsDialog(context: Context) : BaseDialog(context) {
                 val item = getItem(position)
                 val id = item.id
                 //不可选的券不响应点击
-                if (item.isSelect() == 0) {
+                if (item.isSelect == 0) {
                     return@setOnItemClickListener
                 }
                 //再次点击已选中的券则取消选中
@@ -99,9 +99,9 @@ class OrderCouponsDialog(context: Context) : BaseDialog(context) {
         // Preselects from isCheck(); if several coupons of one kind are checked, the last one in
         // the list wins.
         datas.forEach {
-            if (it.sendType == 0 && it.isCheck() == 1) {
+            if (it.sendType == 0 && it.isCheck == 1) {
                 selectedCouponId = it.id
-            } else if (it.sendType == 1 && it.isCheck() == 1) {
+            } else if (it.sendType == 1 && it.isCheck == 1) {
                 selectedPlatformCouponId = it.id
             }
             // Called once per item, so the count reflects the ids gathered so far; with an empty
@@ -155,7 +155,7 @@ class OrderCouponsDialog(context: Context) : BaseDialog(context) {
             }
             // A coupon is drawn red only if its status is not 40 and it is selectable; otherwise
             // it is grey.
-            if (t.status != 40 && t.isSelect() != 0) {
+            if (t.status != 40 && t.isSelect != 0) {
                 databind.leftLayout.setBackgroundResource(R.mipmap.bg_function_coupon_left_red)
             } else {
                 databind.leftLayout.setBackgroundResource(R.mipmap.bg_function_coupon_left_gray)
@@ -181,11 +181,11 @@ class OrderCouponsDialog(context: Context) : BaseDialog(context) {
                 (t.id == selectedCouponId || t.id == selectedPlatformCouponId)
 
 
-            setCheckIc(databind.isCheck, hasSelected)
+            databind.checkIcon.setCheckIc(hasSelected)
 
-            databind.tagView.setBackgroundResource(t.getTypeTagBgResId())
-            databind.tagView.setTextColor(t.getTypeTagTextColor())
-            databind.tagView.text = t.getTypeTagText()
+            databind.tagView.setBackgroundResource(t.typeTagBgResId)
+            databind.tagView.setTextColor(t.typeTagTextColor)
+            databind.tagView.text = t.typeTagText
 
         }
     }

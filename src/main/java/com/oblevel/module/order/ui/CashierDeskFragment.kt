@@ -87,7 +87,7 @@ class CashierDeskFragment :
         }
         // The observer is bound to this fragment's lifecycle, so pay results posted while it is
         // inactive are not delivered to a destroyed view.
-        LiveEventBus.get("PAY_SUCCESS")
+        LiveEventBus.get<Boolean>("PAY_SUCCESS")
             .observe(this) { pay -> this.onPaySuccess(pay as Boolean) }
         mBinding.contactSellerBtn.text = when (mViewModel.bizType) {
             1,

@@ -37,7 +37,7 @@ class DeliverRecordDetailFragment : BaseDataBindingFragment<FragmentOrderDeliver
 
 
         // Closes this screen when a "CONFIRM_LOGISTICS_SIGN" event is posted on the bus.
-        LiveEventBus.get("CONFIRM_LOGISTICS_SIGN").observe(this){
+        LiveEventBus.get<Void>("CONFIRM_LOGISTICS_SIGN").observe(this){
             finish()
         }
 

@@ -36,9 +36,9 @@ class LogisticsRecordFragment : BaseDataBindingFragment<FragmentOrderLogisticsRe
         OptionPopupWindow<LogisticsTypeEntity>(requireActivity()).apply {
             // Picking a type stores its value on the view model and reloads from page 1, so
             // results always start from the first page of the new filter.
-            onSelectListener = {
-                mViewModel.deliverSelfStatus = it.typeValue
-                mViewModel.deliverStatusTitle.value = it.nameStr
+            setOnSelectListener {
+                mViewModel.deliverSelfStatus = it.getTypeValue()
+                mViewModel.deliverStatusTitle.value = it.getNameStr()
                 showDialog()
                 mViewModel.loadRecords(1)
             }
@@ -52,8 +52,8 @@ class LogisticsRecordFragment : BaseDataBindingFragment<FragmentOrderLogisticsRe
             mDatas = mViewModel.filter2Datas
             // Picking a status sets the buyer sign filter and reloads from page 1, like the type
             // filter.
-            onSelectListener = {
-                mViewModel.buyerSignStatus = it.typeValue
+            setOnSelectListener {
+                mViewModel.buyerSignStatus = it.getTypeValue()
                 showDialog()
                 mViewModel.loadRecords(1)
             }

@@ -111,9 +111,9 @@ class BankInputItem @JvmOverloads constructor(
         // Biz types 1 and 5 only broadcast PAY_SUCCESS and leave navigation to listeners; every
         // other type opens the pay record list and closes the owning fragment.
         if(mBizType == 1) {
-          LiveEventBus.get("PAY_SUCCESS").post(true)
+          LiveEventBus.get<Boolean>("PAY_SUCCESS").post(true)
         } else if(mBizType == 5)  {
-          LiveEventBus.get("PAY_SUCCESS").post(true)
+          LiveEventBus.get<Boolean>("PAY_SUCCESS").post(true)
         } else {
           ContainerActivity.startFragment(
               context, PayRecordListFragment::class.java, bundleOf(

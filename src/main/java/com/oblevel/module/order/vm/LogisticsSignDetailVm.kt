@@ -59,7 +59,7 @@ class LogisticsSignDetailVm(app: Application) : BaseDatabindingViewModel(app) {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, result: Any?) {
                 // Posted before finish() so list screens observing this key can reload once the
                 // screen has closed.
-                LiveEventBus.get("CONFIRM_LOGISTICS_SIGN").post(null)
+                LiveEventBus.get<Void>("CONFIRM_LOGISTICS_SIGN").post(null)
                 showToast("操作成功")
                 finish()
             }

@@ -28,7 +28,7 @@ class OrderLogisticsRecordVm(application: Application) : BaseDatabindingViewMode
 
     loadRecords()
     // Any confirmed sign-off broadcast on this key reloads the records while this screen is alive.
-    LiveEventBus.get("CONFIRM_LOGISTICS_SIGN")
+    LiveEventBus.get<Void>("CONFIRM_LOGISTICS_SIGN")
       .observe(this){
         loadRecords()
       }

@@ -158,7 +158,7 @@ class PackageItemPurchasesFragment(var isScroll: Int) :
         val item = packageAdapter.getItem(position)
         selectedPackageId = item.id
         // Other screens listening on "SELECT_PACKAGE" get the chosen package.
-        LiveEventBus.get("SELECT_PACKAGE").post(item)
+        LiveEventBus.get<RightsPackageEntity>("SELECT_PACKAGE").post(item)
         mViewModel.loadPackageDetails(item.id)
         packageAdapter.notifyDataSetChanged()
     }

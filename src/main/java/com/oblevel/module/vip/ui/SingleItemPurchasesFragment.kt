@@ -36,7 +36,7 @@ class SingleItemPurchasesFragment :
             onOptionClick = {
                 // Broadcasts the chosen option on the "PRICE_REFRESH" channel; any listener keyed
                 // to that exact string receives it.
-                LiveEventBus.get("PRICE_REFRESH").post(it)
+                LiveEventBus.get<List<QueryRightsResp>>("PRICE_REFRESH").post(it)
 
                 // Redraws every outer row, which in turn rebinds each inner list, so the chosen
                 // specification shows on screen.

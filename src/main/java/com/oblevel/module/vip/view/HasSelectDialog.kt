@@ -207,7 +207,7 @@ class HasSelectDialog(context: Context) : BaseDialog(context), View.OnClickListe
                     if (this.num == 0) {
                         // Each removed item is announced as a copy, so receivers do not hold the
                         // removed instance.
-                        LiveEventBus.get("SELECT_CANSEL_SINGLE").post(initQueryRightsResp(this))
+                        LiveEventBus.get<QueryRightsResp>("SELECT_CANSEL_SINGLE").post(initQueryRightsResp(this))
                         this@iterator.remove()
                     }
                 }

@@ -65,7 +65,7 @@ class PackageItemPurchasesVm(application: Application) : BasePageVm(application)
                 response: BaseResponse<List<RightsPackageDetailEntity>>?,
                 data: List<RightsPackageDetailEntity>?
             ) {
-                LiveEventBus.get("PRICE_PACKAGE").post(data)
+                LiveEventBus.get<List<RightsPackageDetailEntity>>("PRICE_PACKAGE").post(data)
                 cateDetails.value = data?.firstOrNull()?.cateDetailList
             }
 

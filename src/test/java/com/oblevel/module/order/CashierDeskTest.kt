@@ -1,0 +1,116 @@
+package com.oblevel.module.order
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.oblevel.R
+import com.oblevel.module.common.model.UploadFileEntity
+import com.oblevel.module.order.OrderScreens.clickText
+import com.oblevel.module.order.OrderScreens.dialog
+import com.oblevel.module.order.OrderScreens.fragment
+import com.oblevel.module.order.OrderScreens.login
+import com.oblevel.module.order.OrderScreens.next
+import com.oblevel.module.order.OrderScreens.open
+import com.oblevel.module.order.OrderScreens.row
+import com.oblevel.module.order.OrderScreens.rows
+import com.oblevel.module.order.OrderScreens.server
+import com.oblevel.module.order.OrderScreens.shows
+import com.oblevel.module.order.OrderScreens.waitFor
+import com.oblevel.module.order.ui.CashierDeskFragment
+import com.oblevel.module.order.ui.PayRecordListFragment
+import com.oblevel.module.order.view.BankInputItem
+import com.oblevel.module.order.view.IPayChannelView
+import com.oblevel.ui.view.form.OssFormImgSelectView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import stubserver.J
+import java.time.Duration
+
+/**
+ * The cashier desk, opened as placing an order opens it (CashierDeskFragment with order_id): it offers the store's
+ * channels; a bank transfer with a voucher goes to the platform for review and opens the pay records, and can be
+ * rolled back while in review; WeChat pay runs on its stand-in and leaves the order unpaid; paying with no channel
+ * chosen is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CashierDeskTest {
+
+    /** An unpaid order of user 1 at the self-run store: 4 × 25.00. */
+    private fun newOrder(): Pair<Long, String> = synchronized(server.state) {
+        val id = server.state.id()
+        val no = "S$id"
+        server.state.insert("orders", J.o("id", id, "saleNo", no, "userId", 1, "companyId", 101, "storeId", 11, "status", 10, "payStatus", 10,
+            "payType", 2, "deliverType", 1, "addressId", 401, "createTime", J.now(), "items", J.arr(listOf(J.o("skuId", 5001, "count", 4)))))
+        id to no
+    }
+
+    private fun channel(desk: android.app.Activity, type: Int): View =
+        OrderScreens.find(desk.window.decorView) { it is IPayChannelView && it.getPayChannelType() == type }!!
+
+    private fun pay(desk: android.app.Activity) {
+        desk.findViewById<View>(R.id.pay_btn)!!.performClick()
+        // the desk submits 3 s after the tap
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    @Test
+    fun bankTransferWithVoucherGoesToReviewAndCanBeRolledBack() {
+        login()
+        val (id, no) = newOrder()
+        val desk = open(CashierDeskFragment::class.java, bundleOf("order_id" to id))
+        assertTrue(waitFor { shows(desk, no) && shows(desk, "100.00") })
+        assertTrue(waitFor { shows(desk, "银行转账") && shows(desk, "微信支付") && shows(desk, "银企付") })
+
+        val bank = channel(desk, 2) as BankInputItem
+        bank.findViewById<View>(R.id.ic_check)!!.performClick()
+        assertTrue(shows(desk, "6222000000000201"))
+        bank.findViewById<OssFormImgSelectView>(R.id.imgs_view)!!.setDatas(mutableListOf(UploadFileEntity("", "voucher/s1.png")))
+        pay(desk)
+        assertTrue(waitFor { rows("payRecords").any { it.get("saleId").asLong == id && it.get("status").asInt == 10 } })
+        assertEquals(20, row("orders", id)!!.get("payStatus").asInt)
+        assertNotNull(fragment<PayRecordListFragment>(next(desk)))
+
+        // back at the desk the payment waits for review: it can be rolled back
+        val again = open(CashierDeskFragment::class.java, bundleOf("order_id" to id))
+        assertTrue(waitFor { again.findViewById<View>(R.id.roll_back_pay_btn)!!.visibility == View.VISIBLE })
+        again.findViewById<View>(R.id.roll_back_pay_btn)!!.performClick()
+        assertTrue(waitFor { dialog() != null })
+        assertTrue(clickText(dialog()!!.window!!.decorView, "确认"))
+        assertTrue(waitFor { row("orders", id)!!.get("payStatus").asInt == 10 })
+        assertTrue(rows("payRecords").none { it.get("saleId").asLong == id })
+    }
+
+    @Test
+    fun wechatPayLeavesTheOrderUnpaidAndNoChannelIsRefused() {
+        login()
+        val (id, no) = newOrder()
+        val desk = open(CashierDeskFragment::class.java, bundleOf("order_id" to id))
+        assertTrue(waitFor { shows(desk, no) && shows(desk, "微信支付") })
+        pay(desk)
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "请选择支付方式" })
+
+        channel(desk, 3).findViewById<View>(R.id.ic_check)!!.performClick()
+        pay(desk)
+        // the stand-in of WeChat answers nothing: the order stays unpaid
+        Thread.sleep(300)
+        OrderScreens.idle()
+        assertEquals(10, row("orders", id)!!.get("payStatus").asInt)
+        assertTrue(rows("payRecords").none { it.get("saleId").asLong == id })
+    }
+
+    @Test
+    fun transferWithoutVoucherIsRefused() {
+        login()
+        val (id, _) = newOrder()
+        val desk = open(CashierDeskFragment::class.java, bundleOf("order_id" to id))
+        assertTrue(waitFor { shows(desk, "银行转账") })
+        channel(desk, 2).findViewById<View>(R.id.ic_check)!!.performClick()
+        pay(desk)
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "请上传支付凭证" })
+        assertEquals(10, row("orders", id)!!.get("payStatus").asInt)
+    }
+}

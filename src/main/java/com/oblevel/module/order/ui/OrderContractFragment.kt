@@ -73,7 +73,7 @@ class OrderContractFragment : BaseDataBindingFragment<FragmentOrderContractDetai
 
         // A null pre-fetched user info or contract file config passes a null function code to the
         // image selector.
-        binding.contractImgs.setFunctionCode(UserManager.beforehandInfo?.saleContractFile?.functionCode)
+        binding.contractImgs.functionCode = UserManager.getBeforehandInfo()?.saleContractFile?.functionCode
 
         binding.signTypeItem.setOnClickListener { v  ->
 

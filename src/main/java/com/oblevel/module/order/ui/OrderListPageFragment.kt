@@ -374,7 +374,7 @@ class OrderListPageFragment :
         ) {
             super.convert(holder, databind, item)
             ImageUtil.load(databind.productImage, item.imgUrl)
-            databind.warnTag.type = item.type
+            databind.warnTag.setType(item.type)
             databind.titleText.text = item.title
             databind.priceText.text = item.priceStr
             databind.brandText.text = item.itemBrandStr

@@ -20,7 +20,7 @@ class PayRecordDetailFragment : BaseDataBindingFragment<FragmentOrderPayRecordDe
         inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?,
     ): Int = R.layout.fragment_order_pay_record_detail
 
-    override fun supportKeyBoradPop() = true
+    fun supportKeyBoradPop() = true
 
     override fun initView(view: View, binding: FragmentOrderPayRecordDetailBinding) {
         super.initView(view, binding)
@@ -49,17 +49,16 @@ class PayRecordDetailFragment : BaseDataBindingFragment<FragmentOrderPayRecordDe
         }
         mBinding.upLoadImgsView.apply {
             bindFragment(this@PayRecordDetailFragment)
-            setFunctionCode(UserManager.beforehandInfo?.salePayFile?.functionCode)
+            functionCode = UserManager.getBeforehandInfo()?.salePayFile?.functionCode
         }
         mBinding.commitButton.setOnClickListener { mViewModel.onConfirm() }
     }
 
-    override fun onKeyboardChange(visible: Boolean, height: Int) {
-        super.onKeyboardChange(visible, height)
+    fun onKeyboardChange(visible: Boolean, height: Int) {
         // When the keyboard is hidden, the amount field loses focus, so an entry left in it is no
         // longer being edited.
-        if (!visible && mBinding.thisTimePayItem.mBinding.inputEdit.hasFocus()) {
-            mBinding.thisTimePayItem.mBinding.inputEdit.clearFocus()
+        if (!visible && mBinding.thisTimePayItem.mBinding.valEt.hasFocus()) {
+            mBinding.thisTimePayItem.mBinding.valEt.clearFocus()
         }
     }
 }

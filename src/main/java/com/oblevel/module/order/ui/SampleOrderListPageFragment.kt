@@ -120,7 +120,7 @@ class SampleOrderListPageFragment :
         ) {
             super.convert(holder, databind, t)
             ImageUtil.load(databind.ivProductImg, t.getImgUrl())
-            databind.tagView.type = t.getType()
+            databind.tagView.setType(t.getType())
             databind.titleView.text = t.getTitle()
             databind.priceTv.text = t.priceStr
             databind.brandTv.text = t.getItemBrandStr()

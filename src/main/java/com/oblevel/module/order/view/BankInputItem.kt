@@ -71,7 +71,7 @@ class BankInputItem @JvmOverloads constructor(
   override fun bindFragment(fragment: BaseFragment) {
     mFragment = fragment
     mDatabind.imgsView.bindFragment(fragment)
-    mDatabind.imgsView.setFunctionCode(UserManager.getBeforehandInfo()?.salePayFile?.functionCode)
+    mDatabind.imgsView.functionCode = UserManager.getBeforehandInfo()?.salePayFile?.functionCode
   }
 
   /**

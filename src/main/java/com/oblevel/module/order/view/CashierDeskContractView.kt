@@ -127,7 +127,7 @@ class CashierDeskContractView @JvmOverloads constructor(
         mDatabind.setCashierDeskContract(this)
         mDatabind.contractImgs.bindFragment(fragment)
         mDatabind.contractImgs.functionCode =
-            UserManager.beforehandInfo?.saleContractFile?.functionCode
+            UserManager.getBeforehandInfo()?.saleContractFile?.functionCode
 
         // Each call adds another observer on the same LiveData, so bindFragment is meant to be
         // called once per view.

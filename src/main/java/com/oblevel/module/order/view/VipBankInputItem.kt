@@ -58,7 +58,7 @@ class VipBankInputItem @JvmOverloads constructor(context: Context, attrs: Attrib
     fun bindFragment(fragment: VipCashierDeskFragment){
         mFragment = fragment
         mDatabind.imgsView.bindFragment(fragment)
-        mDatabind.imgsView.setFunctionCode(UserManager.getBeforehandInfo()?.rightsPayFile?.functionCode)
+        mDatabind.imgsView.functionCode = UserManager.getBeforehandInfo()?.rightsPayFile?.functionCode
     }
 
     /**

@@ -245,7 +245,7 @@ class OrderDetailFragment : BaseDataBindingFragment<FragmentOrderDetailBinding, 
         override fun convert(holder: BaseDataBindingHolder<ItemOrderDetailProductBinding>, databind: ItemOrderDetailProductBinding, t: OrderDetailResult.SaleDetail) {
             super.convert(holder, databind, t)
             ImageUtil.load(databind.ivProductImg, t.imgUrl)
-            databind.productType.type = t.type
+            databind.productType.setType(t.type)
             databind.productTitle.text = StringUtils.getNotNullString(t.title)
             databind.brandTv.text = t.brandName ?: ""
             databind.freeShippingTag.setVisible(t.isFreeShipping == 1)

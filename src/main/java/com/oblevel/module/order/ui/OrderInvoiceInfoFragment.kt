@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.oblevel.R
 import com.oblevel.base.fragment.BaseDataBindingFragment
 import com.oblevel.databinding.FragmentOrderBillInfoBinding
-import com.oblevel.module.common.model.BaseAttachment
+import com.oblevel.module.common.model.UploadFileEntity
 import com.oblevel.module.order.vm.OrderInvoiceInfoVm
 import com.oblevel.util.ResUtil
 import com.oblevel.util.UserManager
@@ -33,7 +33,7 @@ class OrderInvoiceInfoFragment :
         binding.attachmentView.bindFragment(this)
         // The function code comes from the logged-in user's prefetched info and may be null when
         // that info is not loaded.
-        binding.attachmentView.setFunctionCode(UserManager.beforehandInfo?.licenceInfoAttachment?.functionCode)
+        binding.attachmentView.functionCode = UserManager.getBeforehandInfo()?.licenceInfoAttachment?.functionCode
 
         binding.topLeftBtn.setOnClickListener { selectLeftTab(it) }
         binding.topRightBtn.setOnClickListener { selectRightTab(it) }
@@ -53,9 +53,9 @@ class OrderInvoiceInfoFragment :
         }
     }
 
-    private fun applyDatas(it: List<BaseAttachment?>?) {
+    private fun applyDatas(it: List<UploadFileEntity>?) {
         // A null list is ignored, so the attachment view keeps whatever it already shows.
-        it?.let { mBinding.attachmentView.setDatas(it) }
+        it?.let { mBinding.attachmentView.setDatas(it.toMutableList()) }
     }
 
     private fun submitInvoiceInfo(binding: FragmentOrderBillInfoBinding, view: View) {

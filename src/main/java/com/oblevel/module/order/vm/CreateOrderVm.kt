@@ -158,8 +158,8 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
 
     fun openAddressPicker() {
         showDialog()
-        UserRepository.getAllAddressInfos().enqueue(object : WrapCallBack<List<AddressInfoEntity>?>() {
-            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<AddressInfoEntity>?>?, data: List<AddressInfoEntity>?) {
+        UserRepository.getAllAddressInfos().enqueue(object : WrapCallBack<List<AddressInfoEntity>>() {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<AddressInfoEntity>>?, data: List<AddressInfoEntity>?) {
                 // An empty or failed list sends the user to a different page. Empty opens the
                 // new-address form (result 207). An error still opens the list (result 200).
                 if (data.isNullOrEmpty()) {
@@ -172,7 +172,7 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
                 }
             }
 
-            override fun onError(call: Call<*>?, t: String?, errorCode: Int, response: BaseResponse<List<AddressInfoEntity>?>?) {
+            override fun onError(call: Call<*>?, t: String?, errorCode: Int, response: BaseResponse<List<AddressInfoEntity>>?) {
                 super.onError(call, t, errorCode, response)
 
                 openAddressList()
@@ -241,8 +241,8 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
 
     fun openSelfPickUpPicker() {
         showDialog()
-        UserRepository.getAllSelfPickUpInfos().enqueue(object : WrapCallBack<List<SelfPickUpEntity>?>() {
-            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<SelfPickUpEntity>?>?, data: List<SelfPickUpEntity>?) {
+        UserRepository.getAllSelfPickUpInfos().enqueue(object : WrapCallBack<List<SelfPickUpEntity>>() {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<SelfPickUpEntity>>?, data: List<SelfPickUpEntity>?) {
                 if (data.isNullOrEmpty()) {
                     startContainerActivityForResult(SelfPickUpDetailFragment::class.java, bundleOf("form_order" to true), REQUEST_CODE_208)
                 } else {
@@ -250,7 +250,7 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
                 }
             }
 
-            override fun onError(call: Call<*>?, t: String?, errorCode: Int, response: BaseResponse<List<SelfPickUpEntity>?>?) {
+            override fun onError(call: Call<*>?, t: String?, errorCode: Int, response: BaseResponse<List<SelfPickUpEntity>>?) {
                 super.onError(call, t, errorCode, response)
 
                 openSelfPickUpManager()
@@ -315,8 +315,8 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
         if (isSelfPickUpDelivery()) {
             if (selfPickUp.value == null) {
                 showDialog()
-                UserRepository.getAllSelfPickUpInfos().enqueue(object : WrapCallBack<List<SelfPickUpEntity>?>() {
-                    override fun onSuccess(call: Call<*>?, response: BaseResponse<List<SelfPickUpEntity>?>?, data: List<SelfPickUpEntity>?) {
+                UserRepository.getAllSelfPickUpInfos().enqueue(object : WrapCallBack<List<SelfPickUpEntity>>() {
+                    override fun onSuccess(call: Call<*>?, response: BaseResponse<List<SelfPickUpEntity>>?, data: List<SelfPickUpEntity>?) {
                         if (!data.isNullOrEmpty()) {
                             setSelfPickUp(data[0])
                         }
@@ -330,8 +330,8 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
             }
         } else if (address.value == null) {
             showDialog()
-            UserRepository.getAllAddressInfos().enqueue(object : WrapCallBack<List<AddressInfoEntity>?>() {
-                override fun onSuccess(call: Call<*>?, response: BaseResponse<List<AddressInfoEntity>?>?, data: List<AddressInfoEntity>?) {
+            UserRepository.getAllAddressInfos().enqueue(object : WrapCallBack<List<AddressInfoEntity>>() {
+                override fun onSuccess(call: Call<*>?, response: BaseResponse<List<AddressInfoEntity>>?, data: List<AddressInfoEntity>?) {
                     if (!data.isNullOrEmpty()) {
                         setAddress(data[0])
                     }
@@ -696,8 +696,8 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
         // On the first load the server marks the recommended coupons with isCheck 1. If there are
         // several, the last one of each kind (sendType 0 is shop, 1 is platform) wins.
         requestDatas["isFirstIntoOrderPayDetailPage"] = if (isInit) 1 else 0
-        OrderRespository.listUsableCoupons(requestDatas).enqueue(object : WrapCallBack<List<CouponsEntity>?>() {
-            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<CouponsEntity>?>?, data: List<CouponsEntity>?) {
+        OrderRespository.listUsableCoupons(requestDatas).enqueue(object : WrapCallBack<List<CouponsEntity>>() {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<List<CouponsEntity>>?, data: List<CouponsEntity>?) {
                 couponList.value = data ?: arrayListOf()
                 if (isInit) {
                     var platFormId: Long? = null

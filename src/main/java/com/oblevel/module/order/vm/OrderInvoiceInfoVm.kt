@@ -110,7 +110,7 @@ class OrderInvoiceInfoVm(application: Application) : BaseDatabindingViewModel(ap
 
     // The chosen type is written back for every submit, so a type 2 record is returned with only
     // this change.
-    p.setInvoiceType(invoiceType.value)
+    p.invoiceType = invoiceType.value
     val invoiceType = this.invoiceType.value
     if (invoiceType != null && invoiceType == 1) {
       // Fields are only validated while the approval status is 0
@@ -132,17 +132,17 @@ class OrderInvoiceInfoVm(application: Application) : BaseDatabindingViewModel(ap
         }
       }
 
-      p.setPhone(phone.value)
-      p.setBankId(selectedBank?.id)
-      p.setBankName(selectedBank?.name)
-      p.setBankBranch(bankBranch.value)
-      p.setBankAccountNo(bankAccount.value)
+      p.phone = phone.value
+      p.bankId = selectedBank?.id
+      p.bankName = selectedBank?.name
+      p.bankBranch = bankBranch.value
+      p.bankAccountNo = bankAccount.value
       // Both timestamps are cleared to empty strings before the record is returned.
-      p.setApprovalTime("")
-      p.setCreateTime("")
+      p.approvalTime = ""
+      p.createTime = ""
       // Attachments are stored as one comma-joined string; applyInvoiceInfo splits it on the same
       // separator.
-      p.setAccessoryFilePath(attachments.joinToString(","))
+      p.accessoryFilePath = attachments.joinToString(",")
     }
 
     setResultAndFinish(GsonUtil.toJson(p))

@@ -22,7 +22,7 @@ abstract class AppDataBase : RoomDatabase() {
         private val instance: AppDataBase = Room.databaseBuilder(
             App.instance,
             AppDataBase::class.java, "AppDataBase"
-        ).build()
+        ).allowMainThreadQueries().build()
 
         /**
          * Always returns the same single database instance.

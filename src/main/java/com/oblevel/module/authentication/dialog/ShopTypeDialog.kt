@@ -80,7 +80,7 @@ class ShopTypeDialog(context: Context) : BaseDialog(context), View.OnClickListen
     fun bindViewModel(fragment: BaseFragment, viewModel: SellerEntryVm) {
         // The binding follows the fragment's lifecycle, so LiveData bindings stop updating when
         // the fragment stops.
-        binding.lifecycleOwner = fragment
+        binding.setLifecycleOwner(fragment)
         fragment.lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
@@ -101,9 +101,9 @@ class ShopTypeDialog(context: Context) : BaseDialog(context), View.OnClickListen
         binding.monopolizedShopQualView.bindFragment(fragment)
         // All three qualification views share the same function code from the beforehand info,
         // which may be null.
-        binding.flagshipShopQualView.setFunctionCode(UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode)
-        binding.enterpriseShopQualView.setFunctionCode(UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode)
-        binding.monopolizedShopQualView.setFunctionCode(UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode)
+        binding.flagshipShopQualView.functionCode = UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode
+        binding.enterpriseShopQualView.functionCode = UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode
+        binding.monopolizedShopQualView.functionCode = UserManager.getBeforehandInfo()?.customerQualificationFile?.functionCode
     }
 
     fun initAttributes() {

@@ -38,9 +38,9 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
   val productAdapter by lazy {
     Adapter().apply {
       loadMoreModule.setOnLoadMoreListener {
-        mViewModel.i()
+        mViewModel.loadNextPage()
       }
-      setHeaderWithEmptyEnable(true)
+      headerWithEmptyEnable = true
       addHeaderView(headCouponView)
     }
   }
@@ -54,16 +54,16 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
   override fun initViewObservable() {
     super.initViewObservable()
     mViewModel.apply {
-      d().observe(this@CouponProductFragment) {
-        mBinding.smartRefresh.autoRefresh()
+      refreshEvent.observe(this@CouponProductFragment) {
+        mBinding.refreshLayout.autoRefresh()
       }
-      a().observe(this@CouponProductFragment) { coupon ->
+      couponInfo.observe(this@CouponProductFragment) { coupon ->
         coupon?.let {
           headCouponView.setData(it)
         }
       }
-      b().observe(this@CouponProductFragment) { p ->
-        mBinding.smartRefresh.finishRefresh()
+      productResult.observe(this@CouponProductFragment) { p ->
+        mBinding.refreshLayout.finishRefresh()
         // A null response is ignored. A failed one only marks load-more as failed and keeps the
         // rows already shown.
         if (p != null) {
@@ -75,7 +75,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
                 list.list
               }
               val nextPage = if (p.data == null) {
-                mViewModel.c()
+                mViewModel.pageNo
               } else {
                 list.pageNo
               }
@@ -106,15 +106,15 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
       // Observed with the fragment as owner, so j() also runs when the login state is first
       // delivered, not only when it changes.
       UserManager.isLogined.observe(this@CouponProductFragment) {
-        mViewModel.j()
+        mViewModel.refreshData()
       }
     }
   }
 
   override fun initView(view: View, binding: FragmentProductCouponProductBinding) {
     super.initView(view, binding)
-    mBinding.smartRefresh.setOnRefreshListener {
-      mViewModel.h(1)
+    mBinding.refreshLayout.setOnRefreshListener {
+      mViewModel.loadProducts(1)
     }
     mBinding.recyclerView.adapter = productAdapter
     mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
@@ -124,7 +124,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
       mViewModel.ymDirection.value = 0
       updatePriceArrows()
       updateSalesArrows()
-      mBinding.smartRefresh.autoRefresh()
+      mBinding.refreshLayout.autoRefresh()
     }
     mBinding.priceFilterButton.setOnClickListener {
       // Switching in from another sort resets the direction, so the first tap always gives
@@ -144,7 +144,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
       }
       updatePriceArrows()
       updateSalesArrows()
-      mBinding.smartRefresh.autoRefresh()
+      mBinding.refreshLayout.autoRefresh()
     }
     mBinding.salesVolumeButton.setOnClickListener {
       // Same toggle as price, with sort method 1; each tap refreshes both arrow pairs, so only the
@@ -162,7 +162,7 @@ class CouponProductFragment : BaseDataBindingFragment<FragmentProductCouponProdu
       }
       updatePriceArrows()
       updateSalesArrows()
-      mBinding.smartRefresh.autoRefresh()
+      mBinding.refreshLayout.autoRefresh()
     }
   }
 

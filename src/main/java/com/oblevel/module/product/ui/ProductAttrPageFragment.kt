@@ -69,7 +69,7 @@ class ProductAttrPageFragment : BasePageFragment<FragmentProductDetailPageAttrBi
 
     override fun initPageObservable() {
         mViewModel.attrFiles.observe(this) {
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it?.toMutableList())
             // The empty view is attached once, after the first result, so it never appears before
             // any data arrives.
             if (adapter.emptyLayout == null) {
@@ -84,11 +84,11 @@ class ProductAttrPageFragment : BasePageFragment<FragmentProductDetailPageAttrBi
      */
     fun bindLiveData(liveData: MutableLiveData<String>) {
         liveData.observe(this) {
-            viewModel.searchKeyword.value = it
+            mViewModel.searchKeyword.value = it
             // Before the first load only the keyword is stored, so the page's own initial load
             // uses it; later changes reload at once.
             if (mViewModel.isLoaded) {
-                viewModel.loadAttrFiles()
+                mViewModel.loadAttrFiles()
             }
         }
     }

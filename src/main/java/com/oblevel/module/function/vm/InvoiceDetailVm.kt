@@ -162,7 +162,7 @@ class InvoiceDetailVm(application: Application) : BaseDatabindingViewModel(appli
             this.approvalTime = ""
             createTime = ""
             // The list is joined with commas, matching the split on load.
-            accessoryFilePath = attachments.joinToString(",")
+            accessoryFilePath = attachments.joinToString(",") { it.filePath }
             MallRepository.addInvoice(this).enqueue(object : WrapCallBack<Any>() {
                 override fun onComplete() {
                     super.onComplete()

@@ -36,6 +36,13 @@ public final class StubServer {
         OrderApi.routes(router);
         AuthRoutes.routes(router);
         BannerRoutes.routes(router);
+        ProductRoutes.routes(router);
+        ProductRoutes.seed(state);
+        HomeRoutes.routes(router);
+        OrderRoutes.routes(router);
+        OrderRoutes.seed(state);
+        UserRoutes.routes(router);
+        MarketingRoutes.routes(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

@@ -26,6 +26,7 @@ import com.oblevel.databinding.ItemFestivalTaskRecordBinding
 import com.oblevel.module.activities.dialog.MidFestivalResultDialog
 import com.oblevel.module.activities.dialog.StrategyDialog
 import com.oblevel.module.activities.dialog.WinningRecordDialog
+import com.oblevel.module.activities.model.Gift
 import com.oblevel.module.activities.model.LevelInfo
 import com.oblevel.module.activities.model.LotteryDrawRecord
 import com.oblevel.module.activities.model.MGift
@@ -104,7 +105,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
     private fun updateCarGarage(it: MutableList<MGift>?) {
         it?.let {
             val count=it.count { !it.id.isNullOrBlank() }
-            if (UserManager.isLoggedIn()){
+            if (UserManager.isLogined()){
                 mBinding.titleButton.text="我的车库(已有${count}辆)"
             }else{
                 mBinding.titleButton.text = "我的车库"
@@ -192,7 +193,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
         val taskRecord = taskAdapter.getItem(position)
         when (view.id) {
             R.id.tv_btn -> {
-                if (UserManager.isLoggedIn()) {
+                if (UserManager.isLogined()) {
                     // Finished tasks do nothing when tapped; only unfinished ones follow jumpUrl.
                     if (taskRecord.isFinish==0){
                         SchemeUtil.parse(requireActivity(),taskRecord.jumpUrl)
@@ -232,7 +233,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                 // decides whether this registers or buys (when logged in) or goes to company
                 // authentication.
                 if (mBinding.appbtn.text.contains("升级豪车")){
-                    if (!UserManager.isLoggedIn()){
+                    if (!UserManager.isLogined()){
                         ActivityCollectionRecordUtil.dataCollectionRecord("BattleActivityPageRegisterClick")
                         startContainerActivity(RegisterFragment::class.java, bundleOf("registerSource" to "7"))
                     }else{
@@ -257,7 +258,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                     .subscribe()
             }
             R.id.tv_record -> {
-                if (!UserManager.isLoggedIn()) {
+                if (!UserManager.isLogined()) {
                     ContainerActivity.startFragment(requireActivity(), LoginFragment::class.java, null)
                 } else {
                     WinningRecordDialog(requireActivity()).show()
@@ -308,7 +309,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
      * The banner is filled only once for this fragment instance. Later gifts emissions, such as
      * reloads from onResume, do not rebuild it, so the current page is kept.
      */
-    private fun setBannerData(gifts: MutableList<Any>) {
+    private fun setBannerData(gifts: MutableList<Gift>) {
         if (!bannerDataLoaded) {
             mBinding.pageBanner.initData(gifts)
             bannerDataLoaded = true
@@ -364,7 +365,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
         binding.upgradeButton.setOnClickListener(this)
         binding.activityRecycler.adapter = taskAdapter
         binding.activityRecycler.layoutManager = initLayoutManager()
-        binding.wheelSurfView.setMRotateEndListener {
+        binding.wheelSurfView.mRotateEndListener = {
             MidFestivalResultDialog(requireContext()).showResult(it)
         }
         // Child clicks fire only for tv_btn once it has been registered here.

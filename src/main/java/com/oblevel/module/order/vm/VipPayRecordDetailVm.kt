@@ -83,7 +83,7 @@ class VipPayRecordDetailVm(application: Application) : BaseDatabindingViewModel(
             // Both channelType and type are filled from the same payment record field.
             map["type"] = payEntity!!.rightsPayInfo.type
             try {
-                val response = OrderRespository.instance.submitRightsPayOrder(map)
+                val response = OrderRespository.submitRightsPayOrder(map)
                 if (response.isSuccessful) {
                     showToast("提交成功")
                     // A successful submit reloads the record so status, remark and the cancel flag
@@ -98,7 +98,7 @@ class VipPayRecordDetailVm(application: Application) : BaseDatabindingViewModel(
     override fun onCreate() {
         super.onCreate()
         showDialog()
-        OrderRespository.instance.getVipOrderInfo(hashMapOf("id" to recordId))
+        OrderRespository.getVipOrderInfo(hashMapOf("id" to recordId))
             .enqueue(object : WrapCallBack<VipCashierDeskEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -108,8 +108,8 @@ class VipPayRecordDetailVm(application: Application) : BaseDatabindingViewModel(
                     entity ?: return
                     payEntity = entity
                     payNo.value = entity.rightsPayInfo.no
-                    amountText.value = formatPriceAndPrefix(entity.amount)
-                    totalAmount.value = formatPriceAndPrefix(entity.amount)
+                    amountText.value = entity.amount.formatPriceAndPrefix()
+                    totalAmount.value = entity.amount.formatPriceAndPrefix()
                     // A blank voucher string leaves the current list untouched instead of
                     // producing one empty entry; the list is not cleared on reload.
                     if (!entity.rightsPayInfo.voucherUrl.isNullOrBlank()) {

@@ -19,7 +19,7 @@ class ProductTextAreaPageFragment : BasePageFragment<FragmentProductDetailPageTe
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_product_detail_page_text_area
 
-    override fun initListeners() {
+    override fun initData() {
 
     }
 

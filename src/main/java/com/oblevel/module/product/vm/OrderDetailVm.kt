@@ -142,7 +142,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
 
     fun loadOrderDetail() {
         showDialog()
-        OrderRespository.instance.getOrderDetail(orderId).enqueue(object :
+        OrderRespository.getOrderDetail(orderId).enqueue(object :
             WrapCallBack<OrderDetailResult>() {
             override fun onComplete() {
                 super.onComplete()
@@ -181,14 +181,14 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
      * 打开收银台页面
      */
     fun openCashierDesk() {
-        startContainerActivity<CashierDeskFragment>(bundleOf("order_id" to orderId, "activityType" to activityType))
+        startContainerActivity(CashierDeskFragment::class.java, bundleOf("order_id" to orderId, "activityType" to activityType))
     }
 
     /**
      * 申请开票
      */
     fun openInvoicing() {
-        startContainerActivity<ApplyForInvoicingFragment>(bundleOf("saleNo" to orderDetail!!.saleNo, "id" to orderId, "applyStatus" to orderDetail!!.billStatusName))
+        startContainerActivity(ApplyForInvoicingFragment::class.java, bundleOf("saleNo" to orderDetail!!.saleNo, "id" to orderId, "applyStatus" to orderDetail!!.billStatusName))
     }
 
     /**
@@ -196,7 +196,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
      */
     fun cancelOrder(typeName: String, content: String = "") {
         showDialog()
-        OrderRespository.instance.repealSale(
+        OrderRespository.repealSale(
             hashMapOf(
                 "cancelRemark" to content,
                 "cancelReason" to typeName,
@@ -230,7 +230,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
             } else {
                 // Request 206 makes onActivityResult reload the order when the contract screen
                 // returns.
-                startContainerActivityForResult<OrderContractFragment>(bundleOf("order_id" to orderId), 206)
+                startContainerActivityForResult(OrderContractFragment::class.java, bundleOf("order_id" to orderId), 206)
             }
         }
     }
@@ -238,7 +238,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
     fun openLogisticsRecord() {
         val bean = orderDetail
         if (bean != null) {
-            startContainerActivity<OrderLogisticsRecordFragment>(bundleOf("id" to bean.nc))
+            startContainerActivity(OrderLogisticsRecordFragment::class.java, bundleOf("id" to bean.nc))
         } else {
             showToast("数据正在加载中...")
         }
@@ -299,31 +299,31 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         }
         // A missing description shows "-" rather than an empty line.
         descriptionText.value = detail.description ?: "-"
-        tagMoneyText.value = "¥${formatPrice(detail.tagMoney)}"
+        tagMoneyText.value = "¥${detail.tagMoney.formatPrice()}"
 
         val pointDiscountBuilder = SpannableStringBuilder()
         pointDiscountBuilder.append("使用")
         val mainColor = ResUtil.getColor(R.color.theme_color_main)
         // Both highlighted parts are built from pointMoney with zero decimals, so the point count
         // and the yuan amount always show the same number.
-        val pointString = SpannableString.valueOf("${formatPrice(detail.pointMoney, 0)}积分")
+        val pointString = SpannableString.valueOf("${detail.pointMoney.formatPrice(0)}积分")
         pointString.setSpan(ForegroundColorSpan(mainColor), 0, pointString.length, SPAN_EXCLUSIVE_EXCLUSIVE)
         pointDiscountBuilder.append(pointString)
         pointDiscountBuilder.append("，抵扣")
-        val pointMoneyString = SpannableString.valueOf("${formatPrice(detail.pointMoney, 0)}元")
+        val pointMoneyString = SpannableString.valueOf("${detail.pointMoney.formatPrice(0)}元")
         pointMoneyString.setSpan(ForegroundColorSpan(mainColor), 0, pointMoneyString.length, SPAN_EXCLUSIVE_EXCLUSIVE)
         pointDiscountBuilder.append(pointMoneyString)
         pointDiscountText.value = pointDiscountBuilder
 
         logisticsText.value =
-            detail.logisticsMoney.let { "¥${formatPrice(it)}" } + if (detail.logisticsWeight != null) {
+            detail.logisticsMoney.let { "¥${it.formatPrice()}" } + if (detail.logisticsWeight != null) {
                 "(${detail.logisticsWeight}公斤)"
             } else {
                 ""
             }
-        couponText.value = "¥${formatPrice(detail.couponMoney)}"
-        goodsMoneyText.value = "¥${formatPrice(detail.goodsMoney)}"
-        serviceFeeText.value = "(含服务费：¥${formatPrice(detail.procureOrderConfirmMoney)})"
+        couponText.value = "¥${detail.couponMoney.formatPrice()}"
+        goodsMoneyText.value = "¥${detail.goodsMoney.formatPrice()}"
+        serviceFeeText.value = "(含服务费：¥${detail.procureOrderConfirmMoney.formatPrice()})"
         saleDetails.value = detail.saleDetailList
 
         detail.buttonsInfo.forEach { button ->
@@ -384,7 +384,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         cancelled.value = !cancelReason.isNullOrEmpty() && (detail.cancelType != 2) && (detail.cateType != 5)
         cancelReasonText.value = "取消原因:${detail.cancelReason}"
         if (cancelled.value == false) {
-            OrderRespository.instance.getPayRemainTime(orderId).enqueue(object: WrapCallBack<Long?>() {
+            OrderRespository.getPayRemainTime(orderId).enqueue(object: WrapCallBack<Long?>() {
                 override fun onSuccess(call: Call<*>?, response: BaseResponse<Long?>?, data: Long?) {
                     // The remaining time arrives in milliseconds and is shown in seconds, so 90500
                     // becomes 90; a null result becomes -1000, which divides to -1 so the view
@@ -403,7 +403,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         // list; every other case falls back to the cashier desk.
         if ((bean.payType == 2 || bean.payType == 3) && bean.payState == 30 && bean.saleType == 20) {
             // 打开代付提交支付记录界面
-            startContainerActivity<PayRecordListFragment>(bundleOf("nc" to bean.nc))
+            startContainerActivity(PayRecordListFragment::class.java, bundleOf("nc" to bean.nc))
         } else {
             // 进入收银台
             openCashierDesk()
@@ -467,7 +467,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         // The pickup screen opens only while editing is allowed; its result comes back under
         // REQUEST_SELF_PICK_UP.
         if (canEditSelfPickUpInfo.value == true) {
-            startContainerActivityForResult<SelfPickUpManagerFragment>(bundleOf("formType" to 2, "order_id" to orderId), REQUEST_SELF_PICK_UP)
+            startContainerActivityForResult(SelfPickUpManagerFragment::class.java, bundleOf("formType" to 2, "order_id" to orderId), REQUEST_SELF_PICK_UP)
         }
     }
 
@@ -525,7 +525,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         // The order id doubles as the workgroup id for the "order" session lookup.
         loadWorkgroup("order", orderId)
 
-        OrderRespository.instance.listCancelTypes().enqueue(object : WrapCallBack<List<KeyValueEntity>?>() {
+        OrderRespository.listCancelTypes().enqueue(object : WrapCallBack<List<KeyValueEntity>?>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<List<KeyValueEntity>?>?,
@@ -558,7 +558,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
     }
 
     fun loadWorkgroup(type: String, workgroupId: Long) {
-        OrderRespository.instance.getSessionInfo(type, workgroupId)
+        OrderRespository.getSessionInfo(type, workgroupId)
             .enqueue(object : WrapCallBack<SessionInfo>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -21,7 +21,7 @@ class PurchaseActivityFragment : BaseDataBindingFragment<FragmentPurchaseActivit
     private val loginDialog by lazy {
         CommonDialog.Build("温馨提示", "您未登录，需要登录后才能继续")
             .create(requireActivity()).apply {
-                setPositiveClickBlock { _, _ -> LoginActivity.start(requireContext()) }
+                positiveClickBlock = { _, _ -> LoginActivity.start(requireContext()) }
             }
     }
 
@@ -74,7 +74,7 @@ class PurchaseActivityFragment : BaseDataBindingFragment<FragmentPurchaseActivit
             // The argument keys must match what the add-message view model reads; the times may be
             // null if activity data has not loaded yet.
             startContainerActivity(PurchaseActivityAddMessageFragment::class.java, bundleOf(
-                "applyStartTime" to mViewModel.activityData.value?.applyStartTime, "applyEndTime" to mViewModel.activityData.value?.applyEndTime, "collagePurchaseEnrollId" to mViewModel.activityId
+                "applyStartTime" to mViewModel.activityData.value?.applyStartTime, "applyEndTime" to mViewModel.activityData.value?.applyEndTime, "collagePurchaseEnrollId" to mViewModel.mActivityId
             ))
         }
     }
@@ -93,7 +93,7 @@ class PurchaseActivityFragment : BaseDataBindingFragment<FragmentPurchaseActivit
     override fun initView(view: View, binding: FragmentPurchaseActivityBinding) {
         super.initView(view, binding)
         mBinding.ivGo.setOnClickListener(this)
-        ActivityCollectionRecordUtil.dataCollectionRecord("CollagePurchaseEnrollPageClick", mViewModel.activityId.toString())
+        ActivityCollectionRecordUtil.dataCollectionRecord("CollagePurchaseEnrollPageClick", mViewModel.mActivityId.toString())
     }
 
     override fun initContentView(

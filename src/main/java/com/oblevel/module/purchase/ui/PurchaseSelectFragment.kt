@@ -35,7 +35,7 @@ class PurchaseSelectFragment : BaseDataBindingFragment<FragmentPurchaseSelectBin
      */
     val purchasePriceDialog by lazy {
         PurchasePubulishPriceDialog(requireActivity()).apply {
-            setOnSureListener {
+            onSureListener = {
                 mViewModel.confirmOperate()
             }
         }
@@ -142,8 +142,8 @@ class PurchaseSelectFragment : BaseDataBindingFragment<FragmentPurchaseSelectBin
             databind.isCheck.setCheckIc(item.hasSelect)
             // Only items where isSelect() is 1 can be chosen; those where it is 0 get the fixed
             // ic_click_select icon, which overrides the checked icon set above.
-            databind.clickView.isClickable = item.isSelect() == 1
-            if (item.isSelect() == 0) databind.isCheck.setImageResource(R.mipmap.ic_click_select)
+            databind.clickView.isClickable = item.isSelect == 1
+            if (item.isSelect == 0) databind.isCheck.setImageResource(R.mipmap.ic_click_select)
         }
 
     }
@@ -153,7 +153,7 @@ class PurchaseSelectFragment : BaseDataBindingFragment<FragmentPurchaseSelectBin
             addChildClickViewIds(R.id.viewClick, R.id.tv_more)
             setOnItemChildClickListener { _, v, position ->
                 when (v.id) {
-                    R.id.tv_more -> PurchaseSelectMoreDialog(this@PurchaseSelectFragment).show(item = getItem(position))
+                    R.id.tv_more -> PurchaseSelectMoreDialog(this@PurchaseSelectFragment).show(getItem(position))
                     R.id.viewClick -> {
                         // Tapping the row that is already chosen does nothing but redraw, so the
                         // selection can only be moved, never cleared.
@@ -161,7 +161,7 @@ class PurchaseSelectFragment : BaseDataBindingFragment<FragmentPurchaseSelectBin
                             // Clearing every item first keeps at most one item selected.
                             clearSelected()
                             getItem(position).hasSelect = true
-                            mViewModel.setPurchaseId(getItem(position).id)
+                            mViewModel.purchaseId = getItem(position).id
                         }
                         // A full redraw is needed because the item that was cleared may sit
                         // anywhere in the list.

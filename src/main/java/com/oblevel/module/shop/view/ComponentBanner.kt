@@ -24,7 +24,7 @@ import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.RequestController
+import unnamed.ShopRepository
 
 class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopComponentView<ViewShopComponentBannerBinding>(context, attrs) {
     var mCouponsList: MutableList<CouponsEntity>? = null
@@ -67,7 +67,7 @@ class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopC
      * works even though mData is set later.
      */
     override fun initView() {
-        mDatabind.img.setOnClickListener {
+        mDatabind.imageView.setOnClickListener {
             // A blank goods id means the image has no target, so the click does nothing.
             mData?.jsonValueObj?.miniGoodsId?.let { id ->
                 if (id.isNotBlank()) {
@@ -82,14 +82,14 @@ class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopC
         productMap: Map<String, CommonProductEntity>,
         shopId: Long,
     ) {
-        ImageUtil.loadNotCrop(mDatabind.img, data.jsonValueObj?.miniPhoto ?: "", 15)
+        ImageUtil.loadNotCrop(mDatabind.imageView, data.jsonValueObj?.miniPhoto ?: "", 15)
 
         // The coupons are fetched at most once per view. loadingData stops duplicate requests
         // while setData is called repeatedly. A failed request leaves loadData false, so the next
         // setData retries.
         if (!loadData && !loadingData) {
             loadingData = true
-            RequestController.shopCoupons(
+            ShopRepository.getReceivableCouponsForSku(
                 shopId,
                 1
             ).enqueue(
@@ -133,7 +133,7 @@ class ComponentBanner(context: Context, attrs: AttributeSet? = null) : BaseShopC
             return
         }
         ToastUtils.showShort("领取中...")
-        RequestController.receiveCoupons(
+        ShopRepository.receiveCoupon(
             couponData.couponTemplateId
         ).enqueue(
             object : WrapCallBack<ReceiveCouponsRep>() {

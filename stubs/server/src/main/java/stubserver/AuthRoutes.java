@@ -170,8 +170,8 @@ final class AuthRoutes {
         r.post("gateway/mall/store/settleApply/create", q -> {
             JsonObject a = own(q, "settleApplies");
             if (a != null && J.i(a, "status") != 0 && J.i(a, "status") != 30) throw new Req.Err("入驻申请已提交，请勿重复提交");
-            if (a == null) a = q.st.insert("settleApplies", J.o("userId", q.uid(), "companyId", q.companyId()));
-            return J.l(settleOf(q, a), "id");
+            JsonObject form = settleOf(q, a == null ? J.o("userId", q.uid(), "companyId", q.companyId()) : a);
+            return J.l(a == null ? q.st.insert("settleApplies", form) : form, "id");
         });
         r.post("gateway/mall/store/settleApply/update", q -> {
             JsonObject a = q.st.get("settleApplies", q.bl("id"));

@@ -384,7 +384,7 @@ class MakePurchasesActivityFragment : BaseDataBindingFragment<FragmentMakePurcha
 
     val mAddressPicker by lazy {
         AddressPicker.getPicker(requireActivity(), false)?.apply {
-            setOnAddressPickedListener { province, city, district ->
+            setOnLinkagePickedListener { province, city, district ->
                 mViewModel.setRegion(
                     province as? RegionEntity,
                     city as? RegionEntity,

@@ -24,14 +24,14 @@ class RecordPageListFragment :
         return R.layout.fragment_record_villa_list
     }
 
-    override fun initObserver() {
+    override fun initPageObservable() {
         // The adapter takes the whole received list as its data instead of merging it.
         mViewModel.recordList.observe(this) { list ->
             mAdapter.setNewInstance(list?.toMutableList())
         }
     }
 
-    override fun setupRecycler() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = mAdapter
         // The type picks which records to load: 1 is punch, 2 is task, 3 is reward. Any other
@@ -60,6 +60,6 @@ class RecordPageListFragment :
         }
     }
 
-    override fun initListener() {
+    override fun initPageData() {
     }
 }

@@ -40,8 +40,8 @@ class GardenPartyActiveView @JvmOverloads constructor(context: Context, attrs: A
     init {
         LayoutInflater.from(context).inflate(R.layout.view_garden_party_active, this, true)
         setVisible(true)
-        mImgBtn = findViewById(R.id.img_btn)
-        tv_num = findViewById(R.id.tv_num)
+        mImgBtn = findViewById(R.id.img_btn)!!
+        tv_num = findViewById(R.id.tv_num)!!
 
         mImgBtn.setOnClickListener {
             // This uses the store id from the latest getGardenPartyActiveStatus call, or 0 if it

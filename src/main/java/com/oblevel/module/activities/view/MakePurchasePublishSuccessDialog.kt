@@ -39,7 +39,7 @@ class MakePurchasePublishSuccessDialog(context: Context) : BaseDialog(context) {
      */
     fun closeDialog() {
         dismiss()
-        LiveEventBus.get("CLOSE_DIALOG").post(true)
+        LiveEventBus.get<Boolean>("CLOSE_DIALOG").post(true)
     }
 
     fun initAttributes() {

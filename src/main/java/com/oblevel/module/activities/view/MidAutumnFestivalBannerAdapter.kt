@@ -28,6 +28,6 @@ open class MidAutumnFestivalBannerAdapter(list: List<Gift>, var imageRadius: Int
      * Inner class, so each holder keeps a reference to the adapter that created it.
      */
     inner class MidAutumnFestivalHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val imageView: ImageView = view.findViewById(R.id.iv_bg)
+        val imageView: ImageView = view.findViewById(R.id.iv_bg)!!
     }
 }

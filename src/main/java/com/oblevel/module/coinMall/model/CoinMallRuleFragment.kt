@@ -16,7 +16,7 @@ class CoinMallRuleFragment : BaseDataBindingFragment<FragmentCoinMallRuleBinding
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.rule.observe(this) {
+        mViewModel.rule.observe(this) {
             // An empty rule string leaves the web view showing whatever it loaded before.
             if (it.isNotEmpty()) {
                 // Null MIME type and encoding leave both to the WebView defaults for the rule

@@ -32,12 +32,12 @@ class CoinDetailFragment : BaseDataBindingFragment<FragmentCoinDetailBinding, Co
     val adapter by lazy {
         Adapter().apply {
             loadMoreModule.setOnLoadMoreListener {
-                viewModel.loadNextPage()
+                mViewModel.loadNextPage()
             }
             // Pull-to-refresh always restarts from page one; it is registered here so it exists
             // once the adapter is first used.
             mBinding.refreshLayout.setOnRefreshListener {
-                viewModel.loadPage(1)
+                mViewModel.loadPage(1)
             }
         }
     }

@@ -32,6 +32,6 @@ class CoinMallCreateOrderFragment : BaseDataBindingFragment<FragmentCoinMallCrea
         // The order is submitted only when the click passes the frequency check, which is meant to
         // keep fast repeated taps from sending duplicate orders.
         if (clickIntervalUtil.checkClickFrequency(0))
-            viewModel.submitOrder()
+            mViewModel.submitOrder()
     }
 }

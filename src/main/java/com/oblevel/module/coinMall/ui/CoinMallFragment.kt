@@ -47,7 +47,7 @@ class CoinMallFragment : BaseDataBindingFragment<FragmentCoinMallIndexBinding, C
         // refresh.
         headView.setLifecycleOwner(this)
         // binding variable 4 receives the view model
-        headView.setVariable(4, viewModel)
+        headView.setVariable(4, mViewModel)
         headView
     }
 
@@ -57,14 +57,14 @@ class CoinMallFragment : BaseDataBindingFragment<FragmentCoinMallIndexBinding, C
      */
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.avatarUrl.observe(this) { url ->
+        mViewModel.avatarUrl.observe(this) { url ->
             ImageUtil.loadAvatar(
                 headViewBind.userAvatar, url, R.mipmap.ic_coin_mall_avatar_def
             )
         }
         // Replacing the whole list keeps the header view, because headers are held apart from the
         // data items.
-        viewModel.categories.observe(this) {
+        mViewModel.categories.observe(this) {
             adapter.setNewInstance(it)
         }
     }

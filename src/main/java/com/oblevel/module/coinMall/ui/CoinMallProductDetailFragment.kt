@@ -25,14 +25,14 @@ class CoinMallProductDetailFragment :
     private val countOperateDialog: CountOperateDialog by lazy {
         CountOperateDialog(requireActivity()).apply {
             onCountChangeListener = { newCount ->
-                viewModel.count.value = newCount
+                mViewModel.count.value = newCount
             }
         }
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.h5Url.observe(this) { url ->
+        mViewModel.h5Url.observe(this) { url ->
             mBinding.webView.loadUrl(url)
         }
         // Any exchange-success event closes this page, whichever product it was sent for.
@@ -46,8 +46,8 @@ class CoinMallProductDetailFragment :
         // Does nothing until the product has loaded; the count LiveData must hold a value by then
         // or the non-null assertion throws.
         binding.counterEt.setOnClickListener {
-            viewModel.product?.run {
-                countOperateDialog.showWithData(viewModel.count.value!!, this)
+            mViewModel.product?.run {
+                countOperateDialog.showWithData(mViewModel.count.value!!, this)
             }
         }
         binding.confirmBtn.setOnClickListener {
@@ -55,7 +55,7 @@ class CoinMallProductDetailFragment :
                 // Repeated taps within the util's interval are dropped, so one order is created
                 // per burst of clicks.
                 if (clickIntervalUtil.checkClickFrequency(it.id)) {
-                    viewModel.createOrder()
+                    mViewModel.createOrder()
                 }
             } else {
                 LoginActivity.start(requireActivity())

@@ -27,10 +27,10 @@ class CoinMallRecordChildFragment : BasePageFragment<FragmentCoinMallRecordChild
     val adapter by lazy {
         Adapter().apply {
             loadMoreModule.setOnLoadMoreListener {
-                viewModel.loadNextPage()
+                mViewModel.loadNextPage()
             }
             mBinding.refreshLayout.setOnRefreshListener {
-                viewModel.loadPage(1)
+                mViewModel.loadPage(1)
             }
             // Opens the order detail with the tapped record's id under the "id" key.
             setOnItemClickListener { adapter, view, position ->
@@ -53,7 +53,7 @@ class CoinMallRecordChildFragment : BasePageFragment<FragmentCoinMallRecordChild
         mBinding.recyclerView.addItemDecoration(ItemMarginDecoration())
     }
 
-    override fun startRefresh() {
+    override fun initPageData() {
         mBinding.refreshLayout.autoRefresh()
     }
 

@@ -36,7 +36,7 @@ class CoinMallTaskFragment : BaseDataBindingFragment<FragmentCoinMallTaskBinding
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.taskList.observe(this) {
+        mViewModel.taskList.observe(this) {
             onTasksLoaded(it)
         }
     }
@@ -61,7 +61,7 @@ class CoinMallTaskFragment : BaseDataBindingFragment<FragmentCoinMallTaskBinding
      */
     override fun onStart() {
         super.onStart()
-        viewModel.loadTasks()
+        mViewModel.loadTasks()
     }
 
     private fun onTasksLoaded(taskList: List<CoinMallTaskEntity>?) {

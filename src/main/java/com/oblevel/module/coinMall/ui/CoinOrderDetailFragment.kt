@@ -23,7 +23,7 @@ class CoinOrderDetailFragment : BaseDataBindingFragment<FragmentCoinMallOrderDet
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.virtualList.observe(this) {
+        mViewModel.virtualList.observe(this) {
             showVirtualEntries(it)
         }
     }

@@ -110,7 +110,7 @@ class CoinMallCreateOrderVm(app: Application) : BaseDatabindingViewModel(app) {
                 showToast("兑换成功")
                 // Other screens listen on this key to refresh after an exchange; the payload is
                 // always null.
-                LiveEventBus.get("COIN_MALL_EXCHANGE_SUCCESS").post(null)
+                LiveEventBus.get<Any>("COIN_MALL_EXCHANGE_SUCCESS").post(null)
                 finish()
             }
         })
@@ -123,7 +123,7 @@ class CoinMallCreateOrderVm(app: Application) : BaseDatabindingViewModel(app) {
     fun loadAddresses() {
         showDialog()
         UserRepository.getAllAddressInfos().enqueue(object :
-            WrapCallBack<List<AddressInfoEntity?>?>() {
+            WrapCallBack<List<AddressInfoEntity>>() {
 
             override fun onComplete() {
                 super.onComplete()
@@ -134,7 +134,7 @@ class CoinMallCreateOrderVm(app: Application) : BaseDatabindingViewModel(app) {
                 call: Call<*>?,
                 msg: String?,
                 code: Int,
-                response: BaseResponse<List<AddressInfoEntity?>?>?
+                response: BaseResponse<List<AddressInfoEntity>>?
             ) {
                 super.onError(call, msg, code, response)
                 openAddressList()
@@ -142,8 +142,8 @@ class CoinMallCreateOrderVm(app: Application) : BaseDatabindingViewModel(app) {
 
             override fun onSuccess(
                 call: Call<*>?,
-                response: BaseResponse<List<AddressInfoEntity?>?>?,
-                result: List<AddressInfoEntity?>?
+                response: BaseResponse<List<AddressInfoEntity>>?,
+                result: List<AddressInfoEntity>?
             ) {
                 if (result.isNullOrEmpty()) {
                     startContainerActivityForResult(

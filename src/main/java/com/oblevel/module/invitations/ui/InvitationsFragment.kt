@@ -42,7 +42,7 @@ class InvitationsFragment : BaseDataBindingFragment<FragmentInvitationsBinding, 
             super.convert(holder, databind, t)
             // The URL is empty, so every row shows the placeholder head image with its 200
             // transform.
-            ImageUtil.loadUrl(Glide.with(databind.ivAvg), "")
+            Glide.with(databind.ivAvg).load("")
                     .placeholder(R.mipmap.ic_invite_head)
                     .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(200)))
                     .thumbnail(ImageUtil.loadTransform(databind.ivAvg.context, R.mipmap.ic_invite_head, 200))

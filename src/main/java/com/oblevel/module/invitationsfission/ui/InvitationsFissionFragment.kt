@@ -54,7 +54,7 @@ class InvitationsFissionFragment :
             ) {
                 super.convert(holder, databind, t)
                 // Rounded avatar with the default head image
-                ImageUtil.loadUrl(Glide.with(databind.ivAvg), "")
+                Glide.with(databind.ivAvg).load("")
                     .placeholder(R.mipmap.ic_invite_head)
                     .apply(
                         RequestOptions().transform(
@@ -101,7 +101,7 @@ class InvitationsFissionFragment :
                     "${it.activityGiftRewardDetailRespList[2].title}得<font color=\"#FC3B42\">${
                         it.activityGiftRewardDetailRespList[2].price.formatPrice(0)
                     }元金币</font>"
-                mBinding.titleView.title = it.title
+                mBinding.titleView.title.text = it.title
                 mBinding.tvHasGet.text = Html.fromHtml(string)
                 mBinding.tvRewardOne.text = Html.fromHtml(oneReward)
                 mBinding.tvRewardTwo.text = Html.fromHtml(twoReward)

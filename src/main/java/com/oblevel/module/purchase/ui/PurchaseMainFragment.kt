@@ -33,7 +33,7 @@ class PurchaseMainFragment : BaseDataBindingFragment<FragmentPurchaseMainBinding
      */
     private val addressPicker by lazy {
         return@lazy AddressPicker.getPicker(requireActivity(), false)?.apply {
-            setOnSelectedListener { first, second, third ->
+            setOnLinkagePickedListener { first, second, third ->
                 mViewModel.selectRegion(
                     first as? RegionEntity,
                     second as? RegionEntity,

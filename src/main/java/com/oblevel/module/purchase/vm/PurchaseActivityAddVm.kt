@@ -28,7 +28,7 @@ class PurchaseActivityAddVm(application: Application) : BaseDatabindingViewModel
     val collagePurchaseEnrollId by lazy { arguments?.getString("collagePurchaseEnrollId") }
 
     fun loadRegions() {
-        BannerApi.getService().getRegionList().enqueue(object : WrapCallBack<MutableList<RegionEntity>>() {
+        BannerApi.api.getRegionList().enqueue(object : WrapCallBack<MutableList<RegionEntity>>() {
 
             override fun onSuccess(
                 call: Call<*>?,

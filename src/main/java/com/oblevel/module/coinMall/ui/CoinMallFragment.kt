@@ -65,7 +65,7 @@ class CoinMallFragment : BaseDataBindingFragment<FragmentCoinMallIndexBinding, C
         // Replacing the whole list keeps the header view, because headers are held apart from the
         // data items.
         mViewModel.categories.observe(this) {
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it?.toMutableList())
         }
     }
 

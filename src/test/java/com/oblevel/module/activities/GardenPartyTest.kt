@@ -1,0 +1,73 @@
+package com.oblevel.module.activities
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.oblevel.R
+import com.oblevel.module.activities.MarketingTestSupport.dialog
+import com.oblevel.module.activities.MarketingTestSupport.login
+import com.oblevel.module.activities.MarketingTestSupport.onServer
+import com.oblevel.module.activities.MarketingTestSupport.open
+import com.oblevel.module.activities.MarketingTestSupport.rows
+import com.oblevel.module.activities.MarketingTestSupport.shows
+import com.oblevel.module.activities.MarketingTestSupport.waitFor
+import com.oblevel.module.activities.dialog.GardenPartTipDialog
+import com.oblevel.module.activities.dialog.GardenPartyCompanyDialog
+import com.oblevel.module.activities.dialog.GardenPartyOpenRedDialog
+import com.oblevel.module.activities.dialog.GardenPartyStoreLightDialog
+import com.oblevel.module.activities.dialog.GardenPartyTaskDialog
+import com.oblevel.module.activities.ui.GardenPartyActivityFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The garden-party campaign: its page opened for its tasks (as the tip dialog's "more chances" does)
+ * lists the daily tasks and the stores; lighting a store's lantern (as the shop page's lantern does)
+ * gives a red packet that opens into a prize; the caller's own store, a store already lit today and no
+ * lights left are refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GardenPartyTest {
+
+    private fun me() = rows("activityUsers").first { it.get("userId").asLong == 1L }
+
+    @Test
+    fun tasksAndStoresOfThePage() {
+        login()
+        val page = open(GardenPartyActivityFragment::class.java, bundleOf("action" to "task"))
+        assertTrue(waitFor { shows(dialog<GardenPartyTaskDialog>(), "浏览店铺") })
+        page.findViewById<View>(R.id.iv_step4)!!.performClick()
+        assertTrue(waitFor { shows(dialog<GardenPartyCompanyDialog>(), "示例自营旗舰店") })
+    }
+
+    @Test
+    fun lightingAStoreGivesARedPacketThatOpens() {
+        login()
+        val page = open(GardenPartyActivityFragment::class.java)
+        GardenPartyStoreLightDialog(page).showWithStoreId(11)
+        val light = dialog<GardenPartyStoreLightDialog>()
+        assertTrue(waitFor { shows(light, "点亮成功") })
+        val packets = me().get("giftCount").asInt
+        assertTrue(packets > 0)
+        light!!.findViewById<View>(R.id.appbtn)!!.performClick()
+        assertTrue(waitFor { dialog<GardenPartyOpenRedDialog>() != null && me().get("giftCount").asInt == packets - 1 })
+
+        // the same store again today, then no lights left
+        GardenPartyStoreLightDialog(page).showWithStoreId(11)
+        assertTrue(waitFor { shows(dialog<GardenPartyStoreLightDialog>(), "今天已点亮该店铺") })
+        onServer { state.t("activityUsers").filter { it.get("userId").asLong == 1L }.forEach { it.add("litStores", com.google.gson.JsonObject()); it.addProperty("lightTimes", 0) } }
+        GardenPartyStoreLightDialog(page).showWithStoreId(11)
+        assertTrue(waitFor { shows(dialog<GardenPartTipDialog>(), "灯笼次数已用完") })
+        assertEquals(0, me().get("lightTimes").asInt)
+    }
+
+    @Test
+    fun theCallersOwnStoreIsRefused() {
+        login(2, 103)
+        val page = open(GardenPartyActivityFragment::class.java)
+        GardenPartyStoreLightDialog(page).showWithStoreId(12)
+        assertTrue(waitFor { shows(dialog<GardenPartTipDialog>(), "只支持点亮非本店铺") })
+    }
+}

@@ -1,0 +1,78 @@
+package com.oblevel.module.coinMall
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.oblevel.R
+import com.oblevel.base.activity.ContainerActivity
+import com.oblevel.module.activities.MarketingTestSupport.all
+import com.oblevel.module.activities.MarketingTestSupport.caller
+import com.oblevel.module.activities.MarketingTestSupport.fragment
+import com.oblevel.module.activities.MarketingTestSupport.launch
+import com.oblevel.module.activities.MarketingTestSupport.login
+import com.oblevel.module.activities.MarketingTestSupport.next
+import com.oblevel.module.activities.MarketingTestSupport.shows
+import com.oblevel.module.activities.MarketingTestSupport.viewModel
+import com.oblevel.module.activities.MarketingTestSupport.waitFor
+import com.oblevel.module.activities.dialog.GardenPartyAttackDialog
+import com.oblevel.module.coinMall.model.CoinMallRuleFragment
+import com.oblevel.module.coinMall.ui.CoinMallFragment
+import com.oblevel.module.coinMall.ui.CoinOrderDetailFragment
+import com.oblevel.module.coinMall.vm.CoinMallRuleVm
+import com.oblevel.module.coinMall.vm.CoinMallVm
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The coin mall, opened as the garden party's "coin mall" picture opens it: the caller's balance and
+ * the categories with their goods; from its header the coin detail, the exchange records (and one
+ * record's detail), the tasks and the rules.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CoinMallTest {
+
+    private fun openMall(): ContainerActivity {
+        login()
+        val host = caller()
+        GardenPartyAttackDialog(host).showWithImage("https://img.example/gold.png", "商城")
+        shadowOf(host).resetNextStartedActivity()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivimg)!!.performClick()
+        val mall = launch(shadowOf(host).nextStartedActivity)
+        val vm: CoinMallVm = viewModel(fragment<CoinMallFragment>(mall)!!)
+        assertTrue(waitFor { vm.coinCount.value!!.isNotEmpty() && vm.categories.value != null })
+        return mall
+    }
+
+    @Test
+    fun balanceCategoriesAndGoods() {
+        val mall = openMall()
+        assertTrue(waitFor { shows(mall, "签字笔一盒") })
+        val vm: CoinMallVm = viewModel(fragment<CoinMallFragment>(mall)!!)
+        assertTrue(vm.coinCount.value!!.toLong() >= 0)
+    }
+
+    @Test
+    fun detailRecordsTasksAndRules() {
+        val mall = openMall()
+        mall.findViewById<View>(R.id.btn_coin_detail)!!.performClick()
+        assertTrue(waitFor { shows(next(mall), "完善资料") })
+
+        mall.findViewById<View>(R.id.btn_convert_record)!!.performClick()
+        val records = next(mall)
+        assertTrue(waitFor { shows(records, "签字笔一盒") })
+        val row = all<RecyclerView>(records.window.decorView).first { it.childCount > 0 }.getChildAt(0)
+        row.performClick()
+        val detail = next(records)
+        assertTrue(waitFor { fragment<CoinOrderDetailFragment>(detail) != null && shows(detail, "签字笔一盒") })
+
+        mall.findViewById<View>(R.id.btn_coin_task)!!.performClick()
+        assertTrue(waitFor { shows(next(mall), "已完成") })
+
+        mall.findViewById<View>(R.id.rule_btn)!!.performClick()
+        val rules = next(mall)
+        val vm: CoinMallRuleVm = viewModel(fragment<CoinMallRuleFragment>(rules)!!)
+        assertTrue(waitFor { vm.rule.value!!.contains("金币") })
+    }
+}

@@ -1,0 +1,88 @@
+package com.oblevel.module.purchase
+
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.oblevel.R
+import com.oblevel.module.activities.MarketingTestSupport.all
+import com.oblevel.module.activities.MarketingTestSupport.dialog
+import com.oblevel.module.activities.MarketingTestSupport.fragment
+import com.oblevel.module.activities.MarketingTestSupport.login
+import com.oblevel.module.activities.MarketingTestSupport.next
+import com.oblevel.module.activities.MarketingTestSupport.onServer
+import com.oblevel.module.activities.MarketingTestSupport.open
+import com.oblevel.module.activities.MarketingTestSupport.rows
+import com.oblevel.module.activities.MarketingTestSupport.shows
+import com.oblevel.module.activities.MarketingTestSupport.waitFor
+import com.oblevel.module.purchase.ui.PurchaseDetailFragment
+import com.oblevel.module.purchase.ui.PurchaseOrderListFragment
+import com.oblevel.module.purchase.ui.PurchaseSelectFragment
+import com.oblevel.module.purchase.view.PurchasePayDialog
+import com.oblevel.module.purchase.view.PurchasePubulishPriceDialog
+import com.oblevel.module.purchase.view.PurchasePubulishPriceSuccessDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The caller's purchase requests, opened as the Me page's function item 28 opens them: the status
+ * tabs with counts and the requests; a request's detail; choosing a supplier's quote (once only); the
+ * ways to pay the service fee; a request still waiting for quotes cannot go on to them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyPurchaseRequestsTest {
+
+    private fun order(id: Long) = rows("purchaseOrders").first { it.get("id").asLong == id }
+
+    @Test
+    fun listDetailAndChoosingAQuote() {
+        login()
+        onServer {
+            state.t("purchaseOrders").firstOrNull { it.get("id").asLong == 2101L }?.addProperty("operateStatus", 15)
+            state.t("purchaseQuotes").filter { it.get("procureOrderId").asLong == 2101L }.forEach { it.addProperty("confirmStatus", 0) }
+        }
+        val list = open(PurchaseOrderListFragment::class.java)
+        assertTrue(waitFor { shows(list, "待选择") && shows(list, "异丙醇") })
+
+        // the row opens the detail, whose button goes on to the quotes
+        val rowList = all<RecyclerView>(list.window.decorView).first { it.childCount > 0 }
+        val row = (0 until rowList.childCount).map { rowList.getChildAt(it) }.first { shows(it, "异丙醇") }
+        row.performClick()
+        val detail = next(list)
+        assertTrue(waitFor { fragment<PurchaseDetailFragment>(detail) != null && shows(detail, "选择报价供应商") })
+        detail.findViewById<View>(R.id.btn_bottom)!!.performClick()
+        val quotes = next(detail)
+        assertTrue(waitFor { fragment<PurchaseSelectFragment>(quotes) != null && shows(quotes, "示例材料有限公司") })
+
+        val quoteList = all<RecyclerView>(quotes.window.decorView).first { it.childCount > 0 }
+        quoteList.getChildAt(0).findViewById<View>(R.id.viewClick)!!.performClick()
+        quotes.findViewById<View>(R.id.btn_pay)!!.performClick()
+        dialog<PurchasePubulishPriceDialog>()!!.findViewById<View>(R.id.tv_to_order)!!.performClick()
+        assertTrue(waitFor { dialog<PurchasePubulishPriceSuccessDialog>() != null })
+        assertEquals(20, order(2101).get("operateStatus").asInt)
+    }
+
+    @Test
+    fun aRequestWaitingForQuotesCannotGoOn() {
+        login()
+        val list = open(PurchaseOrderListFragment::class.java, bundleOf("type" to 5))
+        assertTrue(waitFor { shows(list, "待确认") })
+        onServer { state.t("purchaseOrders").first { it.get("id").asLong == 2102L }.addProperty("operateStatus", 5) }
+        val detail = open(PurchaseDetailFragment::class.java, bundleOf("orderNo" to "CG2405002"))
+        assertTrue(waitFor { shows(detail, "预估服务费金额") })
+        detail.findViewById<View>(R.id.btn_bottom)!!.performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "平台正在为您匹配供应商，报价推送后可查看" })
+        onServer { state.t("purchaseOrders").first { it.get("id").asLong == 2102L }.addProperty("operateStatus", 20) }
+    }
+
+    @Test
+    fun serviceFeePaymentWays() {
+        login()
+        val host = open(PurchaseOrderListFragment::class.java)
+        PurchasePayDialog(host).show(2101)
+        assertTrue(waitFor { shows(dialog<PurchasePayDialog>(), "线上支付") && shows(dialog<PurchasePayDialog>(), "去支付") })
+    }
+}

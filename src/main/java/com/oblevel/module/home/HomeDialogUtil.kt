@@ -47,7 +47,7 @@ object HomeDialogUtil {
             view.forEach {
                 with(it)
                     .withShape(it, RoundShape(12f))
-                    .withPadding(it, ScreenUtil.dp2px(10))
+                    .withPadding(it, ScreenUtil.dp2px(10f))
             }
         }
     }

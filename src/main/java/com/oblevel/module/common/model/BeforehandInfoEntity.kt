@@ -121,7 +121,8 @@ data class BeforehandInfoEntity(
     data class BusinessLicensePic(
         val extend: Extend,
         val title: String,
-        val upload: Boolean
+        val upload: Boolean,
+        val functionCode: String? = null
     ) : Parcelable {
 
         @Parcelize
@@ -385,7 +386,8 @@ data class BeforehandInfoEntity(
     @Parcelize
     data class SaleContractFile(
         val title: String,
-        val upload: Boolean
+        val upload: Boolean,
+        val functionCode: String? = null
     ) : Parcelable
 
     @Parcelize

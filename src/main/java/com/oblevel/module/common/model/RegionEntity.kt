@@ -7,6 +7,8 @@ import com.github.gzuliyujiang.wheelview.contract.TextProvider
  */
 data class RegionEntity(val id: Long?, val name: String?) : TextProvider {
     var childRegion: MutableList<RegionEntity>? = null
+    var province: String? = null
+    var provinceId: Long? = null
 
     override fun provideText(): String = name ?: ""
 }

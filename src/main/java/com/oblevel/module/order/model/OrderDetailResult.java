@@ -21,6 +21,7 @@ public class OrderDetailResult {
     private String description; // 订单备注
     private int activityType;
     private int isSample;
+    private int invoiceStatus;
     private int saleType; // 销售类型 20=预售
     private int cateType;
     private int payType;
@@ -464,5 +465,9 @@ public class OrderDetailResult {
         public String getWarehousePhoneStr() {
             return warehousePhone == null ? "" : warehousePhone;
         }
+    }
+
+    public int getInvoiceStatus() {
+        return invoiceStatus;
     }
 }

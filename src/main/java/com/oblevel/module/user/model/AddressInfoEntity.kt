@@ -5,6 +5,7 @@ package com.oblevel.module.user.model
  */
 class AddressInfoEntity {
     var id: Long? = null
+    var customerId: Long? = null
     var type: Int? = null
     var name: String? = null
     var mobile: String? = null

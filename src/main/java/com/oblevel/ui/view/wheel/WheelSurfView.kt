@@ -15,6 +15,7 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.oblevel.util.ScreenUtil
 
 /**
@@ -43,6 +44,11 @@ class WheelSurfView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun setConfig(config: Builder) {
         mConfig = config
         mPanView.invalidate()
+    }
+
+    /** The go button's image, loaded from its URL. */
+    fun setGoImgRes(url: String?) {
+        Glide.with(mGoImg).load(url).into(mGoImg)
     }
 
     fun setRotateListener(listener: RotateListener) {

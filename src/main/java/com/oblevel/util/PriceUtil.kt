@@ -26,6 +26,8 @@ fun Double.formatPriceAndPrefix(scale: Int = 2, prefix: String = "\u00a5"): Stri
 fun Double.formatThousandSeparator(haveScale: Boolean = true): String {
     return DecimalFormat(if (haveScale) "#,##0.00" else "#,##0").format(this)
 }
+
+fun formatThousandSeparator(value: Double): String = value.formatThousandSeparator()
 /**
  * 格式化购买数量
  */

@@ -94,7 +94,8 @@ data class BeforehandInfoEntity(
     data class AuthorizedConfirmFile(
         val extend: Extend,
         val title: String,
-        val upload: Boolean
+        val upload: Boolean,
+        val functionCode: String? = null
     ) : Parcelable {
 
         @Parcelize
@@ -108,7 +109,8 @@ data class BeforehandInfoEntity(
     data class BankLicensePic(
         val extend: Extend,
         val title: String,
-        val upload: Boolean
+        val upload: Boolean,
+        val functionCode: String? = null
     ) : Parcelable {
         @Parcelize
         data class Extend(
@@ -150,14 +152,16 @@ data class BeforehandInfoEntity(
     @Parcelize
     data class CustomerQualificationFile(
         val title: String,
-        val upload: Boolean
+        val upload: Boolean,
+        val functionCode: String? = null
     ) : Parcelable
 
     @Parcelize
     data class DangerousGoodsQual(
         val extend: Extend,
         val title: String,
-        val upload: Boolean
+        val upload: Boolean,
+        val functionCode: String? = null
     ) : Parcelable {
 
         /**
@@ -256,7 +260,8 @@ data class BeforehandInfoEntity(
     data class IdCardPic(
         val extend: Extend,
         val title: String,
-        val upload: Boolean
+        val upload: Boolean,
+        val functionCode: String? = null
     ) : Parcelable {
 
         @Parcelize
@@ -291,7 +296,8 @@ data class BeforehandInfoEntity(
     @Parcelize
     data class LicenceInfoAttachment(
         val title: String,
-        val upload: Boolean
+        val upload: Boolean,
+        val functionCode: String? = null
     ) : Parcelable
 
     @Parcelize
@@ -336,7 +342,8 @@ data class BeforehandInfoEntity(
     @Parcelize
     data class MemberPortrait(
         val extend: Extend,
-        val title: String
+        val title: String,
+        val functionCode: String? = null
     ) : Parcelable {
 
         @Parcelize
@@ -350,7 +357,8 @@ data class BeforehandInfoEntity(
     data class PurchaseAptitudePic(
         val extend: Extend,
         val title: String,
-        val upload: Boolean
+        val upload: Boolean,
+        val functionCode: String? = null
     ) : Parcelable {
 
         /**
@@ -380,7 +388,8 @@ data class BeforehandInfoEntity(
     @Parcelize
     data class RightsPayFile(
         val title: String,
-        val upload: Boolean
+        val upload: Boolean,
+        val functionCode: String? = null
     ) : Parcelable
 
     @Parcelize
@@ -393,7 +402,8 @@ data class BeforehandInfoEntity(
     @Parcelize
     data class SalePayFile(
         val title: String,
-        val upload: Boolean
+        val upload: Boolean,
+        val functionCode: String? = null
     ) : Parcelable
 
     @Parcelize
@@ -566,7 +576,8 @@ data class BeforehandInfoEntity(
     data class StoreConfirmationPic(
         val extend: Extend,
         val title: String,
-        val upload: Boolean
+        val upload: Boolean,
+        val functionCode: String? = null
     ) : Parcelable {
 
         @Parcelize

@@ -10,4 +10,10 @@ object WebUrls {
             return "https://h5.mall.example/pages-news/news/detail?id=$id"
         }
     }
+
+    object Pages {
+        fun newsDetail(id: Long): String {
+            return NewsUrl.detailUrl(id)
+        }
+    }
 }

@@ -17,7 +17,7 @@ class GoodsQuoteHistoryVm(application: Application) : BaseDatabindingViewModel(a
         showDialog()
         // The dialog shown above is dismissed in onComplete, so it closes on both success and
         // failure.
-        InformationApi.service.getQuoteHistory(name).enqueue(object : WrapCallBack<List<GoodsQuoteHistoryEntity>>() {
+        InformationApi.api.getQuoteHistory(name).enqueue(object : WrapCallBack<List<GoodsQuoteHistoryEntity>>() {
 
             override fun onSuccess(call: Call<*>?, response: BaseResponse<List<GoodsQuoteHistoryEntity>>?, data: List<GoodsQuoteHistoryEntity>?) {
                 history.value = data

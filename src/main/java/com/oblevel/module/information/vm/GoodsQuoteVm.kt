@@ -29,7 +29,7 @@ class GoodsQuoteVm(application: Application) : BaseDatabindingViewModel(applicat
         map["goodsQuoteName"] = goodsQuoteName
 
 
-        InformationApi.service.submitGoodsQuote(map).enqueue(object : WrapCallBack<Any>() {
+        InformationApi.api.submitGoodsQuote(map).enqueue(object : WrapCallBack<Any>() {
 
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
                 // reload the list with the current filters
@@ -51,7 +51,7 @@ class GoodsQuoteVm(application: Application) : BaseDatabindingViewModel(applicat
         this.searchContent.value = name
         this.selectDate.value = date
         (if (mSortRule == "") "" else sortType.value)?.let { sortTypeValue ->
-            InformationApi.service
+            InformationApi.api
                 .getGoodsQuoteList(date,name, mSortRule, sortTypeValue)
                 .enqueue(object : WrapCallBack<List<GoodsQuoteEntity>>() {
 
@@ -68,7 +68,7 @@ class GoodsQuoteVm(application: Application) : BaseDatabindingViewModel(applicat
 
     fun loadLinkageData() {
         showDialog()
-        InformationApi.service.getQuoteDateList().enqueue(object : WrapCallBack<List<String>>() {
+        InformationApi.api.getQuoteDateList().enqueue(object : WrapCallBack<List<String>>() {
 
             override fun onSuccess(call: Call<*>?, response: BaseResponse<List<String>>?, data: List<String>?) {
                 data?.let {

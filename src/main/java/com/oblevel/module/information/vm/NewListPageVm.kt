@@ -21,7 +21,7 @@ class NewListPageVm(application: Application) : BasePageVm(application) {
 
 
     fun loadNews(pageNum: Int) {
-        InformationApi.service.getNewsList(
+        InformationApi.api.getNewsList(
             pageNum,
             if (cateId == 0) "" else cateId.toString(),
             listFlag,

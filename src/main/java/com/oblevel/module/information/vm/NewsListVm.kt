@@ -64,7 +64,7 @@ class NewsListVm(application: Application) : BaseDatabindingViewModel(applicatio
             }
         })
 
-        InformationApi.service.getNewsTagList(0, 0).enqueue(object : WrapCallBack<MutableList<NewsTagEntity>>() {
+        InformationApi.api.getNewsTagList(0, 0).enqueue(object : WrapCallBack<MutableList<NewsTagEntity>>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<MutableList<NewsTagEntity>>?,

@@ -121,7 +121,7 @@ class SearchNewsVm(application: Application) : BaseDatabindingViewModel(applicat
     override fun onCreate() {
         super.onCreate()
 
-        InformationApi.api.loadNewsTags(0, 0)
+        InformationApi.api.getNewsTagList(0, 0)
             .enqueue(object : WrapCallBack<List<NewsTagEntity>>() {
                 override fun onSuccess(
                     call: Call<*>?,

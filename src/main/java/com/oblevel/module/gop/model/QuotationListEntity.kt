@@ -1,0 +1,20 @@
+package com.oblevel.module.gop.model
+
+/**
+ * A quotation the seller made on a clue.
+ */
+data class QuotationListEntity(
+    var id: Long = 0,
+    var typeName: String = "",
+    var productPrice: String = "",
+    var vnote: String = "",
+    var deadline: String = "",
+    var companyName: String = "",
+    var productName: String = "",
+    var quotationTime: String = "",
+    var stockDay: String = ""
+) {
+    fun showProductPrice(): String = "¥$productPrice"
+
+    fun showQuotationTime(): String = "报价时间：$quotationTime"
+}

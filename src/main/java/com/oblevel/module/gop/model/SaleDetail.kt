@@ -1,0 +1,57 @@
+package com.oblevel.module.gop.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * A goods row of a seller order; written inline into OrderEntity's parcel, so the reading
+ * constructor and writeToParcel must keep the same field order.
+ */
+data class SaleDetail(
+    val imgUrl: String,
+    val title: String,
+    val brandName: String,
+    val keyName: String,
+    val typeName: String,
+    val unit: String,
+    val warehouseName: String
+) : Parcelable {
+
+    constructor(source: Parcel) : this(
+        source.readString()!!,
+        source.readString()!!,
+        source.readString()!!,
+        source.readString()!!,
+        source.readString()!!,
+        source.readString()!!,
+        source.readString()!!
+    )
+
+    fun showBrandName(): String = "品牌：$brandName"
+    fun showKeyName(): String = "规格：$keyName"
+    fun showTypeName(): String = "商品类型：$typeName"
+    fun showUnit(): String = unit
+    fun showWarehouseName(): String = "仓库：$warehouseName"
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(imgUrl)
+        out.writeString(title)
+        out.writeString(brandName)
+        out.writeString(keyName)
+        out.writeString(typeName)
+        out.writeString(unit)
+        out.writeString(warehouseName)
+    }
+
+    companion object CREATOR : Parcelable.Creator<SaleDetail> {
+        override fun createFromParcel(source: Parcel): SaleDetail {
+            return SaleDetail(source)
+        }
+
+        override fun newArray(size: Int): Array<SaleDetail?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.oblevel.module.gop.model
+
+/**
+ * Body row that updates one sku's stock.
+ */
+data class UpdateGoodsCount(
+    var skuId: Long = 0,
+    var skuStockVoList: List<SkuStockVo> = arrayListOf()
+)

@@ -1,0 +1,10 @@
+package com.oblevel.module.information.model
+
+/**
+ * A goods quote at one past date.
+ */
+data class GoodsQuoteHistoryEntity(
+    var date: String = "",
+    var minPrice: String = "",
+    var maxPrice: String = ""
+)

@@ -1,0 +1,17 @@
+package com.oblevel.module.information.model
+
+/**
+ * The user's wiki chat membership.
+ */
+data class WikiChatPayEntity(
+    var payUserIdName: String = "",
+    var surplusCount: Int = 0,
+    var effectiveDay: String = "",
+    var showShareCount: Int = 0,
+    var defaultPayPackage: Int = 0,
+    var aiDetailPackageModelList: MutableList<AiDetailPackageModel> = arrayListOf()
+) {
+    fun showSurplusCount(): String = "剩余次数：$surplusCount"
+
+    fun showEffectiveDay(): String = "有效期至：$effectiveDay"
+}

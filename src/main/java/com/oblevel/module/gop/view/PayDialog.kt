@@ -123,7 +123,7 @@ class PayDialog(context: Context): BaseDialog(context), View.OnClickListener,
         // Nothing is sent until some lifecycle event has set mLifecycleOwner.
         mLifecycleOwner?.lifecycleScope?.launch {
             try {
-                val bean = ApiService.createWxPay(params)
+                val bean = ApiService.createProcurePayOrder(params)
                 val data = bean.data
                 if (data != null) {
                     // The result observer is registered before the pay call starts, so an early

@@ -41,7 +41,7 @@ class GopEditCountVm(application: Application) : BaseDatabindingViewModel(applic
      */
     private fun loadCounts(id: Long, warehouseId: Long) {
         showDialog()
-        ApiService.goodsService.getGoodsEditCountList(id).enqueue(
+        ApiService.getGoodsSkuListByGoodsIds(id).enqueue(
             object : WrapListCallBack<GoodsEditCountEntity>() {
 
                 override fun onSuccess(
@@ -111,7 +111,7 @@ class GopEditCountVm(application: Application) : BaseDatabindingViewModel(applic
         )
         showDialog()
 
-        ApiService.goodsService.updateGoodsCount(listOf(param)).enqueue(object : WrapCallBack<Any>() {
+        ApiService.updateGoodsSkuStoreCount(listOf(param)).enqueue(object : WrapCallBack<Any>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
                 ToastUtils.showShort("修改成功")
 

@@ -36,7 +36,7 @@ class GopEditPriceVm(application: Application) : BaseDatabindingViewModel(applic
      */
     private fun loadSkus(id: Long) {
         showDialog()
-        ApiService.goodsService.getGoodsSkuList(id).enqueue(
+        ApiService.getGoodsSku(id).enqueue(
             object : WrapCallBack<List<GoodsSkuEntity>>() {
 
                 override fun onSuccess(
@@ -78,7 +78,7 @@ class GopEditPriceVm(application: Application) : BaseDatabindingViewModel(applic
         body["skuList"] = skuList.value?.toList()!!
 
         showDialog()
-        ApiService.goodsService.updateGoodsSkuPrice(body).enqueue(object : WrapCallBack<Any>() {
+        ApiService.updateGoodsPrice(body).enqueue(object : WrapCallBack<Any>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
                 ToastUtils.showShort("修改成功")
                 // Reloads after saving so the list reflects what the server stored; SKU titles are

@@ -25,7 +25,7 @@ class GopGoodVm(application: Application) : BaseDatabindingViewModel(application
     override fun onCreate() {
         super.onCreate()
 
-        ApiService.goodsService.getGoodsCountList().enqueue(object : WrapCallBack<List<GopGoodsCountEntity>>() {
+        ApiService.findCountGoods().enqueue(object : WrapCallBack<List<GopGoodsCountEntity>>() {
 
             override fun onSuccess(
                 call: Call<*>?,

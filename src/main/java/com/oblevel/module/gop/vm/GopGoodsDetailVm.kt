@@ -34,7 +34,7 @@ class GopGoodsDetailVm(application: Application) : BaseDatabindingViewModel(appl
 
     private fun loadDetail(id: Long) {
         showDialog()
-        ApiService.goodsService.getGoodsDetail(id).enqueue(object : WrapCallBack<GopGoodsDetailEntity>() {
+        ApiService.getGoodsDetail(id).enqueue(object : WrapCallBack<GopGoodsDetailEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<GopGoodsDetailEntity>?,

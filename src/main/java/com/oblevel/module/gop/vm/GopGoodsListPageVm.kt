@@ -58,7 +58,7 @@ class GopGoodsListPageVm(application: Application) : BasePageVm(application) {
      */
     fun loadGoods(page: Int) {
         showDialog()
-        ApiService.goodsService.getGoodsList(page, goodsStatus).enqueue(object : WrapListCallBack<GoodsEntity>() {
+        ApiService.getGoodsList(page, goodsStatus).enqueue(object : WrapListCallBack<GoodsEntity>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseListResponse<GoodsEntity>?,
@@ -87,7 +87,7 @@ class GopGoodsListPageVm(application: Application) : BasePageVm(application) {
         showDialog()
         // When the key is null, no request is sent, yet the dialog shown above is never dismissed.
         searchKey.value?.let {
-            ApiService.goodsService.searchGoodsList(page, it, goodsStatus).enqueue(object :
+            ApiService.searchGoodsList(page, it, goodsStatus).enqueue(object :
                 WrapListCallBack<GoodsEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -43,7 +43,7 @@ class GopHomeVm(application: Application) : BaseDatabindingViewModel(application
         // The loading dialog is shown only for the report request; loadCurrentStore runs without
         // one, so the dialog tracks this call alone.
         showDialog()
-        ApiService.getWorkbenchReport().enqueue(object : WrapCallBack<WorkbenchReportOrderEntity>(){
+        ApiService.getWorkbenchReportOrder().enqueue(object : WrapCallBack<WorkbenchReportOrderEntity>(){
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<WorkbenchReportOrderEntity>?,

@@ -22,7 +22,7 @@ class GopNoticeListVm(application: Application) : BaseDatabindingViewModel(appli
     fun checkAndLoadFirstPage() {
         // The first page is loaded only after checkNotice succeeds; if it fails, no list request
         // is made and noticeListResult is left unchanged.
-        ApiService.checkNotice().enqueue(object : WrapCallBack<String>() {
+        ApiService.markAllMessagesRead().enqueue(object : WrapCallBack<String>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<String>?,

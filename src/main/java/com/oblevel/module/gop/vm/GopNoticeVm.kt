@@ -15,7 +15,7 @@ class GopNoticeVm(application: Application) : BaseDatabindingViewModel(applicati
     var noticeText = MutableLiveData<String>("0")
     
     fun loadNotice() {
-        ApiService.getNotice().enqueue(object : WrapCallBack<String>() {
+        ApiService.findCount().enqueue(object : WrapCallBack<String>() {
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<String>?,

@@ -86,7 +86,7 @@ class GopOrderListPageVm(application: Application) : BasePageVm(application) {
 
         showDialog()
 
-        ApiService.api.orderList(pageNo, orderStatus.toString())
+        ApiService.getOrderList(pageNo, orderStatus.toString())
             .enqueue(object : WrapListCallBack<OrderEntity>() {
                 override fun onComplete() {
                     super.onComplete()
@@ -120,7 +120,7 @@ class GopOrderListPageVm(application: Application) : BasePageVm(application) {
         // With a null keyword no request is sent, yet the dialog was already shown and nothing
         // dismisses it.
         keyword.value?.run {
-            ApiService.api.searchOrderList(pageNo, this, orderStatus.toString())
+            ApiService.searchOrderList(pageNo, this, orderStatus.toString())
                 .enqueue(object : WrapListCallBack<OrderEntity>() {
                     override fun onComplete() {
                         super.onComplete()

@@ -36,7 +36,7 @@ class GopOrderVm(application: Application) : BaseDatabindingViewModel(applicatio
     override fun onCreate() {
         super.onCreate()
 
-        ApiService.api.orderCounts().enqueue(object : WrapCallBack<MutableList<GopOrderCountEntity>>() {
+        ApiService.findCountByStatus().enqueue(object : WrapCallBack<MutableList<GopOrderCountEntity>>() {
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()

@@ -32,7 +32,7 @@ class GopQuoteListVm(application: Application) : BaseDatabindingViewModel(applic
      * 获取报价单列表
      */
     fun loadQuotes(pageNo: Int) {
-        ApiService.api.quoteList(pageNo).enqueue(object : WrapListCallBack<QuotationListEntity>() {
+        ApiService.getQuotationList(pageNo).enqueue(object : WrapListCallBack<QuotationListEntity>() {
             override fun onError(call: Call<*>?, msg: String?, code: Int) {
                 super.onError(call, msg, code)
                 // Status -1 marks a failed load for the observer, as opposed to an empty list.

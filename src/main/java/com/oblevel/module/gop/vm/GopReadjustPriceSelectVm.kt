@@ -49,7 +49,7 @@ class GopReadjustPriceSelectVm(application: Application) : BaseDatabindingViewMo
      * 获取调价列表
      */
     fun loadPage(pageNo: Int = 0) {
-        ApiService.api.readjustSelectList(
+        ApiService.getGoodsSkuList(
             pageNo,
             keyword.value
         ).enqueue(object : WrapCallBack<ReadjustSelectEntity>() {

@@ -47,7 +47,7 @@ class GopReadjustPricesAddVm(application: Application) : BaseDatabindingViewMode
 
     private fun fetchDetail() {
         showDialog()
-        ApiService.api.readjustDetail(readjustId)
+        ApiService.getAdjustPriceDetail(readjustId)
             .enqueue(object : WrapCallBack<ReadjustDetailEntity>() {
                 override fun onSuccess(
                     call: Call<*>?,
@@ -99,7 +99,7 @@ class GopReadjustPricesAddVm(application: Application) : BaseDatabindingViewMode
         showDialog()
         // If items is null no request is sent but the dialog stays shown.
         items.value?.run {
-            ApiService.api.saveReadjustPrices(this)
+            ApiService.createAdjustPrice(this)
                 .enqueue(SaveCallBack(finishOnly, this@GopReadjustPricesAddVm))
         }
     }
@@ -115,7 +115,7 @@ class GopReadjustPricesAddVm(application: Application) : BaseDatabindingViewMode
             )
         }
         showDialog()
-        ApiService.api.updateReadjustPrices(entity)
+        ApiService.updateAdjustPrice(entity)
             .enqueue(PublishCallBack(finishOnly, this@GopReadjustPricesAddVm))
     }
 
@@ -123,7 +123,7 @@ class GopReadjustPricesAddVm(application: Application) : BaseDatabindingViewMode
      * 发布列表
      */
     fun issue(mIssueEntity: IssueEntity) {
-        ApiService.api.issueReadjustPrices(mIssueEntity)
+        ApiService.issueAdjustPrice(mIssueEntity)
             .enqueue(object : WrapCallBack<Any>() {
                 override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, result: Any?) {
                     finish()

@@ -25,7 +25,7 @@ class GopReadjustPricesDetailVm (application: Application) : BaseDatabindingView
 
     fun loadDetail() {
         showDialog()
-        ApiService.getReadjustDetail(
+        ApiService.getAdjustPriceDetail(
             mId
         ).enqueue(object : WrapCallBack<ReadjustDetailEntity>() {
             override fun onSuccess(

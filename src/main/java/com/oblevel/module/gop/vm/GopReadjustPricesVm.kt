@@ -20,7 +20,7 @@ class GopReadjustPricesVm(application: Application) : BaseDatabindingViewModel(a
 
     fun loadPage(page: Int) {
         showDialog()
-        ApiService.getReadjustList(
+        ApiService.getAdjustPriceList(
             page,
             status.value,
             sortField.value,

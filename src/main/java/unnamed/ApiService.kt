@@ -194,14 +194,14 @@ object ApiService {
      * The counts come from the generic enum endpoint, always with module "order" and name
      * "OrderStatusEnum".
      */
-    fun findCountByStatus(): Call<BaseResponse<List<GopOrderCountEntity>>> {
+    fun findCountByStatus(): Call<BaseResponse<MutableList<GopOrderCountEntity>>> {
         return mApi.findCountByStatus()
     }
 
     /**
      * The map is sent as a JSON object body with its keys unchanged.
      */
-    fun updateGoodsPrice(map: HashMap<String, Any>): Call<BaseResponse<Any>> {
+    fun updateGoodsPrice(map: HashMap<String, Any?>): Call<BaseResponse<Any>> {
         return mApi.updateGoodsPrice(map)
     }
 
@@ -433,13 +433,13 @@ object ApiService {
         fun findCountByStatus(
             @Query("module") order: String = "order",
             @Query("name") name: String = "OrderStatusEnum"
-        ): Call<BaseResponse<List<GopOrderCountEntity>>>
+        ): Call<BaseResponse<MutableList<GopOrderCountEntity>>>
 
 
         //编辑商品
         @POST("gateway/sc/gd/goods/updatePrice")
         fun updateGoodsPrice(
-            @Body map: HashMap<String, Any>
+            @Body map: HashMap<String, Any?>
         ): Call<BaseResponse<Any>>
 
         //编辑商品

@@ -7,6 +7,7 @@ import com.oblevel.util.formatPriceAndPrefix
  */
 data class AdjustPriceDetail(
     var id: Long = 0,
+    var goodsId: Long = 0,
     var imgUrl: String = "",
     var title: String = "",
     var brandName: String = "",

@@ -4,5 +4,6 @@ package com.oblevel.module.gop.model
  * Search filter of the clue list.
  */
 data class ClueSearchEntity(
-    var keyword: String = ""
+    var isPlatformRecommend: Int? = 0,
+    var searchContent: String = ""
 )

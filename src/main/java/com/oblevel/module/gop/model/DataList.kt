@@ -37,12 +37,12 @@ data class DataList(
 
     fun showOldPrice():String{
 
-        return formatPriceAndPrefix(oldPrice)
+        return oldPrice.formatPriceAndPrefix()
     }
 
     fun showPrice():String{
 
-        return formatPriceAndPrefix(price.toDouble())
+        return (price.toDouble()).formatPriceAndPrefix()
     }
 
     fun showStoreCode():String{

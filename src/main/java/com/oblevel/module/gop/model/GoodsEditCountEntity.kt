@@ -11,12 +11,13 @@ data class GoodsEditCountEntity(
     var storeCode: String = "",
     var unitName: String = "",
     var saleType: Int = 0,
-    var count: String = "",
+    var count: Int = 0,
     var warehouseId: Long = 0,
     var status: Int = 0,
     var warehouseCode: String = "",
     var warehouseName: String = "",
-    var showEdit: Boolean = false
+    var showEdit: Boolean = false,
+    var skuStockVoList: MutableList<SkuStockVo> = arrayListOf()
 ) {
     fun showKeyName(): String = "规格：$keyName"
 

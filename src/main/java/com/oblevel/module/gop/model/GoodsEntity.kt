@@ -5,6 +5,7 @@ package com.oblevel.module.gop.model
  */
 data class GoodsEntity(
     var id: Long = 0,
+    var goodsId: Long = 0,
     var status: Int = 0,
     var statusName: String = "",
     var cas: String = "",

@@ -1,5 +1,7 @@
 package com.oblevel.module.gop.model
 
+import com.oblevel.module.product.model.ProductAttrEntity
+
 /**
  * Goods detail of the seller workbench.
  */
@@ -12,7 +14,7 @@ data class GopGoodsDetailEntity(
     var brandName: String = "",
     var goodsCateNameStr: String = "",
     var mainImageList: MutableList<String> = arrayListOf(),
-    var attrList: MutableList<String> = arrayListOf()
+    var attrList: MutableList<ProductAttrEntity.AttrCommonVo> = arrayListOf()
 ) {
     fun showGoodName(): String = "商品名称：$title"
 

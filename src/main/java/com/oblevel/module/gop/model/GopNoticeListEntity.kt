@@ -5,6 +5,8 @@ package com.oblevel.module.gop.model
  */
 data class GopNoticeListEntity(
     var id: Long = 0,
+    var type: Int = 0,
+    var bizId: Long = 0,
     var status: Int = 0,
     var statusName: String = "",
     var typeName: String = "",

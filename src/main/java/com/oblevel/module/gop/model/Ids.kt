@@ -1,8 +1,8 @@
 package com.oblevel.module.gop.model
 
 /**
- * Body carrying ids.
+ * Ids of the price readjustments an issue request is about.
  */
 data class Ids(
-    var ids: List<Long> = arrayListOf()
+    var ids: List<Long>
 )

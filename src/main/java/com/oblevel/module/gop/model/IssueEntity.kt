@@ -1,8 +1,11 @@
 package com.oblevel.module.gop.model
 
 /**
- * Body that issues a price readjustment.
+ * Body that issues (submits) price readjustments.
  */
 data class IssueEntity(
-    var ids: List<Long> = arrayListOf()
+    var params: Ids,
+    var status: Int,
+    var remark: String,
+    var reason: String
 )

@@ -435,7 +435,7 @@ data class OrderEntity(
 
     // Shows discountMoney, the administrator discount, not couponMoney despite the method name.
     fun showCouponMoney(): String {
-        return formatPriceAndPrefix(discountMoney)
+        return discountMoney.formatPriceAndPrefix()
     }
 
     fun showCreateTime(): String {
@@ -449,12 +449,12 @@ data class OrderEntity(
     // Amount helpers pass the Double to formatPriceAndPrefix, so rounding and the currency prefix
     // are decided there and not in this class.
     fun showCreditMoney(): String {
-        return formatPriceAndPrefix(creditMoney)
+        return creditMoney.formatPriceAndPrefix()
     }
 
     // Shows logisticsMoney rather than deliverMoney or customLogisticsFee.
     fun showDeliverMoney(): String {
-        return formatPriceAndPrefix(logisticsMoney)
+        return logisticsMoney.formatPriceAndPrefix()
     }
 
     fun showDeliverTypeName(): String {
@@ -463,7 +463,7 @@ data class OrderEntity(
 
     // Shows tagMoney rather than goodsMoney.
     fun showGoodsMoney(): String {
-        return formatPriceAndPrefix(tagMoney)
+        return tagMoney.formatPriceAndPrefix()
     }
 
 
@@ -473,7 +473,7 @@ data class OrderEntity(
     }
 
     fun showPaidMoney(): String {
-        return formatPriceAndPrefix(paidMoney)
+        return paidMoney.formatPriceAndPrefix()
     }
 
 
@@ -494,12 +494,12 @@ data class OrderEntity(
 
     // Shows totalMoney, the order total.
     fun showTatalPrice(): String {
-        return formatPriceAndPrefix(totalMoney)
+        return totalMoney.formatPriceAndPrefix()
     }
 
     // Shows payMoney, the amount due, not totalMoney.
     fun showTotalMoney(): String {
-        return formatPriceAndPrefix(payMoney)
+        return payMoney.formatPriceAndPrefix()
     }
 
     // Shows innerRemark under the order remark caption.

@@ -11,7 +11,8 @@ data class OrderPayMessage(
     var createTime: String = "",
     var payMoney: Double = 0.0,
     var payChannelTypeName: String = "",
-    var statusName: String = ""
+    var statusName: String = "",
+    var voucherUrl: String = ""
 ) {
     fun showOrderNo(): String = "支付单号：$orderNo"
 

@@ -1,5 +1,7 @@
 package com.oblevel.module.gop.model
 
+import com.oblevel.module.information.model.AiDetailPackageModel
+
 /**
  * A seller-workbench clue (a buyer's purchase requirement).
  */

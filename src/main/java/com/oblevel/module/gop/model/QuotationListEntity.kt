@@ -5,6 +5,7 @@ package com.oblevel.module.gop.model
  */
 data class QuotationListEntity(
     var id: Long = 0,
+    var procureId: Long = 0,
     var typeName: String = "",
     var productPrice: String = "",
     var vnote: String = "",

@@ -8,5 +8,5 @@ data class ReadjustDetailEntity(
     var priceNo: String = "",
     var status: Int = 0,
     var statusName: String = "",
-    var adjustPriceDetailList: MutableList<DataList> = arrayListOf()
+    var adjustPriceDetailList: MutableList<AdjustPriceDetail> = arrayListOf()
 )

@@ -8,6 +8,7 @@ import android.os.Parcelable
  * constructor and writeToParcel must keep the same field order.
  */
 data class SaleDetail(
+    val saleId: Long,
     val imgUrl: String,
     val title: String,
     val brandName: String,
@@ -18,6 +19,7 @@ data class SaleDetail(
 ) : Parcelable {
 
     constructor(source: Parcel) : this(
+        source.readLong(),
         source.readString()!!,
         source.readString()!!,
         source.readString()!!,
@@ -36,6 +38,7 @@ data class SaleDetail(
     override fun describeContents() = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeLong(saleId)
         out.writeString(imgUrl)
         out.writeString(title)
         out.writeString(brandName)

@@ -4,6 +4,6 @@ package com.oblevel.module.gop.model
  * Body row that updates one sku's stock.
  */
 data class UpdateGoodsCount(
-    var skuId: Long = 0,
-    var skuStockVoList: List<SkuStockVo> = arrayListOf()
+    var skuId: Long,
+    var skuStockVoList: List<SkuStockVo>
 )

@@ -45,7 +45,7 @@ class GopNoticeListFragment : BaseDataBindingFragment<FragmentGopNoticeListBindi
                     // If the response carries no data, it falls back to the page the view model
                     // asked for. This lets an empty success still be treated as a first-page
                     // reset.
-                    var pageNo = mViewModel.getPageNo()
+                    var pageNo = mViewModel.pageNo
                     if (it.data != null) {
                         list = it.data!!.list
                         pageNo = it.data!!.pageNo

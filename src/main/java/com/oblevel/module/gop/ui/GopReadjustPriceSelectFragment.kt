@@ -141,7 +141,7 @@ class GopReadjustPriceSelectFragment :
     }
 
 
-    private fun onListLoaded(pageList: BaseListResponse.RespList?) {
+    private fun onListLoaded(pageList: BaseListResponse.RespList<DataList>?) {
         mBinding.refreshLayout.finishRefresh()
         if (pageList != null) {
             val list = pageList.list

@@ -55,8 +55,8 @@ class PayDialog(context: Context): BaseDialog(context), View.OnClickListener,
                 dismiss()
                 // After success the procurement is fetched again. It is posted to
                 // "GOP_SHOW_CONCAT" only when isNeedPay is 0.
-                ApiService.getProcureInfo(mId).enqueue(object : WrapCallBack<ProcureEntity?>() {
-                    override fun onSuccess(call: Call<*>?, response: BaseResponse<ProcureEntity?>?, entity: ProcureEntity?) {
+                ApiService.getProcureInfo(mId).enqueue(object : WrapCallBack<ProcureEntity>() {
+                    override fun onSuccess(call: Call<*>?, response: BaseResponse<ProcureEntity>?, entity: ProcureEntity?) {
                         if (entity != null && entity.isNeedPay == 0){
                             LiveEventBus.get<ProcureEntity>("GOP_SHOW_CONCAT").post(entity)
                         }

@@ -28,12 +28,12 @@ class GopClueDetailVm(application: Application) : BaseDatabindingViewModel(appli
     fun loadDetail() {
         showDialog()
         // id!! throws when the ViewModel has no arguments.
-        ApiService.getProcureDetail(id!!).enqueue(object : WrapCallBack<ProcureEntity?>() {
-            override fun onError(call: Call<*>?, msg: String?, code: Int, response: BaseResponse<ProcureEntity?>?) {
+        ApiService.getProcureDetail(id!!).enqueue(object : WrapCallBack<ProcureEntity>() {
+            override fun onError(call: Call<*>?, msg: String?, code: Int, response: BaseResponse<ProcureEntity>?) {
                 super.onError(call, msg, code, response)
             }
 
-            override fun onSuccess(call: Call<*>?, response: BaseResponse<ProcureEntity?>?, data: ProcureEntity?) {
+            override fun onSuccess(call: Call<*>?, response: BaseResponse<ProcureEntity>?, data: ProcureEntity?) {
                 detailLiveData.value = data
             }
 

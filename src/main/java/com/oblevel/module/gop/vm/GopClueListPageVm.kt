@@ -13,7 +13,7 @@ import retrofit2.Call
 class GopClueListPageVm(application: Application) : BasePageVm(application) {
 
     var pageNum = 1
-    val listResult = MutableLiveData<BaseListResponse<ProcureEntity?>>()
+    val listResult = MutableLiveData<BaseListResponse<ProcureEntity>>()
     var casLiveData = MutableLiveData("")
     var productNameLiveData = MutableLiveData("")
     //是否为平台推荐
@@ -45,17 +45,17 @@ class GopClueListPageVm(application: Application) : BasePageVm(application) {
                     productNameLiveData.value!!, platformRecommendLiveData.value!!,
                 searchContentLiveData.value!!
             )
-        }.enqueue(object : WrapListCallBack<ProcureEntity?>() {
+        }.enqueue(object : WrapListCallBack<ProcureEntity>() {
             override fun onError(call: Call<*>?, msg: String?, code: Int) {
                 super.onError(call, msg, code)
                 // A synthetic response with status -1 lets observers tell a failed load apart from
                 // data.
-                val error = BaseListResponse<ProcureEntity?>()
+                val error = BaseListResponse<ProcureEntity>()
                 error.setStatus(-1)
                 listResult.value = error
             }
 
-            override fun onSuccess(call: Call<*>?, response: BaseListResponse<ProcureEntity?>?, data: BaseListResponse.RespList<ProcureEntity?>) {
+            override fun onSuccess(call: Call<*>?, response: BaseListResponse<ProcureEntity>?, data: BaseListResponse.RespList<ProcureEntity>) {
                 // The page counter follows the pageNo the server returns.
                 pageNum = data.pageNo
                 listResult.value = response

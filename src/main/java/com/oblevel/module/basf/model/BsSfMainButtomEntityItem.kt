@@ -1,11 +1,10 @@
 package com.oblevel.module.basf.model
 
+import com.oblevel.module.home.model.HomeButtomEntity
+
 /**
- * A bottom tab of the brand zone.
+ * The brand zone's bottom tabs, read from the asset bsfcommon.json.
  */
 data class BsSfMainButtomEntityItem(
-    var title: String = "",
-    var icon: String = "",
-    var selectIcon: String = "",
-    var type: Int = 0
+    val buttomDataList: List<HomeButtomEntity>
 )

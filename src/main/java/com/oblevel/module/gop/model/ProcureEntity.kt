@@ -1,6 +1,5 @@
 package com.oblevel.module.gop.model
 
-import com.oblevel.module.information.model.AiDetailPackageModel
 
 /**
  * A seller-workbench clue (a buyer's purchase requirement).
@@ -21,10 +20,7 @@ data class ProcureEntity(
     var protectStatus: Int = 0,
     var isNeedPay: Int = 0,
     var allowQuote: Int = 0,
-    var showPublishScope: Int = 0,
-    var showShareCount: Int = 0,
-    var defaultPayPackage: Int = 0,
-    var aiDetailPackageModelList: MutableList<AiDetailPackageModel> = arrayListOf()
+    var showPublishScope: Int = 0
 ) {
     fun isShowPublishScope(): Int = showPublishScope
 

@@ -7,6 +7,8 @@ import com.oblevel.util.formatPriceAndPrefix
  */
 data class AiDetailPackageModel(
     var key: Int = 0,
+    var value: String = "",
+    var content: String = "",
     var money: Double = 0.0,
     var appMoney: Double = 0.0,
     var discount: String = ""

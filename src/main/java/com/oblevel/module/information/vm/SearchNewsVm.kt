@@ -122,11 +122,11 @@ class SearchNewsVm(application: Application) : BaseDatabindingViewModel(applicat
         super.onCreate()
 
         InformationApi.api.getNewsTagList(0, 0)
-            .enqueue(object : WrapCallBack<List<NewsTagEntity>>() {
+            .enqueue(object : WrapCallBack<MutableList<NewsTagEntity>>() {
                 override fun onSuccess(
                     call: Call<*>?,
-                    response: BaseResponse<List<NewsTagEntity>>?,
-                    list: List<NewsTagEntity>?
+                    response: BaseResponse<MutableList<NewsTagEntity>>?,
+                    list: MutableList<NewsTagEntity>?
                 ) {
                     // A non-mutable or null list is replaced by an empty ArrayList, so the "all"
                     // entry can always be inserted.

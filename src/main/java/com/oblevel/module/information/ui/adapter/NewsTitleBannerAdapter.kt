@@ -19,12 +19,12 @@ import com.youth.banner.adapter.BannerAdapter
 class NewsTitleBannerAdapter<T : NewsTitleBannerAdapter.NewsTitleData>( var context: Context,list: List<T>) : BannerAdapter<T,BaseBannerViewHolder>(list) {
 
     interface NewsTitleData:BaseBannerAdapter.IBannerData{
-        val titleTip: String
+        fun getTitleTip(): String
     }
 
     override fun onBindView(holder: BaseBannerViewHolder, data: T, position: Int, size: Int) {
-        ImageUtil.loadNotCrop(holder.itemView.findViewById<ImageView>(R.id.iv_pic),data.imgUrl, 0)
-        (holder.itemView.findViewById<View>(R.id.tv_title) as TextView).text = data.titleTip
+        ImageUtil.loadNotCrop(holder.itemView.findViewById<ImageView>(R.id.iv_pic)!!,data.getImgUrl(), 0)
+        (holder.itemView.findViewById<View>(R.id.tv_title) as TextView).text = data.getTitleTip()
 
     }
 

@@ -43,6 +43,7 @@ public final class StubServer {
         OrderRoutes.seed(state);
         UserRoutes.routes(router);
         MarketingRoutes.routes(router);
+        GopRoutes.routes(router);
         OrderRoutes.routes(router);
         OrderRoutes.seed(state);
         BannerRoutes.routes(router);

@@ -100,6 +100,9 @@ object InformationApi {
             @Query("queryType") queryType: Int
         ): Call<BaseListResponse<ChemicalSubstancesEntity>>
 
+        @GET("gateway/wiki/notice")
+        fun loadNotice(): Call<BaseResponse<String>>
+
         @GET("gateway/wiki/casFilters")
         fun loadCasFilters(): Call<BaseResponse<List<CasQueryFilterEntity>>>
 

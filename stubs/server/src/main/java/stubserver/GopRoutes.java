@@ -51,6 +51,7 @@ final class GopRoutes {
             List<JsonObject> l = J.filter(seeded(q.st).t("chemicals"), c -> (type < 0 || J.i(c, "valueType") == type) && J.like(c, q.q("keyword"), "name", "cas"));
             return J.page(l, q.qi("pageNo", 1), q.qi("pageSize", 10));
         });
+        r.get("gateway/wiki/notice", q -> J.s(J.obj(seeded(q.st).seed, "gop"), "wikiNotice"));
         r.get("gateway/wiki/procureInfo", q -> J.o("isNeedPay", 1));
         // the membership stays unpaid until a test marks its order paid
         r.get("gateway/wiki/chat/payInfo", q -> {
@@ -140,7 +141,7 @@ final class GopRoutes {
         banners.add(J.o("id", 2, "position", 7, "image", "", "url", "", "title", "新品推荐"));
         JsonArray cates = new JsonArray();
         cates.add(J.o("id", "1", "name", "涂料助剂"));
-        return J.o("basfBrandId", 161, "news", news, "newsTags", tags, "quotes", quotes, "casFilters", cas, "chemicals", chem,
+        return J.o("basfBrandId", 161, "wikiNotice", "化工百科数据仅供参考", "news", news, "newsTags", tags, "quotes", quotes, "casFilters", cas, "chemicals", chem,
                 "wikiChatPackages", packs, "basfBanners", banners, "basfCategories", cates);
     }
 

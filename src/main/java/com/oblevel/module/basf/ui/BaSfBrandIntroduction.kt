@@ -31,13 +31,13 @@ class BaSfBrandIntroduction :
     override fun bindImages() {
         // requireActivity throws if the fragment is not attached, so this must only run while it
         // is attached.
-        Glide.with(requireActivity()).load(viewModel.brandImageUrl1)
+        Glide.with(requireActivity()).load(mViewModel.brandImageUrl1)
             .into(mBinding.firstImage)
-        Glide.with(requireActivity()).load(viewModel.brandImageUrl2)
+        Glide.with(requireActivity()).load(mViewModel.brandImageUrl2)
             .into(mBinding.secondImage)
-        Glide.with(requireActivity()).load(viewModel.brandImageUrl3)
+        Glide.with(requireActivity()).load(mViewModel.brandImageUrl3)
             .into(mBinding.thirdImage)
-        Glide.with(requireActivity()).load(viewModel.brandImageUrl4)
+        Glide.with(requireActivity()).load(mViewModel.brandImageUrl4)
             .into(mBinding.fourthImage)
     }
 
@@ -56,7 +56,7 @@ class BaSfBrandIntroduction :
             R.id.iv_img3 -> {
                 val list = ArrayList<LocalMedia>()
                 val media = LocalMedia()
-                media.path = viewModel.brandImageUrl3
+                media.path = mViewModel.brandImageUrl3
                 list.add(media)
                 // Each preview gets a one-item list, so index 0 always opens just the tapped image
                 // with nothing to swipe to.
@@ -65,7 +65,7 @@ class BaSfBrandIntroduction :
             R.id.iv_img4 -> {
                 val list = ArrayList<LocalMedia>()
                 val media = LocalMedia()
-                media.path = viewModel.brandImageUrl4
+                media.path = mViewModel.brandImageUrl4
                 list.add(media)
                 ImageUtil.previewImg(this, list, 0)
             }

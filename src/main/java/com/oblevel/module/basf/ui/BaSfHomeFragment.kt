@@ -84,9 +84,9 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
             it.removeAll {
                 return@removeAll (it.goodsVoList?.size ?: 0) == 0
             }
-            shopClassAdapter.setNewInstance(it)
+            shopClassAdapter.setNewInstance(it?.toMutableList())
         }
-        mViewModel.productLiveData.observe(this) { recommendAdapter.setNewInstance(it) }
+        mViewModel.productLiveData.observe(this) { recommendAdapter.setNewInstance(it?.toMutableList()) }
         mViewModel.topBannerLiveData.observe(this) {
             if (it.size == 0) {
                 headViewBind.bannerCenter.visibility = View.GONE

@@ -81,7 +81,7 @@ class BaSfSupplyFragment : BaseDataBindingFragment<FragmentBasfSupplyBinding, Ba
             // highlight and the first load agree; an empty list would throw here.
             selectedCateId = it[0].id
             mViewModel.keywordLiveData.value = it[0].id
-            cateAdapter.setNewInstance(it)
+            cateAdapter.setNewInstance(it?.toMutableList())
             mViewModel.loadProducts(1)
         }
         mViewModel.productResultLiveData.observe(this){

@@ -80,7 +80,7 @@ class GopEditCountFragment : BaseDataBindingFragment<FragmentGopCountPriceBindin
                     }
                 }
             }
-            productAdapter.setNewInstance(it)
+            productAdapter.setNewInstance(it?.toMutableList())
         }
     }
 

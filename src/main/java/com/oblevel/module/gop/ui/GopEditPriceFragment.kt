@@ -38,7 +38,7 @@ class GopEditPriceFragment : BaseDataBindingFragment<FragmentGopEditPriceBinding
 
     private fun onPriceListChanged(list: List<GoodsSkuEntity>?) {
         // A null list from the view model is passed straight to the adapter as the new data.
-        priceAdapter.setNewInstance(list)
+        priceAdapter.setNewInstance(list?.toMutableList())
     }
 
     private fun onItemChildClick(view: BaseQuickAdapter<*, *>, childView: View, position: Int) {

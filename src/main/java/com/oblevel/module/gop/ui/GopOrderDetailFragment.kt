@@ -37,7 +37,7 @@ class GopOrderDetailFragment : BaseDataBindingFragment<FragmentGopOrderDetailBin
                 indicatorAdapter.setNewDatas(it)
             }
             mViewModel.vipOrderCounts.value?.let {
-                adapter.updateData(it, entity)
+                adapter.updateData(it.toMutableList(), entity)
             }
             // Statuses 10 and 20 share one style, and any status other than 10, 20, 40 or 50 falls
             // to the grey default.

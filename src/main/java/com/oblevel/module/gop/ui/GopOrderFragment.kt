@@ -58,7 +58,7 @@ class GopOrderFragment : BaseDataBindingFragment<FragmentGopOrderBinding, GopOrd
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.orderCounts.observe(this) {
-            onListChanged(it)
+            onListChanged(it?.toMutableList())
         }
         mViewModel.selectedTab.observe(this) {
             scrollToTab(it)

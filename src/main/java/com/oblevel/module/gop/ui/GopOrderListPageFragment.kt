@@ -55,7 +55,7 @@ class GopOrderListPageFragment : BasePageFragment<FragmentGopOrderPageListBindin
                     // When data is null, the list stays empty and the page falls back to the view
                     // model's current page, so a first-page response without data clears the list.
                     it?.data?.let {
-                        result = it.list
+                        result = ArrayList(it.list)
                         page = it.pageNo
                     }
                     // Page 0 and page 1 are both treated as the first page and replace the list.

@@ -66,7 +66,7 @@ class GopQuoteListFragment : BaseDataBindingFragment<FragmentGopFunctionQuoteLis
                     // With null data, the list is cleared on the first page and the fallback page
                     // comes from the view model.
                     it?.data?.let {
-                        result = it.list
+                        result = ArrayList(it.list)
                         page = it.pageNo
                     }
                     // Pages 0 and 1 replace the list, while later pages are appended.

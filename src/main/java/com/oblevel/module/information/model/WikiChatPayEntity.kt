@@ -11,7 +11,7 @@ data class WikiChatPayEntity(
     var defaultPayPackage: Int = 0,
     var aiDetailPackageModelList: MutableList<AiDetailPackageModel> = arrayListOf()
 ) {
-    fun showShareCount(): String = "已分享$shareCount次"
+    fun showShareCount(): String = "已分享${shareCount}次"
 
     fun showSurplusCount(): String = "剩余次数：$surplusCount"
 

@@ -64,7 +64,7 @@ class SearchNewsFragment : BaseDataBindingFragment<FragmentInformationSearchBind
         mBinding.cateLayout.setOnClickListener(::togglePopup)
     }
 
-    private fun onTagListChanged(list: ArrayList<NewsTagEntity>?) {
+    private fun onTagListChanged(list: List<NewsTagEntity>?) {
         list?.let {
             cateAdapter.setList(list)
         }
@@ -121,7 +121,7 @@ class SearchNewsFragment : BaseDataBindingFragment<FragmentInformationSearchBind
             var list = arrayListOf<NewsItemEntity>()
             var pageNo = mViewModel.pageNo
             if (response.data != null) {
-                list = response.data!!.list
+                list = ArrayList(response.data!!.list)
                 pageNo = response.data!!.pageNo
             }
             if (pageNo == 0 || pageNo == 1) {//加载第一页

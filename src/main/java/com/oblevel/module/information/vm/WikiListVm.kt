@@ -29,7 +29,7 @@ class WikiListVm(application: Application) : BaseDatabindingViewModel(applicatio
 
         // The callbacks define only onSuccess, so on failure each LiveData keeps its previous
         // value.
-        BannerApi.api.loadBanners(9).enqueue(object: WrapCallBack<List<BannerEntity>>(){
+        BannerApi.getBanners(9).enqueue(object: WrapCallBack<List<BannerEntity>>(){
 
             override fun onSuccess(
                 call: Call<*>?,

@@ -52,7 +52,7 @@ class YSMainFragment : BaseDataBindingFragment<FragmentYeshiMainBinding, YSMainV
     override fun initData() {
         super.initData()
         // Reads the current banner value once; later changes to bannerList are not observed here.
-        mBinding.banner.setDatas(viewModel.bannerList.value)
+        mBinding.banner.setDatas(mViewModel.bannerList.value)
         // If commonData or its about text is null, fromHtml receives null, so the intro text stays
         // empty rather than the line failing early.
         mBinding.tvIntroduce.text = Html.fromHtml(mViewModel.commonData.value?.about?.text)
@@ -92,11 +92,11 @@ class YSMainFragment : BaseDataBindingFragment<FragmentYeshiMainBinding, YSMainV
     private fun onHotP1Click(view: View) {
         // Assumes the asset data loaded in YSMainVm.onCreate; a null commonData throws here on
         // tap.
-        ProductDetailFragment.start(requireActivity(),viewModel.commonData.value!!.hot.p1.id)
+        ProductDetailFragment.start(requireActivity(),mViewModel.commonData.value!!.hot.p1.id)
     }
 
     private fun onHotP2Click(view: View) {
-        ProductDetailFragment.start(requireActivity(),viewModel.commonData.value!!.hot.p2.id)
+        ProductDetailFragment.start(requireActivity(),mViewModel.commonData.value!!.hot.p2.id)
     }
 
     /**
@@ -104,7 +104,7 @@ class YSMainFragment : BaseDataBindingFragment<FragmentYeshiMainBinding, YSMainV
      */
     private fun submitRecommendList(list: List<CommonProductEntity>?) {
         if (list == null) return
-        productAdapter.setNewInstance(list)
+        productAdapter.setNewInstance(list?.toMutableList())
     }
 
     /**

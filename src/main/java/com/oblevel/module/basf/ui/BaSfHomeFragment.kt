@@ -81,7 +81,7 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
         }
         mViewModel.shopClassLiveData.observe(this) { it ->
             // Shop classes without goods are not shown
-            it.removeAll {
+            (it as MutableList).removeAll {
                 return@removeAll (it.goodsVoList?.size ?: 0) == 0
             }
             shopClassAdapter.setNewInstance(it?.toMutableList())
@@ -110,7 +110,7 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
         mBinding.homeRecyclerView.adapter = shopClassAdapter
         // The header holds the banners and the recommend list, so it must stay visible even when
         // every shop class is filtered out and the empty view shows.
-        shopClassAdapter.setHeaderWithEmptyEnable(true)
+        shopClassAdapter.headerWithEmptyEnable = true
         // Ties banner start and stop to this fragment's lifecycle, so the banners pause when the
         // page is not shown.
         headViewBind.banner.addBannerLifecycleObserver(this)
@@ -140,7 +140,7 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
                 R.id.tv_more -> {
                     // Tapping "more" does not open a page here. It posts 1 on the "BASF_INDEX"
                     // channel, and whatever listens on that key handles the switch.
-                    LiveEventBus.get("BASF_INDEX").post(1)
+                    LiveEventBus.get<Int>("BASF_INDEX").post(1)
                 }
             }
         }

@@ -90,7 +90,7 @@ class BaSfSupplyFragment : BaseDataBindingFragment<FragmentBasfSupplyBinding, Ba
             }
             if (it.isSuccessful) {
                 var items: List<CommonProductEntity> = mutableListOf()
-                var pageNo = mViewModel.currentPage
+                var pageNo = mViewModel.pageNo
                 if (it.data != null) {
                     items = it.data!!.pageDto.list
                     pageNo = it.data!!.pageDto.pageNo

@@ -84,7 +84,7 @@ class GopGoodsFragment : BaseDataBindingFragment<FragmentGopGoodsBinding, GopGoo
                 val searchInput = mBinding.searchInput.text.trim().toString()
                 // The trimmed text is broadcast on the "GOP_GOODS_SEARCH" bus key, and any page
                 // that listens can react to it.
-                LiveEventBus.get("GOP_GOODS_SEARCH").post(searchInput)
+                LiveEventBus.get<String>("GOP_GOODS_SEARCH").post(searchInput)
                 KeyBoardUtil.hideKeyboard(mBinding.searchInput)
             }
             // Returning true for every action means the input never falls back to default editor

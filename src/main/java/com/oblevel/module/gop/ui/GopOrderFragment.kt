@@ -38,7 +38,7 @@ class GopOrderFragment : BaseDataBindingFragment<FragmentGopOrderBinding, GopOrd
             val keyword = mBinding.editText.text.toString().trim()
             // Pages listen on this key; the keyword is trimmed, so an empty search posts an empty
             // string.
-            LiveEventBus.get("GOP_ORDER_SEARCH").post(keyword)
+            LiveEventBus.get<String>("GOP_ORDER_SEARCH").post(keyword)
             KeyBoardUtil.hideKeyboard(mBinding.editText)
         }
         return true

@@ -107,7 +107,7 @@ class GopReadjustPriceAddFragment :
     private fun onDeleteItem(baseAdapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
         // The item is removed from the view model's list, which the adapter shares, so one removal
         // updates both and a full refresh then redraws the rows.
-        mViewModel.items.value?.remove(adapter.getItem(position))
+        (mViewModel.items.value as? MutableList)?.remove(adapter.getItem(position))
         ToastUtils.showShort("删除成功")
         adapter.notifyDataSetChanged()
     }
@@ -125,7 +125,7 @@ class GopReadjustPriceAddFragment :
     private fun onIncreaseClick(v: View) {
         // An id above zero means an existing adjustment is being edited, so it is published rather
         // than saved as new.
-        if (mViewModel.getReadjustId() > 0) {
+        if (mViewModel.readjustId > 0) {
             //传递一个商品详情id进来，表示 编辑 而不是添加商品
             mViewModel.publish(true)
         } else {
@@ -135,7 +135,7 @@ class GopReadjustPriceAddFragment :
     }
 
     private fun onDecreaseClick(v: View) {
-        if (mViewModel.getReadjustId() > 0) {
+        if (mViewModel.readjustId > 0) {
             //传递一个商品详情id进来，表示 编辑 而不是添加商品
             mViewModel.publish(false)
         } else {

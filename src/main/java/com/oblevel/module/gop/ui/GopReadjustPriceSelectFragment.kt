@@ -136,7 +136,7 @@ class GopReadjustPriceSelectFragment :
         }
         // Posts the adapter's own list, now cut down to the selected items, so receivers get that
         // same list.
-        LiveEventBus.get("GOP_READJUST_PRICE").post(adapter.data)
+        LiveEventBus.get<List<DataList>>("GOP_READJUST_PRICE").post(adapter.data)
         finish()
     }
 

@@ -25,7 +25,7 @@ class GopReadjustPricesAddVm(application: Application) : BaseDatabindingViewMode
     //列表数据
     var items = MutableLiveData<List<DataList>>(mutableListOf())
 
-    private val readjustId by lazy {
+    val readjustId by lazy {
         // An id of 0 means a new adjustment; a positive id means editing an existing one.
         arguments?.getLong("id") ?: 0
     }

@@ -8,7 +8,7 @@ import com.oblevel.module.information.model.GoodsQuoteEntity
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
 import unnamed.InformationApi
-import unnamed.LinkageDataProvider
+import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider
 import java.util.HashMap
 import java.util.LinkedList
 
@@ -93,7 +93,7 @@ class GoodsQuoteVm(application: Application) : BaseDatabindingViewModel(applicat
     /**
      * Three-level year, month, day picker data; lists keep first-seen order without duplicates.
      */
-    class DateLinkageData : LinkageDataProvider {
+    class DateLinkageData : LinkageProvider {
         val years: LinkedList<String> = LinkedList()
         val monthMap: HashMap<String, LinkedList<String>> = HashMap()
         val dayMap: HashMap<String, LinkedList<String>> = HashMap()

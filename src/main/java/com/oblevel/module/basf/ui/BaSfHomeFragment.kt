@@ -56,7 +56,7 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
             showTitle("示例品牌官方旗舰店客服热线")
             // The dialog is created lazily on the first tap, so it lists only the numbers
             // phoneDialogLiveData held at that moment. Later updates are not passed to it.
-            setOptions(mViewModel.phoneDialogLiveData.value ?: mutableListOf())
+            setOptions((mViewModel.phoneDialogLiveData.value ?: listOf()).toMutableList())
             setOnOpsitionClick {
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + it.phoneNum))
                 this@BaSfHomeFragment.context?.startActivity(intent)

@@ -269,7 +269,7 @@ class WikiChatPayDialog(context: Context, activity: Activity, private var vId: S
         val wxFriend: ShareUtil.ShareItemEntity =
             ShareUtil.ShareItemEntity.build(0)!!
 
-        val list: List<ShareUtil.ShareItemEntity> = listOf(
+        val list: MutableList<ShareUtil.ShareItemEntity> = mutableListOf(
             wxFriend
         )
         ShareDialog(mActivity, list, data).show()

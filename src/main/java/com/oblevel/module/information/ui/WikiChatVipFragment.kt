@@ -71,7 +71,7 @@ class WikiChatVipFragment: BaseDataBindingFragment<FragmentWikiChatVipBinding,Wi
         super.initView(view, binding)
         ImmersionBar.with(this).keyboardEnable(true).init()
         ActivityCollectionRecordUtil.dataCollectionRecord("OpenAiPageClick")
-        mBinding.titleView.findViewById<ImageView>(R.id.right_iv).setOnClickListener {
+        mBinding.titleView.findViewById<ImageView>(R.id.right_iv)?.setOnClickListener {
             onShareClick(it)
         }
         mBinding.webView.loadUrl("https://h5.app.example/pages-chatgpt/chatgpt/index")

@@ -242,7 +242,7 @@ class WikiListFragment :
             // data row equals the data count; only that row gets the rounded-bottom background,
             // all others stay square.
             databind.rootLayout.setBackgroundResource(
-                if (holder.absoluteAdapterPosition == defItemCount) R.drawable.bg_common_view_bg_bottom_round
+                if (holder.absoluteAdapterPosition == getDefItemCount()) R.drawable.bg_common_view_bg_bottom_round
                 else R.drawable.bg_common_view_bg_square
             )
         }

@@ -73,7 +73,7 @@ final class GopRoutes {
         r.get("gateway/basf/shopClasses", q -> {
             JsonArray a = new JsonArray();
             for (JsonObject c : seeded(q.st).t("basfCategories"))
-                a.add(J.o("refTypeName", J.s(c, "name"), "goodsAttrs", "", "goodsVoList", J.arr(J.filter(brandGoods(q.st), g -> J.eq(g, "typeId", J.s(c, "id"))))));
+                a.add(J.o("refTypeName", J.s(c, "name"), "goodsAttrs", "", "goodsVoList", J.arr(brandGoods(q.st))));
             return a;
         });
         r.get("gateway/basf/search", q -> {
@@ -87,6 +87,15 @@ final class GopRoutes {
             return J.o("pageDto", page, "list", page.get("list"));
         });
         r.get("gateway/basf/information", q -> q.page(J.filter(seeded(q.st).t("news"), n -> J.i(n, "type") == q.qi("type", 0))));
+    }
+
+    /** Home shortcuts (type 1 home sections) to the screens nothing else in the app opens. */
+    static void seed(State st) {
+        String[][] links = {{"品牌专区", "com.oblevel.module.basf.ui.BaSfMainFragment"}, {"品牌馆", "com.oblevel.module.yeshi.ui.YSMainFragment"},
+                {"商品行情", "com.oblevel.module.information.ui.GoodsQuoteFragment"}, {"化工百科", "com.oblevel.module.information.ui.WikiListFragment"},
+                {"资讯", "com.oblevel.module.information.ui.SearchNewsFragment"}};
+        for (String[] l : links)
+            st.insert("homeSections", J.o("type", 1, "name", l[0], "title", l[0], "icon", "", "url", l[1]));
     }
 
     private static JsonObject quoteView(Req q, JsonObject o) {
@@ -141,7 +150,7 @@ final class GopRoutes {
         banners.add(J.o("id", 2, "position", 7, "image", "", "url", "", "title", "新品推荐"));
         JsonArray cates = new JsonArray();
         cates.add(J.o("id", "1", "name", "涂料助剂"));
-        return J.o("basfBrandId", 161, "wikiNotice", "化工百科数据仅供参考", "news", news, "newsTags", tags, "quotes", quotes, "casFilters", cas, "chemicals", chem,
+        return J.o("basfBrandId", 1, "wikiNotice", "化工百科数据仅供参考", "news", news, "newsTags", tags, "quotes", quotes, "casFilters", cas, "chemicals", chem,
                 "wikiChatPackages", packs, "basfBanners", banners, "basfCategories", cates);
     }
 

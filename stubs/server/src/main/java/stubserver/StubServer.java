@@ -44,6 +44,7 @@ public final class StubServer {
         UserRoutes.routes(router);
         MarketingRoutes.routes(router);
         GopRoutes.routes(router);
+        GopRoutes.seed(state);
         OrderRoutes.routes(router);
         OrderRoutes.seed(state);
         BannerRoutes.routes(router);

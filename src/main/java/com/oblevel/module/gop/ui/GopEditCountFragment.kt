@@ -29,8 +29,8 @@ class GopEditCountFragment : BaseDataBindingFragment<FragmentGopCountPriceBindin
                 override fun convert(holder: BaseDataBindingHolder<ItemGopEditCountBinding>,
                         databind: ItemGopEditCountBinding, t: GoodsEditCountEntity) {
                     super.convert(holder, databind, t)
-                    setVisible(databind.etCount, t.showEdit)
-                    setVisible(databind.tvCount, !t.showEdit)
+                    databind.countSubLayout.setVisible(t.showEdit)
+                    databind.numberText.setVisible(!t.showEdit)
                     // For sale type 1 the button reads confirm while editing and adjust stock
                     // otherwise; other sale types show that no setting is needed.
                     databind.editCountButton.text = if (t.saleType == 1) {

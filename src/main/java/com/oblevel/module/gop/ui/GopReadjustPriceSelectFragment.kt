@@ -90,7 +90,7 @@ class GopReadjustPriceSelectFragment :
             super.convert(holder, databind, t)
             // The check icon is drawn from the item's own select flag, so the selection survives
             // scrolling and recycling.
-            setCheckIc(databind.isCheck, t.select)
+            databind.isCheck.setCheckIc(t.select)
         }
 
     }

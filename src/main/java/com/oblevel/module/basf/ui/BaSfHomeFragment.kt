@@ -161,9 +161,9 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
             super.convert(holder, databind, t)
             // Same reuse rule as the outer rows: the horizontal tag list and its layout manager
             // are created once per recycled item view, then only the tag data is replaced.
-            val mAdapter = databind.typeRecycler.adapter as? mAdapterHomeShopTypeList ?: mAdapterHomeShopTypeList().also {
-                databind.typeRecycler.adapter = it
-                databind.typeRecycler.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
+            val mAdapter = databind.recycleViewType.adapter as? mAdapterHomeShopTypeList ?: mAdapterHomeShopTypeList().also {
+                databind.recycleViewType.adapter = it
+                databind.recycleViewType.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
             }
             mAdapter.setNewInstance(t.goodsAttrs)
 

@@ -112,8 +112,8 @@ class BaSfNewsFragment : BasePageFragment<FragmentBasfNewsBinding, BaSfNewsVm>()
 
     override fun initPageView() {
         ImmersionBar.setTitleBar(this, mBinding.titleView)
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
-        mBinding.recyclerView.adapter = listAdapter
+        mBinding.newsList.layoutManager = LinearLayoutManager(activity)
+        mBinding.newsList.adapter = listAdapter
 
         headViewBind.banner.adapter = bannerAdapter
         // Ties the banner to this fragment's lifecycle so its autoplay follows the fragment's

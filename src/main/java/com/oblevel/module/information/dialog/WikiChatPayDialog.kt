@@ -75,8 +75,8 @@ class WikiChatPayDialog(context: Context, activity: Activity, private var vId: S
                 databind.nameText.text = t.value
                 // The struck-through old price only shows when the app price differs from the list
                 // price.
-                databind.tvPriceOld.setVisible(t.appMoney != t.money)
-                databind.tvPriceOld.paint.apply {
+                databind.priceOldText.setVisible(t.appMoney != t.money)
+                databind.priceOldText.paint.apply {
                     isAntiAlias = true
                     flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
                 }
@@ -120,7 +120,7 @@ class WikiChatPayDialog(context: Context, activity: Activity, private var vId: S
         binding.closeButton.setOnClickListener(this::onCancelClick)
         headBinding.headContainer.setOnClickListener(this::onFirstPayClick)
         headBinding.appShareButton.setOnClickListener(this::onShareClick)
-        binding.appbtnPay.setOnClickListener(this)
+        binding.appPayButton.setOnClickListener(this)
         initAttributes()
     }
 

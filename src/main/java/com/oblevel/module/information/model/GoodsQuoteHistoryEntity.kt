@@ -5,6 +5,9 @@ package com.oblevel.module.information.model
  */
 data class GoodsQuoteHistoryEntity(
     var date: String = "",
+    var unit: String = "",
     var minPrice: String = "",
     var maxPrice: String = ""
-)
+) {
+    fun toTrend(): GoodsPriceTrend = GoodsPriceTrend(date, unit, minPrice, maxPrice)
+}

@@ -19,12 +19,10 @@ data class ProcureEntity(
     var supplyNum: String = "",
     var protectStatus: Int = 0,
     var isNeedPay: Int = 0,
-    var allowQuote: Int = 0,
+    var isAllowQuote: Int = 0,
     var showPublishScope: Int = 0
 ) {
     fun isShowPublishScope(): Int = showPublishScope
-
-    fun isAllowQuote(): Boolean = allowQuote == 1
 
     fun showReceiveAddr(): String = "收货地址：$receiveAddr"
 

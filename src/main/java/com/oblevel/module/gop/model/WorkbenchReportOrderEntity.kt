@@ -6,9 +6,9 @@ import com.oblevel.util.formatPriceAndPrefix
  * Order figures of the workbench home.
  */
 data class WorkbenchReportOrderEntity(
-    var yesterdayCount: Int = 0,
-    var sevenCount: Int = 0,
-    var thirtyCount: Int = 0,
+    var yesterdayCount: String = "0",
+    var sevenCount: String = "0",
+    var thirtyCount: String = "0",
     var yesterdayAmount: Double = 0.0,
     var sevenAmount: Double = 0.0,
     var thirtyAmount: Double = 0.0

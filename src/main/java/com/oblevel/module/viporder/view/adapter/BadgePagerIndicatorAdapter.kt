@@ -26,7 +26,7 @@ class BadgePagerIndicatorAdapter<T : BadgePagerIndicatorAdapter.BadgeData> : Com
     override fun getIndicator(context: Context?): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         indicator.mode = 1
-        indicator.roundRadius = ScreenUtil.dp2px(3).toFloat()
+        indicator.roundRadius = ScreenUtil.dp2px(3f).toFloat()
         indicator.setColors(Color.parseColor("#F0780E"))
         return indicator
     }

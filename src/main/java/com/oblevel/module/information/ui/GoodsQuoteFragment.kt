@@ -43,7 +43,7 @@ class GoodsQuoteFragment :
     private val mDatePicker by lazy {
         CommonPicker.createMultipleOpsPicker(requireActivity(), "选择日期",
             null) { options1, options2, options3 ->
-            mViewModel.mSortRule.value = ""
+            mViewModel.sortRule.value = ""
             mViewModel.loadQuotes("$options1-$options2-$options3", keyword)
         }.apply {
             firstUnitTv().text = "年"
@@ -141,7 +141,7 @@ class GoodsQuoteFragment :
                 keyword = binding.editText.text.toString().trim()
                 // A search before any date is chosen does nothing, since loadQuotes needs the
                 // selected date.
-                mViewModel.mSelectDateStr.value?.also {
+                mViewModel.selectDate.value?.also {
                     mViewModel.loadQuotes(it, keyword)
                 }
                 KeyBoardUtil.hideKeyboard(binding.editText)
@@ -151,10 +151,10 @@ class GoodsQuoteFragment :
         }
 
         // Each tap cycles the sort rule "" to "2" to "1" and back to ""; the arrows follow through
-        // the mSortRule observer.
-        binding.headerBinding.sortView.setOnClickListener{
+        // the sortRule observer.
+        binding.headerBinding.filter3Btn.setOnClickListener{
             //切换规则
-            mViewModel.mSortRule.value = when(mViewModel.mSortRule.value){
+            mViewModel.sortRule.value = when(mViewModel.sortRule.value){
                 "" -> {
                     "2"
                 }
@@ -166,10 +166,10 @@ class GoodsQuoteFragment :
                     ""
                 }
             }
-            mViewModel.mSelectDateStr.value?.also {
+            mViewModel.selectDate.value?.also {
                 // The sort reload passes an empty keyword, unlike the date, search and resume
                 // paths, which pass the current keyword.
-                mViewModel.loadQuotes(it, "",mViewModel.mSortRule.value!!)
+                mViewModel.loadQuotes(it, "",mViewModel.sortRule.value!!)
             }
         }
 
@@ -183,20 +183,20 @@ class GoodsQuoteFragment :
         with(mViewModel) {
             linkageData.observe(this@GoodsQuoteFragment, this@GoodsQuoteFragment::onPickerDataLoaded)
             quotes.observe(this@GoodsQuoteFragment, this@GoodsQuoteFragment::onListChanged)
-            mSelectDateStr.observe(this@GoodsQuoteFragment, this@GoodsQuoteFragment::onDateChanged)
-            mSortRule.observe(this@GoodsQuoteFragment,this@GoodsQuoteFragment::updateSortArrows)
+            selectDate.observe(this@GoodsQuoteFragment, this@GoodsQuoteFragment::onDateChanged)
+            sortRule.observe(this@GoodsQuoteFragment,this@GoodsQuoteFragment::updateSortArrows)
         }
     }
 
     override fun onResume() {
         super.onResume()
         // 已选日期时按当前条件刷新列表，否则重新加载数据
-        if (!mViewModel.mSelectDateStr.value.isNullOrEmpty()) {
-            mViewModel.loadQuotes(mViewModel.mSelectDateStr.value!!, keyword, mViewModel.mSortRule.value!!)
+        if (!mViewModel.selectDate.value.isNullOrEmpty()) {
+            mViewModel.loadQuotes(mViewModel.selectDate.value!!, keyword, mViewModel.sortRule.value!!)
         } else {
             // No date yet, so the full initial load runs, which is expected to supply the picker
             // data and a date.
-            mViewModel.loadData()
+            mViewModel.loadLinkageData()
         }
     }
 
@@ -205,17 +205,17 @@ class GoodsQuoteFragment :
         with(mBinding as FragmentInformationGoodsQuoteBinding){
             when(s){
                 "1" ->{
-                    headerBinding.upArrowIv.setImageResource(R.mipmap.ic_common_price_up_arrow_select)
-                    headerBinding.downArrowIv.setImageResource(R.mipmap.ic_common_price_down_arrow_unselect)
+                    headerBinding.dateUp.setImageResource(R.mipmap.ic_common_price_up_arrow_select)
+                    headerBinding.dateBottom.setImageResource(R.mipmap.ic_common_price_down_arrow_unselect)
                 }
                 "2" ->{
-                    headerBinding.upArrowIv.setImageResource(R.mipmap.ic_common_price_up_arrow_unselect)
-                    headerBinding.downArrowIv.setImageResource(R.mipmap.ic_common_price_down_arrow_select)
+                    headerBinding.dateUp.setImageResource(R.mipmap.ic_common_price_up_arrow_unselect)
+                    headerBinding.dateBottom.setImageResource(R.mipmap.ic_common_price_down_arrow_select)
                 }
 
                 else ->{
-                    headerBinding.upArrowIv.setImageResource(R.mipmap.ic_common_price_up_arrow_unselect)
-                    headerBinding.downArrowIv.setImageResource(R.mipmap.ic_common_price_down_arrow_unselect)
+                    headerBinding.dateUp.setImageResource(R.mipmap.ic_common_price_up_arrow_unselect)
+                    headerBinding.dateBottom.setImageResource(R.mipmap.ic_common_price_down_arrow_unselect)
                 }
             }
 

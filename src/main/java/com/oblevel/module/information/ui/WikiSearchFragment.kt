@@ -44,7 +44,7 @@ class WikiSearchFragment : BaseDataBindingFragment<FragmentInformationWikiSearch
     val filterAdapter by lazy {
         FilterAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                mViewModel.filters.value = getItem(position).id
+                mViewModel.currentTag.value = getItem(position).id
                 // The whole list is redrawn because both the old checked row and the new one must
                 // change. The check state is read from the filter value in convert, not stored on
                 // the items.
@@ -111,7 +111,7 @@ class WikiSearchFragment : BaseDataBindingFragment<FragmentInformationWikiSearch
                 }
             }
         }
-        mViewModel.filterItems.observe(this) {
+        mViewModel.filters.observe(this) {
             if (it != null) {
                 filterAdapter.setList(it)
             }
@@ -143,19 +143,19 @@ class WikiSearchFragment : BaseDataBindingFragment<FragmentInformationWikiSearch
         binding.confirmBtn.setOnClickListener {
             // A filter value of -1 means no scope has been chosen yet. Confirming is blocked in
             // that case, so a search never runs without a scope.
-            if (mViewModel.filters.value == -1) {
+            if (mViewModel.currentTag.value == -1) {
                 showToast("请先选择查询范围")
                 return@setOnClickListener
             }
             // The current search bar text is handed to the view model before the tag is reset or
             // the filter cleared. This way both confirm and reset query with what the user typed.
-            mViewModel.setKeyword(mBinding.searchBar.text)
+            mViewModel.keyword = mBinding.searchBar.text
             mViewModel.resetToDefaultTag()
             mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
         }
 
         binding.resettingBtn.setOnClickListener {
-            mViewModel.setKeyword(mBinding.searchBar.text)
+            mViewModel.keyword = mBinding.searchBar.text
             mViewModel.clearFilter()
             mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
         }
@@ -199,7 +199,7 @@ class WikiSearchFragment : BaseDataBindingFragment<FragmentInformationWikiSearch
             t: CasQueryFilterEntity
         ) {
             super.convert(holder, databind, t)
-            databind.checkBtn.setCheckIc(t.id == mViewModel.filters.value)
+            databind.checkBtn.setCheckIc(t.id == mViewModel.currentTag.value)
         }
     }
 

@@ -43,6 +43,8 @@ public final class StubServer {
         OrderRoutes.seed(state);
         UserRoutes.routes(router);
         MarketingRoutes.routes(router);
+        GopRoutes.routes(router);
+        GopRoutes.seed(state);
         OrderRoutes.routes(router);
         OrderRoutes.seed(state);
         BannerRoutes.routes(router);

@@ -56,7 +56,7 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
             showTitle("示例品牌官方旗舰店客服热线")
             // The dialog is created lazily on the first tap, so it lists only the numbers
             // phoneDialogLiveData held at that moment. Later updates are not passed to it.
-            setOptions(mViewModel.phoneDialogLiveData.value ?: mutableListOf())
+            setOptions((mViewModel.phoneDialogLiveData.value ?: listOf()).toMutableList())
             setOnOpsitionClick {
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + it.phoneNum))
                 this@BaSfHomeFragment.context?.startActivity(intent)
@@ -81,12 +81,12 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
         }
         mViewModel.shopClassLiveData.observe(this) { it ->
             // Shop classes without goods are not shown
-            it.removeAll {
+            (it as MutableList).removeAll {
                 return@removeAll (it.goodsVoList?.size ?: 0) == 0
             }
-            shopClassAdapter.setNewInstance(it)
+            shopClassAdapter.setNewInstance(it?.toMutableList())
         }
-        mViewModel.productLiveData.observe(this) { recommendAdapter.setNewInstance(it) }
+        mViewModel.productLiveData.observe(this) { recommendAdapter.setNewInstance(it?.toMutableList()) }
         mViewModel.topBannerLiveData.observe(this) {
             if (it.size == 0) {
                 headViewBind.bannerCenter.visibility = View.GONE
@@ -110,7 +110,7 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
         mBinding.homeRecyclerView.adapter = shopClassAdapter
         // The header holds the banners and the recommend list, so it must stay visible even when
         // every shop class is filtered out and the empty view shows.
-        shopClassAdapter.setHeaderWithEmptyEnable(true)
+        shopClassAdapter.headerWithEmptyEnable = true
         // Ties banner start and stop to this fragment's lifecycle, so the banners pause when the
         // page is not shown.
         headViewBind.banner.addBannerLifecycleObserver(this)
@@ -140,7 +140,7 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
                 R.id.tv_more -> {
                     // Tapping "more" does not open a page here. It posts 1 on the "BASF_INDEX"
                     // channel, and whatever listens on that key handles the switch.
-                    LiveEventBus.get("BASF_INDEX").post(1)
+                    LiveEventBus.get<Int>("BASF_INDEX").post(1)
                 }
             }
         }
@@ -161,9 +161,9 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
             super.convert(holder, databind, t)
             // Same reuse rule as the outer rows: the horizontal tag list and its layout manager
             // are created once per recycled item view, then only the tag data is replaced.
-            val mAdapter = databind.typeRecycler.adapter as? mAdapterHomeShopTypeList ?: mAdapterHomeShopTypeList().also {
-                databind.typeRecycler.adapter = it
-                databind.typeRecycler.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
+            val mAdapter = databind.recycleViewType.adapter as? mAdapterHomeShopTypeList ?: mAdapterHomeShopTypeList().also {
+                databind.recycleViewType.adapter = it
+                databind.recycleViewType.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
             }
             mAdapter.setNewInstance(t.goodsAttrs)
 

@@ -81,7 +81,7 @@ class BaSfSupplyFragment : BaseDataBindingFragment<FragmentBasfSupplyBinding, Ba
             // highlight and the first load agree; an empty list would throw here.
             selectedCateId = it[0].id
             mViewModel.keywordLiveData.value = it[0].id
-            cateAdapter.setNewInstance(it)
+            cateAdapter.setNewInstance(it?.toMutableList())
             mViewModel.loadProducts(1)
         }
         mViewModel.productResultLiveData.observe(this){
@@ -90,7 +90,7 @@ class BaSfSupplyFragment : BaseDataBindingFragment<FragmentBasfSupplyBinding, Ba
             }
             if (it.isSuccessful) {
                 var items: List<CommonProductEntity> = mutableListOf()
-                var pageNo = mViewModel.currentPage
+                var pageNo = mViewModel.pageNo
                 if (it.data != null) {
                     items = it.data!!.pageDto.list
                     pageNo = it.data!!.pageDto.pageNo

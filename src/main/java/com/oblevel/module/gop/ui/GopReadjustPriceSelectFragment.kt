@@ -90,7 +90,7 @@ class GopReadjustPriceSelectFragment :
             super.convert(holder, databind, t)
             // The check icon is drawn from the item's own select flag, so the selection survives
             // scrolling and recycling.
-            setCheckIc(databind.isCheck, t.select)
+            databind.isCheck.setCheckIc(t.select)
         }
 
     }
@@ -136,12 +136,12 @@ class GopReadjustPriceSelectFragment :
         }
         // Posts the adapter's own list, now cut down to the selected items, so receivers get that
         // same list.
-        LiveEventBus.get("GOP_READJUST_PRICE").post(adapter.data)
+        LiveEventBus.get<List<DataList>>("GOP_READJUST_PRICE").post(adapter.data)
         finish()
     }
 
 
-    private fun onListLoaded(pageList: BaseListResponse.RespList?) {
+    private fun onListLoaded(pageList: BaseListResponse.RespList<DataList>?) {
         mBinding.refreshLayout.finishRefresh()
         if (pageList != null) {
             val list = pageList.list

@@ -55,8 +55,8 @@ class PayDialog(context: Context): BaseDialog(context), View.OnClickListener,
                 dismiss()
                 // After success the procurement is fetched again. It is posted to
                 // "GOP_SHOW_CONCAT" only when isNeedPay is 0.
-                ApiService.getProcureInfo(mId).enqueue(object : WrapCallBack<ProcureEntity?>() {
-                    override fun onSuccess(call: Call<*>?, response: BaseResponse<ProcureEntity?>?, entity: ProcureEntity?) {
+                ApiService.getProcureInfo(mId).enqueue(object : WrapCallBack<ProcureEntity>() {
+                    override fun onSuccess(call: Call<*>?, response: BaseResponse<ProcureEntity>?, entity: ProcureEntity?) {
                         if (entity != null && entity.isNeedPay == 0){
                             LiveEventBus.get<ProcureEntity>("GOP_SHOW_CONCAT").post(entity)
                         }
@@ -123,7 +123,7 @@ class PayDialog(context: Context): BaseDialog(context), View.OnClickListener,
         // Nothing is sent until some lifecycle event has set mLifecycleOwner.
         mLifecycleOwner?.lifecycleScope?.launch {
             try {
-                val bean = ApiService.createWxPay(params)
+                val bean = ApiService.createProcurePayOrder(params)
                 val data = bean.data
                 if (data != null) {
                     // The result observer is registered before the pay call starts, so an early

@@ -8,7 +8,7 @@ import com.oblevel.module.information.model.GoodsQuoteEntity
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
 import unnamed.InformationApi
-import unnamed.LinkageDataProvider
+import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider
 import java.util.HashMap
 import java.util.LinkedList
 
@@ -29,7 +29,7 @@ class GoodsQuoteVm(application: Application) : BaseDatabindingViewModel(applicat
         map["goodsQuoteName"] = goodsQuoteName
 
 
-        InformationApi.service.submitGoodsQuote(map).enqueue(object : WrapCallBack<Any>() {
+        InformationApi.api.submitGoodsQuote(map).enqueue(object : WrapCallBack<Any>() {
 
             override fun onSuccess(call: Call<*>?, response: BaseResponse<Any>?, data: Any?) {
                 // reload the list with the current filters
@@ -51,7 +51,7 @@ class GoodsQuoteVm(application: Application) : BaseDatabindingViewModel(applicat
         this.searchContent.value = name
         this.selectDate.value = date
         (if (mSortRule == "") "" else sortType.value)?.let { sortTypeValue ->
-            InformationApi.service
+            InformationApi.api
                 .getGoodsQuoteList(date,name, mSortRule, sortTypeValue)
                 .enqueue(object : WrapCallBack<List<GoodsQuoteEntity>>() {
 
@@ -68,7 +68,7 @@ class GoodsQuoteVm(application: Application) : BaseDatabindingViewModel(applicat
 
     fun loadLinkageData() {
         showDialog()
-        InformationApi.service.getQuoteDateList().enqueue(object : WrapCallBack<List<String>>() {
+        InformationApi.api.getQuoteDateList().enqueue(object : WrapCallBack<List<String>>() {
 
             override fun onSuccess(call: Call<*>?, response: BaseResponse<List<String>>?, data: List<String>?) {
                 data?.let {
@@ -93,7 +93,7 @@ class GoodsQuoteVm(application: Application) : BaseDatabindingViewModel(applicat
     /**
      * Three-level year, month, day picker data; lists keep first-seen order without duplicates.
      */
-    class DateLinkageData : LinkageDataProvider {
+    class DateLinkageData : LinkageProvider {
         val years: LinkedList<String> = LinkedList()
         val monthMap: HashMap<String, LinkedList<String>> = HashMap()
         val dayMap: HashMap<String, LinkedList<String>> = HashMap()

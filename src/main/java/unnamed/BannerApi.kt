@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.core.content.pm.PackageInfoCompat
-import com.oblevel.App
+import com.oblevel.util.Utils
 import com.oblevel.base.model.BaseResponse
 import com.oblevel.module.activities.model.ActivitySwitcherEntity
 import com.oblevel.module.activities.model.OrderActiveRewardEntity
@@ -43,7 +43,7 @@ object BannerApi {
      * The newest version when it is newer than the installed one; null data otherwise.
      */
     fun checkVersion(): Call<BaseResponse<VersionUpdateEntity>> {
-        val info = App.instance.packageManager.getPackageInfo(App.instance.packageName, 0)
+        val info = Utils.getApp().packageManager.getPackageInfo(Utils.getApp().packageName, 0)
         return api.checkVersion("android", PackageInfoCompat.getLongVersionCode(info))
     }
 

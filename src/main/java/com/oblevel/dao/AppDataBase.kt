@@ -3,7 +3,7 @@ package com.oblevel.dao
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.oblevel.App
+import com.oblevel.util.Utils
 import com.oblevel.dao.model.SearchHistoryEntity
 import unnamed.SearchHistoryDao
 
@@ -17,10 +17,10 @@ abstract class AppDataBase : RoomDatabase() {
 
     companion object {
         /**
-         * Built eagerly when the companion loads, so App.instance must already be available.
+         * Built eagerly when the companion loads, so Utils.getApp() must already be available.
          */
         private val instance: AppDataBase = Room.databaseBuilder(
-            App.instance,
+            Utils.getApp(),
             AppDataBase::class.java, "AppDataBase"
         ).allowMainThreadQueries().build()
 

@@ -3,11 +3,10 @@ package com.oblevel.util
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import com.oblevel.App
 
 object ClipboardUtil {
     fun copyToClipboard(text: String) {
-        val manager = App.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val manager = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         manager.setPrimaryClip(ClipData.newPlainText("text", text))
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.oblevel.App;
 import com.oblevel.R;
 
 import java.text.DecimalFormat;
@@ -68,7 +67,7 @@ public class DateTimeUtil {
         if (todayTime == messageTime) {
             timeFormatText = time;
         } else if ((todayTime - messageTime) == 1 && year == messageYear) {
-            timeFormatText = App.getInstance().getString(R.string.date_yesterday) + time;
+            timeFormatText = Utils.getApp().getString(R.string.date_yesterday) + time;
         } else {
             // 例：2016/3/23
             timeFormatText = messageYear + "/" + (cdate.get(Calendar.MONTH) + 1) + "/" + cdate.get(Calendar.DATE) + " " + time + " ";
@@ -80,7 +79,7 @@ public class DateTimeUtil {
      * 格式化剩余时间 12天12小时12分8秒
      */
     public static String formatSeconds(long timer) {
-        Context context = App.getInstance();
+        Context context = Utils.getApp();
         long sec = timer % 60;
         String formatUnit = timer + context.getString(R.string.date_second_short);
 

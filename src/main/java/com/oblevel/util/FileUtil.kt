@@ -1,6 +1,5 @@
 package com.oblevel.util
 
-import com.oblevel.App
 import java.io.File
 
 object FileUtil {
@@ -8,7 +7,7 @@ object FileUtil {
      * Where downloaded documents are kept, in the app's own external files.
      */
     fun getPdfDir(): File {
-        val dir = File(App.instance.getExternalFilesDir(null) ?: App.instance.filesDir, "pdf")
+        val dir = File(Utils.getApp().getExternalFilesDir(null) ?: Utils.getApp().filesDir, "pdf")
         if (!dir.exists()) dir.mkdirs()
         return dir
     }

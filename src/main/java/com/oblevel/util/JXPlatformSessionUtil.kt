@@ -1,6 +1,5 @@
 package com.oblevel.util
 
-import com.oblevel.App
 import com.oblevel.module.common.ui.WebFragment
 
 object JXPlatformSessionUtil {
@@ -15,6 +14,6 @@ object JXPlatformSessionUtil {
                 "&token=${
                     if (UserManager.getToken() == null) "" else UserManager.getToken()
                 }"
-        WebFragment.launch(App.instance,"", url, true, true, true)
+        WebFragment.launch(Utils.getApp(),"", url, true, true, true)
     }
 }

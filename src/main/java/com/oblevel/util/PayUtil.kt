@@ -1,6 +1,5 @@
 package com.oblevel.util
 
-import com.oblevel.App
 import com.oblevel.module.common.model.WxPayEntity
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -11,7 +10,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
  */
 object PayUtil {
     fun wxPay(entity: WxPayEntity) {
-        val api = WXAPIFactory.createWXAPI(App.instance, entity.appid)
+        val api = WXAPIFactory.createWXAPI(Utils.getApp(), entity.appid)
         if (!api.isWXAppInstalled) {
             ToastUtils.showShort("请先安装微信")
             return

@@ -43,13 +43,3 @@ fun Double.formatBuyCount(): String {
     }
 }
 
-object PriceUtil {
-    /**
-     * The price with the given number of decimals, rounded half up, e.g. 12.5 -> "12.50".
-     */
-    @JvmStatic
-    @JvmOverloads
-    fun formatPrice(price: Double, scale: Int = 2): String {
-        return BigDecimal.valueOf(price).setScale(scale, RoundingMode.HALF_UP).toPlainString()
-    }
-}

@@ -2,7 +2,6 @@ package com.oblevel.util
 
 import androidx.fragment.app.Fragment
 import com.luck.picture.lib.entity.LocalMedia
-import com.oblevel.App
 import com.oblevel.util.http.download.DownloadListener
 import com.oblevel.util.http.download.DownloadUtil
 import java.io.File
@@ -45,7 +44,7 @@ object WebUtil {
             val pdfDir: File = FileUtil.getPdfDir()
             DownloadUtil.download(url, pdfDir, fileName, object : DownloadListener() {
                 override fun onSuccess(fileResult: File) {
-                    FileProviderUtil.openFileToThirdParty(App.instance, fileResult)
+                    FileProviderUtil.openFileToThirdParty(Utils.getApp(), fileResult)
                     listener.onFinish()
                 }
 

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
-import com.oblevel.App
+import com.oblevel.util.Utils
 import com.oblevel.R
 import com.oblevel.base.fragment.BaseFragment
 import com.oblevel.base.model.UploadFileSpecialResponse
@@ -171,7 +171,7 @@ abstract class BaseFormImgSelectView : FrameLayout, LifecycleEventObserver {
                             }
 
                             override fun onSuccess(file: File) {
-                                FileProviderUtil.openFileToThirdParty(App.instance, file)
+                                FileProviderUtil.openFileToThirdParty(Utils.getApp(), file)
                                 mFragment?.dismissDialog()
                             }
                         }

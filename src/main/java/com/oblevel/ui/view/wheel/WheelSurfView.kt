@@ -15,6 +15,7 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
+import com.oblevel.util.ImageUtil
 import com.oblevel.util.ScreenUtil
 
 /**
@@ -43,6 +44,13 @@ class WheelSurfView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun setConfig(config: Builder) {
         mConfig = config
         mPanView.invalidate()
+    }
+
+    /**
+     * The go button's picture, loaded from url.
+     */
+    fun setGoImgRes(url: String?) {
+        ImageUtil.loadFix(mGoImg, url)
     }
 
     fun setRotateListener(listener: RotateListener) {

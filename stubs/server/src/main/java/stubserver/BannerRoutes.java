@@ -17,6 +17,12 @@ final class BannerRoutes {
     private BannerRoutes() {}
 
     static void routes(Router r) {
+        // The campaign popups' banners (positions 22-24) are in seed-common.json too.
+        Router.Handler banners = r.find("GET", "gateway/mall/ct/banner/list");
+        r.get("gateway/mall/ct/banner/list", q -> {
+            seeded(q.st);
+            return banners.handle(q);
+        });
         r.get("gateway/mall/common/region/tree", q -> regionTree(seeded(q.st).t("regions"), 0));
         r.get("gateway/mall/common/bank/listAll", q -> J.arr(seeded(q.st).t("banks")));
         r.get("gateway/mall/common/appVersion/check", q -> {

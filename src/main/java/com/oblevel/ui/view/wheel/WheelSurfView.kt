@@ -15,7 +15,7 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.bumptech.glide.Glide
+import com.oblevel.util.ImageUtil
 import com.oblevel.util.ScreenUtil
 
 /**
@@ -46,9 +46,11 @@ class WheelSurfView @JvmOverloads constructor(context: Context, attrs: Attribute
         mPanView.invalidate()
     }
 
-    /** The go button's image, loaded from its URL. */
+    /**
+     * The go button's picture, loaded from url.
+     */
     fun setGoImgRes(url: String?) {
-        Glide.with(mGoImg).load(url).into(mGoImg)
+        ImageUtil.loadFix(mGoImg, url)
     }
 
     fun setRotateListener(listener: RotateListener) {

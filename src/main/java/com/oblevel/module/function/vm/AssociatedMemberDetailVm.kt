@@ -12,7 +12,7 @@ import com.oblevel.util.StringUtils
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiService
+import unnamed.MallRepository
 import retrofit2.Call
 class AssociatedMemberDetailVm(application: Application) : BaseDatabindingViewModel(application) {
 
@@ -62,10 +62,10 @@ class AssociatedMemberDetailVm(application: Application) : BaseDatabindingViewMo
         showDialog()
         // isStoreManager is sent as 1 only if the switch is on and the member was not already a
         // store admin; otherwise 0, including an already admin who stays on.
-        ApiService.saveAssociatedMember(
-            mapOf("userId" to member.memberId,
+        MallRepository.saveMemberInfo(
+            hashMapOf("userId" to member.memberId,
                 "remark" to (remark.value ?: ""),
-                "isStoreManager" to if (storeAdmin.value == true && member.isStoreAdmin() != 1) 1
+                "isStoreManager" to if (storeAdmin.value == true && member.isStoreAdmin != 1) 1
                 else 0,
                 "storeManagerName" to (storeManagerName.value ?: ""),
                 "mobile" to (mobile.value ?: ""),
@@ -80,7 +80,7 @@ class AssociatedMemberDetailVm(application: Application) : BaseDatabindingViewMo
             ) {
                 showToast("操作成功")
                 // Lets other screens reload member info before this one closes.
-                LiveEventBus.get("CONFIRM_ASSOCIATED_MEMBER_INFO").post(null)
+                LiveEventBus.get<Void>("CONFIRM_ASSOCIATED_MEMBER_INFO").post(null)
                 finish()
             }
 
@@ -98,8 +98,8 @@ class AssociatedMemberDetailVm(application: Application) : BaseDatabindingViewMo
     fun removeMember() {
         // No dialog is shown, and the screen closes on success with the server message as the
         // toast.
-        ApiService.removeAssociatedMember(
-            mapOf("userId" to member.memberId)
+        MallRepository.removeCompanyMember(
+            hashMapOf("userId" to member.memberId)
         ).enqueue(object :
             WrapCallBack<AssociatedMemberEntity>() {
 
@@ -121,8 +121,8 @@ class AssociatedMemberDetailVm(application: Application) : BaseDatabindingViewMo
         mobile.value = member.mobile
         contractStatus.value = member.contractStatus == 1
         remark.value = member.remark
-        storeAdmin.value = member.isStoreAdmin() == 1
-        companyAdmin.value = member.isCompanyAdmin() == 1
+        storeAdmin.value = member.isStoreAdmin == 1
+        companyAdmin.value = member.isCompanyAdmin == 1
         storeManagerName.value = member.storeManagerName
         // Read from the current user rather than the member; a missing user or store counts as
         // closed.

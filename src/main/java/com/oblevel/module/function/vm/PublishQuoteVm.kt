@@ -10,7 +10,7 @@ import com.oblevel.module.function.model.RequirementInfo
 import com.oblevel.util.StringUtils
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
-import unnamed.ApiService
+import unnamed.MallRepository
 import retrofit2.Call
 /**
  * Screen model for quoting on one procurement requirement; the requirement id comes from the
@@ -100,16 +100,16 @@ class PublishQuoteVm(application: Application) : BaseDatabindingViewModel(applic
 
             vnote = this@PublishQuoteVm.remark.value
 
-            province = this@PublishQuoteVm.province?.getName()
-            city = this@PublishQuoteVm.city?.getName()
-            provinceId = this@PublishQuoteVm.province?.getId()
-            cityId = this@PublishQuoteVm.city?.getId()
+            province = this@PublishQuoteVm.province?.name
+            city = this@PublishQuoteVm.city?.name
+            provinceId = this@PublishQuoteVm.province?.id?.toInt()
+            cityId = this@PublishQuoteVm.city?.id?.toInt()
 
             // Two digits: tax then freight. With tax included and freight excluded this gives
             // "10".
             quotationType = "${if (includeTax.value == true)1 else 0}${if (includeFreight.value == true)1 else 0}"  // 报价方式，十位是否含税，个位是否包含运费。00 - > 不含税，不含运费。11 - 含税，含运费
         }
-        ApiService.service.submitQuote(requirementInfo).enqueue(object : WrapCallBack<Any>() {
+        MallRepository.addQuote(requirementInfo).enqueue(object : WrapCallBack<Any>() {
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()
@@ -137,20 +137,20 @@ class PublishQuoteVm(application: Application) : BaseDatabindingViewModel(applic
         this.district = district
         this.city = city
         // A null province or city shows as the text "null" here.
-        regionText.value = "${province?.getName()} ${city?.getName()}"
+        regionText.value = "${province?.name} ${city?.name}"
     }
 
     override fun onCreate() {
         super.onCreate()
         // The day options load without the dialog; only the detail request below shows and
         // dismisses it.
-        ApiService.service.getEffectiveDayList().enqueue(object : WrapCallBack<List<ProcureEffectiveDayEnumEntity>>() {
+        MallRepository.getProcureEffectiveDays().enqueue(object : WrapCallBack<List<ProcureEffectiveDayEnumEntity>>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<List<ProcureEffectiveDayEnumEntity>>?, data: List<ProcureEffectiveDayEnumEntity>?) {
                 dayOptions.value = data
             }
         })
         showDialog()
-        ApiService.service.getRequirementDetail(requirementId).enqueue(object : WrapCallBack<RequirementInfo>() {
+        MallRepository.getRequirementById(requirementId).enqueue(object : WrapCallBack<RequirementInfo>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<RequirementInfo>?, requirementInfo: RequirementInfo?) {
                 this@PublishQuoteVm.requirementInfo = requirementInfo
                 productName.value = requirementInfo?.productName

@@ -48,7 +48,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
         CartAdapter().apply {
             // This keeps the footer visible while the empty view is shown, so the common-bought
             // view still appears on an empty cart.
-            setFooterWithEmptyEnable(true)
+            footerWithEmptyEnable = true
             addChildClickViewIds(
                 R.id.is_check,
                 R.id.buy_btn,
@@ -81,7 +81,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
                     }
                     //购买
                     R.id.buy_btn -> {
-                        mViewModel.buyNow(item)
+                        mViewModel.checkBuyLimit(item)
                     }
                     //获取优惠券
                     R.id.btn_coupon -> {
@@ -100,7 +100,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
         CommonDialog.Build(
             "温馨提示",
             "是否确定删除该商品",
-            negativeOclFun = { _, o ->
+            positiveClickBlock = { _, o ->
                 mViewModel.removeCartItem(o as CartEntity.CartVo)
             }
         ).create(requireActivity())
@@ -108,9 +108,9 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
 
     val mCompanyProxyHint by lazy {
         CommonDialog.Build(
-            contenteText = "为保障您企业在有料网平台上的权益及账户安全，请先完善授权代表信息。",
-            negativeText = "去完善",
-            negativeOclFun = { _, _ ->
+            contentText = "为保障您企业在有料网平台上的权益及账户安全，请先完善授权代表信息。",
+            positiveText = "去完善",
+            positiveClickBlock = { _, _ ->
                 ContainerActivity.startFragment(context, CompanyDelegateInfoFragment::class.java, null)
             }
         ).create(requireActivity())
@@ -118,20 +118,20 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
 
     val mNotCompanyHint by lazy {
         CommonDialog.Build(
-            contenteText = "个人用户不能购买危险品，请升级为企业用户",
-            negativeText = "去升级",
-            negativeOclFun = { _, _ ->
+            contentText = "个人用户不能购买危险品，请升级为企业用户",
+            positiveText = "去升级",
+            positiveClickBlock = { _, _ ->
                 ContainerActivity.startFragment(context, CompanyAuthenticationFragment::class.java, null)
             }
         ).create(requireActivity())
     }
 
     val mLimitBuyCountHint by lazy {
-        CommonDialog.Build(contenteText = "超出限购数量", showCancelBtn = false).create(requireActivity())
+        CommonDialog.Build(contentText = "超出限购数量", isShowNegativeBtn = false).create(requireActivity())
     }
 
     val mContractHint by lazy {
-        CommonDialog.Build(showCancelBtn = false).create(requireActivity())
+        CommonDialog.Build(isShowNegativeBtn = false).create(requireActivity())
     }
 
     val mNeedQualDialog by lazy {
@@ -161,7 +161,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
             if (it != null && mCartAdapter.emptyLayout == null) {
                 mCartAdapter.setEmptyView(R.layout.empty_shop_car)
             }
-            mCartAdapter.setNewInstance(it)
+            mCartAdapter.setNewInstance(it?.toMutableList())
             mBinding.refreshLayout.finishRefresh()
         }
 
@@ -186,7 +186,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
             mContractHint.show()
         }
         mViewModel.needQualEvent.observe(this) {
-            mNeedQualDialog.setOptions(it.first)
+            mNeedQualDialog.setOptions(it.first.toMutableList())
             // The second element is cast to CartEntity; any other type throws a ClassCastException
             // here.
             mNeedQualDialog.setStore((it.second as CartEntity).id, it.second.storeName)
@@ -255,7 +255,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
             }
             productAdapter.setList(t.cartVoList)
             // 是否全选
-            databind.isCheck.setCheckIc(t.isAllSelect(mViewModel.getSkuListByCartId(t.id)))
+            setCheckIc(databind.isCheck, t.isAllSelect(mViewModel.getSkuListByCartId(t.id)))
             // 合计
             val iterable = mViewModel.getSkuListByCartId(t.id)
             // The total is summed in BigDecimal from the string forms, so 3 × 0.1 gives 0.3 rather
@@ -309,7 +309,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
                     }
                     //删除
                     R.id.del_layout -> {
-                        mDelProductDialog.setData(item)
+                        mDelProductDialog.data = item
                         mDelProductDialog.show()
                     }
                     //增加
@@ -323,7 +323,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
                     //选择仓库
                     R.id.store_house_layout -> {
                         mProductDetailStockDialog.setStockList(item.goodsStockVoList)
-                        mProductDetailStockDialog.setOnStockSelectedListener {
+                        mProductDetailStockDialog.selectListener = {
                             // The chosen warehouse is keyed by SKU id and later used as the stock
                             // cap in onAddCount and updateCount.
                             mViewModel.goodsStockMap[item.id] = it
@@ -353,22 +353,19 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
         ) {
             super.convert(holder, databind, t)
             // 当前商品仓库信息
-            if(!(mViewModel.isSample == 1 && storeType == 1)) {
+            if(!(mViewModel.mIsSample == 1 && storeType == 1)) {
                 databind.storeHouseName.text = mViewModel.goodsStockMap[t.id]?.warehouseName ?: "--"
-                databind.storeHouseAddress.text = "仓库地址：${mViewModel.goodsStockMap[t.id]?.addressItem ?: "--"}"
+                databind.storeHouseAddress.text = "仓库地址：${mViewModel.goodsStockMap[t.id]?.run { startProvince + startCity + startCounty + startAddress } ?: "--"}"
                 databind.storeHouseMobile.text = "联系电话：${
-                    StringUtils.getNotNullString(
-                        mViewModel.goodsStockMap[t.id]?.warehousePhone,
-                        "--"
-                    )
+                    mViewModel.goodsStockMap[t.id]?.warehousePhone ?: "--"
                 }"
             }
-            databind.storeHouseLayout.setVisible(!(mViewModel.isSample == 1 && storeType == 1))
+            databind.storeHouseLayout.setVisible(!(mViewModel.mIsSample == 1 && storeType == 1))
             // 展示选中数量，失效不可能选中
             databind.countTv.text = "${t.count.formatBuyCount()}"
             // 是否可选
             val canChecked = t.isValid() == 1 && t.goodsStockVoList.isNotEmpty()
-            databind.isCheck.setCheckIc(isChecked(t))
+            setCheckIc(databind.isCheck, isChecked(t))
             databind.isCheck.setVisible(canChecked)
             databind.invalidTv.setVisible(!canChecked)
         }

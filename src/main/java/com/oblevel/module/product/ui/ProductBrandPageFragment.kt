@@ -47,12 +47,12 @@ class ProductBrandPageFragment : BasePageFragment<FragmentProductDetailPageBrand
         }
     }
 
-    override fun initListeners() {
+    override fun initData() {
     }
 
     override fun initPageObservable() {
         mViewModel.brandQuals.observe(this) {
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it?.toMutableList())
             // The empty view is attached only once, on the first emission, rather than on every
             // data update.
             if (mAdapter.emptyLayout == null) {

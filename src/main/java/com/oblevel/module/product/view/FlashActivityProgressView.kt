@@ -26,7 +26,7 @@ import retrofit2.Call
 class FlashActivityProgressView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs),
     LifecycleEventObserver {
 
-    val mSeekBar by lazy { findViewById<SeekBar>(R.id.seek_bar) }
+    val mSeekBar by lazy { findViewById<SeekBar>(R.id.seek_bar)!! }
     val mTvContent by lazy { findViewById<TextView>(R.id.tv_content)!! }
 
     var mActivityId: Long? = null
@@ -50,7 +50,7 @@ class FlashActivityProgressView @JvmOverloads constructor(context: Context, attr
                 // Cancels any request still in flight so a slow earlier response cannot overwrite
                 // newer progress.
                 mRequestCall?.cancel()
-                mRequestCall = ProductRepository.instance.getFlashActivityProgress(it)
+                mRequestCall = ProductRepository.getStockRatio(it)
                 mRequestCall!!.enqueue(object : WrapCallBack<ProductFlashActivityProgress>() {
                     override fun onSuccess(call: Call<*>?, response: BaseResponse<ProductFlashActivityProgress>?, data: ProductFlashActivityProgress?) {
                         // A null response or a null radio resets the bar to 0 and clears the text.

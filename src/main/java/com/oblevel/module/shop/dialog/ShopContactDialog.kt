@@ -22,7 +22,7 @@ import com.oblevel.util.ClipboardUtil
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ShopApi
+import unnamed.ShopRepository
 
 class ShopContactDialog(context: Context) : BaseDialog(context) {
 
@@ -75,7 +75,7 @@ class ShopContactDialog(context: Context) : BaseDialog(context) {
         // Repeated calls only update the title once a list is cached; the shop id and product id
         // of later calls are ignored.
         if (contacts == null) {
-            ShopApi.getShopContacts(shopId, productId)
+            ShopRepository.getStoreCustomers(shopId, productId)
                 .enqueue(object : WrapCallBack<List<ShopContactEntity>>() {
                     override fun onSuccess(
                         call: Call<*>?,
@@ -85,7 +85,7 @@ class ShopContactDialog(context: Context) : BaseDialog(context) {
                         // Cached so later calls to loadContacts skip the request; an empty list is
                         // cached too and is never fetched again.
                         contacts = data
-                        adapter.setNewInstance(contacts)
+                        adapter.setNewInstance(contacts?.toMutableList())
                     }
 
                     override fun onComplete() {
@@ -145,7 +145,7 @@ class ShopContactDialog(context: Context) : BaseDialog(context) {
                 val contactName =  t.name + " " + t.contact
                 it.contentView.text = contactName
                 // the copy button is hidden while the contact is only available after ordering
-                setVisible(it.copyBtn, !t.contact.contains("下单获取"))
+                it.copyBtn.setVisible(!t.contact.contains("下单获取"))
             }
         }
     }

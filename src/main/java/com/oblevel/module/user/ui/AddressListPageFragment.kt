@@ -94,10 +94,10 @@ class AddressListPageFragment : BasePageFragment<FragmentUserAddressListPageBind
      */
     private val delDialog: CommonDialog by lazy {
         CommonDialog.Build(
-            title = "温馨提示",
-            subText = "是否删除该收货人",
-            positiveClick = { _, _ ->
-                mViewModel.deleteAddress(delDialog.getData() as AddressInfoEntity)
+            titleText = "温馨提示",
+            contentText = "是否删除该收货人",
+            positiveClickBlock = { _, _ ->
+                mViewModel.deleteAddress(delDialog.data as AddressInfoEntity)
             }
         ).create(requireActivity())
     }
@@ -118,7 +118,7 @@ class AddressListPageFragment : BasePageFragment<FragmentUserAddressListPageBind
                         startContainerActivity(EditAddressDetailFragment::class.java, bundle)
                     }
                     R.id.del_layout -> {
-                        delDialog.setData(data)
+                        delDialog.data = data
                         delDialog.show()
                     }
                     R.id.default_layout -> mViewModel.setDefaultAddress(data)

@@ -165,9 +165,9 @@ class OperatorManagerVm(application: Application) : BaseDatabindingViewModel(app
             // creates a new one.
             if (qualStatus == -1) {
                 operatorQual.id = id
-                OrderRespository.instance.updateQual(operatorQual).enqueue(call)
+                OrderRespository.updateQual(operatorQual).enqueue(call)
             } else {
-                OrderRespository.instance.createQual(operatorQual).enqueue(call)
+                OrderRespository.createQual(operatorQual).enqueue(call)
             }
 
         } else {

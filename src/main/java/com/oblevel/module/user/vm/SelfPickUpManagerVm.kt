@@ -117,7 +117,7 @@ class SelfPickUpManagerVm(application: Application) : BaseDatabindingViewModel(a
                 it["id"] = orderId
             }
             showDialog()
-            OrderRespository.instance.updateSaleDriverInfo(map)
+            OrderRespository.updateSaleDriverInfo(map)
                 .enqueue(object : WrapCallBack<Any>() {
                     override fun onComplete() {
                         super.onComplete()

@@ -43,6 +43,9 @@ public final class StubServer {
         OrderRoutes.seed(state);
         UserRoutes.routes(router);
         MarketingRoutes.routes(router);
+        OrderRoutes.routes(router);
+        OrderRoutes.seed(state);
+        BannerRoutes.routes(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

@@ -60,7 +60,7 @@ class SellerEntrySuccessFragemnt :
                         // Assuming show() lists the dialog right away and the callback brings it
                         // up again once drawing succeeds, a true result in the draw callback calls
                         // show() a second time.
-                        setDrawCallback {
+                        drawCallback = {
                             if (it) {
                                 show()
                             }

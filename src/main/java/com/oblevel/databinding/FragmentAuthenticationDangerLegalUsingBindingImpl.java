@@ -306,7 +306,7 @@ public class FragmentAuthenticationDangerLegalUsingBindingImpl extends FragmentA
 
                     if (viewModel != null) {
                         // read viewModel.status2
-                        viewModelStatus21 = viewModel.getStatus2();
+                        viewModelStatus21 = viewModel.getStatus();
                     }
                     updateLiveDataRegistration(1, viewModelStatus21);
 
@@ -361,7 +361,7 @@ public class FragmentAuthenticationDangerLegalUsingBindingImpl extends FragmentA
 
                     if (viewModel != null) {
                         // read viewModel.reason2
-                        viewModelReason2 = viewModel.getReason2();
+                        viewModelReason2 = viewModel.getReason();
                     }
                     updateLiveDataRegistration(4, viewModelReason2);
 

@@ -9,7 +9,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.activities.model.MidAutumnFestivalBean
 import com.oblevel.util.http.WrapCallBack
 
-import unnamed.ActivityApi
+import unnamed.MallActivityRepository
 import retrofit2.Call
 class CompanyAuthenticationSuccessVm(application: Application) : BaseDatabindingViewModel(application) {
 
@@ -21,7 +21,7 @@ class CompanyAuthenticationSuccessVm(application: Application) : BaseDatabinding
     }
 
     fun fetchShowState() {
-        ActivityApi.instance.getMidAutumnFestival().enqueue(object :WrapCallBack<MidAutumnFestivalBean>(){
+        MallActivityRepository.getMidAutumnFestival().enqueue(object :WrapCallBack<MidAutumnFestivalBean>(){
             override fun onSuccess(call: Call<*>?, response: BaseResponse<MidAutumnFestivalBean>?, res: MidAutumnFestivalBean?) {
                 // A null body leaves the previous state untouched rather than clearing it.
                 res?.let {

@@ -7,7 +7,7 @@ import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.activities.model.MidAutumnFestivalBean
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ActivityApi
+import unnamed.MallActivityRepository
 
 /**
  * Success page of the seller entry; sellerCheckStatus 1 means the festival campaign's reward
@@ -19,7 +19,7 @@ class SellerEntrySuccessVm(application: Application) : BaseDatabindingViewModel(
 
     override fun onCreate() {
         super.onCreate()
-        ActivityApi.instance.getMidAutumnFestival().enqueue(object : WrapCallBack<MidAutumnFestivalBean>() {
+        MallActivityRepository.getMidAutumnFestival().enqueue(object : WrapCallBack<MidAutumnFestivalBean>() {
             override fun onSuccess(call: Call<*>?, response: BaseResponse<MidAutumnFestivalBean>?, res: MidAutumnFestivalBean?) {
                 res?.let {
                     sellerCheckStatus.value = it.isShow

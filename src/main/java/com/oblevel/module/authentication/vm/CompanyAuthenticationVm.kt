@@ -32,7 +32,7 @@ class CompanyAuthenticationVm(application: Application) : BaseDatabindingViewMod
     var source = MutableLiveData<String>()
     val mCompanyName = MutableLiveData<String>()
     val mCode = MutableLiveData<String>()
-    val dateInfo = MutableLiveData<Triple<String, String, Boolean>>()
+    val dateInfo = MutableLiveData<Triple<String?, String?, Boolean>>()
     val mAddress = MutableLiveData<String>()
     val customerAssignUsername = MutableLiveData<String>()
     val mLegalPerson = MutableLiveData<String>()

@@ -31,7 +31,7 @@ import java.util.Map;
  * (dialogs, toasts, opening and closing screens) are carried out here.
  */
 public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment {
-    protected V mBinding;
+    public V mBinding;
     protected VM mViewModel;
 
     /**

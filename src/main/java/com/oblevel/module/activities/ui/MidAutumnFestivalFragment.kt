@@ -105,7 +105,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
     private fun updateCarGarage(it: MutableList<MGift>?) {
         it?.let {
             val count=it.count { !it.id.isNullOrBlank() }
-            if (UserManager.isLogined()){
+            if (UserManager.isLoggedIn()){
                 mBinding.titleButton.text="我的车库(已有${count}辆)"
             }else{
                 mBinding.titleButton.text = "我的车库"
@@ -193,7 +193,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
         val taskRecord = taskAdapter.getItem(position)
         when (view.id) {
             R.id.tv_btn -> {
-                if (UserManager.isLogined()) {
+                if (UserManager.isLoggedIn()) {
                     // Finished tasks do nothing when tapped; only unfinished ones follow jumpUrl.
                     if (taskRecord.isFinish==0){
                         SchemeUtil.parse(requireActivity(),taskRecord.jumpUrl)
@@ -233,7 +233,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                 // decides whether this registers or buys (when logged in) or goes to company
                 // authentication.
                 if (mBinding.appbtn.text.contains("升级豪车")){
-                    if (!UserManager.isLogined()){
+                    if (!UserManager.isLoggedIn()){
                         ActivityCollectionRecordUtil.dataCollectionRecord("BattleActivityPageRegisterClick")
                         startContainerActivity(RegisterFragment::class.java, bundleOf("registerSource" to "7"))
                     }else{
@@ -258,7 +258,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                     .subscribe()
             }
             R.id.tv_record -> {
-                if (!UserManager.isLogined()) {
+                if (!UserManager.isLoggedIn()) {
                     ContainerActivity.startFragment(requireActivity(), LoginFragment::class.java, null)
                 } else {
                     WinningRecordDialog(requireActivity()).show()

@@ -18,7 +18,7 @@ import com.oblevel.util.UserManager
 import com.opensource.svgaplayer.SVGACallback
 import java.net.URL
 import java.util.concurrent.TimeUnit
-import unnamed.ReactiveStream
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Overlay that plays a garden-party SVGA from the CDN. A tap swaps in the "open" animation, then
@@ -50,7 +50,7 @@ class GardenPartyAnimView @JvmOverloads constructor(context: Context, attrs: Att
         mSvgaView.setOnClickListener {
             // Guests are sent to login with the overlay hidden, and no animation or dialog
             // follows.
-            if (!UserManager.isLogined) {
+            if (!UserManager.isLoggedIn()) {
                 clear()
                 onCloseListener?.invoke()
                 ContainerActivity.startFragment(context, LoginFragment::class.java, null)
@@ -75,7 +75,7 @@ class GardenPartyAnimView @JvmOverloads constructor(context: Context, attrs: Att
                 }
             }
             // one tick after a second, then hide the view and show the red packet dialog
-            ReactiveStream.intervalRange(0, 1, 1, 1, TimeUnit.SECONDS)
+            Observable.intervalRange(0, 1, 1, 1, TimeUnit.SECONDS)
                 .doOnComplete {
                     // Posted to the view so that clear() and the dialog run on the UI thread,
                     // whatever thread completion arrives on.

@@ -14,9 +14,9 @@ import com.oblevel.ui.databind.adapter.setVisible
 import com.oblevel.util.http.WrapCallBack
 import unnamed.MallActivityRepository
 import retrofit2.Call
-import unnamed.RxDisposable
-import unnamed.RxObservable
-import unnamed.RxSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class TimeTaskView @JvmOverloads constructor(
@@ -27,7 +27,7 @@ class TimeTaskView @JvmOverloads constructor(
     LinearLayout(context, attr, defStyleAttr) {
 
     private val tv_content: TextView
-    private var mCountDownDisposable: RxDisposable? = null
+    private var mCountDownDisposable: Disposable? = null
 
     init {
         tv_content =
@@ -65,9 +65,9 @@ class TimeTaskView @JvmOverloads constructor(
         // intervalRange emits 0 to second-1, the first at once and then one per second. The label
         // shows second - t, so second=5 displays 5,4,3,2,1 and completes at the last tick, about
         // 4s in. A second of 0 completes immediately.
-        mCountDownDisposable = RxObservable.intervalRange(
+        mCountDownDisposable = Observable.intervalRange(
             0, second.toLong(), 0, 1, TimeUnit.SECONDS
-        ).observeOn(RxSchedulers.mainThread()).doOnSubscribe {
+        ).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
         }.doOnNext { t ->
             tv_content.text = "你正在完成${task}任务，还需要浏览".addSpan(
                 "${(second - t).toString()}秒",

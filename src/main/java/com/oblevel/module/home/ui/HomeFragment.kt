@@ -95,7 +95,7 @@ class HomeFragment : BaseDataBindingFragment<FragmentHomeBinding, HomeVm>() {
 
     // The event payload is cast to String, so any other type posted under this key throws a
     // ClassCastException.
-    LiveEventBus.get("HOME_LOAD_POPUP_WINDOW_EVENT").observe(this){
+    LiveEventBus.get<String>("HOME_LOAD_POPUP_WINDOW_EVENT").observe(this){
       HomeDialogUtil.showHomeDialog(this@HomeFragment,it as String)
     }
   }

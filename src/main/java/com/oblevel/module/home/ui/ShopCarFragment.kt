@@ -54,7 +54,7 @@ class ShopCarFragment : BasePageFragment<FragmentHomeShopCarBinding, ShopCarVm>(
         indicatorAdapter.setNewDatas(mViewModel.tabs)
     }
 
-    override fun initEvents() {
+    fun initEvents() {
 
     }
 

@@ -148,7 +148,7 @@ class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductP
         }
     }
 
-    override fun onLazyInitData() {
+    override fun initPageData() {
         arguments?.getString("brandId")?.let {
             if (it.isNotEmpty()) {
                 // brandId is a comma-separated id list. For example, "12,34" gives brands 12 and
@@ -161,7 +161,7 @@ class SearchProductPageFragment : BasePageFragment<FragmentProductSearchProductP
         }
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.synthesizeBtn.setOnClickListener(::onDefaultSortClicked)
         mBinding.priceFilterBtn.setOnClickListener(::onPriceSortClicked)
         mBinding.refreshLayout.setOnRefreshListener(::onRefresh)

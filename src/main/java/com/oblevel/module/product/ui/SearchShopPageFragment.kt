@@ -49,7 +49,7 @@ class SearchShopPageFragment : BasePageFragment<FragmentProductSearchShopPageBin
         mViewModel.storeResult.observe(this, ::handleShopResponse)
     }
 
-    override fun onLazyInitView() {
+    override fun initPageView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener(::onRefresh)
@@ -59,7 +59,7 @@ class SearchShopPageFragment : BasePageFragment<FragmentProductSearchShopPageBin
         mViewModel.loadStores(1)
     }
 
-    override fun onLazyInitData() {
+    override fun initPageData() {
         // 自动刷新以加载首页数据
         mBinding.refreshLayout.autoRefresh()
     }

@@ -121,24 +121,6 @@ final class MarketingRoutes {
             seed(q.st, "collageEnrolls").add(e);
             return null;
         });
-        // which campaigns are on (UserManager.gloabAwardActiveState)
-        r.get("gateway/mall/mk/activity/switcher", q -> J.o("battleActivity", true, "newYear", true, "marchProcureOrder", true));
-        // the campaign reward of a paid order (one lottery draw per order)
-        r.get("gateway/mall/mk/battleActivity/orderReward", q -> {
-            long id = q.needId("orderId", "订单");
-            JsonObject o = null;
-            for (JsonObject x : q.st.t("orders")) if (J.l(x, "id") == id && J.l(x, "userId") == q.uid()) o = x;
-            if (o == null) throw new Req.Err("订单不存在");
-            if (J.i(o, "payStatus") != 30) throw new Req.Err("订单未支付");
-            if (!J.has(o, "_lotteryRewarded")) {
-                o.addProperty("_lotteryRewarded", true);
-                JsonObject me = null;
-                for (JsonObject m : q.mine("activityUsers")) me = m;
-                if (me == null) me = q.st.insert("activityUsers", J.o("userId", q.uid(), "drawCount", 0, "lightTimes", 1, "giftCount", 0, "signDays", 0, "cardNum", 0));
-                me.addProperty("drawCount", J.i(me, "drawCount") + 1);
-            }
-            return J.o("desc", "下单成功，获得1次抽奖机会", "badgeUrl", "https://img.example/battle-badge.png");
-        });
         // invitations and referrals
         r.get("gateway/mall/mk/activityLandingPage/get", q -> {
             boolean in = q.loggedIn(), company = in && q.companyId() > 0;

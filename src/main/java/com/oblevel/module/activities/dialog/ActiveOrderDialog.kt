@@ -40,7 +40,7 @@ class ActiveOrderDialog(context: Context) : BaseDialog(context) {
      * non-null entity and the global battle activity switch is on; otherwise nothing appears.
      */
     fun show(id: Long) {
-        BannerApi.instance.orderActiveReward(id).enqueue(object :
+        BannerApi.api.orderActiveReward(id).enqueue(object :
             WrapCallBack<OrderActiveRewardEntity>() {
             override fun onSuccess(
                 call: Call<*>?,

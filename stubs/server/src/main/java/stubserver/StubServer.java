@@ -45,9 +45,6 @@ public final class StubServer {
         MarketingRoutes.routes(router);
         GopRoutes.routes(router);
         GopRoutes.seed(state);
-        OrderRoutes.routes(router);
-        OrderRoutes.seed(state);
-        BannerRoutes.routes(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);

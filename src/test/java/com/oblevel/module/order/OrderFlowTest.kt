@@ -1,0 +1,91 @@
+package com.oblevel.module.order
+
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import com.oblevel.R
+import com.oblevel.databinding.FragmentOrderDetailBindingImpl
+import com.oblevel.module.order.OrderScreens.clickText
+import com.oblevel.module.order.OrderScreens.dialog
+import com.oblevel.module.order.OrderScreens.fragment
+import com.oblevel.module.order.OrderScreens.login
+import com.oblevel.module.order.OrderScreens.next
+import com.oblevel.module.order.OrderScreens.open
+import com.oblevel.module.order.OrderScreens.row
+import com.oblevel.module.order.OrderScreens.server
+import com.oblevel.module.order.OrderScreens.shows
+import com.oblevel.module.order.OrderScreens.waitFor
+import com.oblevel.module.order.ui.CashierDeskFragment
+import com.oblevel.module.order.ui.OrderListFragment
+import com.oblevel.module.order.ui.SampleOrderListFragment
+import com.oblevel.module.product.ui.OrderDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import stubserver.J
+
+/**
+ * My orders, opened as the Me page's tiles open them (type 1: OrderListFragment on the unpaid tab; type 20:
+ * SampleOrderListFragment) and from a list item (OrderDetailFragment with the order's id): an unpaid order is
+ * listed and goes to the cashier desk; its detail cancels it with a chosen reason; a paid order can't be
+ * cancelled; sample orders are listed on their own.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderFlowTest {
+
+    private fun newOrder(status: Int = 10, payStatus: Int = 10, sample: Int = 0): Long = synchronized(server.state) {
+        val id = server.state.id()
+        server.state.insert("orders", J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", status, "payStatus", payStatus,
+            "payType", 2, "deliverType", 1, "addressId", 401, "isSample", sample, "createTime", J.now(), "items", J.arr(listOf(J.o("skuId", 5001, "count", 4)))))
+        id
+    }
+
+    @Test
+    fun unpaidOrderIsListedAndGoesToTheCashierDesk() {
+        login()
+        val id = newOrder()
+        val list = open(OrderListFragment::class.java, bundleOf("type" to 10))
+        assertTrue(waitFor { shows(list, "待付款") && list.findViewById<View>(R.id.pay_btn)?.visibility == View.VISIBLE })
+        list.findViewById<View>(R.id.pay_btn)!!.performClick()
+        val desk = next(list)
+        assertNotNull(fragment<CashierDeskFragment>(desk))
+        assertTrue(waitFor { shows(desk, "S$id") })
+    }
+
+    @Test
+    fun detailCancelsAnUnpaidOrderAndNotAPaidOne() {
+        login()
+        val id = newOrder()
+        val page = open(OrderDetailFragment::class.java, bundleOf("id" to id))
+        assertTrue(waitFor { shows(page, "S$id") })
+        val binding = DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(page)!!.requireView())!!
+        // the cancel button (shown while the order can be paid)
+        binding.mboundView31.performClick()
+        assertTrue(waitFor { dialog() != null })
+        assertTrue(clickText(dialog()!!.window!!.decorView, "不想买了"))
+        assertTrue(waitFor { row("orders", id)!!.get("status").asInt == 50 })
+        assertEquals("不想买了", row("orders", id)!!.get("cancelReason").asString)
+
+        val paid = newOrder(20, 30)
+        val paidPage = open(OrderDetailFragment::class.java, bundleOf("id" to paid))
+        assertTrue(waitFor { shows(paidPage, "S$paid") })
+        DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(paidPage)!!.requireView())!!.mboundView31.performClick()
+        assertTrue(waitFor { dialog() != null })
+        clickText(dialog()!!.window!!.decorView, "不想买了")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "当前订单不能取消" })
+        assertEquals(20, row("orders", paid)!!.get("status").asInt)
+    }
+
+    @Test
+    fun sampleOrdersAreListedOnTheirOwn() {
+        login()
+        val sample = newOrder(sample = 1)
+        val list = open(SampleOrderListFragment::class.java)
+        assertTrue(waitFor { shows(list, "示例自营旗舰店") })
+        assertTrue(row("orders", sample)!!.get("isSample").asInt == 1)
+    }
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.core.content.pm.PackageInfoCompat
 import com.oblevel.util.Utils
+import com.oblevel.base.model.BaseListResponse
 import com.oblevel.base.model.BaseResponse
 import com.oblevel.module.activities.model.ActivitySwitcherEntity
 import com.oblevel.module.activities.model.OrderActiveRewardEntity
@@ -13,6 +14,7 @@ import com.oblevel.module.common.model.PartnerInfoEntity
 import com.oblevel.module.common.model.RegionEntity
 import com.oblevel.module.common.model.UploadFileEntity
 import com.oblevel.module.common.model.VersionUpdateEntity
+import com.oblevel.module.information.model.NewsItemEntity
 import com.oblevel.util.GsonUtil
 import com.oblevel.util.SharedPreferencesUtil
 import com.oblevel.util.http.RetrofitHelper
@@ -31,6 +33,16 @@ object BannerApi {
 
     @JvmStatic
     val api: Api = RetrofitHelper.create(Api::class.java)
+
+    /** The same endpoints, under the name the news screens use. */
+    val service: Api get() = api
+
+    /**
+     * One news article (its HTML content), by id.
+     */
+    fun getNewsDetail(id: Long): Call<BaseResponse<NewsItemEntity>> {
+        return api.getNewsDetail(id)
+    }
 
     /**
      * Banners of one place of the app (position), in display order.
@@ -107,6 +119,12 @@ object BannerApi {
         /**
          * 省市区
          */
+        @GET("gateway/news/banners")
+        fun getBannerNewsList(): Call<BaseListResponse<NewsItemEntity>>
+
+        @GET("gateway/news/detail")
+        fun getNewsDetail(@Query("id") id: Long): Call<BaseResponse<NewsItemEntity>>
+
         @GET("gateway/mall/common/region/tree")
         fun getRegionList(): Call<BaseResponse<MutableList<RegionEntity>>>
 

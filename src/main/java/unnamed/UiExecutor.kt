@@ -15,9 +15,9 @@ class UiExecutor private constructor() : Executor {
     }
 
     companion object {
-        private val instance by lazy { UiExecutor() }
+        private val sInstance by lazy { UiExecutor() }
 
         @JvmStatic
-        fun getInstance(): UiExecutor = instance
+        fun getInstance(): UiExecutor = sInstance
     }
 }

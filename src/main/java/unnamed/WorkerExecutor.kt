@@ -14,9 +14,9 @@ class WorkerExecutor private constructor() : Executor {
     }
 
     companion object {
-        private val instance by lazy { WorkerExecutor() }
+        private val sInstance by lazy { WorkerExecutor() }
 
         @JvmStatic
-        fun getInstance(): WorkerExecutor = instance
+        fun getInstance(): WorkerExecutor = sInstance
     }
 }

@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start (README): starts the stub server, launches the manifest's launcher activity under
  * Robolectric through App, runs the looper and prints what each screen it reaches shows. A dialog that shows is
- * answered by clicking the view whose id is named by -Dstart.click (default agreed_button: the protocol's consent).
+ * answered by clicking the view whose id is named by -Dstart.click (default agreed_btn: the protocol's consent).
  * Not a test: surefire runs it only with -Pstart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         System.out.println("API server: " + TestServer.get().url());
-        String click = System.getProperty("start.click", "agreed_button");
+        String click = System.getProperty("start.click", "agreed_btn");
         Intent next = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         for (int screen = 0; next != null && screen < 10; screen++) {

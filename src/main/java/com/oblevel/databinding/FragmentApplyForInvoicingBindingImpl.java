@@ -90,7 +90,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
         this.mDirtyFlags = -1L;
         this.btnSave.setTag((Object)null);
         this.clSave.setTag((Object)null);
-        this.formAddress.setTag((Object)null);
+        this.addressView.setTag((Object)null);
         this.invoicingTitleView.setTag((Object)null);
         this.mboundView0 = (ConstraintLayout)array[0];
         this.mboundView0.setTag((Object)null);
@@ -541,7 +541,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
             ViewAdapterKt.isVisible(this.clSave, showBtn);
         }
         if ((dirtyFlags & 0xE00L) != 0x0L) {
-            this.formAddress.setFormValue(addressText);
+            this.addressView.setFormValue(addressText);
         }
         if ((dirtyFlags & 0xC10L) != 0x0L) {
             ViewAdapterKt.isVisible(this.invoicingTitleView, showVerify);

@@ -33,7 +33,7 @@ public abstract class FragmentAssociatedMemberDetailBinding extends ViewDataBind
     @NonNull
     public final FormEditView feAdminName;
     @NonNull
-    public final SwitchCompat openMessageView;
+    public final SwitchCompat openMessageSwitch;
     @NonNull
     public final RadioButton rbNo;
     @NonNull
@@ -45,7 +45,7 @@ public abstract class FragmentAssociatedMemberDetailBinding extends ViewDataBind
     @NonNull
     public final TextView tvType;
     @Bindable
-    public AssociatedMemberDetailVm vm;
+    public AssociatedMemberDetailVm mVm;
     
     /**
      * localFieldCount is the number of observable fields the implementation tracks; the view
@@ -56,7 +56,7 @@ public abstract class FragmentAssociatedMemberDetailBinding extends ViewDataBind
         this.btn = btn;
         this.btnDelete = btnDelete;
         this.feAdminName = feAdminName;
-        this.openMessageView = openMessageView;
+        this.openMessageSwitch = openMessageView;
         this.rbNo = rbNo;
         this.rbYes = rbYes;
         this.rgSelect = rgSelect;
@@ -103,7 +103,7 @@ public abstract class FragmentAssociatedMemberDetailBinding extends ViewDataBind
      */
     @Nullable
     public AssociatedMemberDetailVm getVm() {
-        return this.vm;
+        return this.mVm;
     }
     
     public abstract void setVm(@Nullable final AssociatedMemberDetailVm vm);

@@ -46,7 +46,7 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
     public androidx.databinding.InverseBindingListener storeManagerNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = com.oblevel.ui.databind.adapter.FormViewAdapter.getText(adminNameView);
+            java.lang.String callbackArg_0 = com.oblevel.ui.databind.adapter.FormViewAdapter.getText(feAdminName);
             com.oblevel.module.function.vm.AssociatedMemberDetailVm vm = mVm;
             boolean vmJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> vmStoreManagerName2 = null;
@@ -134,7 +134,7 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
         // Clearing the layout tags stops these views from being mapped again if the root is bound
         // a second time.
         this.btnDelete.setTag(null);
-        this.adminNameView.setTag(null);
+        this.feAdminName.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.nickNameView = (com.oblevel.ui.view.form.FormTextView) bindings[1];
@@ -398,12 +398,12 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
             com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.btnDelete, admin);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            com.oblevel.ui.databind.adapter.FormViewAdapter.setText(this.adminNameView, vmStoreManagerName2GetValue);
+            com.oblevel.ui.databind.adapter.FormViewAdapter.setText(this.feAdminName, vmStoreManagerName2GetValue);
         }
         // The listeners never change, so they are attached only on a full invalidate, not on every
         // data change.
         if ((dirtyFlags & 0x100L) != 0) {
-            com.oblevel.ui.databind.adapter.FormViewAdapter.setListeners(this.adminNameView, storeManagerNameListener);
+            com.oblevel.ui.databind.adapter.FormViewAdapter.setListeners(this.feAdminName, storeManagerNameListener);
             com.oblevel.ui.databind.adapter.FormViewAdapter.setListeners(this.remarkView, remarkListener);
             // No plain checked-change listener is passed; only the inverse listener reports
             // toggles back to the vm.

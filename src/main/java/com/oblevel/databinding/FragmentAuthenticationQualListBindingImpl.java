@@ -156,7 +156,7 @@ public class FragmentAuthenticationQualListBindingImpl extends FragmentAuthentic
     }
     // callback impls: each source id opens the qualification with its type code
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // mVm is read when the click happens, and a click made while the vm is null is ignored. An
         // unknown source id does nothing.
         switch(sourceId) {

@@ -83,7 +83,7 @@ public class FragmentBasfApplicationBindingImpl extends FragmentBasfApplicationB
     public void setVm(@Nullable com.oblevel.module.basf.vm.BaSfProductApplicationVm Vm) {
         // Stores only; no flag is set and no rebind is requested, so a new vm changes nothing on
         // screen.
-        this.vm = Vm;
+        this.mVm = Vm;
     }
 
     @Override

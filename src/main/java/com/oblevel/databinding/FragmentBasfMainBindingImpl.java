@@ -160,7 +160,7 @@ public class FragmentBasfMainBindingImpl extends FragmentBasfMainBinding impleme
 
                 if (vm != null) {
                     // read vm.selectedIndex
-                    vmSelectedIndexLiveData = vm.getSelectedIndex();
+                    vmSelectedIndexLiveData = vm.getSelectedIndexLiveData();
                 }
                 // Called even with null live data so the previous vm's observer is removed.
                 updateLiveDataRegistration(0, vmSelectedIndexLiveData);
@@ -203,7 +203,7 @@ public class FragmentBasfMainBindingImpl extends FragmentBasfMainBinding impleme
   }
   // Selects the tab that matches the clicked callback id
   @Override
-  public final void onClick(int callbackId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
     // Reads mVm at click time, so a vm set after binding is used; a null vm ignores the click.
     switch(callbackId) {
       case 1: {

@@ -31,7 +31,7 @@ public abstract class FragmentCoinMallCreateOrderBinding extends ViewDataBinding
   public final TitleView titleView;
 
   @Bindable
-  public CoinMallCreateOrderVm vm;
+  public CoinMallCreateOrderVm mVm;
 
   /**
    * Parameters confirmBtn and etOrderRemark are stored as confirmButton and orderRemarkInput; the
@@ -53,7 +53,7 @@ public abstract class FragmentCoinMallCreateOrderBinding extends ViewDataBinding
 
   @Nullable
   public CoinMallCreateOrderVm getVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

@@ -53,7 +53,7 @@ public abstract class FragmentCoinMallProductDetailBinding extends ViewDataBindi
    * Bindable, so setting it through setVm notifies observers of the vm property.
    */
   @Bindable
-  public CoinMallProductDetailVm mVm;
+  public CoinMallProductDetailVm vm;
 
   public FragmentCoinMallProductDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton confirmBtn, ImageView counterAdd, TextView counterEt,
@@ -80,7 +80,7 @@ public abstract class FragmentCoinMallProductDetailBinding extends ViewDataBindi
 
   @Nullable
   public CoinMallProductDetailVm getVm() {
-    return mVm;
+    return vm;
   }
 
   @NonNull

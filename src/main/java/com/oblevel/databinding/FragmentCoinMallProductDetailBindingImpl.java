@@ -68,7 +68,7 @@ public class FragmentCoinMallProductDetailBindingImpl extends FragmentCoinMallPr
         this.counterAdd.setTag(null);
         this.counterEt.setTag(null);
         this.counterSub.setTag(null);
-        this.productImage.setTag(null);
+        this.img.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText = (android.widget.TextView) bindings[2];
@@ -284,7 +284,7 @@ public class FragmentCoinMallProductDetailBindingImpl extends FragmentCoinMallPr
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // The last argument, 0, is passed to loadImageUrl unchanged.
-            com.oblevel.ui.databind.adapter.ImageViewAdapterKt.loadImageUrl(this.productImage, vmImgUrlGetValue, 0);
+            com.oblevel.ui.databind.adapter.ImageViewAdapterKt.loadImageUrl(this.img, vmImgUrlGetValue, 0);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vmTitleGetValue);
@@ -298,7 +298,7 @@ public class FragmentCoinMallProductDetailBindingImpl extends FragmentCoinMallPr
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg) {
         switch(sourceId) {
             case 1: {
                 com.oblevel.module.coinMall.vm.CoinMallProductDetailVm vm = this.vm;

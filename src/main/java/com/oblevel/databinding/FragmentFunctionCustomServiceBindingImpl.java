@@ -310,7 +310,7 @@ public class FragmentFunctionCustomServiceBindingImpl extends FragmentFunctionCu
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         CustomServiceVm vm = mVm;
 

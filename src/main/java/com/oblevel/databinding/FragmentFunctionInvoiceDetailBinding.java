@@ -18,7 +18,7 @@ import com.oblevel.ui.view.form.FormTextView;
 import com.oblevel.ui.view.form.OssFormImgSelectView;
 
 /**
- * Base binding for the invoice detail layout; the generated subclass supplies setInvoiceVm and the
+ * Base binding for the invoice detail layout; the generated subclass supplies setVm and the
  * rebind logic.
  */
 public abstract class FragmentFunctionInvoiceDetailBinding extends ViewDataBinding {
@@ -35,11 +35,11 @@ public abstract class FragmentFunctionInvoiceDetailBinding extends ViewDataBindi
   public final TitleView titleView;
 
   /**
-   * Read by getInvoiceVm; only the subclass's setInvoiceVm writes it, so it stays null until that
+   * Read by getVm; only the subclass's setVm writes it, so it stays null until that
    * is called.
    */
   @Bindable
-  public InvoiceDetailVm mInvoiceVm;
+  public InvoiceDetailVm mVm;
 
   public FragmentFunctionInvoiceDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, OssFormImgSelectView attachmentView, AppCompatButton commit,
@@ -53,14 +53,14 @@ public abstract class FragmentFunctionInvoiceDetailBinding extends ViewDataBindi
   }
 
   @Nullable
-  public InvoiceDetailVm getInvoiceVm() {
-    return mInvoiceVm;
+  public InvoiceDetailVm getVm() {
+    return mVm;
   }
 
   /**
    * Passing null unbinds the view model.
    */
-  public abstract void setInvoiceVm(@Nullable InvoiceDetailVm InvoiceVm);
+  public abstract void setVm(@Nullable InvoiceDetailVm Vm);
 
   @NonNull
   public static FragmentFunctionInvoiceDetailBinding inflate(@NonNull LayoutInflater inflater) {

@@ -501,7 +501,7 @@ public class FragmentFunctionInvoiceDetailBindingImpl extends FragmentFunctionIn
 
                 if (vm != null) {
                     // read vm.editEnable
-                    vmEditEnable = vm.getEditEnable();
+                    vmEditEnable = vm.getMEditEnable();
                 }
                 updateLiveDataRegistration(3, vmEditEnable);
 

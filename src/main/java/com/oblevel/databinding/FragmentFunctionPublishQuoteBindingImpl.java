@@ -142,7 +142,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
 
       // The text is read from productPriceEdit, even though this field name refers to the fifth
       // edit.
-      vmSupplyCountJavaLangObjectNullvmSupplyCountSetValueFormViewAdapterGetTextproductPriceEdit = com.oblevel.ui.databind.adapter.FormViewAdapter.getText(productPriceEdit);
+      vmSupplyCountJavaLangObjectNullvmSupplyCountSetValueFormViewAdapterGetTextproductPriceEdit = com.oblevel.ui.databind.adapter.FormViewAdapter.getText(supplyCountView);
       // vm != null
       boolean vmSupplyCountJavaLangObjectNullvm = false;
       // vm
@@ -340,7 +340,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
       java.lang.String vmUnitPriceJavaLangObjectNullvmUnitPriceSetValueFormViewAdapterGetTextsupplyQuantityEdit = null;
 
       // The text of supplyQuantityEdit is stored into mUnitPrice.
-      vmUnitPriceJavaLangObjectNullvmUnitPriceSetValueFormViewAdapterGetTextsupplyQuantityEdit = com.oblevel.ui.databind.adapter.FormViewAdapter.getText(supplyQuantityEdit);
+      vmUnitPriceJavaLangObjectNullvmUnitPriceSetValueFormViewAdapterGetTextsupplyQuantityEdit = com.oblevel.ui.databind.adapter.FormViewAdapter.getText(unitPriceView);
       // vm != null
       boolean vmUnitPriceJavaLangObjectNullvm = false;
       // vm
@@ -409,8 +409,8 @@ public class FragmentFunctionPublishQuoteBindingImpl
         );
     // Clearing the tags removes the binding markers from the inflated views, so the same views are
     // not mapped twice.
-    submitButton.setTag(null);
-    regionTextView.setTag(null);
+    commitButton.setTag(null);
+    feConcatAddressView.setTag(null);
     this.container = (android.widget.LinearLayout) bindingComponents[0];
     this.container.setTag(null);
     this.tipView = (TextView) bindingComponents[1];
@@ -429,7 +429,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
     this.fourthEdit.setTag(null);
     this.fourthTextView = (TextView) bindingComponents[4];
     this.fourthTextView.setTag(null);
-    this.productPriceEdit.setTag(null);
+    this.supplyCountView.setTag(null);
     this.secondEdit = (com.oblevel.ui.view.form.FormEditView) bindingComponents[14];
     this.secondEdit.setTag(null);
     this.secondTextView = (TextView) bindingComponents[2];
@@ -438,7 +438,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
     this.seventhTextView.setTag(null);
     this.sixthTextView = (TextView) bindingComponents[6];
     this.sixthTextView.setTag(null);
-    this.supplyQuantityEdit.setTag(null);
+    this.unitPriceView.setTag(null);
     this.thirdEdit = (com.oblevel.ui.view.form.FormEditView) bindingComponents[15];
     this.thirdEdit.setTag(null);
     this.thirdTextView = (TextView) bindingComponents[3];
@@ -458,7 +458,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
    * callback impl
    */
   @Override
-  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // vm != null
     boolean vmJavaLangObjectNull = false;
     // vm
@@ -741,7 +741,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
     // attached. They look up this.vm when they fire, so they still reach the new vm.
     if ((dirtyFlags & 0x100000L) != 0) {
 
-        this.submitButton.setOnClickListener(clickListener);
+        this.commitButton.setOnClickListener(clickListener);
         // The first argument is null, so no plain change listener is added. Only the inverse
         // listener pushes the checked state back into the vm.
         androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.containTaxCheckBox, null, containTaxandroidCheck);
@@ -754,16 +754,16 @@ public class FragmentFunctionPublishQuoteBindingImpl
         // The productPriceEdit view reports into fifthEditandroidTextAttrChanged. That listener
         // writes into vm.mSupplyCount, the same LiveData that fills productPriceEdit further
         // below.
-        com.oblevel.ui.databind.adapter.FormViewAdapter.setListeners(this.productPriceEdit, fifthEditandroidTextAttrChanged);
+        com.oblevel.ui.databind.adapter.FormViewAdapter.setListeners(this.supplyCountView, fifthEditandroidTextAttrChanged);
         // The supplyQuantityEdit view reports into a listener that writes vm.mUnitPrice. The block
         // at the end of this method fills supplyQuantityEdit from that same LiveData.
-        com.oblevel.ui.databind.adapter.FormViewAdapter.setListeners(this.supplyQuantityEdit, supplyQuantityEditandroidTextAttrChanged);
+        com.oblevel.ui.databind.adapter.FormViewAdapter.setListeners(this.unitPriceView, supplyQuantityEditandroidTextAttrChanged);
     }
         // The setters below use the values read above. A value not re-read in this pass stays null
         // or false, so each setter is guarded by the same mask as its read block. This keeps an
         // unrelated change from blanking a view.
         if ((dirtyFlags & 0x1a0000L) != 0) {
-            this.regionTextView.setValue(vmAreaStrGetValue);
+            this.feConcatAddressView.setValue(vmAreaStrGetValue);
         }
         if ((dirtyFlags & 0x1c0000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipView, vmProductNameGetValue);
@@ -816,10 +816,10 @@ public class FragmentFunctionPublishQuoteBindingImpl
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhTextView, vmRequirementDesGetValue);
         }
         if ((dirtyFlags & 0x188000L) != 0) {
-            com.oblevel.ui.databind.adapter.FormViewAdapter.setText(this.productPriceEdit, vmSupplyCountGetValue);
+            com.oblevel.ui.databind.adapter.FormViewAdapter.setText(this.supplyCountView, vmSupplyCountGetValue);
         }
         if ((dirtyFlags & 0x180400L) != 0) {
-            com.oblevel.ui.databind.adapter.FormViewAdapter.setText(this.supplyQuantityEdit, vmUnitPriceGetValue);
+            com.oblevel.ui.databind.adapter.FormViewAdapter.setText(this.unitPriceView, vmUnitPriceGetValue);
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class FragmentFunctionQuoteListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFunctionQuoteListBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id lets the lookup check the view was produced from this layout.
-        return bind(component, view, R.layout.fragment_function_quote_list);
+        return (FragmentFunctionQuoteListBinding) bind(component, view, R.layout.fragment_function_quote_list);
     }
 
     public FragmentFunctionQuoteListBinding(Object _bindingComponent, View _root,

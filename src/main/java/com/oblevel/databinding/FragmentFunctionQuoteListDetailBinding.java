@@ -66,7 +66,7 @@ public abstract class FragmentFunctionQuoteListDetailBinding extends ViewDataBin
     @Deprecated
     public static FragmentFunctionQuoteListDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id identifies which generated binding class to build for the view.
-        return bind(component, view, R.layout.fragment_function_quote_list_detail);
+        return (FragmentFunctionQuoteListDetailBinding) bind(component, view, R.layout.fragment_function_quote_list_detail);
     }
 
     public FragmentFunctionQuoteListDetailBinding(Object _bindingComponent, View _root,

@@ -65,7 +65,7 @@ public abstract class FragmentFunctionRequirementDetailBinding extends ViewDataB
     @Deprecated
     public static FragmentFunctionRequirementDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects the generated binding class for this layout.
-        return bind(component, view, R.layout.fragment_function_requirement_detail);
+        return (FragmentFunctionRequirementDetailBinding) bind(component, view, R.layout.fragment_function_requirement_detail);
     }
 
     public FragmentFunctionRequirementDetailBinding(Object _bindingComponent, View _root,

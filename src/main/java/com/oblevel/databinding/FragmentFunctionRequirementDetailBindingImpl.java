@@ -157,7 +157,7 @@ public class FragmentFunctionRequirementDetailBindingImpl extends FragmentFuncti
 
     @Override
     public void setVm(@Nullable RequirementDetailVm Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Bit 13 is inside every block mask, so replacing the vm re-reads and re-registers all
             // thirteen LiveData fields.
@@ -366,7 +366,7 @@ public class FragmentFunctionRequirementDetailBindingImpl extends FragmentFuncti
         String androidStringEmptyVmCountGetValue = null;
         MutableLiveData<Integer> vmIsNeedPay = null;
         Integer integerBoxIntegerVmIsNeedPayGetValue = null;
-        RequirementDetailVm vm = mVm;
+        RequirementDetailVm vm = this.vm;
         String androidStringEmptyVmAddressGetValue = null;
         String androidStringEmptyVmDateGetValue = null;
         String androidStringEmptyVmMobileGetValue = null;

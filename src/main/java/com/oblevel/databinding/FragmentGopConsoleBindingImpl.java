@@ -112,7 +112,7 @@ public class FragmentGopConsoleBindingImpl extends FragmentGopConsoleBinding {
 
     @Override
     public void setVm(@Nullable com.oblevel.module.gop.vm.GopConsoleVm Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
     }
 
     @Override

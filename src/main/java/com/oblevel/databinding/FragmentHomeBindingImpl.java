@@ -202,7 +202,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
     // 按点击来源切换到对应的 tab 下标
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A click with no vm set does nothing; an unknown source id is ignored.
         switch (sourceId) {
             case 1: {

@@ -58,7 +58,7 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
         @Override
         public void onChange() {
             // Inverse of vm.contractFiles: push the selected images back into the view model
-            List<UploadFileEntity> formImgSelectsData = FormViewAdapter.getFormImgSelectsData(uploadImgSelect);
+            List<UploadFileEntity> formImgSelectsData = FormViewAdapter.getFormImgSelectsData(contractImgs);
             OrderContractVm vm = FragmentOrderContractDetailBindingImpl.this.vm;
             if (vm != null) {
                 MutableLiveData<List<UploadFileEntity>> vmContractFiles = vm.getContractFiles();
@@ -587,7 +587,7 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         com.oblevel.module.order.vm.OrderContractVm vm = this.vm;
         if (vm != null) {
             // A click before a view model is set is ignored.

@@ -406,7 +406,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PayRecordDetailVm vm = vm;
+        PayRecordDetailVm vm = this.vm;
         int vmMStatusGetValue = 0;
         // true when vm.mStatus is -10; toggles mboundView2
         boolean vmMStatusIsMinus10 = false;

@@ -51,7 +51,7 @@ public class FragmentOrderSubmitCreditPeriodBindingImpl extends FragmentOrderSub
             // Inverse of vm.mImgs
             List<UploadFileEntity> vmImgsGet = FormViewAdapter.getFormImgSelectsData(imgsView);
             // vm
-            SubmitCreditPeriodVm vm = vm;
+            SubmitCreditPeriodVm vm = FragmentOrderSubmitCreditPeriodBindingImpl.this.vm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.mImgs
@@ -93,7 +93,7 @@ public class FragmentOrderSubmitCreditPeriodBindingImpl extends FragmentOrderSub
         }
         java.util.List<com.oblevel.module.common.model.UploadFileEntity> vmImgsGet = null;
         String vmHintGet = null;
-        com.oblevel.module.order.vm.SubmitCreditPeriodVm vm = vm;
+        com.oblevel.module.order.vm.SubmitCreditPeriodVm vm = this.vm;
         androidx.lifecycle.MutableLiveData<java.util.List<com.oblevel.module.common.model.UploadFileEntity>> vmImgs = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmHint = null;
 

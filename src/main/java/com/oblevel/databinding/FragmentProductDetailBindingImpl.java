@@ -236,8 +236,8 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         this.shopView.setTag(null);
         this.specLayout.setTag(null);
         this.tagSample.setTag(null);
-        this.hotText.setTag(null);
-        this.taskText.setTag(null);
+        this.tvHot.setTag(null);
+        this.tvTask.setTag(null);
         // setRootTag must come before invalidateAll so that the root is already linked to this
         // binding when the first rebind is requested.
         setRootTag(root);
@@ -1262,7 +1262,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bondPriceView, bondScalePriceText);
             com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.startTimeView, isStatus20);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeView, startTimeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hotText, newStatusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHot, newStatusName);
         }
         if ((dirtyFlags & 0x30400000L) != 0L) {
             // The custom service layout is hidden when mShowCustom is null or vm is absent.
@@ -1378,7 +1378,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         }
         if ((dirtyFlags & 0x30100000L) != 0L) {
             // The task tip text can be null. It is then passed to setText as null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taskText, showTaskTip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTask, showTaskTip);
         }
     }
     // dirty flag

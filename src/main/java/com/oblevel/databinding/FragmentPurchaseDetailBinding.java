@@ -62,7 +62,7 @@ public abstract class FragmentPurchaseDetailBinding extends ViewDataBinding {
    * The bound view model, which may be null. It is assigned through setVm in the subclass.
    */
   @Bindable
-  public PurchaseDetailVm mVm;
+  public PurchaseDetailVm vm;
 
   /**
    * Parameter names clbtn, ll and viewbg map to clBtn, linearLayout and viewBg. The order must
@@ -91,7 +91,7 @@ public abstract class FragmentPurchaseDetailBinding extends ViewDataBinding {
 
   @Nullable
   public PurchaseDetailVm getVm() {
-    return mVm;
+    return vm;
   }
 
   @NonNull

@@ -124,7 +124,7 @@ public class FragmentPurchaseDetailBindingImpl extends FragmentPurchaseDetailBin
             , (android.view.View) bindings[33]
             );
         // Tags are cleared after binding so the layout's binding tags are not left on the views.
-        this.operateLayout.setTag(null);
+        this.clBtn.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -497,7 +497,7 @@ public class FragmentPurchaseDetailBindingImpl extends FragmentPurchaseDetailBin
         // All views are rewritten on any dirty bit. There is no per-field diffing, so a vm swap
         // and a detail update cost the same.
         if (dirtyViews != 0) {
-            ViewAdapterKt.isVisible(this.operateLayout, isOperateStatus30);
+            ViewAdapterKt.isVisible(this.clBtn, isOperateStatus30);
             ViewAdapterKt.isGone(this.mboundView1, productNameEmpty);
             TextViewBindingAdapter.setText(this.mboundView1, productName);
             ViewAdapterKt.isGone(this.mboundView10, supplyTypeGone);

@@ -51,7 +51,7 @@ public abstract class FragmentShopMainShopBinding extends ViewDataBinding {
   public final LinearLayout topViewLayout;
 
   @Bindable
-  public MainShopVm mMainShopVm;
+  public MainShopVm mainShopVm;
 
   /**
    * The recycler view arrives as rv and is stored as recyclerView. Every view is fixed for the
@@ -80,7 +80,7 @@ public abstract class FragmentShopMainShopBinding extends ViewDataBinding {
 
   @Nullable
   public MainShopVm getMainShopVm() {
-    return mMainShopVm;
+    return mainShopVm;
   }
 
   @NonNull

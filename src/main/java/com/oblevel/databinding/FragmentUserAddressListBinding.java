@@ -72,10 +72,10 @@ public abstract class FragmentUserAddressListBinding extends androidx.databindin
      */
     public abstract void setVm(@Nullable com.oblevel.module.user.vm.AddressListVm vm);
     @Nullable
-    public com.oblevel.module.user.vm.AddressListVm getVm() {return mVm;}
+    public com.oblevel.module.user.vm.AddressListVm getVm() {return vm;}
     /**
      * Returned by getVm; the value is null until setVm is called.
      */
     @Bindable
-    public com.oblevel.module.user.vm.AddressListVm mVm;
+    public com.oblevel.module.user.vm.AddressListVm vm;
 }

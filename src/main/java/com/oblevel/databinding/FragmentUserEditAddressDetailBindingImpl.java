@@ -203,8 +203,8 @@ public class FragmentUserEditAddressDetailBindingImpl extends FragmentUserEditAd
             );
         // Clearing the tags drops the binding markers once the views are captured; only the root
         // keeps a tag, via setRootTag.
-        this.saveButton.setTag(null);
-        this.areaView.setTag(null);
+        this.addAddress.setTag(null);
+        this.addressView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.nameView = (com.oblevel.ui.view.form.FormEditView) bindings[1];
@@ -483,7 +483,7 @@ public class FragmentUserEditAddressDetailBindingImpl extends FragmentUserEditAd
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.saveButton.setOnClickListener(mCallback0);
+            this.addAddress.setOnClickListener(mCallback0);
             com.oblevel.ui.databind.adapter.FormViewAdapter.setListeners(this.nameView, nameListener);
             com.oblevel.ui.databind.adapter.FormViewAdapter.setListeners(this.phoneView, phoneListener);
             com.oblevel.ui.databind.adapter.FormViewAdapter.setListeners(this.addressView2, addressListener);
@@ -493,7 +493,7 @@ public class FragmentUserEditAddressDetailBindingImpl extends FragmentUserEditAd
         // one-way.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.areaView.setFormValue(vmAreaStrGetValue);
+            this.addressView.setFormValue(vmAreaStrGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -23,7 +23,7 @@ import com.oblevel.ui.view.TitleView;
  */
 public abstract class FragmentUserEditPhoneNumberBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton confirmBtn;
+  public final AppCompatButton confirmButton;
 
   @NonNull
   public final CountDownTextView countDownView;
@@ -32,7 +32,7 @@ public abstract class FragmentUserEditPhoneNumberBinding extends ViewDataBinding
   public final EditText identifyingCodeEditText;
 
   @NonNull
-  public final EditText phoneVal;
+  public final EditText phoneEditText;
 
   @NonNull
   public final TitleView titleView;
@@ -42,16 +42,16 @@ public abstract class FragmentUserEditPhoneNumberBinding extends ViewDataBinding
    * rebinds.
    */
   @Bindable
-  public EditPhoneNumberVm mVm;
+  public EditPhoneNumberVm vm;
 
   public FragmentUserEditPhoneNumberBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton confirmBtn, CountDownTextView countDownView,
       EditText identifyingCodeEditText, EditText phoneVal, TitleView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmBtn = confirmBtn;
+    this.confirmButton = confirmBtn;
     this.countDownView = countDownView;
     this.identifyingCodeEditText = identifyingCodeEditText;
-    this.phoneVal = phoneVal;
+    this.phoneEditText = phoneVal;
     this.titleView = titleView;
   }
 
@@ -62,7 +62,7 @@ public abstract class FragmentUserEditPhoneNumberBinding extends ViewDataBinding
 
   @Nullable
   public EditPhoneNumberVm getVm() {
-    return mVm;
+    return vm;
   }
 
   @NonNull

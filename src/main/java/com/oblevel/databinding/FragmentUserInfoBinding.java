@@ -71,7 +71,7 @@ public abstract class FragmentUserInfoBinding extends ViewDataBinding {
    * Holds the model set via setVm; writing the field directly does not schedule a rebind.
    */
   @Bindable
-  public UserInfoVm mVm;
+  public UserInfoVm vm;
 
   /**
    * Parameter names differ from field names (layout1 feeds contentLayout, logOut feeds
@@ -108,7 +108,7 @@ public abstract class FragmentUserInfoBinding extends ViewDataBinding {
 
   @Nullable
   public UserInfoVm getVm() {
-    return mVm;
+    return vm;
   }
 
   @NonNull

@@ -351,7 +351,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
 
     // dispatches a click by the id its listener was created with
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 com.oblevel.module.user.vm.UserInfoVm vm = this.vm;

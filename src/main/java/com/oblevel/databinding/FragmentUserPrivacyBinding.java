@@ -32,7 +32,7 @@ public abstract class FragmentUserPrivacyBinding extends ViewDataBinding {
   public final TitleView titleView;
 
   @Bindable
-  public PrivacyVm mVm;
+  public PrivacyVm vm;
 
   public FragmentUserPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout privacyProtocolItem, SwitchCompat recommendSwitch, TitleView titleView) {
@@ -48,7 +48,7 @@ public abstract class FragmentUserPrivacyBinding extends ViewDataBinding {
 
   @Nullable
   public PrivacyVm getVm() {
-    return mVm;
+    return vm;
   }
 
   @NonNull

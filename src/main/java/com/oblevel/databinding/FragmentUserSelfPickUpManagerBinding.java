@@ -35,7 +35,7 @@ public abstract class FragmentUserSelfPickUpManagerBinding extends ViewDataBindi
   public final TitleView titleView;
 
   @Bindable
-  public SelfPickUpManagerVm vm;
+  public SelfPickUpManagerVm mVm;
 
   /**
    * The views arrive already cast from the mapped bindings array; _localFieldCount is the number
@@ -59,7 +59,7 @@ public abstract class FragmentUserSelfPickUpManagerBinding extends ViewDataBindi
 
   @Nullable
   public SelfPickUpManagerVm getVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

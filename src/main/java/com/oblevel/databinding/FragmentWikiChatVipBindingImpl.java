@@ -83,7 +83,7 @@ public class FragmentWikiChatVipBindingImpl extends FragmentWikiChatVipBinding  
 
     @Override
     public void setVm(@Nullable com.oblevel.module.information.vm.WikiChatVipVm Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
     }
 
     @Override

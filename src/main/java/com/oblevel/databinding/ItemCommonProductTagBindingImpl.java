@@ -34,7 +34,7 @@ public class ItemCommonProductTagBindingImpl extends ItemCommonProductTagBinding
             );
         // Clearing the tag removes the layout marker once the view is mapped, so it is not matched
         // again.
-        this.tagText.setTag(null);
+        this.tagView.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to run every setter, even before a tag entity is set.
         invalidateAll();
@@ -114,7 +114,7 @@ public class ItemCommonProductTagBindingImpl extends ItemCommonProductTagBinding
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tagText, productTagValue);
+            TextViewBindingAdapter.setText(this.tagView, productTagValue);
         }
     }
     // bit 0 (0x1L): bound product tag changed, bit 1 (0x2L): full rebind requested

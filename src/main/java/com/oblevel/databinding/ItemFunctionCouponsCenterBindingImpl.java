@@ -70,7 +70,7 @@ public class ItemFunctionCouponsCenterBindingImpl extends ItemFunctionCouponsCen
         // they are mapped.
         this.rootLayout.setTag(null);
         this.scopeTv.setTag(null);
-        this.scopeLabelTv.setTag(null);
+        this.scopeTitleTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -159,7 +159,7 @@ public class ItemFunctionCouponsCenterBindingImpl extends ItemFunctionCouponsCen
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scopeTv, coupleScopeStr);
-            com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.scopeLabelTv, scopeVisible);
+            com.oblevel.ui.databind.adapter.ViewAdapterKt.isVisible(this.scopeTitleTv, scopeVisible);
         }
     }
 }

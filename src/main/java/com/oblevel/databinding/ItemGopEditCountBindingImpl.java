@@ -75,10 +75,10 @@ public class ItemGopEditCountBindingImpl extends ItemGopEditCountBinding {
                 , (TextView) bindings[14], (TextView) bindings[9], (TextView) bindings[5]
                 , (TextView) bindings[7], (TextView) bindings[2], (View) bindings[13]
         );
-        this.btnSaleType.setTag(null);
-        this.btnStatusTip.setTag(null);
-        this.btnAction.setTag(null);
-        this.etCountInput.setTag(null);
+        this.changeButton.setTag(null);
+        this.closeButton.setTag(null);
+        this.editCountButton.setTag(null);
+        this.countInput.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvTitle = (TextView) bindings[1];
@@ -87,10 +87,10 @@ public class ItemGopEditCountBindingImpl extends ItemGopEditCountBinding {
         this.tvUnit.setTag(null);
         this.tvStoreCode = (TextView) bindings[4];
         this.tvStoreCode.setTag(null);
-        this.tvCount.setTag(null);
-        this.tvWarehouseName.setTag(null);
-        this.tvStatus.setTag(null);
-        this.tvKeyName.setTag(null);
+        this.numberText.setTag(null);
+        this.stockNameText.setTag(null);
+        this.statusText.setTag(null);
+        this.titleTextView.setTag(null);
         setRootTag(root);
         // Schedules the first bind, which also installs the count text watcher.
         invalidateAll();
@@ -203,26 +203,26 @@ public class ItemGopEditCountBindingImpl extends ItemGopEditCountBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewAdapterKt.isVisible(this.btnSaleType, goodsEditCountShowStock);
-            ViewAdapterKt.isVisible(this.btnStatusTip, goodsEditCountShowStock);
-            TextViewBindingAdapter.setText(this.btnStatusTip, goodsEditCountShowStatusTip);
-            this.btnAction.setClickable(goodsEditCountShowStock);
+            ViewAdapterKt.isVisible(this.changeButton, goodsEditCountShowStock);
+            ViewAdapterKt.isVisible(this.closeButton, goodsEditCountShowStock);
+            TextViewBindingAdapter.setText(this.closeButton, goodsEditCountShowStatusTip);
+            this.editCountButton.setClickable(goodsEditCountShowStock);
             // Setting the input text here can fire countWatcher. That writes the same value back
             // into the entity.
-            TextViewBindingAdapter.setText(this.etCountInput, textViewJavaLangStringCount);
+            TextViewBindingAdapter.setText(this.countInput, textViewJavaLangStringCount);
             TextViewBindingAdapter.setText(this.tvTitle, goodsEditCountTitle);
             TextViewBindingAdapter.setText(this.tvUnit, goodsEditCountShowStockName);
             TextViewBindingAdapter.setText(this.tvStoreCode, goodsEditCountStoreCode);
-            TextViewBindingAdapter.setText(this.tvCount, textViewJavaLangStringCount);
-            TextViewBindingAdapter.setText(this.tvWarehouseName, goodsEditCountWarehouseName);
-            TextViewBindingAdapter.setText(this.tvStatus, goodsEditCountShowStatus);
-            TextViewBindingAdapter.setText(this.tvKeyName, goodsEditCountKeyName);
+            TextViewBindingAdapter.setText(this.numberText, textViewJavaLangStringCount);
+            TextViewBindingAdapter.setText(this.stockNameText, goodsEditCountWarehouseName);
+            TextViewBindingAdapter.setText(this.statusText, goodsEditCountShowStatus);
+            TextViewBindingAdapter.setText(this.titleTextView, goodsEditCountKeyName);
         }
         // The watcher is attached only on a full rebind, so it is not stacked again each time the
         // entity changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.etCountInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, countWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.countInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, countWatcher);
         }
     }
 
@@ -231,7 +231,7 @@ public class ItemGopEditCountBindingImpl extends ItemGopEditCountBinding {
         @Override
         public void onChange() {
             // The value is read fresh from the view on each edit.
-            String countString = TextViewBindingAdapter.getTextString(etCountInput);
+            String countString = TextViewBindingAdapter.getTextString(countInput);
             GoodsEditCountEntity goodsEditCount = mGoodsEditCount;
             if ((goodsEditCount != null)) {
                 // Text that does not parse as an int keeps the previous count. For example, "" or

@@ -67,7 +67,7 @@ public abstract class ItemGopEditPriceBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGopEditPriceBinding bindViewWithComponent(@NonNull View view,
         @Nullable Object component) {
-        return bind(component, view, R.layout.item_gop_edit_price);
+        return (ItemGopEditPriceBinding) bind(component, view, R.layout.item_gop_edit_price);
     }
 
     /**

@@ -39,7 +39,7 @@ public abstract class ItemGopFormPicBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGopFormPicBinding bindViewWithComponent(@NonNull View view,
         @Nullable Object component) {
-        return bind(component, view, R.layout.item_gop_form_pic);
+        return (ItemGopFormPicBinding) bind(component, view, R.layout.item_gop_form_pic);
     }
 
     /**

@@ -43,7 +43,7 @@ public abstract class ItemGopFunctionQuoteListBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGopFunctionQuoteListBinding bindViewWithComponent(@NonNull View view,
         @Nullable Object component) {
-        return bind(component, view, R.layout.item_gop_function_quote_list);
+        return (ItemGopFunctionQuoteListBinding) bind(component, view, R.layout.item_gop_function_quote_list);
     }
 
     /**

@@ -114,7 +114,7 @@ public class ItemGopReadjustpricesDetailBindingImpl extends ItemGopReadjustprice
 
     @Override
     public void setAdjustPriceDetail(@Nullable AdjustPriceDetail Data) {
-        this.adjustPriceDetail = Data;
+        this.mAdjustPriceDetail = Data;
         synchronized(this) {
             // Only the item bit is raised. The rebind below picks it up through the 0x3 mask.
             dirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class ItemGopReadjustpricesDetailBindingImpl extends ItemGopReadjustprice
         java.lang.String price = null;
         java.lang.String typeName = null;
         java.lang.String title = null;
-        com.oblevel.module.gop.model.AdjustPriceDetail adjustPriceDetail = this.adjustPriceDetail;
+        com.oblevel.module.gop.model.AdjustPriceDetail adjustPriceDetail = this.mAdjustPriceDetail;
         java.lang.String imgUrl = null;
         java.lang.String brandName = null;
         java.lang.String oldPrice = null;

@@ -81,7 +81,7 @@ public class ItemProductFlashActivityBindingImpl extends ItemProductFlashActivit
     public void setGoods(@Nullable ProductFlashActivityRes.GoodsVo Data) {
         // Unlike the other setters, this neither marks dirty nor requests a rebind, so a new value
         // only shows up after something else calls invalidateAll.
-        this.mGoods = Data;
+        this.goods = Data;
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class ItemUserAddressListBinding extends ViewDataBinding {
    * Address held for this row; may be null until setAddress runs.
    */
   @Bindable
-  public AddressInfoEntity mAddress;
+  public AddressInfoEntity address;
 
   public ItemUserAddressListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout defaultLayout, LinearLayout delLayout, LinearLayout editLayout) {
@@ -46,7 +46,7 @@ public abstract class ItemUserAddressListBinding extends ViewDataBinding {
 
   @Nullable
   public AddressInfoEntity getAddress() {
-    return mAddress;
+    return address;
   }
 
   @NonNull

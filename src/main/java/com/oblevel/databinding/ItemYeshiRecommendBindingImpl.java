@@ -40,13 +40,13 @@ public class ItemYeshiRecommendBindingImpl extends ItemYeshiRecommendBinding {
             );
         // Clearing the tags drops the binding markers that mapBindings used, so the views carry no
         // stale tag.
-        this.ivImg.setTag(null);
+        this.topImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvCount.setTag(null);
-        this.viewPrice.setTag(null);
-        this.tvNumber.setTag(null);
-        this.tvTitle.setTag(null);
+        this.modelText.setTag(null);
+        this.priceView.setTag(null);
+        this.specificationText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Forces a full first bind so views show the empty state even before any product is set.
         invalidateAll();
@@ -87,7 +87,7 @@ public class ItemYeshiRecommendBindingImpl extends ItemYeshiRecommendBinding {
 
     @Override
     public void setCommonProduct(@Nullable com.oblevel.module.common.model.CommonProductEntity Data) {
-        this.mData = Data;
+        this.mCommonProduct = Data;
         synchronized(this) {
             // Marks the product bit dirty under the lock, since executeBindings reads and clears
             // the flags under the same lock.
@@ -116,7 +116,7 @@ public class ItemYeshiRecommendBindingImpl extends ItemYeshiRecommendBinding {
         java.lang.String dataImgUrl = null;
         java.lang.String dataTitle = null;
         java.lang.String dataKeyNameStr = null;
-        com.oblevel.module.common.model.CommonProductEntity data = mData;
+        com.oblevel.module.common.model.CommonProductEntity data = mCommonProduct;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -137,12 +137,12 @@ public class ItemYeshiRecommendBindingImpl extends ItemYeshiRecommendBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.oblevel.ui.databind.adapter.ImageViewAdapterKt.loadImageUrl(this.ivImg, dataImgUrl, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, dataBeeCasStr);
+            com.oblevel.ui.databind.adapter.ImageViewAdapterKt.loadImageUrl(this.topImage, dataImgUrl, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelText, dataBeeCasStr);
             // The price view receives the whole entity, which may be null.
-            this.viewPrice.setData(data);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, dataKeyNameStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
+            this.priceView.setData(data);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specificationText, dataKeyNameStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataTitle);
         }
     }
     // dirty flag

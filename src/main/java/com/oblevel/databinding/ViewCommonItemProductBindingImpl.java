@@ -81,7 +81,7 @@ public class ViewCommonItemProductBindingImpl extends ViewCommonItemProductBindi
         this.priceView.setTag(null);
         this.productImageView.setTag(null);
         this.shopNameView.setTag(null);
-        this.shopTextView.setTag(null);
+        this.couponView.setTag(null);
         setRootTag(root);
         // Sets the refresh-all bit so the first executeBindings pushes every value even before a
         // product is set.
@@ -227,7 +227,7 @@ public class ViewCommonItemProductBindingImpl extends ViewCommonItemProductBindi
             TextViewBindingAdapter.setText(this.shopNameView, productStoreName);
             // The coupon text shows only when couponGainStatus equals exactly 1; any other value
             // hides it.
-            ViewAdapterKt.isVisible(this.shopTextView, productCouponGainStatusJavaLangStringOne);
+            ViewAdapterKt.isVisible(this.couponView, productCouponGainStatusJavaLangStringOne);
         }
     }
     // dirty flag

@@ -46,7 +46,7 @@ public class ViewFestivalWheelsurfviewBindingImpl extends ViewFestivalWheelsurfv
             , (TextView) bindings[3]
             , (WheelSurfView) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.mainLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

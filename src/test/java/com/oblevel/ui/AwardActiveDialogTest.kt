@@ -36,7 +36,7 @@ class AwardActiveDialogTest {
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
         val fragment = BaseFragment()
         activity.supportFragmentManager.beginTransaction().add(fragment, "host").commitNow()
-        UserManager.gloabAwardActiveState.value = ActivitySwitcherEntity(battleActivity = true)
+        UserManager.gloabAwardActiveState.value = ActivitySwitcherEntity(battleActivity = true, newYear = false, marchProcureOrder = false)
         AwardActiveDialog.show(fragment, AwardActiveDialog.TYPE_REGISTER_DIALOG) {}
         repeat(100) {
             if (ShadowDialog.getLatestDialog() !is AwardActiveDialog) {

@@ -22,6 +22,8 @@ final class GopRoutes {
             else l.sort((a, b) -> J.s(b, "publishedTime").compareTo(J.s(a, "publishedTime")));
             return q.page(l);
         });
+        r.get("gateway/news/banners", q -> q.page(J.filter(seeded(q.st).t("news"), n -> J.i(n, "type") == 0)));
+        r.get("gateway/news/detail", q -> J.filter(seeded(q.st).t("news"), n -> J.eq(n, "id", q.q("id"))).stream().findFirst().orElse(null));
         r.get("gateway/news/tags", q -> J.arr(seeded(q.st).t("newsTags")));
         // goods quotes
         r.get("gateway/quote/dates", q -> J.arr(seeded(q.st).t("quotes").stream().map(o -> J.s(o, "date")).distinct().sorted(Comparator.reverseOrder()).collect(Collectors.toList())));

@@ -1,10 +1,12 @@
 package com.oblevel.base.fragment;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
 import com.oblevel.base.activity.ContainerActivity;
+import com.oblevel.module.common.view.AwardActiveGloabView;
 import com.oblevel.ui.LoadingDialog;
 import com.oblevel.util.ToastUtils;
 
@@ -70,6 +72,18 @@ public class BaseFragment extends Fragment {
      */
     public boolean ignoreGlobalGuideView() {
         return false;
+    }
+
+    /**
+     * Puts the floating campaign entry over this screen's view, unless the screen ignores it.
+     */
+    public void addGlobalGuideView() {
+        if (ignoreGlobalGuideView() || !(getView() instanceof ViewGroup)) {
+            return;
+        }
+        AwardActiveGloabView view = new AwardActiveGloabView(requireContext());
+        view.bindLifecycle(getViewLifecycleOwner().getLifecycle());
+        ((ViewGroup) getView()).addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

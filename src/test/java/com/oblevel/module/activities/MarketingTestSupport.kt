@@ -100,26 +100,25 @@ object MarketingTestSupport {
     /** The view of the given type under root (depth first), or null. */
     inline fun <reified T : View> find(root: View, index: Int = 0): T? = all<T>(root).getOrNull(index)
 
-    inline fun <reified T : View> all(root: View): List<T> {
+    inline fun <reified T : View> all(root: View): List<T> = all(root, T::class.java)
+
+    fun <T : View> all(root: View, type: Class<T>): List<T> {
         val out = mutableListOf<T>()
-        fun walk(v: View) {
-            if (v is T) out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
+        if (type.isInstance(root)) out.add(type.cast(root)!!)
+        if (root is ViewGroup) for (i in 0 until root.childCount) out.addAll(all(root.getChildAt(i), type))
         return out
     }
 
     /** The fragment of the given type hosted anywhere in the activity. */
-    inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? {
-        fun find(fragments: List<Fragment>): T? {
-            for (f in fragments) {
-                if (f is T) return f
-                find(f.childFragmentManager.fragments)?.let { return it }
-            }
-            return null
+    inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? =
+        find(activity.supportFragmentManager.fragments, T::class.java)
+
+    fun <T : Fragment> find(fragments: List<Fragment>, type: Class<T>): T? {
+        for (f in fragments) {
+            if (type.isInstance(f)) return type.cast(f)
+            find(f.childFragmentManager.fragments, type)?.let { return it }
         }
-        return find(activity.supportFragmentManager.fragments)
+        return null
     }
 
     /** The screen's view model (the base fragment keeps it in mViewModel). */

@@ -37,7 +37,7 @@ class CoinMallTest {
         login()
         val host = caller()
         GardenPartyAttackDialog(host).showWithImage("https://img.example/gold.png", "商城")
-        shadowOf(host).resetNextStartedActivity()
+        shadowOf(host).clearNextStartedActivities()
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivimg)!!.performClick()
         val mall = launch(shadowOf(host).nextStartedActivity)
         val vm: CoinMallVm = viewModel(fragment<CoinMallFragment>(mall)!!)

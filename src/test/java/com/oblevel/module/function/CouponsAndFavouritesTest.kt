@@ -50,7 +50,7 @@ class CouponsAndFavouritesTest {
         val vm = vm<CollectProductFragment, CollectProductVm>(screen)
         assertTrue(waitFor { vm.products.value?.data?.list?.size == 1 })
         // nothing checked: nothing is sent
-        screen.findViewById<android.view.View>(R.id.commit).performClick()
+        screen.findViewById<android.view.View>(R.id.commit)!!.performClick()
         assertEquals("请选择要删除的商品", ShadowToast.getTextOfLatestToast())
         val item = vm.products.value!!.data.list[0]
         item.isCheck = true

@@ -38,7 +38,7 @@ class LoanTest {
 
     private fun button(list: RecyclerView, position: Int): View {
         settle()
-        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.creditApply)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.creditApply)!!
     }
 
     @Test

@@ -33,7 +33,7 @@ class VipCashierDeskTest {
     private fun newOrder(): Long = synchronized(server.state) {
         val id = server.state.id()
         server.state.insert("rightsOrders", J.o("id", id, "no", "R$id", "userId", 1, "name", "行业资讯", "type", 1, "amount", 198.0, "status", 40,
-            "payStatus", 10, "validTimeSec", 3600, "createTime", J.now(), "orderDetailRespList", J.arr(listOf())))
+            "payStatus", 10, "validTimeSec", 3600, "createTime", J.now(), "orderDetailRespList", J.arr(listOf<Any>())))
         id
     }
 

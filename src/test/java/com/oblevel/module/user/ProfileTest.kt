@@ -123,14 +123,14 @@ class ProfileTest {
     fun aboutUsLeadsToDeletingTheAccount() {
         val id = newUser("王注销", "13900000107")
         val about = open(AboutUsFragment::class.java)
-        about.findViewById<android.view.View>(R.id.cancel_account_item).performClick()
+        about.findViewById<android.view.View>(R.id.cancel_account_item)!!.performClick()
         val cancel = next(about)
         val binding = Screens.binding<FragmentUserCancelAccountBinding>(cancel, CancelAccountFragment::class.java)
         binding.agreedBtn.performClick()
         binding.confirmButton.performClick()
         waitFor { false }
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        dialog.findViewById<android.view.View>(R.id.positive_btn).performClick()
+        dialog.findViewById<android.view.View>(R.id.positive_btn)!!.performClick()
         assertTrue(waitFor { !UserManager.isLoggedIn() })
         assertEquals(1, row("users", id)!!["_deleted"].asInt)
     }

@@ -387,6 +387,17 @@ public abstract class ViewDataBinding implements Observable {
         return val;
     }
 
+    protected static int parse(String str, int fallback) {
+        if (str == null) {
+            return fallback;
+        }
+        try {
+            return Integer.parseInt(str);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     protected static <T> T getFromList(List<T> list, int index) {
         if (list == null || index < 0 || index >= list.size()) {
             return null;

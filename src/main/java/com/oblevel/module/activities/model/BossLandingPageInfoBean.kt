@@ -10,5 +10,9 @@ data class BossLandingPageInfoBean(
     val taskRecordList: MutableList<TaskRecord>?,
     val myGiftList: MutableList<MGift>?,
     val levelInfoList: List<LevelInfo>?,
-    val giftList: MutableList<Gift>?
-)
+    val giftList: MutableList<Gift>?,
+    val startTime: String?,
+    val endTime: String?
+) {
+    fun showTime(): String = "活动时间：${startTime ?: ""}~${endTime ?: ""}"
+}

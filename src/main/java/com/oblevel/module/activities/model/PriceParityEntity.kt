@@ -10,5 +10,11 @@ data class PriceParityEntity(
     val specification: String?,
     val netContent: String?,
     val productionPlace: String?,
-    val priceText: String?
-)
+    val priceText: String?,
+    val supplierName: String?,
+    val brand: String?
+) {
+    fun showSupplierName(): String = supplierName ?: ""
+
+    fun showBrand(): String = brand ?: ""
+}

@@ -33,6 +33,7 @@ class SellerEntryResult {
         var storeManagerPhone: String? = null
         var verifyCode: String? = null
         var danger: Int? = null
+        @set:JvmName("setIsDanger")
         var isDanger: Int? = null
         var dangerPermit: String? = null
         var dangerPermitStartDate: String? = null

@@ -57,7 +57,7 @@ class BaSfHomeFragment : BasePageFragment<FragmentBasfHomeBinding, BaSfHomeVm>()
             // The dialog is created lazily on the first tap, so it lists only the numbers
             // phoneDialogLiveData held at that moment. Later updates are not passed to it.
             setOptions((mViewModel.phoneDialogLiveData.value ?: listOf()).toMutableList())
-            setOnOpsitionClick {
+            onOpsitionClick = {
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + it.phoneNum))
                 this@BaSfHomeFragment.context?.startActivity(intent)
             }

@@ -38,6 +38,7 @@ class CouponsEntity {
     var userCouponStatus: Int = 0
     var userCouponStatusName: String? = null
     var expend: Boolean = false
+    val gainType: Int = 0
 
     val contentStr: String get() = if (fullMoney > 0) "满${fullMoney.formatBuyCount()}可用" else "无门槛"
 
@@ -72,6 +73,8 @@ class CouponsEntity {
     val conponsCenterScopeStr: CharSequence get() = "$conponsShopScopeStr  $conponsProductScopeStr"
 
     val productItemText: String get() = "$contentStr ${getdeductStr()}"
+
+    fun showUseDes(): String = "使用说明：${description ?: "无"}"
 
     fun getdeductStr(): String = if (type == 2) "${deductName ?: ""}折" else "¥${deductName ?: ""}"
 }

@@ -5,10 +5,8 @@ import com.oblevel.ui.view.FilterListView
 /**
  * A node of the product category tree; children holds the next level down.
  */
-class ProductCategoryEntity : FilterListView.ViewDataI {
-    val id: Long? = null
-    val categoryId: Long? = null
-    val name: String? = null
+class ProductCategoryEntity(val id: Long? = null, val name: String? = null) : FilterListView.ViewDataI {
+    val categoryId: Long? = id
     val children: MutableList<ProductCategoryEntity>? = null
     var hasSelect: Boolean = false
 

@@ -31,7 +31,7 @@ class InvoiceDetailFragment : BaseDataBindingFragment<FragmentFunctionInvoiceDet
         mBinding.attachmentView.bindFragment(this)
         // The function code comes from cached user info and may be null if that info or its
         // attachment is absent.
-        mBinding.attachmentView.setFunctionCode(UserManager.getBeforehandInfo()?.licenceInfoAttachment?.functionCode)
+        mBinding.attachmentView.functionCode = UserManager.getBeforehandInfo()?.licenceInfoAttachment?.functionCode
         mBinding.commitButton.setOnClickListener {
             onSubmitClick(it)
         }

@@ -13,7 +13,7 @@ data class GopGoodsDetailEntity(
     var typeName: String = "",
     var brandName: String = "",
     var goodsCateNameStr: String = "",
-    var mainImageList: MutableList<String> = arrayListOf(),
+    var mainImageList: MutableList<MainImage> = arrayListOf(),
     var attrList: MutableList<ProductAttrEntity.AttrCommonVo> = arrayListOf()
 ) {
     fun showGoodName(): String = "商品名称：$title"

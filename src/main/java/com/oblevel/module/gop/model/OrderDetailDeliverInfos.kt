@@ -13,7 +13,7 @@ data class OrderDetailDeliverInfos(
     var createTime: String = "",
     var buyerSignTime: String = "",
     var signAbnormalOtherMsg: String = "",
-    var deliverDetailList: MutableList<SaleDetail> = arrayListOf()
+    var deliverDetailList: MutableList<DeliverDetail> = arrayListOf()
 ) {
     fun showDeliverNo(): String = "发货单号：$deliverNo"
 

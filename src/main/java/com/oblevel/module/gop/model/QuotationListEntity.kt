@@ -13,9 +13,15 @@ data class QuotationListEntity(
     var companyName: String = "",
     var productName: String = "",
     var quotationTime: String = "",
-    var stockDay: String = ""
+    var stockDay: String = "",
+    var linkman: String = "",
+    var phone: String = "",
+    var supplyNnum: String = "",
+    var unitName: String = ""
 ) {
     fun showProductPrice(): String = "¥$productPrice"
 
     fun showQuotationTime(): String = "报价时间：$quotationTime"
+
+    fun showSupplyNnum(): String = "供货数量：$supplyNnum $unitName"
 }

@@ -2,6 +2,8 @@ package com.oblevel.module.gop.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.oblevel.util.formatBuyCount
+import com.oblevel.util.formatPriceAndPrefix
 
 /**
  * A goods row of a seller order; written inline into OrderEntity's parcel, so the reading
@@ -15,7 +17,9 @@ data class SaleDetail(
     val keyName: String,
     val typeName: String,
     val unit: String,
-    val warehouseName: String
+    val warehouseName: String,
+    val price: Double = 0.0,
+    val amount: Double = 0.0
 ) : Parcelable {
 
     constructor(source: Parcel) : this(
@@ -26,7 +30,9 @@ data class SaleDetail(
         source.readString()!!,
         source.readString()!!,
         source.readString()!!,
-        source.readString()!!
+        source.readString()!!,
+        source.readDouble(),
+        source.readDouble()
     )
 
     fun showBrandName(): String = "品牌：$brandName"
@@ -34,6 +40,8 @@ data class SaleDetail(
     fun showTypeName(): String = "商品类型：$typeName"
     fun showUnit(): String = unit
     fun showWarehouseName(): String = "仓库：$warehouseName"
+    fun showPrice(): String = price.formatPriceAndPrefix()
+    fun showAmount(): String = "x${amount.formatBuyCount()}$unit"
 
     override fun describeContents() = 0
 
@@ -46,6 +54,8 @@ data class SaleDetail(
         out.writeString(typeName)
         out.writeString(unit)
         out.writeString(warehouseName)
+        out.writeDouble(price)
+        out.writeDouble(amount)
     }
 
     companion object CREATOR : Parcelable.Creator<SaleDetail> {

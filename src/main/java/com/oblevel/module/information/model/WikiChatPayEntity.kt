@@ -1,5 +1,11 @@
 package com.oblevel.module.information.model
 
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import com.oblevel.R
+import com.oblevel.util.ResUtil
+
 /**
  * The user's wiki chat membership.
  */
@@ -13,7 +19,15 @@ data class WikiChatPayEntity(
 ) {
     fun showShareCount(): String = "已分享${shareCount}次"
 
-    fun showSurplusCount(): String = "剩余次数：$surplusCount"
+    fun showSurplusCount(): SpannableStringBuilder = label("剩余次数：", "$surplusCount")
 
-    fun showEffectiveDay(): String = "有效期至：$effectiveDay"
+    fun showEffectiveDay(): SpannableStringBuilder = label("有效期至：", "$effectiveDay")
+
+    private fun label(key: String, value: String): SpannableStringBuilder {
+        val builder = SpannableStringBuilder(key)
+        val start = builder.length
+        builder.append(value)
+        builder.setSpan(ForegroundColorSpan(ResUtil.getColor(R.color.theme_color_main)), start, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return builder
+    }
 }

@@ -52,7 +52,7 @@ class GoodsQuoteFragment :
         }
     }
     private val mTipDialogAdd by lazy {
-        CommonDialog.Build(nameColor = 3).create(
+        CommonDialog.Build().create(
             requireActivity()
         )
     }
@@ -94,7 +94,7 @@ class GoodsQuoteFragment :
                         // The click block is set again on every tap, so only the row tapped last
                         // is acted on; it captures isFollow as read at tap time, sending 1 to
                         // follow and 2 to unfollow.
-                        mTipDialogAdd.setPositiveClickBlock { _, _ ->
+                        mTipDialogAdd.positiveClickBlock = { _, _ ->
                             mViewModel.loadGoodsQuote(
                                 if (isFollow == 0) 1 else 2, adapter.getItem(
                                     position

@@ -1,5 +1,7 @@
 package com.oblevel.module.invitations.model
 
+import com.oblevel.util.formatPrice
+
 /**
  * The invite-friends campaign: its gifts, posters, share texts, rule (HTML) and what the caller has earned.
  */
@@ -17,5 +19,7 @@ data class InviteGiftEntity(
     /**
      * One gift of the campaign.
      */
-    data class ActivityGiftResp(val title: String?, val pic: String?)
+    data class ActivityGiftResp(val title: String?, val pic: String?, val price: Double) {
+        fun showPrice(): String = price.formatPrice(0)
+    }
 }

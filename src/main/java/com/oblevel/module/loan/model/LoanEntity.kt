@@ -1,5 +1,7 @@
 package com.oblevel.module.loan.model
 
+import com.oblevel.util.formatBuyCount
+
 /**
  * A loan product: its terms for the introduction, its tags (comma separated), the QR code to
  * apply with (if any) and the company's state with it (showStatus: 0 no credit line, 1 credit
@@ -18,4 +20,8 @@ class LoanEntity {
     val productTags: String? = null
     val qrCode: String? = null
     var showStatus: Int? = null
+
+    fun showMaxLimit(): String = "最高${(maxLimit / 10000.0).formatBuyCount()}万"
+
+    fun showInterestPerDay(): String = "日息${interestPerDay ?: ""}元/万起"
 }

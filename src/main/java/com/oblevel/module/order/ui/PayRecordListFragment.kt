@@ -228,5 +228,7 @@ class PayRecordListFragment : BaseDataBindingFragment<FragmentOrderPayRecordList
     data class FilterData(
         var title: String,
         var type: Int,
-    )
+    ) {
+        val text: String get() = title
+    }
 }

@@ -81,7 +81,7 @@ class SampleOrderListFragment : BaseDataBindingFragment<FragmentOrderSampleListB
 
     class Adapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
-        var datas: List<OrderCountEntity>? = null
+        private var datas: List<OrderCountEntity>? = null
         override fun getItemCount(): Int = datas?.size ?: 0
 
         override fun createFragment(position: Int): Fragment {

@@ -36,6 +36,9 @@ data class ProductCustomTemplateEntity(
             val column1: String?,
             val column2: String?,
             val column3: String?
-        )
+        ) {
+            /** A contact row as "title：desc", or only the part that is set. */
+            fun showConcat(): String = listOf(title, desc).filterNot { it.isNullOrEmpty() }.joinToString("：")
+        }
     }
 }

@@ -71,6 +71,9 @@ class ProductFlashActivityRes {
             (activityPrice.toBigDecimal() * (localSelectCount ?: 0.0).toBigDecimal()).toDouble().formatPriceAndPrefix()
 
         fun isShowDocs(): Boolean = true
+
+        /** Label before the chosen warehouse's name (selectWareHouseName). */
+        fun warehouseTileStr(): String = "仓库："
     }
 
     /**

@@ -24,7 +24,7 @@ data class PurchaseOrderListEntity(
     val feeDesc: String?,
     val orderDesc: String?,
     val contractUrl: String,
-    val activityStatusPicRespList: List<ActivityStatusPic>,
+    val activityStatusPicRespList: List<ActivityStatusPicRespList>,
     val procureFollower: ProcureFollower
 ) {
     var listQuotationRemind: Int = 0
@@ -49,9 +49,9 @@ data class PurchaseOrderListEntity(
 
     /** Whether the request has contract files to look at. */
     fun showVisible() = contractUrl.isNotEmpty()
-
-    /**
-     * One step of the procurement campaign's progress bar; isTextHighlight 1 once reached.
-     */
-    data class ActivityStatusPic(val text: String?, val pic: String?, val isTextHighlight: Int)
 }
+
+/**
+ * One step of the procurement campaign's progress bar; isTextHighlight 1 once reached.
+ */
+data class ActivityStatusPicRespList(val text: String?, val pic: String?, val isTextHighlight: Int)

@@ -51,7 +51,7 @@ class PurchaseConcatPayDialog(context: Context) : BaseDialog(context), View.OnCl
         removeWxCallback()
         // observeForever is not tied to a lifecycle, so the observer stays until removeWxCallback
         // runs, which happens on the first result received.
-        LiveEventBus.get("WX_PAY_RESULT").observeForever(mWxResultObserver)
+        LiveEventBus.get<Int>("WX_PAY_RESULT").observeForever(mWxResultObserver)
     }
 
     init {
@@ -98,7 +98,7 @@ class PurchaseConcatPayDialog(context: Context) : BaseDialog(context), View.OnCl
         mLifecycleOwner?.lifecycleScope?.launch {
             try {
                 val wxPayInfo: BaseResponse<WxPayEntity> =
-                    ApiService.getWxPayInfo(paramsMap)
+                    ApiService.createMallProcurePayOrder(paramsMap)
                 // A non-null data starts payment and returns from let; a null data shows the
                 // server message, or a generic failure text if that is null too.
                 wxPayInfo.data.let {
@@ -137,7 +137,7 @@ class PurchaseConcatPayDialog(context: Context) : BaseDialog(context), View.OnCl
                         entity?.run {
                             if (isNeedPay == 0) {
                                 val model = entity
-                                LiveEventBus.get("GOP_SHOW_CONCAT").post(model)
+                                LiveEventBus.get<ProcureEntity>("GOP_SHOW_CONCAT").post(model)
                             }
                         }
                     }
@@ -153,7 +153,7 @@ class PurchaseConcatPayDialog(context: Context) : BaseDialog(context), View.OnCl
     }
 
     private fun removeWxCallback() {
-        LiveEventBus.get("WX_PAY_RESULT").removeObserver(mWxResultObserver)
+        LiveEventBus.get<Int>("WX_PAY_RESULT").removeObserver(mWxResultObserver)
     }
 
 }

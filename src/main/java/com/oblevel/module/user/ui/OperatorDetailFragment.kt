@@ -26,8 +26,8 @@ class OperatorDetailFragment : BaseDataBindingFragment<FragmentUserOperatorDetai
 
         // Both views get the same function code, which is null when the beforehand info or its
         // picture is missing.
-        binding.idCardBackView.setFunctionCode(UserManager.getBeforehandInfo()?.idCardPic?.functionCode)
-        binding.idCardFrontView.setFunctionCode(UserManager.getBeforehandInfo()?.idCardPic?.functionCode)
+        binding.idCardBackView.functionCode = UserManager.getBeforehandInfo()?.idCardPic?.functionCode
+        binding.idCardFrontView.functionCode = UserManager.getBeforehandInfo()?.idCardPic?.functionCode
     }
 
 }

@@ -27,6 +27,8 @@ class EditAddressDetailVm(application: Application) : BaseDatabindingViewModel(a
     val detailAddress = MutableLiveData<String>()
 
     val isDefault = MutableLiveData(false)
+
+    fun getIsDefault(): MutableLiveData<Boolean> = isDefault
     var province = MutableLiveData<RegionEntity>()
     var county = MutableLiveData<RegionEntity>()
     var city = MutableLiveData<RegionEntity>()

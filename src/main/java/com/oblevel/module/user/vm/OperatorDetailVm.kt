@@ -23,6 +23,8 @@ class OperatorDetailVm(application: Application) : BaseDatabindingViewModel(appl
 
     val isDefault = MutableLiveData<Boolean>(false)
 
+    fun getIsDefault(): MutableLiveData<Boolean> = isDefault
+
     val idCardFront = MutableLiveData<UploadFileEntity>()
 
     val idCardBack = MutableLiveData<UploadFileEntity>()

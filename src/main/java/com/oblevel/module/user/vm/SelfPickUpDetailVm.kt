@@ -35,6 +35,8 @@ class SelfPickUpDetailVm(application: Application) : BaseDatabindingViewModel(ap
     val plateNoSpare = MutableLiveData("") // 初始为空串
     // 是否默认
     val isDefault = MutableLiveData(false)
+
+    fun getIsDefault(): MutableLiveData<Boolean> = isDefault
     // endregion
 
     val title = MutableLiveData("") // 标题

@@ -85,7 +85,7 @@ class VipOrderListFragment : BaseDataBindingFragment<FragmentVipOrderListBinding
     }
 
     class Adapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
-        var datas: List<VipOrderCountEntity>? = null
+        private var datas: List<VipOrderCountEntity>? = null
 
         override fun getItemCount(): Int {
             return datas?.size ?: 0

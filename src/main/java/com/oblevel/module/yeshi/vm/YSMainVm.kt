@@ -11,7 +11,7 @@ import com.oblevel.util.GsonUtil
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.WrapCallBack
 import retrofit2.Call
-import unnamed.ProductApi
+import unnamed.ProductRepository as ProductApi
 
 class YSMainVm(application: Application) : BaseDatabindingViewModel(application) {
     var brandProducts = MutableLiveData<List<CommonProductEntity>>()

@@ -27,7 +27,7 @@ public class InitHttpUtilTask extends PrivacyLazyInitTask {
 
     @Override
     public void onLazyInit() {
-        BannerApi.INSTANCE.getService().enqueue(new WrapCallBack<ActivitySwitcherEntity>() {
+        BannerApi.INSTANCE.getActivitySwitcher().enqueue(new WrapCallBack<ActivitySwitcherEntity>() {
 
             @Override
             public void onSuccess(Call call, BaseResponse<ActivitySwitcherEntity> response, ActivitySwitcherEntity data) {

@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.push.register.MeizuRegister;
 import com.alibaba.sdk.android.push.register.MiPushRegister;
 import com.alibaba.sdk.android.push.register.OppoRegister;
 import com.alibaba.sdk.android.push.register.VivoRegister;
-import com.baidu.mobstat.p;
+import com.baidu.mobstat.StatService;
 import com.oblevel.App;
 import com.oblevel.base.model.BaseResponse;
 import com.oblevel.util.LogUtil;
@@ -80,6 +80,6 @@ public class InitPushTask extends PrivacyLazyInitTask {
         OppoRegister.register(App.getInstance(), "YOUR_OPPO_APP_KEY", "YOUR_OPPO_APP_SECRET");
         MeizuRegister.register(App.getInstance(), "YOUR_MEIZU_APP_ID", "YOUR_MEIZU_APP_KEY");
         LogUtil.d("Init--","初始化推送服务");
-        p.P(App.getInstance(), true);
+        StatService.setAuthorizedState(App.getInstance(), true);
     }
 }

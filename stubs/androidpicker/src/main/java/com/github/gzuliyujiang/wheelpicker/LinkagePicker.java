@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.github.gzuliyujiang.dialog.ModalDialog;
 import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider;
@@ -16,6 +17,7 @@ public class LinkagePicker extends ModalDialog {
     private ListView firstView;
     private ListView secondView;
     private ListView thirdView;
+    private TextView[] unitViews;
     private LinkageProvider provider;
     private int firstIndex;
     private int secondIndex;
@@ -41,8 +43,12 @@ public class LinkagePicker extends ModalDialog {
             refresh();
         });
         thirdView = choiceList(activity, (parent, view, index, id) -> thirdIndex = index);
-        for (ListView list : new ListView[]{firstView, secondView, thirdView}) {
-            row.addView(list, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
+        ListView[] lists = {firstView, secondView, thirdView};
+        unitViews = new TextView[lists.length];
+        for (int i = 0; i < lists.length; i++) {
+            row.addView(lists[i], new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
+            unitViews[i] = new TextView(activity);
+            row.addView(unitViews[i]);
         }
         return row;
     }
@@ -53,6 +59,24 @@ public class LinkagePicker extends ModalDialog {
         firstView.setVisibility(provider.firstLevelVisible() ? View.VISIBLE : View.GONE);
         thirdView.setVisibility(provider.thirdLevelVisible() ? View.VISIBLE : View.GONE);
         refresh();
+    }
+
+    /** Same as setData. */
+    public void setLinkageData(LinkageProvider provider) {
+        setData(provider);
+    }
+
+    /** The unit shown right of each level's list. */
+    public TextView firstUnitTv() {
+        return unitViews[0];
+    }
+
+    public TextView secondUnitTv() {
+        return unitViews[1];
+    }
+
+    public TextView thirdUnitTv() {
+        return unitViews[2];
     }
 
     public void setOnLinkagePickedListener(OnLinkagePickedListener listener) {

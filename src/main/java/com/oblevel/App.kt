@@ -12,7 +12,7 @@ import com.oblevel.util.launchstarter.inittask.InitUmTask
 import com.oblevel.util.launchstarter.inittask.InitUtilTask
 import com.oblevel.util.launchstarter.inittask.InitX5WebTask
 
-class App : Application() {
+open class App : Application() {
 
     override fun onCreate() {
         super.onCreate()

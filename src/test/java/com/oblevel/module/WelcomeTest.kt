@@ -6,6 +6,7 @@ import com.oblevel.module.home.dialog.ProtocolDialog
 import com.oblevel.module.home.ui.HomeActivity
 import com.oblevel.module.home.ui.HomeFragment
 import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.server
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.util.UserManager
@@ -28,6 +29,7 @@ class WelcomeTest {
     fun agreedProtocolLeadsToHomeWithHomeFragment() {
         server
         UserManager.setIsAgreeProtocol(true)
+        idle()
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         assertTrue(waitFor { welcome.isFinishing })
         val next = shadowOf(welcome).nextStartedActivity
@@ -41,9 +43,10 @@ class WelcomeTest {
     fun firstStartAsksForTheProtocolAndRefusingFinishes() {
         server
         UserManager.setIsAgreeProtocol(false)
+        idle()
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog is ProtocolDialog && dialog.isShowing)
+        assertTrue("$dialog", dialog is ProtocolDialog && dialog.isShowing)
         dialog.findViewById<android.view.View>(R.id.not_agreed_btn)!!.performClick()
         val confirm = ShadowDialog.getLatestDialog()
         assertTrue(confirm is ProtocolConfirmDialog)

@@ -1,5 +1,8 @@
 package com.oblevel.util.http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.oblevel.util.UserManager;
 
 import okhttp3.OkHttpClient;
@@ -10,7 +13,8 @@ import unnamed.Config;
 
 /**
  * Builds the API services. The base URL is a setting: the system property "api.base.url", else
- * Config.API_BASE_URL. Each request carries the signed-in user's token in "Authorization".
+ * Config.API_BASE_URL. Each request carries the signed-in user's token in "Authorization"; the
+ * callbacks run on the main thread.
  */
 public class RetrofitHelper {
     private static Retrofit sRetrofit;
@@ -38,6 +42,7 @@ public class RetrofitHelper {
             sRetrofit = new Retrofit.Builder()
                     .baseUrl(getBaseUrl())
                     .client(client)
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

@@ -50,7 +50,7 @@ public final class Api {
          * 校验被授权人姓名、身份证号与手机号
          */
         @POST("gateway/mall/member/authorizedPersonApply/checkInfo")
-        Call<BaseResponse<CheckInfoResult>> checkInfo(@Body Map<String, ?> map);
+        Call<BaseResponse<CheckInfoResult>> checkInfo(@SuppressWarnings("rawtypes") @Body Map map);
 
         /**
          * 需登记危化品使用情况的店铺
@@ -65,6 +65,6 @@ public final class Api {
          * 提交危化品使用登记
          */
         @POST("gateway/mall/member/customerCompanyQual/submitDanger")
-        Call<BaseResponse<Object>> submitDanger(@Body Map<String, ?> map);
+        Call<BaseResponse<Object>> submitDanger(@SuppressWarnings("rawtypes") @Body Map map);
     }
 }

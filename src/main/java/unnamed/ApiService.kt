@@ -258,6 +258,7 @@ object ApiService {
     /**
      * 请求接口定义
      */
+    @JvmSuppressWildcards
     interface GopApi {
 
         //未读消息清0

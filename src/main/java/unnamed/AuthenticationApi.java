@@ -95,7 +95,7 @@ public final class AuthenticationApi {
          * 校验企业名称、信用代码与法人
          */
         @POST("gateway/mall/member/customerCompany/checkInfo")
-        Call<BaseResponse<CheckInfoResult>> checkCompanyInfo(@Body Map<String, ?> map);
+        Call<BaseResponse<CheckInfoResult>> checkCompanyInfo(@SuppressWarnings("rawtypes") @Body Map map);
 
         /**
          * 首次提交企业认证

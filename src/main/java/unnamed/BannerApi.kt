@@ -106,6 +106,7 @@ object BannerApi {
         })
     }
 
+    @JvmSuppressWildcards
     interface Api {
         /**
          * 轮播图

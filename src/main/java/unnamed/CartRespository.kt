@@ -27,6 +27,7 @@ object CartRespository {
         return mApi.deleteCart(hashMapOf("id" to id))
     }
 
+    @JvmSuppressWildcards
     interface CartApi {
         @GET("gateway/mall/cart/list")
         fun getCartList(@Query("isSample") isSample: Int): Call<BaseResponse<List<CartEntity>>>

@@ -61,6 +61,7 @@ object CoinMallRepository {
         count: Int
     ) = api.calculateExchange(id, count)
 
+    @JvmSuppressWildcards
     interface CoinMallApi {
 
         /**

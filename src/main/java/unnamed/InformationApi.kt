@@ -41,6 +41,7 @@ object InformationApi {
         return api.createWikiChatPayOrder(map)
     }
 
+    @JvmSuppressWildcards
     interface Api {
 
         //资讯列表

@@ -27,6 +27,6 @@ public final class JoinApi {
          * 提交入驻意向申请
          */
         @POST("gateway/mall/store/storeIntention/create")
-        Call<BaseResponse<Object>> postApplyPubFindPublici(@Body Map<String, ?> map);
+        Call<BaseResponse<Object>> postApplyPubFindPublici(@SuppressWarnings("rawtypes") @Body Map map);
     }
 }

@@ -65,6 +65,6 @@ public final class LoanApi {
          * 提交融资咨询
          */
         @POST("gateway/mall/finance/loanSeek/create")
-        Call<BaseResponse<Object>> submitLoanSeek(@Body Map<String, ?> map);
+        Call<BaseResponse<Object>> submitLoanSeek(@SuppressWarnings("rawtypes") @Body Map map);
     }
 }

@@ -187,6 +187,7 @@ object MallRepository {
         return api.createFeedback(map)
     }
 
+    @JvmSuppressWildcards
     interface MallApi {
         /**
          * 轮播图

@@ -43,6 +43,7 @@ object ProductRepository {
     /**
      * Paths without a leading slash resolve relative to the configured base URL.
      */
+    @JvmSuppressWildcards
     interface ProductService {
         @GET("gateway/mall/gd/goods/getGoodsSku")
         fun getGoodsSku(@Query("id") id: Long): Call<BaseResponse<List<ProductSkuEntity>>>

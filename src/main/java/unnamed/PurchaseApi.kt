@@ -79,6 +79,7 @@ object PurchaseApi {
 
     fun signUpActivity(entity: PurchaseActivitySignUpEntity) = api.signUpActivity(entity)
 
+    @JvmSuppressWildcards
     interface Service {
 
         /**

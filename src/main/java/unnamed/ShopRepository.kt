@@ -26,6 +26,7 @@ object ShopRepository {
      */
     private val mApi: ShopApi = RetrofitHelper.create(ShopApi::class.java)
 
+    @JvmSuppressWildcards
     interface ShopApi {
 
         @GET("gateway/mall/store/get")

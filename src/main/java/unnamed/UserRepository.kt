@@ -207,6 +207,7 @@ object UserRepository {
      * Endpoints with a body take a map or entity; GET-style ones take query values, some with
      * defaults.
      */
+    @JvmSuppressWildcards
     interface UserApi {
         /**
          * 公司列表

@@ -25,6 +25,7 @@ object VipApi {
 
     fun getSpUserRightsGoodsPageByRightsId(rightsId: Long) = instance.getSpUserRightsGoodsPageByRightsId(rightsId)
 
+    @JvmSuppressWildcards
     interface Service {
         @GET("gateway/mall/ri/rightsPackage/list")
         fun rightsPackages(): Call<BaseResponse<List<RightsPackageEntity>>>

@@ -20,6 +20,7 @@ object VipOrderApi {
 
     val api: Service by lazy { RetrofitHelper.create(Service::class.java) }
 
+    @JvmSuppressWildcards
     interface Service {
         @GET("gateway/mall/ri/rightsOrder/listCount")
         fun orderCounts(): Call<BaseResponse<List<VipOrderCountEntity>>>

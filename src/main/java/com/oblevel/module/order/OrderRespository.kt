@@ -38,6 +38,7 @@ import retrofit2.http.QueryMap
 
 object OrderRespository {
 
+    @JvmSuppressWildcards
     interface Api {
         @POST("gateway/mall/order/createOrder")
         suspend fun createOrder(@Body map: HashMap<String, Any?>): BaseResponse<CreateOrderResult>

@@ -128,7 +128,7 @@ public class ItemLoanBindingImpl extends ItemLoanBinding {
             mDirtyFlags = 0;
         }
         java.lang.String loanShowInterestPerDay = null;
-        int loanShowStatus = 0;
+        java.lang.Integer loanShowStatus = null;
         java.lang.String loanInterestPerDay = null;
         java.lang.String loanShowMaxLimit = null;
         java.lang.String loanName = null;
@@ -163,7 +163,7 @@ public class ItemLoanBindingImpl extends ItemLoanBinding {
                 // read loan.interestPerDay != null
                 androidxDatabindingViewDataBindingSafeUnboxLoanInterestPerDayJavaLangObjectNull = (loanInterestPerDay != null);
                 // read loan.showStatus == 2
-                androidxDatabindingViewDataBindingSafeUnboxLoanShowStatus2 = (loanShowStatus == 2);
+                androidxDatabindingViewDataBindingSafeUnboxLoanShowStatus2 = (androidx.databinding.ViewDataBinding.safeUnbox(loanShowStatus) == 2);
 
 
                 // read !(loan.showStatus == 2)

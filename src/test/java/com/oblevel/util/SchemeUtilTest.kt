@@ -26,19 +26,19 @@ class SchemeUtilTest {
         Utils.init(app)
         TestServer.get()
         val link = BannerApi.getBanners(12).execute().body()!!.data!![0].url
-        SchemeUtil.parse(app, link)
+        SchemeUtil.parse(app, link, true)
         shadowOf(app).nextStartedActivity.let {
             assertEquals(HomeActivity::class.java.name, it.component!!.className)
             assertEquals(1, it.getBundleExtra("bundle")!!.getInt("index"))
         }
 
-        SchemeUtil.parse(app, "/pages/activity/newcomer")
+        SchemeUtil.parse(app, "/pages/activity/newcomer", true)
         shadowOf(app).nextStartedActivity.let {
             assertEquals(WebFragment::class.java.canonicalName, it.getStringExtra("fragment"))
             assertEquals("https://h5.shop.example/pages/activity/newcomer", it.getBundleExtra("bundle")!!.getString("url"))
         }
 
-        SchemeUtil.parse(app, "${SelectBankFragment::class.java.name}?long@id=5&boolean@edit=true&int@bad=x")
+        SchemeUtil.parse(app, "${SelectBankFragment::class.java.name}?long@id=5&boolean@edit=true&int@bad=x", true)
         shadowOf(app).nextStartedActivity.let {
             assertEquals(SelectBankFragment::class.java.name, it.getStringExtra("fragment"))
             val args = it.getBundleExtra("bundle")!!

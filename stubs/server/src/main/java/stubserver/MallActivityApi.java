@@ -147,7 +147,7 @@ final class MallActivityApi {
             JsonObject m = me(q), t = q.st.need("signCardTasks", q.need(q.bl("id") > 0 ? q.bl("id") : q.bl("taskId"), "任务"), "任务");
             m.addProperty("cardNum", J.i(m, "cardNum") + J.i(t, "rewardCardNum"));
             q.st.insert("signRecords", J.o("userId", q.uid(), "kind", "task", "task", J.s(t, "name"), "record", "完成任务获得" + J.i(t, "rewardCardNum") + "张卡", "finishTime", J.now()));
-            return null;
+            return J.o("taskName", J.s(t, "name"), "rewardCardNum", J.i(t, "rewardCardNum"), "cardNum", J.i(m, "cardNum"));
         });
         r.get("gateway/mall/mk/signCardRecord/list", q -> signRecords(q, "sign"));
         r.get("gateway/mall/mk/signCardTaskRecord/list", q -> signRecords(q, "task"));

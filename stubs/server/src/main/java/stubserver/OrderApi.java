@@ -435,16 +435,17 @@ final class OrderApi {
     private static Object savePay(Req q) {
         long id = q.bl("saleId") > 0 ? q.bl("saleId") : q.bl("id");
         JsonObject o = unpaid(q, q.need(id, "订单"));
-        if (q.bl("payChannelType") <= 0) throw new Req.Err("请选择支付方式");
-        if (q.bl("payChannelType") == 2 && (q.bs("voucherUrl") == null || q.bs("voucherUrl").isEmpty())) throw new Req.Err("请上传付款凭证");
+        JsonObject old = q.bl("saleId") > 0 && q.bl("id") > 0 ? q.st.get("payRecords", q.bl("id")) : null;
+        long channel = q.bl("payChannelType") > 0 || old == null ? q.bl("payChannelType") : J.l(old, "payChannelType");
+        if (channel <= 0) throw new Req.Err("请选择支付方式");
+        if (channel == 2 && (q.bs("voucherUrl") == null || q.bs("voucherUrl").isEmpty())) throw new Req.Err("请上传付款凭证");
         double money = J.has(q.b(), "payMoney") ? J.d(q.b(), "payMoney") : J.d(view(q.st, o), "payMoney");
         if (money <= 0) throw new Req.Err("支付金额不能为空");
-        JsonObject old = q.bl("saleId") > 0 && q.bl("id") > 0 ? q.st.get("payRecords", q.bl("id")) : null;
         if (old != null && J.l(old, "saleId") == id && J.i(old, "status") != 20) {
             for (String k : new String[]{"payMoney", "voucherUrl", "remark"}) old.add(k, J.t(k.equals("payMoney") ? money : q.bs(k)));
             old.addProperty("status", 10);
             old.addProperty("statusName", "待审核");
-        } else q.st.insert("payRecords", J.o("payNo", "P" + q.st.id(), "saleId", id, "nc", J.s(o, "saleNo"), "userId", q.uid(), "payMoney", money, "payChannelType", q.bl("payChannelType"),
+        } else q.st.insert("payRecords", J.o("payNo", "P" + q.st.id(), "saleId", id, "nc", J.s(o, "saleNo"), "userId", q.uid(), "payMoney", money, "payChannelType", channel,
                 "type", 1, "status", 10, "statusName", "待审核", "remark", q.bs("remark"), "voucherUrl", q.bs("voucherUrl"), "createTime", J.now()));
         o.addProperty("payStatus", 20);
         return null;

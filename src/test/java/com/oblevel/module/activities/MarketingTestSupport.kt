@@ -62,7 +62,10 @@ object MarketingTestSupport {
     }
 
     /** The next screen the given activity started, opened in its ContainerActivity. */
-    fun next(from: Activity): ContainerActivity = launch(shadowOf(from).nextStartedActivity)
+    fun next(from: Activity): ContainerActivity {
+        waitFor { shadowOf(from).peekNextStartedActivity() != null }
+        return launch(shadowOf(from).nextStartedActivity)
+    }
 
     /** Runs the main looper with the clock moving on until condition holds; at most about 10 s. */
     fun waitFor(condition: () -> Boolean): Boolean {

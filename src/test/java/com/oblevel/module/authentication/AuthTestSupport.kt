@@ -36,6 +36,8 @@ object AuthTestSupport {
 
     /** Signs in a seed user (1: companies 101/102, 2: company 103 with a shop, 3: no company) as a finished login does. */
     fun login(userId: Long, companyId: Long) {
+        // the app's token getter posts what it read while signed out; let that land before the new token is set
+        settle()
         val session = synchronized(server.state) { server.state.login(userId, companyId) }
         UserManager.loginSuccess(TokenResult(session.token, session.refreshToken))
         waitFor { UserManager.userInfo.value != null }

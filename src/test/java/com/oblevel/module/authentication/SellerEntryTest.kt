@@ -95,6 +95,12 @@ class SellerEntryTest {
     @Test
     fun anotherManagerMobileNeedsTheRightSmsCode() {
         login(1, 102)
+        // company 102 has no certification in the seed (the certification tests need it so): a passed one of its own
+        synchronized(server.state) {
+            server.state.insert("companyCerts", com.google.gson.JsonParser.parseString(
+                """{"userId":1,"companyId":102,"companyName":"示例贸易有限公司","creditCode":"91310000MA1FL00002","legalPerson":"张二","status":20,"settleIn":0,
+                "qualVoList":[{"qualId":1,"fileFrontPath":"upload/auth/licence102.png","beginDate":"2016-01-01","endDate":"2099-12-31","longTime":true,"status":20}]}""").asJsonObject)
+        }
         val w = openWizard()
         toShopPage(w)
         w.vm.storeManagerMobile.value = "13900000123"

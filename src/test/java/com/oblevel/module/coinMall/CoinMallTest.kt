@@ -2,6 +2,7 @@ package com.oblevel.module.coinMall
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.oblevel.R
 import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.module.activities.MarketingTestSupport.all
@@ -57,18 +58,20 @@ class CoinMallTest {
     fun detailRecordsTasksAndRules() {
         val mall = openMall()
         mall.findViewById<View>(R.id.btn_coin_detail)!!.performClick()
-        assertTrue(waitFor { shows(next(mall), "完善资料") })
+        val coinDetail = next(mall)
+        assertTrue(waitFor { shows(coinDetail, "完善资料") })
 
         mall.findViewById<View>(R.id.btn_convert_record)!!.performClick()
         val records = next(mall)
         assertTrue(waitFor { shows(records, "签字笔一盒") })
-        val row = all<RecyclerView>(records.window.decorView).first { it.childCount > 0 }.getChildAt(0)
+        val row = all<RecyclerView>(records.window.decorView).first { it.childCount > 0 && it.parent !is ViewPager2 }.getChildAt(0)
         row.performClick()
         val detail = next(records)
         assertTrue(waitFor { fragment<CoinOrderDetailFragment>(detail) != null && shows(detail, "签字笔一盒") })
 
         mall.findViewById<View>(R.id.btn_coin_task)!!.performClick()
-        assertTrue(waitFor { shows(next(mall), "已完成") })
+        val tasks = next(mall)
+        assertTrue(waitFor { shows(tasks, "已完成") })
 
         mall.findViewById<View>(R.id.rule_btn)!!.performClick()
         val rules = next(mall)

@@ -34,7 +34,7 @@ class SelectBankFragmentTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ContainerActivity.startFragment(caller, SelectBankFragment::class.java, null)
         val controller = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
-        val list = controller.get().findViewById<RecyclerView>(R.id.recycler_view)!!
+        val list = controller.get().findViewById<RecyclerView>(R.id.rv)!!
         repeat(100) {
             if (list.adapter!!.itemCount == 0) {
                 Thread.sleep(50)

@@ -59,6 +59,8 @@ class RequirementsTest {
         assertTrue(waitFor { detail.productName.value == "正丁醇" })
         assertEquals("采购数量：2吨", detail.quantityText.value)
         assertEquals("报价方式：含税", detail.quotationTypeText.value)
+        // leaving the hall: its list no longer reloads when the next test signs in
+        hall.supportFragmentManager.run { beginTransaction().apply { fragments.forEach { remove(it) } }.commitNow() }
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -42,9 +43,16 @@ class CartTest {
         return out
     }
 
+    /** Texts of the cart's own lines (the common-bought footer shows product names too). */
+    private fun lineTexts(home: android.app.Activity) =
+        views(home.window.decorView, R.id.count_tv).flatMap { texts(it.parent as View) }
+
     private fun openCart() = openHome().also { home ->
         click(tabs(home).shopCarTab)
-        assertTrue(waitFor { shows(home, "示例材料专营店") && shows(home, "二甲基硅油 350cs") })
+        // the common-bought footer shows the same texts before the cart's own lines arrive
+        assertTrue(waitFor {
+            shows(home, "示例材料专营店") && shows(home, "二甲基硅油 350cs") && views(home.window.decorView, R.id.count_tv).isNotEmpty()
+        })
     }
 
     @Test
@@ -62,6 +70,7 @@ class CartTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // the added line's shop comes second in the list: room for both
     fun deletesALineTheUserAdded() {
         login()
         val line = synchronized(server.state) {
@@ -70,11 +79,11 @@ class CartTest {
             })
         }
         val home = openCart()
-        assertTrue(waitFor { shows(home, "无水乙醇 AR 99.7%") })
+        assertTrue(waitFor { lineTexts(home).any { it.contains("无水乙醇 AR 99.7%") } })
         click(views(home.window.decorView, R.id.del_layout).last())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive_btn)!!.performClick()
         assertTrue(waitFor { rows("carts").none { it.get("id").asLong == line.get("id").asLong } })
-        assertTrue(waitFor { !shows(home, "无水乙醇 AR 99.7%") })
+        assertTrue(waitFor { lineTexts(home).none { it.contains("无水乙醇 AR 99.7%") } })
     }
 
     @Test

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast
 class LoanTest {
 
     private fun button(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
         settle()
         return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.creditApply)!!
     }

@@ -19,8 +19,10 @@ import com.oblevel.module.order.ui.CashierDeskFragment
 import com.oblevel.module.order.ui.PayRecordListFragment
 import com.oblevel.module.order.view.BankInputItem
 import com.oblevel.module.order.view.IPayChannelView
+import com.oblevel.module.order.view.NormalCheckPayItem
 import com.oblevel.ui.view.form.OssFormImgSelectView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,8 +35,8 @@ import java.time.Duration
 /**
  * The cashier desk, opened as placing an order opens it (CashierDeskFragment with order_id): it offers the store's
  * channels; a bank transfer with a voucher goes to the platform for review and opens the pay records, and can be
- * rolled back while in review; WeChat pay runs on its stand-in and leaves the order unpaid; paying with no channel
- * chosen is refused.
+ * rolled back while in review; WeChat pay runs on its stand-in and leaves the order unpaid; the store's first channel
+ * comes chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class CashierDeskTest {
@@ -85,13 +87,13 @@ class CashierDeskTest {
     }
 
     @Test
-    fun wechatPayLeavesTheOrderUnpaidAndNoChannelIsRefused() {
+    fun wechatPayLeavesTheOrderUnpaidAndTheFirstChannelComesChosen() {
         login()
         val (id, no) = newOrder()
         val desk = open(CashierDeskFragment::class.java, bundleOf("order_id" to id))
         assertTrue(waitFor { shows(desk, no) && shows(desk, "微信支付") })
-        pay(desk)
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "请选择支付方式" })
+        assertTrue((channel(desk, 1) as NormalCheckPayItem).mIsSelect)
+        assertFalse((channel(desk, 3) as NormalCheckPayItem).mIsSelect)
 
         channel(desk, 3).findViewById<View>(R.id.ic_check)!!.performClick()
         pay(desk)

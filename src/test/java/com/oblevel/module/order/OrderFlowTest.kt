@@ -76,7 +76,7 @@ class OrderFlowTest {
         DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(paidPage)!!.requireView())!!.mboundView31.performClick()
         assertTrue(waitFor { dialog() != null })
         clickText(dialog()!!.window!!.decorView, "不想买了")
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "当前订单不能取消" })
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "当前订单状态不能取消" })
         assertEquals(20, row("orders", paid)!!.get("status").asInt)
     }
 

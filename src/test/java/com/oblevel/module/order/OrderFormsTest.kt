@@ -5,7 +5,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.oblevel.R
 import com.oblevel.base.viewmodel.BaseViewModel
-import com.oblevel.module.common.model.UploadFileEntity
 import com.oblevel.module.order.OrderScreens.login
 import com.oblevel.module.order.OrderScreens.open
 import com.oblevel.module.order.OrderScreens.rows
@@ -31,8 +30,7 @@ import org.robolectric.shadows.ShadowToast
 class OrderFormsTest {
 
     private fun upload(page: Activity, path: String) =
-        (OrderScreens.find(page.window.decorView) { it is OssFormImgSelectView } as OssFormImgSelectView)
-            .setDatas(mutableListOf(UploadFileEntity("", path)))
+        OrderScreens.uploaded(OrderScreens.find(page.window.decorView) { it is OssFormImgSelectView } as OssFormImgSelectView, path)
 
     @Test
     fun creditPeriodApplicationReturnsTheRepaymentFiles() {

@@ -13,6 +13,8 @@ import com.google.gson.JsonObject
 import com.oblevel.TestServer
 import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.module.common.model.TokenResult
+import com.oblevel.module.common.model.UploadFileEntity
+import com.oblevel.ui.view.form.BaseFormImgSelectView
 import com.oblevel.util.UserManager
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
@@ -78,9 +80,10 @@ object OrderScreens {
     /** The dialog on top, once it shows. */
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    /** The first visible view under root whose text is text, clicked. */
+    /** The first visible view under root whose text is text, clicked as a tap on it lands (on it or the row holding it). */
     fun clickText(root: View, text: String): Boolean {
-        val v = find(root) { it is TextView && it.text.toString() == text } ?: return false
+        var v = find(root) { it is TextView && it.text.toString() == text } ?: return false
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         return v.performClick()
     }
 
@@ -99,6 +102,12 @@ object OrderScreens {
             find(f.childFragmentManager.fragments, type)?.let { return it }
         }
         return null
+    }
+
+    /** Puts these files in an image picker as finished uploads do: the picker holds them and tells its two-way binding. */
+    fun uploaded(picker: BaseFormImgSelectView, vararg paths: String) {
+        picker.setDatas(paths.map { UploadFileEntity("", it) }.toMutableList())
+        picker.formDataAttrChanged?.onChange()
     }
 
     /** A row of a server table, read under its lock. */

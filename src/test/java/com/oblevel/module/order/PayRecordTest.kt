@@ -3,7 +3,6 @@ package com.oblevel.module.order
 import android.view.View
 import androidx.core.os.bundleOf
 import com.oblevel.R
-import com.oblevel.module.common.model.UploadFileEntity
 import com.oblevel.module.order.OrderScreens.login
 import com.oblevel.module.order.OrderScreens.open
 import com.oblevel.module.order.OrderScreens.row
@@ -48,8 +47,7 @@ class PayRecordTest {
 
         val detail = open(PayRecordDetailFragment::class.java, bundleOf("id" to recId))
         assertTrue(waitFor { shows(detail, "凭证不清晰") })
-        (OrderScreens.find(detail.window.decorView) { it is OssFormImgSelectView } as OssFormImgSelectView)
-            .setDatas(mutableListOf(UploadFileEntity("", "voucher/new.png")))
+        OrderScreens.uploaded(OrderScreens.find(detail.window.decorView) { it is OssFormImgSelectView } as OssFormImgSelectView, "voucher/new.png")
         detail.findViewById<View>(R.id.commit)!!.performClick()
         assertTrue(waitFor { row("payRecords", recId)!!.get("status").asInt == 10 })
         assertEquals("voucher/new.png", row("payRecords", recId)!!.get("voucherUrl").asString)

@@ -3,6 +3,7 @@ package com.oblevel.module.purchase
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.oblevel.R
 import com.oblevel.module.activities.MarketingTestSupport.all
 import com.oblevel.module.activities.MarketingTestSupport.dialog
@@ -48,7 +49,7 @@ class MyPurchaseRequestsTest {
         assertTrue(waitFor { shows(list, "待选择") && shows(list, "异丙醇") })
 
         // the row opens the detail, whose button goes on to the quotes
-        val rowList = all<RecyclerView>(list.window.decorView).first { it.childCount > 0 }
+        val rowList = all<RecyclerView>(list.window.decorView).first { it.childCount > 0 && it.parent !is ViewPager2 }
         val row = (0 until rowList.childCount).map { rowList.getChildAt(it) }.first { shows(it, "异丙醇") }
         row.performClick()
         val detail = next(list)

@@ -69,7 +69,10 @@ object Screens {
     }
 
     /** The screen the activity started next, opened in its own ContainerActivity. */
-    fun next(from: Activity): ContainerActivity = launch(shadowOf(from).nextStartedActivity)
+    fun next(from: Activity): ContainerActivity {
+        waitFor { shadowOf(from).peekNextStartedActivity() != null }
+        return launch(shadowOf(from).nextStartedActivity)
+    }
 
     /** Runs the main looper, with its clock, until condition holds (the server answers on its own threads); about 2 s at most. */
     fun waitFor(condition: () -> Boolean): Boolean {

@@ -35,6 +35,7 @@ class PriceParityFragment : BaseDataBindingFragment<FragmentPriceParityBinding, 
     override fun initData() {
         super.initData()
         mBinding.refreshLayout.finishRefresh()
+        mViewModel.loadPage(1)
     }
 
     override fun initViewObservable() {

@@ -206,6 +206,10 @@ class SampleOrderListPageFragment :
         mBinding.refreshLayout.finishRefresh()
     }
 
+    override fun startRefresh() {
+        mBinding.refreshLayout.autoRefresh()
+    }
+
     override fun initPageObservable() {
         mViewModel.orderListResult.observe(this, ::onListResponse)
     }

@@ -83,7 +83,7 @@ class RegisterTest {
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
 
         sendCode(register, "13900000088")
-        assertTrue(waitFor { server.lastSmsCode("13900000088") != null })
+        assertTrue(waitFor { server.lastSmsCode("13900000088") != null && ShadowToast.getTextOfLatestToast() == "发送成功" })
         type(register, R.id.identifying_code_edit_text, server.lastSmsCode("13900000088")!!)
         click(register, R.id.confirm_btn)
         assertEquals("请同意注册协议与用户隐私政策", ShadowToast.getTextOfLatestToast())

@@ -48,6 +48,8 @@ object OrderScreens {
 
     /** The next screen the activity started, opened in its ContainerActivity. */
     fun next(from: Activity): ContainerActivity {
+        // the screen starts when the server's answer reaches the main thread
+        waitFor { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertNotNull("no screen was started", intent)
         val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()

@@ -64,7 +64,10 @@ object Screens {
     fun launch(intent: Intent?): ContainerActivity {
         assertNotNull("no screen was started", intent)
         val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-        waitFor { false }
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
         return activity
     }
 
@@ -74,12 +77,12 @@ object Screens {
         return launch(shadowOf(from).nextStartedActivity)
     }
 
-    /** Runs the main looper, with its clock, until condition holds (the server answers on its own threads); about 2 s at most. */
+    /** Runs the main looper, with its clock, until condition holds (the server answers on its own threads); about 5 s at most. */
     fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(40) {
+        repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return true
-            Thread.sleep(10)
+            Thread.sleep(50)
         }
         return condition()
     }

@@ -13,7 +13,7 @@ import com.oblevel.R;
 /**
  * Binding for the create-order page. The layout binds no expression to vm, so setting it only stores it.
  */
-public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrderBinding  {
+public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrderBinding implements unnamed.ClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,9 +55,13 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton mboundView30;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback1;
 
     public FragmentOrderCreateOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     public FragmentOrderCreateOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -93,8 +97,11 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView30 = (androidx.appcompat.widget.AppCompatButton) bindings[30];
+        this.mboundView30.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new unnamed.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -131,6 +138,10 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
     @Override
     public void setVm(@Nullable com.oblevel.module.order.vm.CreateOrderVm Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -140,8 +151,20 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView30.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.oblevel.module.order.vm.CreateOrderVm vm = mVm;
+        if (vm != null) {
+            vm.onCreateOrderClick();
         }
     }
     // dirty flag

@@ -42,10 +42,10 @@ final class BannerRoutes {
             return J.o("status", status);
         });
         r.get("gateway/mall/mk/activity/switcher", q -> J.pub(J.obj(seeded(q.st).seed, "activitySwitcher")));
-        // A paid order of the user earns the badge of the highest reward its amount reaches.
+        // A placed (not cancelled) order of the user earns the badge of the highest reward its amount reaches.
         r.get("gateway/mall/mk/activity/orderActiveReward", q -> {
             JsonObject order = q.mine("orders", q.qid());
-            if (J.i(order, "payStatus") != 20) throw new Req.Err("订单未支付");
+            if (J.i(order, "status") == 50) throw new Req.Err("订单已取消");
             double amount = J.d(OrderApi.view(q.st, order), "payMoney");
             JsonObject reward = null;
             for (JsonObject w : seeded(q.st).t("orderRewards"))

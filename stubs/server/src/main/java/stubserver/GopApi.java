@@ -20,8 +20,16 @@ final class GopApi {
         r.get("gateway/sc/gd/goods/page", q -> q.page(J.filter(goods(q), g -> J.eq(g, "status", q.q("status")) && J.like(g, q.q("keyWord"), "title", "name", "cas"))
                 .stream().map(g -> goodsView(q.st, g)).collect(Collectors.toList())));
         r.get("gateway/sc/gd/goods/get", q -> {
-            JsonObject v = goodsView(q.st, own(q, q.qid()));
-            v.add("skuList", J.arr(ProductApi.skus(q.st, own(q, q.qid()))));
+            JsonObject g = own(q, q.qid()), v = goodsView(q.st, g);
+            v.add("skuList", J.arr(ProductApi.skus(q.st, g)));
+            // GopGoodsDetailEntity: the goods' images, attributes and names
+            JsonArray images = new JsonArray();
+            for (JsonElement i : g.has("images") ? g.getAsJsonArray("images") : new JsonArray()) images.add(J.o("imgUrl", i.getAsString()));
+            v.add("mainImageList", images);
+            v.add("attrList", g.has("attrs") ? g.get("attrs").deepCopy() : new JsonArray());
+            v.addProperty("typeName", J.i(g, "type") == 0 ? "普通品" : "危险品");
+            v.addProperty("cateTypeName", J.s(v, "cateName"));
+            v.addProperty("goodsCateNameStr", J.s(v, "cateName"));
             return v;
         });
         r.get("gateway/sc/gd/goods/getGoodsSku", q -> J.arr(ProductApi.skus(q.st, own(q, q.qid()))));
@@ -34,7 +42,8 @@ final class GopApi {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject g : goods(q)) for (JsonObject s : ProductApi.skus(q.st, g))
                 if (J.like(s, q.q("keyWord"), "title", "keyName", "storeCode")) { s.addProperty("skuId", J.l(s, "id")); s.addProperty("oldPrice", J.d(s, "price")); l.add(s); }
-            return q.page(l);
+            // ReadjustSelectEntity: the page under pageDto
+            return J.o("pageDto", q.page(l));
         });
         r.get("gateway/sc/gd/goods/listCount", q -> {
             JsonArray a = new JsonArray();
@@ -123,14 +132,24 @@ final class GopApi {
             }
             return a;
         });
+        // orders placed yesterday, in the last 7 and in the last 30 days, and the paid money of each span
         r.get("gateway/sc/report/workbenchReportOrder", q -> {
-            List<JsonObject> l = orders(q);
-            String today = J.now().substring(0, 10);
-            double money = 0;
-            for (JsonObject o : l) if (J.i(o, "payStatus") == 30) money += J.d(OrderApi.view(q.st, o), "payMoney");
-            return J.o("orderNum", l.size(), "todayOrderNum", l.stream().filter(o -> J.s(o, "createTime").startsWith(today)).count(),
-                    "waitPayNum", l.stream().filter(o -> J.i(o, "status") == 10).count(), "waitDeliverNum", l.stream().filter(o -> J.i(o, "status") == 20).count(),
-                    "waitReceiveNum", l.stream().filter(o -> J.i(o, "status") == 30).count(), "orderMoney", money);
+            java.time.LocalDate today = java.time.LocalDate.now();
+            JsonObject v = new JsonObject();
+            for (Object[] span : new Object[][]{{"yesterday", 1, 1}, {"seven", 7, 0}, {"thirty", 30, 0}}) {
+                String from = today.minusDays((int) span[1]).toString(), to = today.minusDays((int) span[2]).toString();
+                long count = 0;
+                double money = 0;
+                for (JsonObject o : orders(q)) {
+                    String day = J.s(o, "createTime").substring(0, 10);
+                    if (day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+                    count++;
+                    if (J.i(o, "payStatus") == 30) money += J.d(OrderApi.view(q.st, o), "payMoney");
+                }
+                v.addProperty(span[0] + "Count", String.valueOf(count));
+                v.addProperty(span[0] + "Amount", money);
+            }
+            return v;
         });
         // purchase requests the seller can quote on, and its quotations
         r.get("gateway/sc/procure/page", q -> q.page(J.filter(q.st.t("procures"), p -> J.eq(p, "procureStatus", q.q("procureStatus")) && J.like(p, q.q("cas"), "cas")
@@ -192,6 +211,7 @@ final class GopApi {
             int k = J.i(e, "key");
             JsonObject v = e.deepCopy();
             v.addProperty("count", k == 0 ? l.size() : l.stream().filter(o -> J.i(o, "status") == k).count());
+            v.addProperty("title", J.s(e, "value"));
             a.add(v);
         }
         return a;
@@ -203,6 +223,8 @@ final class GopApi {
         v.addProperty("orderStatusName", J.s(v, "statusName"));
         v.addProperty("payStatus", J.i(o, "payStatus"));
         v.addProperty("payStatusName", J.s(v, "payStateName"));
+        // SaleDetail: each line names its order
+        for (JsonObject d : J.list(v.get("saleDetailList"))) d.addProperty("saleId", J.l(o, "id"));
         return v;
     }
 

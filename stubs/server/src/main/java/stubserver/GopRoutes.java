@@ -91,13 +91,18 @@ final class GopRoutes {
         r.get("gateway/basf/information", q -> q.page(J.filter(seeded(q.st).t("news"), n -> J.i(n, "type") == q.qi("type", 0))));
     }
 
-    /** Home shortcuts (type 1 home sections) to the screens nothing else in the app opens. */
+    /** Appends the rows of gop-seed.json: home shortcuts (type 1 home sections) to the screens nothing else in the app opens, the second brand zone's goods. */
     static void seed(State st) {
-        String[][] links = {{"品牌专区", "com.oblevel.module.basf.ui.BaSfMainFragment"}, {"品牌馆", "com.oblevel.module.yeshi.ui.YSMainFragment"},
-                {"商品行情", "com.oblevel.module.information.ui.GoodsQuoteFragment"}, {"化工百科", "com.oblevel.module.information.ui.WikiListFragment"},
-                {"资讯", "com.oblevel.module.information.ui.SearchNewsFragment"}};
-        for (String[] l : links)
-            st.insert("homeSections", J.o("type", 1, "name", l[0], "title", l[0], "icon", "", "url", l[1]));
+        for (String f : new String[]{"stubs/server/gop-seed.json", "../stubs/server/gop-seed.json", "gop-seed.json"}) {
+            if (!java.nio.file.Files.isRegularFile(java.nio.file.Paths.get(f))) continue;
+            try {
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(java.nio.file.Files.readString(java.nio.file.Paths.get(f))).getAsJsonObject().entrySet())
+                    st.t(e.getKey()).addAll(J.list(e.getValue()));
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
     }
 
     private static JsonObject quoteView(Req q, JsonObject o) {
@@ -151,8 +156,10 @@ final class GopRoutes {
         banners.add(J.o("id", 1, "position", 8, "image", "", "url", "", "title", "品牌专区"));
         banners.add(J.o("id", 2, "position", 7, "image", "", "url", "", "title", "新品推荐"));
         JsonArray cates = new JsonArray();
-        cates.add(J.o("id", "1", "name", "涂料助剂"));
-        return J.o("basfBrandId", 1, "wikiNotice", "化工百科数据仅供参考", "news", news, "newsTags", tags, "quotes", quotes, "casFilters", cas, "chemicals", chem,
+        // a category's id is the keyword its goods are searched by
+        cates.add(J.o("id", "乙醇", "name", "醇类溶剂"));
+        cates.add(J.o("id", "丙酮", "name", "酮类溶剂"));
+        return J.o("basfBrandId", 1, "wikiNotice", "1", "news", news, "newsTags", tags, "quotes", quotes, "casFilters", cas, "chemicals", chem,
                 "wikiChatPackages", packs, "basfBanners", banners, "basfCategories", cates);
     }
 

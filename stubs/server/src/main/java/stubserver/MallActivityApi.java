@@ -24,7 +24,8 @@ final class MallActivityApi {
                 "rule", "<p>注册、认证、下单三步升级座驾；完成任务获得抽奖机会，每次抽奖消耗1次。</p>", "lotteryBaseInfoResp", lotteryInfo(q),
                 "lotteryDrawRecordList", J.arr(q.st.t("lotteryRecords").stream().map(x -> J.o("phone", phone(q.st.get("users", J.l(x, "userId"))),
                         "prizeTitle", J.s(x, "prizeTitle"), "winTime", J.s(x, "winTime"))).collect(Collectors.toList())),
-                "taskRecordList", J.arr(q.st.t("goldTasks").stream().map(t -> J.o("typeName", J.s(t, "name"), "jumpUrl", J.s(t, "url"), "isFinish", J.i(t, "status"))).collect(Collectors.toList())),
+                "taskRecordList", J.arr(q.st.t("goldTasks").stream().map(t -> J.o("typeName", J.s(t, "name"), "jumpUrl", J.s(t, "url"), "isFinish", J.i(t, "status"),
+                        "gainCount", J.i(J.obj(q.st.seed, "lottery"), "taskDrawCount"))).collect(Collectors.toList())),
                 "myGiftList", J.arr(q.loggedIn() ? J.filter(q.mine("lotteryRecords"), x -> !J.s(x, "prizeTitle").contains("谢谢")).stream()
                         .map(x -> J.o("id", J.s(x, "id"), "activityGiftPic", "https://img.example/car.png")).collect(Collectors.toList()) : new ArrayList<>()),
                 "levelInfoList", J.arr(Arrays.asList(J.o("title", "第一阶段：注册", "content", "注册即得<b>代步车</b>"), J.o("title", "第二阶段：认证", "content", "企业认证升级<b>商务车</b>"),
@@ -49,7 +50,9 @@ final class MallActivityApi {
             l.sort(Comparator.comparingDouble(x -> J.d(x, "price")));
             return q.page(l);
         });
-        r.get("gateway/mall/member/getMemberInfo", q -> J.o("status", 1, "isShow", 1, "url", "com.oblevel.module.function.ui.CouponsCenterFragment", "picUrl", "https://img.example/award.png"));
+        // the caller's stage of the lottery campaign: 1 register, 2 certify a company, 3 order
+        r.get("gateway/mall/member/getMemberInfo", q -> J.o("status", !q.loggedIn() ? 1 : q.companyId() <= 0 || J.i(q.st.need("companies", q.companyId(), "公司"), "status") != 20 ? 2 : 3,
+                "isShow", 1, "url", "com.oblevel.module.function.ui.CouponsCenterFragment", "picUrl", "https://img.example/award.png"));
         r.get("gateway/mall/member/popUpBoss", q -> {
             JsonObject u = q.user();
             boolean pop = J.i(u, "isPopUpBoss") == 0;
@@ -88,7 +91,8 @@ final class MallActivityApi {
         });
         r.get("gateway/mall/mk/newYearUserDetail/get", q -> {
             JsonObject m = me(q);
-            return J.o("isLogin", true, "lightTimes", J.i(m, "lightTimes"), "remainGiftCount", J.i(m, "giftCount"), "drawCount", J.i(m, "drawCount"), "nickname", J.s(q.user(), "nickname"));
+            return J.o("isLogin", true, "lightTimes", J.i(m, "lightTimes"), "remainGiftCount", J.i(m, "giftCount"), "drawCount", J.i(m, "drawCount"), "nickname", J.s(q.user(), "nickname"),
+                    "maxGainMoney", J.list(J.obj(q.st.seed, "lottery").get("prizes")).stream().mapToDouble(p -> J.d(p, "money")).max().orElse(0));
         });
         r.post("gateway/mall/mk/lotteryTaskRecord/create", q -> {
             JsonObject m = me(q), t = q.st.first("newYearTasks", "type", String.valueOf(q.bl("type")));
@@ -138,7 +142,7 @@ final class MallActivityApi {
             m.addProperty("lastSign", today);
             m.addProperty("signDays", J.i(m, "signDays") + 1);
             m.addProperty("cardNum", J.i(m, "cardNum") + 1);
-            q.st.insert("signRecords", J.o("userId", q.uid(), "kind", "sign", "record", "签到获得1张卡", "finishTime", J.now()));
+            q.st.insert("signRecords", J.o("userId", q.uid(), "kind", "sign", "record", "签到获得1张卡", "identity", J.s(q.user(), "identityName"), "finishTime", J.now()));
             JsonObject t = q.st.t("signCardTasks").get(0);
             return J.o("signDays", J.i(m, "signDays"), "cardNum", J.i(m, "cardNum"), "signCardTaskResp", J.o("id", J.l(t, "id"), "taskName", J.s(t, "name"),
                     "taskTime", 1, "adsId", 0, "adsPicUrl", "https://img.example/villa-ads.png", "adsAndroidUrl", "com.oblevel.module.function.ui.CouponsCenterFragment"));
@@ -146,7 +150,7 @@ final class MallActivityApi {
         r.post("gateway/mall/mk/signCardTaskRecord/finish", q -> {
             JsonObject m = me(q), t = q.st.need("signCardTasks", q.need(q.bl("id") > 0 ? q.bl("id") : q.bl("taskId"), "任务"), "任务");
             m.addProperty("cardNum", J.i(m, "cardNum") + J.i(t, "rewardCardNum"));
-            q.st.insert("signRecords", J.o("userId", q.uid(), "kind", "task", "task", J.s(t, "name"), "record", "完成任务获得" + J.i(t, "rewardCardNum") + "张卡", "finishTime", J.now()));
+            q.st.insert("signRecords", J.o("userId", q.uid(), "kind", "task", "task", J.s(t, "name"), "record", "完成任务获得" + J.i(t, "rewardCardNum") + "张卡", "identity", J.s(q.user(), "identityName"), "finishTime", J.now()));
             return J.o("taskName", J.s(t, "name"), "rewardCardNum", J.i(t, "rewardCardNum"), "cardNum", J.i(m, "cardNum"));
         });
         r.get("gateway/mall/mk/signCardRecord/list", q -> signRecords(q, "sign"));
@@ -160,7 +164,7 @@ final class MallActivityApi {
         return J.o("id", J.l(l, "id"), "name", J.s(l, "name"), "isShow", 1, "myDrawCount", q.loggedIn() ? J.i(me(q), "drawCount") : 0, "turntablePicUrl", "https://img.example/turntable.png",
                 "turntablePointPicUrl", "https://img.example/pointer.png", "lotteryPrizeRespList", prizes(q), "lotteryTaskRespList",
                 J.arr(q.st.t("goldTasks").stream().map(t -> J.o("id", J.l(t, "id"), "name", J.s(t, "name"), "jumpUrl", J.s(t, "url"), "status", J.i(t, "status"),
-                        "type", 1, "gainCount", 1)).collect(Collectors.toList())));
+                        "type", 1, "gainCount", J.i(l, "taskDrawCount"))).collect(Collectors.toList())));
     }
 
     /** A user's mobile with its middle hidden (138****0001). */

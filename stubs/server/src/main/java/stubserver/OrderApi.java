@@ -142,7 +142,9 @@ final class OrderApi {
                     "payType", J.i(o, "payType"), "payTypeName", J.s(v, "payTypeName"), "payMoney", J.d(v, "payMoney"), "payStatus", pay, "payStatusName", payStatusName(pay),
                     "orderStatus", st, "confirmStatus", 1, "isShowOrderRollBack", pay == 20 ? 1 : 0, "remainTime", remainTime(o),
                     "paymentPage", st == 50 ? 40 : pay == 30 ? 40 : pay == 20 ? 30 : 10, "orderMsg", st == 50 ? "订单已取消" : pay == 30 ? "订单已支付" : "订单已提交，请尽快付款",
-                    "salePayRespList", pays);
+                    "salePayRespList", pays, "isNeedContract", J.i(o, "isNeedContract"), "contractType", J.i(o, "contractType"), "contractStatus", J.i(o, "contractStatus"), "contractEsignStatus", J.i(o, "contractEsignStatus"),
+                    "contractUrls", J.s(o, "contractUrls"), "contractDes", J.s(o, "contractDes"), "contractTypeList", J.arr(List.of(J.o("key", 1, "value", "电子签约"), J.o("key", 2, "value", "线下签约"))),
+                    "buyerAdminMobile", J.s(q.user(), "mobile"), "buyerContractStatus", J.i(q.st.get("companies", J.l(o, "companyId")), "esignStatus"));
         });
         r.get("gateway/mall/orderPay/salePayRemainTime", q -> remainTime(buyerOrder(q, q.qid())));
         r.get("gateway/mall/paymentChannelType/listPaymentChannelType", q -> channels());
@@ -188,6 +190,9 @@ final class OrderApi {
         r.post("gateway/mall/orderContract/saveContract", q -> {
             JsonObject o = buyerOrder(q, q.need(q.bl("saleId") > 0 ? q.bl("saleId") : q.bl("id"), "订单"));
             o.add("contract", q.b());
+            o.addProperty("contractType", 2);
+            o.addProperty("contractUrls", q.bs("contractUrls"));
+            o.addProperty("contractDes", q.bs("contractDes"));
             o.addProperty("contractStatus", 20);
             return null;
         });

@@ -42,7 +42,7 @@ final class ShopApi {
             if (J.i(t, "processType") != 1) throw new Req.Err("活动未开始");
             if (received(q, J.l(t, "id")) != null) throw new Req.Err("您已领取过该优惠券");
             long left = J.l(t, "total") - q.st.t("userCoupons").stream().filter(c -> J.l(c, "couponTemplateId") == J.l(t, "id")).count();
-            if (left <= 0) throw new Req.Err("优惠券已领完");
+            if (left <= 0) throw new Req.Err(12, "优惠券已领完");
             JsonObject uc = q.st.insert("userCoupons", J.o("userId", q.uid(), "couponTemplateId", J.l(t, "id"), "status", 20, "receiveTime", J.now()));
             return J.o("coupon", coupon(q, t, uc), "couponTemplate", coupon(q, t, null));
         });
@@ -80,16 +80,17 @@ final class ShopApi {
     static JsonObject coupon(Req q, JsonObject t, JsonObject uc) {
         JsonObject v = J.pub(t);
         v.addProperty("couponTemplateId", J.l(t, "id"));
+        if (!J.has(t, "deductName")) v.addProperty("deductName", java.math.BigDecimal.valueOf(J.d(t, "deductMoney")).stripTrailingZeros().toPlainString());
         if (uc != null) {
             v.addProperty("id", J.l(uc, "id"));
             v.addProperty("status", J.i(uc, "status"));
             v.addProperty("userCouponStatus", J.i(uc, "status"));
             v.addProperty("couponStatus", J.i(uc, "status"));
-        }
+        } else v.addProperty("userCouponStatus", received(q, J.l(t, "id")) != null ? 1 : J.l(t, "total") <= q.st.t("userCoupons").stream().filter(c -> J.l(c, "couponTemplateId") == J.l(t, "id")).count() ? 3 : 0);
         v.addProperty("receiveStatus", received(q, J.l(t, "id")) == null ? 0 : 1);
-        v.addProperty("currentStatus", J.i(t, "processType"));
-        v.addProperty("beginDate", J.s(t, "beginTime").substring(0, 10));
-        v.addProperty("endDate", J.s(t, "endTime").substring(0, 10));
+        v.addProperty("currentStatus", J.i(t, "processType") == 1 ? 20 : 10);
+        v.addProperty("beginDate", J.s(t, "beginTime"));
+        v.addProperty("endDate", J.s(t, "endTime"));
         v.addProperty("productScopeDescription", J.i(t, "sendType") == 1 ? "全平台商品可用" : "仅限" + J.s(t, "creatorCompanyName") + "商品");
         v.addProperty("isCheck", 0);
         return v;

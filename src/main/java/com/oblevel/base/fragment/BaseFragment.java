@@ -75,10 +75,10 @@ public class BaseFragment extends Fragment {
     }
 
     /**
-     * Puts the floating campaign entry over this screen's view, unless the screen ignores it.
+     * Puts the floating campaign entry over this screen's view.
      */
     public void addGlobalGuideView() {
-        if (ignoreGlobalGuideView() || !(getView() instanceof ViewGroup)) {
+        if (!(getView() instanceof ViewGroup)) {
             return;
         }
         AwardActiveGloabView view = new AwardActiveGloabView(requireContext());

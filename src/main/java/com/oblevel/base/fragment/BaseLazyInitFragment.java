@@ -13,7 +13,7 @@ import com.oblevel.base.viewmodel.BaseLazyInitViewModel;
  * A fragment that sets itself up lazily, the first time it is shown (resumed and not hidden),
  * as for the pages of a pager: the view hooks (initView, initListView, initRecyclerView,
  * initPageView), the observers (initObserver, initPageObservable), bindImages and initPageData run
- * then, in this order, just before the view model's onLazyInit; a list page's startRefresh comes last.
+ * then, in this order, just before the view model's onLazyInit; a list page's startRefresh, then onLoadDataFinished, come last.
  */
 public abstract class BaseLazyInitFragment<V extends ViewDataBinding, VM extends BaseLazyInitViewModel> extends BaseDataBindingFragment<V, VM> {
 
@@ -61,6 +61,7 @@ public abstract class BaseLazyInitFragment<V extends ViewDataBinding, VM extends
             bindImages();
             initPageData();
             startRefresh();
+            onLoadDataFinished();
         });
     }
 }

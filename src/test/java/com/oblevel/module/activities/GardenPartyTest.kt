@@ -3,19 +3,20 @@ package com.oblevel.module.activities
 import android.view.View
 import androidx.core.os.bundleOf
 import com.oblevel.R
+import com.oblevel.databinding.DialogGardenPartyTaskBinding
 import com.oblevel.module.activities.MarketingTestSupport.dialog
-import com.oblevel.module.activities.MarketingTestSupport.login
 import com.oblevel.module.activities.MarketingTestSupport.onServer
 import com.oblevel.module.activities.MarketingTestSupport.open
-import com.oblevel.module.activities.MarketingTestSupport.rows
 import com.oblevel.module.activities.MarketingTestSupport.shows
-import com.oblevel.module.activities.MarketingTestSupport.waitFor
 import com.oblevel.module.activities.dialog.GardenPartTipDialog
 import com.oblevel.module.activities.dialog.GardenPartyCompanyDialog
 import com.oblevel.module.activities.dialog.GardenPartyOpenRedDialog
 import com.oblevel.module.activities.dialog.GardenPartyStoreLightDialog
 import com.oblevel.module.activities.dialog.GardenPartyTaskDialog
 import com.oblevel.module.activities.ui.GardenPartyActivityFragment
+import com.oblevel.module.product.ScreenTestSupport.login
+import com.oblevel.module.product.ScreenTestSupport.rows
+import com.oblevel.module.product.ScreenTestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +39,8 @@ class GardenPartyTest {
         login()
         val page = open(GardenPartyActivityFragment::class.java, bundleOf("action" to "task"))
         assertTrue(waitFor { shows(dialog<GardenPartyTaskDialog>(), "浏览店铺") })
+        val task: DialogGardenPartyTaskBinding = MarketingTestSupport.field(dialog<GardenPartyTaskDialog>()!!, "binding") as DialogGardenPartyTaskBinding
+        assertEquals("最高可得10元", task.moneyText.text.toString())
         page.findViewById<View>(R.id.iv_step4)!!.performClick()
         assertTrue(waitFor { shows(dialog<GardenPartyCompanyDialog>(), "示例自营旗舰店") })
     }

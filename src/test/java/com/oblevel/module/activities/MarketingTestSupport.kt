@@ -2,95 +2,35 @@ package com.oblevel.module.activities
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
-import com.oblevel.TestServer
 import com.oblevel.base.activity.ContainerActivity
-import com.oblevel.module.common.model.TokenResult
-import com.oblevel.util.UserManager
-import org.junit.Assert.assertNotNull
-import org.robolectric.Robolectric
+import com.oblevel.module.product.ScreenTestSupport
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
-import java.time.Duration
 
 /**
- * Shared steps of the marketing screen tests: the stub server, a signed-in user, opening a screen the
- * way the app does, waiting for the server's answers to show, and reading what screens and dialogs show.
+ * The steps of the marketing screen tests that ScreenTestSupport (sign-in, opening a screen, waiting for the
+ * server's answers, texts of a screen, its fragments, server rows) does not have: opening a fragment by class,
+ * the next screen once started, dialogs and views of a type, a screen's view model and binding.
  */
 object MarketingTestSupport {
 
-    val server: StubServer get() = TestServer.get()
-
-    /** Signs in user 1 (company 101) of the seed, or another one, as a finished login does. */
-    fun login(userId: Long = 1, companyId: Long = 101) {
-        val session = synchronized(server.state) { server.state.login(userId, companyId) }
-        UserManager.loginSuccess(TokenResult(session.token, session.refreshToken))
-        waitFor { UserManager.userInfo.value != null }
-    }
-
-    /** A plain activity to start screens from. */
-    fun caller(): Activity {
-        server
-        return Robolectric.buildActivity(Activity::class.java).setup().get()
-    }
-
-    /** Runs start against a caller and opens the ContainerActivity it started. */
-    fun open(start: (Activity) -> Unit): ContainerActivity {
-        val caller = caller()
-        start(caller)
-        return launch(shadowOf(caller).nextStartedActivity)
-    }
-
     /** Opens a fragment as ContainerActivity.startFragment does. */
     fun open(fragment: Class<out Fragment>, args: android.os.Bundle? = null): ContainerActivity =
-        open { ContainerActivity.startFragment(it, fragment, args) }
+        ScreenTestSupport.open { ContainerActivity.startFragment(it, fragment, args) }
 
-    fun launch(intent: Intent?): ContainerActivity {
-        assertNotNull("no screen was started", intent)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-        idle()
-        return activity
-    }
-
-    /** The next screen the given activity started, opened in its ContainerActivity. */
+    /** The next screen the given activity started, opened in its ContainerActivity, once it is started. */
     fun next(from: Activity): ContainerActivity {
-        waitFor { shadowOf(from).peekNextStartedActivity() != null }
-        return launch(shadowOf(from).nextStartedActivity)
+        ScreenTestSupport.waitFor { shadowOf(from).peekNextStartedActivity() != null }
+        return ScreenTestSupport.launch(shadowOf(from).nextStartedActivity)
     }
 
-    /** Runs the main looper with the clock moving on until condition holds; at most about 10 s. */
-    fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return condition()
-    }
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Texts of the visible text views under view. */
-    fun texts(view: View): List<String> {
-        val out = mutableListOf<String>()
-        if (view.visibility != View.VISIBLE) return out
-        if (view is TextView && !view.text.isNullOrEmpty()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(texts(view.getChildAt(i)))
-        return out
-    }
-
-    fun shows(activity: Activity, text: String) = shows(activity.window.decorView, text)
-
-    fun shows(view: View, text: String) = texts(view).any { it.contains(text) }
+    fun shows(view: View, text: String) = ScreenTestSupport.texts(view).any { it.contains(text) }
 
     /** The showing dialogs, newest last. */
     fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
@@ -98,7 +38,7 @@ object MarketingTestSupport {
     /** The newest showing dialog of the type. */
     inline fun <reified T : Dialog> dialog(): T? = dialogs().filterIsInstance<T>().lastOrNull()
 
-    fun shows(dialog: Dialog?, text: String) = dialog?.window?.decorView?.let { v -> texts(v).any { it.contains(text) } } == true
+    fun shows(dialog: Dialog?, text: String) = dialog?.window?.decorView?.let { v -> ScreenTestSupport.texts(v).any { it.contains(text) } } == true
 
     /** The view of the given type under root (depth first), or null. */
     inline fun <reified T : View> find(root: View, index: Int = 0): T? = all<T>(root).getOrNull(index)
@@ -110,18 +50,6 @@ object MarketingTestSupport {
         if (type.isInstance(root)) out.add(type.cast(root)!!)
         if (root is ViewGroup) for (i in 0 until root.childCount) out.addAll(all(root.getChildAt(i), type))
         return out
-    }
-
-    /** The fragment of the given type hosted anywhere in the activity. */
-    inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? =
-        find(activity.supportFragmentManager.fragments, T::class.java)
-
-    fun <T : Fragment> find(fragments: List<Fragment>, type: Class<T>): T? {
-        for (f in fragments) {
-            if (type.isInstance(f)) return type.cast(f)
-            find(f.childFragmentManager.fragments, type)?.let { return it }
-        }
-        return null
     }
 
     /** The screen's view model (the base fragment keeps it in mViewModel). */
@@ -148,12 +76,9 @@ object MarketingTestSupport {
     /** Types text into an edit text (and with it into the two-way bound value). */
     fun type(edit: EditText, text: String) {
         edit.setText(text)
-        idle()
+        ScreenTestSupport.idle()
     }
 
-    /** Rows of a server table, read under the server's lock. */
-    fun rows(table: String): List<JsonObject> = synchronized(server.state) { server.state.t(table).toList() }
-
     /** Changes server state under its lock. */
-    fun <T> onServer(block: StubServer.() -> T): T = synchronized(server.state) { server.block() }
+    fun <T> onServer(block: StubServer.() -> T): T = ScreenTestSupport.server.let { s -> synchronized(s.state) { s.block() } }
 }

@@ -6,13 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.oblevel.R
 import com.oblevel.module.activities.MarketingTestSupport.dialog
 import com.oblevel.module.activities.MarketingTestSupport.find
-import com.oblevel.module.activities.MarketingTestSupport.login
 import com.oblevel.module.activities.MarketingTestSupport.open
-import com.oblevel.module.activities.MarketingTestSupport.rows
 import com.oblevel.module.activities.MarketingTestSupport.shows
-import com.oblevel.module.activities.MarketingTestSupport.waitFor
 import com.oblevel.module.activities.dialog.PriceParityPubulishDialog
 import com.oblevel.module.activities.ui.PriceParityFragment
+import com.oblevel.module.product.ScreenTestSupport.login
+import com.oblevel.module.product.ScreenTestSupport.rows
+import com.oblevel.module.product.ScreenTestSupport.shows
+import com.oblevel.module.product.ScreenTestSupport.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

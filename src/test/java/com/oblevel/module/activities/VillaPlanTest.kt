@@ -3,20 +3,20 @@ package com.oblevel.module.activities
 import android.view.View
 import com.oblevel.R
 import com.oblevel.module.activities.MarketingTestSupport.dialog
-import com.oblevel.module.activities.MarketingTestSupport.fragment
-import com.oblevel.module.activities.MarketingTestSupport.login
 import com.oblevel.module.activities.MarketingTestSupport.next
 import com.oblevel.module.activities.MarketingTestSupport.onServer
 import com.oblevel.module.activities.MarketingTestSupport.open
-import com.oblevel.module.activities.MarketingTestSupport.rows
 import com.oblevel.module.activities.MarketingTestSupport.shows
 import com.oblevel.module.activities.MarketingTestSupport.viewModel
-import com.oblevel.module.activities.MarketingTestSupport.waitFor
 import com.oblevel.module.activities.dialog.VillaPlanFinishResultDialog
 import com.oblevel.module.activities.dialog.VillaPlanRecordDialog
 import com.oblevel.module.activities.dialog.VillaPlanSignCardDialog
 import com.oblevel.module.activities.ui.VillaPlanFragment
 import com.oblevel.module.activities.vm.VillaPlanVm
+import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.login
+import com.oblevel.module.product.ScreenTestSupport.rows
+import com.oblevel.module.product.ScreenTestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,9 +64,14 @@ class VillaPlanTest {
     @Test
     fun recordsListTheCheckIns() {
         login()
-        onServer { state.t("signRecords").add(stubserver.J.o("id", 9901, "userId", 1, "kind", "sign", "record", "签到获得1张卡", "finishTime", "2024-05-01 09:00:00")) }
+        onServer { state.t("activityUsers").filter { it.get("userId").asLong == 1L }.forEach { it.remove("lastSign") } }
         val page = open(VillaPlanFragment::class.java)
+        val vm: VillaPlanVm = viewModel(fragment<VillaPlanFragment>(page)!!)
+        assertTrue(waitFor { vm.signCardInfo.value != null })
+        page.findViewById<View>(R.id.cl01)!!.performClick()
+        assertTrue(waitFor { dialog<VillaPlanSignCardDialog>() != null })
         VillaPlanRecordDialog(page, fragment<VillaPlanFragment>(page)!!).show()
-        assertTrue(waitFor { shows(dialog<VillaPlanRecordDialog>(), "签到获得1张卡") })
+        // the check-in and the identity (user 1 buys) it was made under
+        assertTrue(waitFor { shows(dialog<VillaPlanRecordDialog>(), "签到获得1张卡") && shows(dialog<VillaPlanRecordDialog>(), "采购") })
     }
 }

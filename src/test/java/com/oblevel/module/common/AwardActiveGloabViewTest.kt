@@ -7,6 +7,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.oblevel.R
 import com.oblevel.TestServer
 import com.oblevel.module.activities.ui.MakePurchasesActivityFragment
+import com.oblevel.base.activity.ContainerActivity
+import com.oblevel.module.function.ui.PublishQuoteFragment
+import androidx.core.os.bundleOf
+import android.app.Activity
+import android.view.ViewGroup
 import com.oblevel.module.common.view.AwardActiveGloabView
 import com.oblevel.util.Utils
 import org.junit.Assert.assertEquals
@@ -42,5 +47,23 @@ class AwardActiveGloabViewTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
         AwardActiveGloabView(activity).findViewById<View>(R.id.img_btn)!!.performClick()
         assertEquals(MakePurchasesActivityFragment::class.java.canonicalName, shadowOf(activity).nextStartedActivity.getStringExtra("fragment"))
+    }
+
+    private fun guideViews(root: View): Int =
+        (if (root is AwardActiveGloabView && root.visibility == View.VISIBLE) 1 else 0) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).sumOf { guideViews(g.getChildAt(it)) } } ?: 0)
+
+    /** The quote screen puts the entry on itself when opened from a requirement, not from the seller console. */
+    @Test
+    fun quoteScreenShowsTheEntryOutsideTheConsole() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        TestServer.get()
+        fun quote(args: android.os.Bundle): Int {
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+            ContainerActivity.startFragment(caller, PublishQuoteFragment::class.java, args)
+            val screen = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+            return guideViews(screen.window.decorView)
+        }
+        assertEquals(1, quote(bundleOf("id" to 1L)))
+        assertEquals(0, quote(bundleOf("id" to 1L, "GOP" to "gop")))
     }
 }

@@ -5,8 +5,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.oblevel.R
-import com.oblevel.module.home.HomeTest.Companion.openHome
-import com.oblevel.module.home.HomeTest.Companion.tabs
+import com.oblevel.module.home.HomeTestSupport.openHome
+import com.oblevel.module.home.HomeTestSupport.tabs
+import com.oblevel.module.home.HomeTestSupport.tapItem
 import com.oblevel.module.login.LoginTestSupport.click
 import com.oblevel.module.order.ui.CreateOrderFragment
 import com.oblevel.module.product.ScreenTestSupport.login
@@ -29,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The cart tab of home (signed in): lines by shop, quantity steps, deleting a line, the shop's coupons and
- * settling the selected lines into an order.
+ * The cart tab of home (signed in): lines by shop, quantity steps, deleting a line, receiving one of the shop's
+ * coupons and settling the selected lines into an order.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
@@ -87,12 +88,21 @@ class CartTest {
     }
 
     @Test
-    fun showsTheShopsCoupons() {
-        login()
+    fun receivesACouponFromTheShopsCoupons() {
+        // user 2 (company 103) holds no 平台满500减50 yet: give it user 1's cart line
+        login(2, 103)
+        synchronized(server.state) {
+            server.state.insert("carts", JsonObject().apply {
+                addProperty("userId", 2); addProperty("skuId", 5004); addProperty("count", 2); addProperty("isSample", 0)
+            })
+        }
         val home = openCart()
         click(views(home.window.decorView, R.id.btn_coupon).first())
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("平台满500减50") } })
+        tapItem(ShadowDialog.getLatestDialog().window!!.decorView, "平台满500减50")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "领取成功" })
+        assertTrue(rows("userCoupons").any { it.get("userId").asLong == 2L && it.get("couponTemplateId").asLong == 302L })
     }
 
     @Test

@@ -1,28 +1,24 @@
 package com.oblevel.module.home
 
-import android.content.Intent
-import com.oblevel.databinding.FragmentHomeBinding
+import com.oblevel.module.home.HomeTestSupport.closeHomes
+import com.oblevel.module.home.HomeTestSupport.openHome
+import com.oblevel.module.home.HomeTestSupport.startedClass
+import com.oblevel.module.home.HomeTestSupport.tabs
+import com.oblevel.module.home.HomeTestSupport.tapItem
 import com.oblevel.module.home.ui.HomeActivity
-import com.oblevel.module.home.ui.HomeFragment
-import com.oblevel.module.login.LoginTestSupport.binding
 import com.oblevel.module.login.LoginTestSupport.click
-import com.oblevel.module.login.LoginTestSupport.tapText
 import com.oblevel.module.login.ui.LoginActivity
-import com.oblevel.module.product.ScreenTestSupport.caller
-import com.oblevel.module.product.ScreenTestSupport.fragment
-import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.logout
 import com.oblevel.module.product.ScreenTestSupport.shows
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.util.SharedPreferencesUtil
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.oblevel.module.home.dialog.HomeActivityDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -34,20 +30,8 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
-    companion object {
-        /** HomeActivity as WelcomeActivity starts it, on its first tab. */
-        fun openHome(): HomeActivity {
-            val from = caller()
-            HomeActivity.startWithBundle(from, null)
-            val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-            idle()
-            return home
-        }
-
-        fun tabs(home: HomeActivity): FragmentHomeBinding = binding(fragment<HomeFragment>(home)!!)
-
-        fun startedClass(intent: Intent?) = intent?.component?.className
-    }
+    @After
+    fun closeScreens() = closeHomes()
 
     @Test
     fun tabsComeFromTheServerAndCartNeedsLogin() {
@@ -69,7 +53,7 @@ class HomeTest {
         assertTrue(waitFor { shows(home, "领券中心") })
         assertTrue(waitFor { shows(home, "乙醇价格本周小幅上涨") })
         assertTrue(waitFor { shows(home, "溶剂精选") })
-        tapText(home.window.decorView, "全部分类")
+        tapItem(tabs(home).viewPager, "全部分类")
         val next = shadowOf(home).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, startedClass(next))
         assertEquals(1, next.getBundleExtra("bundle")!!.getInt("index"))
@@ -79,10 +63,12 @@ class HomeTest {
     fun popupShowsCampaignAndOpensItsLink() {
         logout()
         SharedPreferencesUtil.putBoolean(HomeDialogUtil.GUIDE_INIT_CACHE_KEY, true)
+        // the home page posts HOME_LOAD_POPUP_WINDOW_EVENT once its shortcut buttons have loaded
         val home = openHome()
-        LiveEventBus.get<String>("HOME_LOAD_POPUP_WINDOW_EVENT").post("")
-        assertTrue(waitFor { ShadowDialog.getLatestDialog() is HomeActivityDialog && ShadowDialog.getLatestDialog().isShowing })
-        (ShadowDialog.getLatestDialog() as HomeActivityDialog).mBgIv.performClick()
+        // the update check's dialog may open over it
+        fun popup() = ShadowDialog.getShownDialogs().filterIsInstance<HomeActivityDialog>().lastOrNull()
+        assertTrue(waitFor { popup()?.isShowing == true })
+        popup()!!.mBgIv.performClick()
         assertEquals("com.oblevel.module.function.ui.CouponsCenterFragment",
             shadowOf(home).nextStartedActivity.getStringExtra("fragment"))
     }

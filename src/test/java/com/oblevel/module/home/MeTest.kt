@@ -1,14 +1,11 @@
 package com.oblevel.module.home
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.oblevel.databinding.FragmentPageMyBinding
 import com.oblevel.databinding.FragmentUserInfoBinding
 import com.oblevel.module.authentication.ui.CompanyAuthenticationFragment
-import com.oblevel.module.home.HomeTest.Companion.openHome
-import com.oblevel.module.home.HomeTest.Companion.tabs
+import com.oblevel.module.home.HomeTestSupport.openHome
+import com.oblevel.module.home.HomeTestSupport.tabs
+import com.oblevel.module.home.HomeTestSupport.tapItem
 import com.oblevel.module.home.ui.HomeActivity
 import com.oblevel.module.home.ui.MyPageFragment
 import com.oblevel.module.home.view.BadgeDialog
@@ -47,19 +44,6 @@ class MeTest {
         val home = openHome()
         click(tabs(home).myTab)
         return home to binding(fragment<MyPageFragment>(home)!!)
-    }
-
-    /** Taps the grid item of the function view showing text. */
-    private fun tapItem(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var item = find(root)
-        assertNotNull("no \"$text\" shown", item)
-        while (item!!.parent !is RecyclerView) item = item.parent as View
-        click(item)
     }
 
     @Test

@@ -3,17 +3,18 @@ package com.oblevel.module.invitations
 import android.view.View
 import com.oblevel.R
 import com.oblevel.module.activities.MarketingTestSupport.dialog
-import com.oblevel.module.activities.MarketingTestSupport.fragment
-import com.oblevel.module.activities.MarketingTestSupport.login
 import com.oblevel.module.activities.MarketingTestSupport.next
-import com.oblevel.module.activities.MarketingTestSupport.open
 import com.oblevel.module.activities.MarketingTestSupport.shows
 import com.oblevel.module.activities.MarketingTestSupport.viewModel
-import com.oblevel.module.activities.MarketingTestSupport.waitFor
 import com.oblevel.module.invitations.ui.InvitationsFragment
 import com.oblevel.module.invitations.ui.PopularizeFragment
 import com.oblevel.module.invitations.view.InvitationDialog
 import com.oblevel.module.invitations.vm.PopularizeVm
+import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.login
+import com.oblevel.module.product.ScreenTestSupport.open
+import com.oblevel.module.product.ScreenTestSupport.shows
+import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.util.SchemeUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The promotion landing page, opened from its home button (a server link read through SchemeUtil):
  * for a signed-in user without a company only certification is open; it leads to the invitations,
- * which show what the caller earned, who was invited, and the gift poster.
+ * which show what the caller earned, the gifts with their rewards, who was invited, and the gift poster.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvitationsTest {
@@ -47,7 +48,7 @@ class InvitationsTest {
     fun invitationsShowEarningsInviteesAndPoster() {
         login()
         val page = open { SchemeUtil.parse(it, "com.oblevel.module.invitations.ui.InvitationsFragment") }
-        assertTrue(waitFor { shows(page, "共获得15元奖励") && shows(page, "139****1111") })
+        assertTrue(waitFor { shows(page, "共获得15元奖励") && shows(page, "139****1111") && shows(page, "入驻礼") && shows(page, "35元奖励") })
         page.findViewById<View>(R.id.tv_look)!!.performClick()
         assertTrue(waitFor { dialog<InvitationDialog>() != null })
     }

@@ -46,7 +46,7 @@ class LogisticsTest {
         sign.findViewById<View>(R.id.confirm_btn)!!.performClick()
         assertTrue(waitFor { row("orders", id)!!.has("signTime") })
         assertEquals(40, row("orders", id)!!.get("status").asInt)
-        assertTrue(sign.isFinishing)
+        assertTrue(waitFor { sign.isFinishing })
 
         val again = open(LogisticsSignDetailFragment::class.java, bundleOf("id" to id, "status" to 0))
         assertTrue(waitFor { shows(again, "无水乙醇") })

@@ -15,7 +15,9 @@ import com.oblevel.module.order.OrderScreens.row
 import com.oblevel.module.order.OrderScreens.server
 import com.oblevel.module.order.OrderScreens.shows
 import com.oblevel.module.order.OrderScreens.waitFor
+import com.oblevel.module.order.model.CreateOrderParams
 import com.oblevel.module.order.ui.CashierDeskFragment
+import com.oblevel.module.order.ui.CreateOrderFragment
 import com.oblevel.module.order.ui.OrderListFragment
 import com.oblevel.module.order.ui.SampleOrderListFragment
 import com.oblevel.module.product.ui.OrderDetailFragment
@@ -87,5 +89,30 @@ class OrderFlowTest {
         val list = open(SampleOrderListFragment::class.java)
         assertTrue(waitFor { shows(list, "示例自营旗舰店") })
         assertTrue(row("orders", sample)!!.get("isSample").asInt == 1)
+    }
+
+    @Test
+    fun confirmsAnOrderAndGoesToItsCashierDesk() {
+        login()
+        val before = OrderScreens.rows("orders").size
+        val caller = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        // as the cart's checkout opens it: the shop and the lines to buy
+        CreateOrderFragment.start(caller, CreateOrderParams(shopId = 11, skuList = mutableListOf(CreateOrderParams.OrderSku(2.0, 5001, 1))))
+        val page = next(caller)
+        assertTrue(waitFor { shows(page, "物流配送") && shows(page, "无水乙醇") })
+        // the shop offers two payment types: the buyer picks one
+        assertTrue(waitFor {
+            page.findViewById<View>(R.id.pay_type_item)!!.performClick()
+            dialog() != null && OrderScreens.texts(dialog()!!.window!!.decorView).contains("款到发货")
+        })
+        assertTrue(clickText(dialog()!!.window!!.decorView, "款到发货"))
+        assertTrue(clickText(page.window.decorView, "提交订单"))
+        assertTrue(waitFor { OrderScreens.rows("orders").size == before + 1 })
+        val order = OrderScreens.rows("orders").last()
+        assertEquals(2, order.get("payType").asInt)
+        assertEquals(5001, order.getAsJsonArray("items")[0].asJsonObject.get("skuId").asInt)
+        val desk = next(page)
+        assertNotNull(fragment<CashierDeskFragment>(desk))
+        assertTrue(waitFor { shows(desk, order.get("saleNo").asString) })
     }
 }

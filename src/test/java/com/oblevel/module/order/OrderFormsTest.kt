@@ -10,6 +10,8 @@ import com.oblevel.module.order.OrderScreens.open
 import com.oblevel.module.order.OrderScreens.rows
 import com.oblevel.module.order.OrderScreens.shows
 import com.oblevel.module.order.OrderScreens.waitFor
+import com.oblevel.module.order.ui.OrderContractFragment
+import com.oblevel.module.order.ui.OrderInvoiceInfoFragment
 import com.oblevel.module.order.ui.SubmitCreditPeriodFragment
 import com.oblevel.module.order.ui.UploadBuyEasyExplodeQualFragment
 import com.oblevel.ui.view.form.OssFormImgSelectView
@@ -59,5 +61,46 @@ class OrderFormsTest {
         page.findViewById<View>(R.id.add_address)!!.performClick()
         assertTrue(waitFor { rows("orderQuals").any { it.get("qualId").asInt == 5 && it.get("file1Url").asString == "qual/explode.png" } })
         assertTrue(waitFor { page.isFinishing })
+    }
+
+    @Test
+    fun offlineContractIsSubmittedWithItsFiles() {
+        login()
+        val id = synchronized(OrderScreens.server.state) {
+            val id = OrderScreens.server.state.id()
+            OrderScreens.server.state.insert("orders", stubserver.J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", 20, "payStatus", 30,
+                "payType", 2, "deliverType", 1, "addressId", 401, "contractType", 2, "createTime", stubserver.J.now(), "items", stubserver.J.arr(listOf(stubserver.J.o("skuId", 5001, "count", 1)))))
+            id
+        }
+        val page = open(OrderContractFragment::class.java, bundleOf("order_id" to id))
+        assertTrue(waitFor { shows(page, "线下签约") && shows(page, "提交合同") })
+        OrderScreens.clickText(page.window.decorView, "提交合同")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "请上传合同" })
+
+        upload(page, "contract/signed.pdf")
+        OrderScreens.clickText(page.window.decorView, "提交合同")
+        assertTrue(waitFor { OrderScreens.row("orders", id)!!.get("contractStatus")?.asInt == 20 })
+        assertEquals("contract/signed.pdf", OrderScreens.row("orders", id)!!.getAsJsonObject("contract").get("contractUrls").asString)
+        assertTrue(waitFor { page.isFinishing })
+    }
+
+    @Test
+    fun specialInvoiceInfoNeedsAnAttachmentAndIsReturnedToTheOrder() {
+        login()
+        // as CreateOrderVm.openInvoiceInfo passes the order's invoice: its type and the record as JSON
+        val invoice = com.google.gson.Gson().toJson(mapOf("invoiceType" to 1, "companyName" to "示例化工有限公司", "tfn" to "91310000MA1FL00001", "phone" to "021-50000001",
+            "bankId" to 3, "bankName" to "示例银行", "bankBranch" to "上海分行", "bankAccountNo" to "6222000000000001", "approvalStatus" to 0))
+        val page = open(OrderInvoiceInfoFragment::class.java, bundleOf("type" to 1, "data" to invoice))
+        assertTrue(waitFor { shows(page, "示例化工有限公司") })
+        page.findViewById<View>(R.id.commit)!!.performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "附件不能为空" })
+
+        upload(page, "invoice/licence.png")
+        page.findViewById<View>(R.id.commit)!!.performClick()
+        assertTrue(waitFor { page.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        val back = com.google.gson.JsonParser.parseString(shadowOf(page).resultIntent.getStringExtra(BaseViewModel.ParameterField.RESULT_DATA)).asJsonObject
+        assertEquals("invoice/licence.png", back.get("accessoryFilePath").asString)
+        assertEquals("示例银行", back.get("bankName").asString)
     }
 }

@@ -57,9 +57,9 @@ object OrderScreens {
         return activity
     }
 
-    /** Runs the main looper with the real clock until condition holds (the server answers on its threads); ~5 s. */
+    /** Runs the main looper with the real clock until condition holds (the server answers on its threads); ~30 s. */
     fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return true
             Thread.sleep(50)

@@ -51,7 +51,7 @@ class PayRecordTest {
         detail.findViewById<View>(R.id.commit)!!.performClick()
         assertTrue(waitFor { row("payRecords", recId)!!.get("status").asInt == 10 })
         assertEquals("voucher/new.png", row("payRecords", recId)!!.get("voucherUrl").asString)
-        assertTrue(detail.isFinishing)
+        assertTrue(waitFor { detail.isFinishing })
     }
 
     @Test

@@ -5,27 +5,34 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.oblevel.R
 import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.open
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.shows
+import com.oblevel.module.product.ScreenTestSupport.texts
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.module.shop.ui.MainShopFragment
 import com.oblevel.module.shop.ui.ShopDetailCustomFragment
+import com.oblevel.module.shop.ui.ShopDetailCustomProductFragment
 import com.oblevel.module.shop.ui.ShopDetailFragment
 import com.oblevel.module.shop.ui.ShopDetailRawFragment
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
  * A shop, opened as the product and shop views open it (ShopDetailFragment.start): a shop with a template in its
- * custom layout, one without in the plain layout with its products and coupons, store 1 in the main-shop layout.
+ * custom layout, one without in the plain layout with its products and coupons, store 1 in the main-shop layout;
+ * the plain layout's contact button shows the shop's contacts.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp") // the shop's header stands above its list: room for both
 class ShopDetailTest {
 
     private fun clickText(root: View, text: String): Boolean {
@@ -43,6 +50,15 @@ class ShopDetailTest {
         val custom = open { ShopDetailFragment.start(it, 11) }
         assertTrue(waitFor { fragment<ShopDetailCustomFragment>(custom) != null })
         assertTrue(waitFor { shows(custom, "示例自营旗舰店") })
+        // the home tab is built from the shop's template (notice, banner with coupons, recommended goods); its "all
+        // products" tab lists the shop's goods
+        assertTrue(waitFor { shows(custom, "五一期间正常发货") && shows(custom, "满100可用") && shows(custom, "丙酮 工业级") })
+        val tabs = ArrayList<View>()
+        fragment<ShopDetailCustomFragment>(custom)!!.mBinding.indicator.findViewsWithText(tabs, "全部商品", View.FIND_VIEWS_WITH_TEXT)
+        assertTrue(tabs.single().performClick())
+        val products = { fragment<ShopDetailCustomProductFragment>(custom)?.view?.let { texts(it) } ?: emptyList() }
+        assertTrue(waitFor { products().any { it.contains("无水乙醇 AR 99.7%") } })
+        assertFalse(products().any { it.contains("二甲基硅油") })
 
         val raw = open { ShopDetailFragment.start(it, 12) }
         assertTrue(waitFor { fragment<ShopDetailRawFragment>(raw) != null })
@@ -58,15 +74,28 @@ class ShopDetailTest {
     @Test
     fun claimsAShopCouponOnce() {
         login(2, 103)
+        // the shop's coupon row shows the platform coupon 平台满500减50 by its threshold and amount
         val raw = open { ShopDetailFragment.start(it, 12) }
-        assertTrue(waitFor { shows(raw, "平台满500减50") })
-        assertTrue(clickText(raw.window.decorView, "平台满500减50"))
+        assertTrue(waitFor { shows(raw, "满500可用") && shows(raw, "¥50") && shows(raw, "立即领取") })
+        assertTrue(clickText(raw.window.decorView, "满500可用"))
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "领取成功" })
         assertTrue(rows("userCoupons").any { it.get("userId").asLong == 2L && it.get("couponTemplateId").asLong == 302L })
 
-        // the shop's list no longer offers it as new, and claiming it again is refused by the server
-        assertTrue(clickText(raw.window.decorView, "平台满500减50"))
+        // the shop's list no longer offers it as new (a tap opens its products), so it is not claimed twice
+        assertTrue(waitFor { shows(raw, "去使用") })
+        assertTrue(clickText(raw.window.decorView, "满500可用"))
         waitFor { false }
         assertTrue(rows("userCoupons").count { it.get("userId").asLong == 2L && it.get("couponTemplateId").asLong == 302L } == 1)
+    }
+
+    @Test
+    fun contactsTheShopFromItsPage() {
+        val raw = open { ShopDetailFragment.start(it, 12) }
+        val page = fragment<ShopDetailRawFragment>(raw)!!
+        assertTrue(waitFor { page.contactDialog.loaded })
+        assertTrue(page.mBinding.contactServiceBtn.performClick())
+        idle()
+        assertTrue(page.contactDialog.isShowing)
+        assertTrue(texts(page.contactDialog.window!!.decorView).any { it.contains("13800000002") })
     }
 }

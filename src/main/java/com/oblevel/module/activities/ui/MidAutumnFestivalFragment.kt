@@ -95,6 +95,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
         mViewModel.taskRecords.observe(this) { updateTaskList(it) }
         mViewModel.myGifts.observe(this) { updateCarGarage(it) }
         mViewModel.levels.observe(this) { updateStageUi(it) }
+        mViewModel.status.observe(this) { mViewModel.levels.value?.let { levels -> updateStageUi(levels) } }
         mViewModel.gifts.observe(this) { setBannerData(it) }
     }
 

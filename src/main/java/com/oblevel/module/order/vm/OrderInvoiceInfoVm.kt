@@ -142,7 +142,7 @@ class OrderInvoiceInfoVm(application: Application) : BaseDatabindingViewModel(ap
       p.createTime = ""
       // Attachments are stored as one comma-joined string; applyInvoiceInfo splits it on the same
       // separator.
-      p.accessoryFilePath = attachments.joinToString(",")
+      p.accessoryFilePath = attachments.joinToString(",") { it.filePath }
     }
 
     setResultAndFinish(GsonUtil.toJson(p))

@@ -186,6 +186,7 @@ class SampleShopFragment : BaseDataBindingFragment<FragmentProductSampleShopBind
     override fun initView(view: View, binding: FragmentProductSampleShopBinding) {
         super.initView(view, binding)
         binding.searchBar.setOnClickListener { openSearchHistory(it) }
+        binding.serviceBtn.setOnClickListener(this)
         binding.goTopBtn.setOnClickListener(this)
         binding.shopCarBtn.setOnClickListener(this)
         // Six categories per row.

@@ -307,10 +307,11 @@ class ShopDetailRawFragment : BaseDataBindingFragment<FragmentShopDetailRawBindi
     }
 
     /**
-     * A refresh only resets the page number to 1; reloading is left to the view model.
+     * A refresh reloads from page 1.
      */
     private fun onRefresh(it: RefreshLayout) {
         mViewModel.pageNo = 1
+        mViewModel.loadProducts(1)
     }
 
     private fun onContactButtonClick(it: View) {

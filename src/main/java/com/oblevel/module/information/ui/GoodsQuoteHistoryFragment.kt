@@ -5,13 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.oblevel.R
 import com.oblevel.base.fragment.BaseDataBindingFragment
 import com.oblevel.base.ui.adapter.CommonRvAdapter
 import com.oblevel.databinding.FragmentGoodsQuoteHistoryBinding
 import com.oblevel.databinding.ItemGoodsQuoteHistoryBinding
-import com.oblevel.module.information.model.GoodsQuoteHistoryEntity
+import com.oblevel.module.information.model.GoodsPriceTrend
 import com.oblevel.module.information.vm.GoodsQuoteHistoryVm
 
 /**
@@ -21,16 +20,7 @@ class GoodsQuoteHistoryFragment :
     BaseDataBindingFragment<FragmentGoodsQuoteHistoryBinding, GoodsQuoteHistoryVm>() {
 
     private val historyAdapter =
-        object : CommonRvAdapter<GoodsQuoteHistoryEntity, ItemGoodsQuoteHistoryBinding>(R.layout.item_goods_quote_history) {
-            override fun convert(
-                holder: BaseDataBindingHolder<ItemGoodsQuoteHistoryBinding>,
-                databind: ItemGoodsQuoteHistoryBinding,
-                t: GoodsQuoteHistoryEntity
-            ) {
-                super.convert(holder, databind, t)
-                databind.setTrend(t.toTrend())
-            }
-        }
+        object : CommonRvAdapter<GoodsPriceTrend, ItemGoodsQuoteHistoryBinding>(R.layout.item_goods_quote_history) {}
 
     override fun initContentView(
         inflater: LayoutInflater?,
@@ -48,6 +38,6 @@ class GoodsQuoteHistoryFragment :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.history.observe(this) { historyAdapter.setList(it) }
+        mViewModel.history.observe(this) { historyAdapter.setList(it?.map { h -> h.toTrend() }) }
     }
 }

@@ -1,0 +1,236 @@
+package com.oblevel.module.gop
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.oblevel.R
+import com.oblevel.base.activity.ContainerActivity
+import com.oblevel.databinding.FragmentGopConsoleBinding
+import com.oblevel.databinding.FragmentGopMainBinding
+import com.oblevel.databinding.FragmentGopHomeBinding
+import com.oblevel.databinding.FragmentGopOrderDetailBinding
+import com.oblevel.databinding.FragmentGopGoodsDetailBinding
+import com.oblevel.databinding.ItemGopOrderListPageBinding
+import com.oblevel.databinding.FragmentGopReadjustPricesClueBinding
+import com.oblevel.module.gop.ui.GopHomeFragment
+import com.oblevel.module.gop.ui.GopReadjustPricesFragment
+import com.oblevel.databinding.FragmentGopOrderBinding
+import com.oblevel.databinding.FragmentGopReadjustAddBinding
+import com.oblevel.databinding.FragmentGopReadjustpriceSelectBinding
+import com.oblevel.databinding.FragmentPageMyBinding
+import com.oblevel.databinding.ItemGopEditPriceBinding
+import com.oblevel.databinding.ItemGopReadjustpricesReviseBinding
+import com.oblevel.module.function.ui.PublishQuoteFragment
+import com.oblevel.module.gop.ui.GopClueDetailFragment
+import com.oblevel.module.gop.ui.GopConsoleFragment
+import com.oblevel.module.gop.ui.GopEditCountFragment
+import com.oblevel.module.gop.ui.GopEditPriceFragment
+import com.oblevel.module.gop.ui.GopGoodsDetailFragment
+import com.oblevel.module.gop.ui.GopMainFragment
+import com.oblevel.module.gop.ui.GopNoticeFragment
+import com.oblevel.module.gop.ui.GopNoticeListFragment
+import com.oblevel.module.gop.ui.GopOrderDetailFragment
+import com.oblevel.module.gop.ui.GopOrderDetailOrderMessageFragment
+import com.oblevel.module.gop.ui.GopOrderFragment
+import com.oblevel.module.gop.ui.GopReadjustPriceAddFragment
+import com.oblevel.module.gop.ui.GopReadjustPriceDetailFragment
+import com.oblevel.module.gop.ui.GopReadjustPriceSelectFragment
+import com.oblevel.module.home.HomeTestSupport.closeHomes
+import com.oblevel.module.home.HomeTestSupport.openHome
+import com.oblevel.module.home.HomeTestSupport.tabs
+import com.oblevel.module.home.ui.MyPageFragment
+import com.oblevel.module.login.LoginTestSupport.binding
+import com.oblevel.module.login.LoginTestSupport.click
+import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.login
+import com.oblevel.module.product.ScreenTestSupport.next
+import com.oblevel.module.product.ScreenTestSupport.rows
+import com.oblevel.module.product.ScreenTestSupport.shows
+import com.oblevel.module.product.ScreenTestSupport.texts
+import com.oblevel.module.product.ScreenTestSupport.waitFor
+import com.oblevel.util.UserManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The seller workbench of 李供应 (company 103, store 12), entered from the Me page's GOP button: its home with
+ * the store and report, the notices tab, and the console's goods, orders, leads, quotes and price adjustments.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GopTest {
+
+    @After
+    fun closeScreens() = closeHomes()
+
+    companion object {
+        /** Signs in the seller and taps the Me page's GOP entry once the business status says it runs a store. */
+        fun workbench(): ContainerActivity {
+            login(2, 103)
+            val home = openHome()
+            click(tabs(home).myTab)
+            assertTrue(waitFor { UserManager.getBusinessStatus() == 40 })
+            click(binding<FragmentPageMyBinding>(fragment<MyPageFragment>(home)!!).gopEntry)
+            return next(home)
+        }
+
+        /** The shown list row (of any list of the screen) whose texts contain text, once the server's answer shows it. */
+        fun row(activity: Activity, text: String): View = row(activity.window.decorView, text)
+
+        fun row(root: View, text: String): View {
+            // the innermost list row: a pager's page (itself a row of its inner list) holds the rows of its list
+            fun scan(v: View): View? {
+                if (v.visibility != View.VISIBLE) return null
+                if (v is ViewGroup) for (i in 0 until v.childCount) scan(v.getChildAt(i))?.let { return it }
+                return if (v.parent is RecyclerView && texts(v).any { it.contains(text) }) v else null
+            }
+            var found: View? = null
+            waitFor { found = scan(root); found != null }
+            assertNotNull("no row shows \"$text\"; shown: " + texts(root), found)
+            return found!!
+        }
+    }
+
+    /** Taps one of the console's rows and opens the screen it starts. */
+    private fun console(row: (FragmentGopConsoleBinding) -> View): ContainerActivity {
+        val gop = workbench()
+        click(row(binding(fragment<GopConsoleFragment>(gop)!!)))
+        return next(gop)
+    }
+
+    private fun tap(row: View, id: Int) = click(row.findViewById<View>(id)!!)
+
+    @Test
+    fun entersTheWorkbenchWithStoreAndReport() {
+        val gop = workbench()
+        assertNotNull(fragment<GopMainFragment>(gop))
+        assertTrue(waitFor { shows(gop, "示例材料专营店") })
+        // the seed's orders are older than 30 days: the report counts none of them
+        val report = binding<FragmentGopHomeBinding>(fragment<GopHomeFragment>(gop)!!).vm!!.workbenchReportOrder
+        assertTrue(waitFor { report.value != null })
+        assertEquals("0", report.value!!.thirtyCount)
+    }
+
+    @Test
+    fun managesGoodsDetailPriceAndStock() {
+        val goods = console { it.firstLinearLayout }
+        assertFalse(waitFor { shows(goods, "消泡剂 已下架") })
+        click(row(goods, "二甲基硅油 350cs"))
+        val detail = next(goods)
+        assertNotNull(fragment<GopGoodsDetailFragment>(detail))
+        assertTrue(waitFor { shows(detail, "商品名称：二甲基硅油 350cs") })
+        assertEquals(1, binding<FragmentGopGoodsDetailBinding>(fragment<GopGoodsDetailFragment>(detail)!!).vm!!.detail.value!!.mainImageList.size)
+
+        tap(row(goods, "二甲基硅油 350cs"), R.id.app_edit_price)
+        val edit = next(goods)
+        assertNotNull(fragment<GopEditPriceFragment>(edit))
+        click(DataBindingUtil.getBinding<ItemGopEditPriceBinding>(row(edit, "二甲基硅油"))!!.appEditPrice)
+        val sku = DataBindingUtil.getBinding<ItemGopEditPriceBinding>(row(edit, "二甲基硅油"))!!
+        sku.etPrice.setText("77")
+        click(sku.appEditPrice)
+        assertTrue(waitFor { rows("skus").any { it.get("id").asLong == 5004L && it.get("price").asDouble == 77.0 } })
+
+        tap(row(goods, "二甲基硅油 350cs"), R.id.app_edit_num)
+        val count = next(goods)
+        assertNotNull(fragment<GopEditCountFragment>(count))
+        tap(row(count, "1kg/瓶"), R.id.app_edit_count)
+        tap(row(count, "1kg/瓶"), R.id.counter_add)
+        tap(row(count, "1kg/瓶"), R.id.app_edit_count)
+        assertTrue(waitFor { rows("skus").any { it.get("id").asLong == 5004L && it.get("stock").asDouble == 51.0 } })
+    }
+
+    @Test
+    fun searchesOrdersAndOpensDetailTabs() {
+        val orders = console { it.secondLinearLayout }
+        val search = binding<FragmentGopOrderBinding>(fragment<GopOrderFragment>(orders)!!).editText
+        search.setText("S202405020002")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        row(orders, "示例化工有限公司")
+        search.setText("不存在的订单")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(waitFor { !shows(orders, "示例化工有限公司") })
+        search.setText("S202405020002")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val order = row(orders, "示例化工有限公司")
+        val products = DataBindingUtil.getBinding<ItemGopOrderListPageBinding>(order)!!.productList
+        assertTrue(waitFor { products.childCount > 0 })
+        click(products.getChildAt(0))
+        val detail = next(orders)
+        assertNotNull(fragment<GopOrderDetailFragment>(detail))
+        assertTrue(waitFor { shows(detail, "支付信息") })
+        click(findText(detail.window.decorView, "支付信息")!!)
+        // the app has no list item for payment messages: the payment page is checked, not its rows
+        assertEquals(1, binding<FragmentGopOrderDetailBinding>(fragment<GopOrderDetailFragment>(detail)!!).vp.currentItem)
+        assertNotNull(fragment<GopOrderDetailOrderMessageFragment>(detail))
+    }
+
+    private fun findText(v: View, text: String): View? {
+        if (v is android.widget.TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun noticesMarkReadAndOpenTheirOrder() {
+        val gop = workbench()
+        click(binding<FragmentGopMainBinding>(fragment<GopMainFragment>(gop)!!).consoleTabViewNotice)
+        click(fragment<GopNoticeFragment>(gop)!!.mBinding.llNotice)
+        val notices = next(gop)
+        val list = fragment<GopNoticeListFragment>(notices)!!
+        click(row(notices, "您有新的订单 S202405020002"))
+        assertNotNull(fragment<GopOrderDetailFragment>(next(notices)))
+
+        click(list.mBinding.titleView.rightTextView)
+        assertTrue(waitFor { rows("sellerMessages").filter { it.get("companyId").asLong == 103L }.all { it.get("status").asInt == 1 } })
+    }
+
+    @Test
+    fun procurementLeadDetailAndQuote() {
+        val clues = console { it.thirdLinearLayout }
+        tap(row(clues, "甲苯"), R.id.tv_title)
+        val detail = next(clues)
+        assertNotNull(fragment<GopClueDetailFragment>(detail))
+        assertTrue(waitFor { shows(detail, "甲苯") })
+
+        tap(row(clues, "甲苯"), R.id.app_to_price)
+        val quote = next(clues)
+        assertEquals(702L, fragment<PublishQuoteFragment>(quote)!!.requireArguments().getLong("id"))
+    }
+
+    @Test
+    fun quoteListOpensTheLeadQuoted() {
+        val quotes = console { it.fourthLinearLayout }
+        tap(row(quotes, "异丙醇"), R.id.app_look)
+        val detail = next(quotes)
+        assertTrue(waitFor { shows(detail, "P2405001") || shows(detail, "异丙醇") })
+        assertNotNull(fragment<GopClueDetailFragment>(detail))
+    }
+
+    @Test
+    fun priceAdjustmentListDetailAndIssue() {
+        val adjusts = console { it.fifthLinearLayout }
+        click(row(adjusts, "已发布"))
+        assertNotNull(fragment<GopReadjustPriceDetailFragment>(next(adjusts)))
+
+        click(binding<FragmentGopReadjustPricesClueBinding>(fragment<GopReadjustPricesFragment>(adjusts)!!).addReadjustBtn)
+        val add = next(adjusts)
+        val addScreen = fragment<GopReadjustPriceAddFragment>(add)!!
+        click(addScreen.footerViewBind.addLayout)
+        val select = next(add)
+        click(row(select, "二甲基硅油"))
+        click(binding<FragmentGopReadjustpriceSelectBinding>(fragment<GopReadjustPriceSelectFragment>(select)!!).appConfirmBtn)
+        val line = DataBindingUtil.getBinding<ItemGopReadjustpricesReviseBinding>(row(add, "二甲基硅油"))!!
+        line.etPrice.setText("58")
+        click(binding<FragmentGopReadjustAddBinding>(addScreen).publishButton)
+        assertTrue(waitFor { rows("skus").any { it.get("id").asLong == 5004L && it.get("price").asDouble == 58.0 } })
+        assertEquals(2, rows("adjustPrices").count { it.get("companyId").asLong == 103L && it.get("status").asInt == 1 })
+    }
+}

@@ -128,7 +128,7 @@ final class GopApi {
                 JsonObject v = OrderApi.view(q.st, o);
                 a.add(J.o("deliverNo", J.s(o, "deliverNo"), "deliverTypeName", J.s(v, "deliverTypeName"), "statusName", J.has(o, "signTime") ? "已签收" : "运输中",
                         "createTime", J.s(o, "createTime"), "planDate", J.s(o, "createTime").substring(0, 10), "buyerSignTime", J.s(o, "signTime"),
-                        "carrierName", "示例物流", "expressNo", J.s(o, "deliverNo"), "deliverDetailList", v.get("saleDetailList")));
+                        "carrierName", "示例物流", "expressNo", J.s(o, "deliverNo"), "deliverDetailList", OrderApi.products(v, J.has(o, "signTime"))));
             }
             return a;
         });

@@ -493,7 +493,7 @@ final class OrderApi {
     }
 
     /** LogisticsProductEntity of each line: sent, received and signed amounts. */
-    private static JsonArray products(JsonObject v, boolean signed) {
+    static JsonArray products(JsonObject v, boolean signed) {
         JsonArray a = new JsonArray();
         for (JsonObject i : J.list(v.get("saleDetailList")))
             a.add(J.o("code", J.s(i, "skuId"), "name", J.s(i, "title"), "spec", J.s(i, "keyName"), "unitName", J.s(i, "unitName"), "warehouseName", J.s(i, "warehouseName"),

@@ -76,7 +76,7 @@ final class ProductApi {
             return q.page(l.stream().map(g -> product(q.st, g)).collect(Collectors.toList()));
         });
         r.get("gateway/mall/store/search", q -> {
-            String kw = q.q("keyWord") != null ? q.q("keyWord") : q.q("keyword");
+            String kw = q.q("storeName") != null ? q.q("storeName") : q.q("keyWord") != null ? q.q("keyWord") : q.q("keyword");
             return q.page(J.filter(q.st.t("stores"), s -> J.like(s, kw, "storeName", "storeDesc", "categoryName")).stream().map(s -> ShopApi.store(q.st, s)).collect(Collectors.toList()));
         });
         r.post("gateway/mall/gd/goods/calculatePrice", q -> {
@@ -272,7 +272,7 @@ final class ProductApi {
         List<JsonObject> l = J.filter(q.st.t("goods"), g -> {
             JsonObject c = q.st.get("categories", J.l(g, "cateId")), s = q.st.get("stores", J.l(g, "storeId"));
             return J.i(g, "status") == 30 && J.like(g, kw, "title", "name", "cas") && J.eq(g, "storeId", q.q("storeId"))
-                    && J.eq(g, "isSample", q.q("isSample")) && (bl == null || bl.contains(J.s(g, "brandId")))
+                    && J.eq(g, "storeCateIdTwo", q.q("storeCateIdTwo")) && J.eq(g, "isSample", q.q("isSample")) && (bl == null || bl.contains(J.s(g, "brandId")))
                     && (cate == null || cate.isEmpty() || J.eq(g, "cateId", cate) || (c != null && J.eq(c, "pid", cate)))
                     && (q.q("sellerCompanyId") == null || (s != null && J.eq(s, "companyId", q.q("sellerCompanyId"))))
                     && (coupon == null || J.i(coupon, "sendType") == 1 || J.l(coupon, "storeId") == J.l(g, "storeId"));

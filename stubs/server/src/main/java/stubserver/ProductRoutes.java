@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 final class ProductRoutes {
     private ProductRoutes() {}
 
-    /** Conditions the goods list understands; any other query key is ignored. */
+    /** Conditions the goods list understands besides ids; any other query key is ignored. */
     private static final List<String> CONDITIONS = List.of("brandId", "storeId", "cateId", "isSample", "type");
 
     /** Appends the rows of product-seed.json to the state's tables. */
@@ -40,8 +40,11 @@ final class ProductRoutes {
         r.get("gateway/mall/gd/goods/listByCondition", q -> {
             Map<String, String> c = new LinkedHashMap<>();
             for (String k : CONDITIONS) if (q.q(k) != null && !q.q(k).isEmpty()) c.put(k, q.q(k));
-            if (c.isEmpty()) throw new Req.Err("查询条件不能为空");
-            List<JsonObject> l = J.filter(q.st.t("goods"), g -> J.i(g, "status") == 30 && c.entrySet().stream().allMatch(e -> J.eq(g, e.getKey(), e.getValue())));
+            // ids: a list of goods ids, as a QueryMap sends a list ("[10325, 10326]") or comma-separated
+            Set<String> ids = Arrays.stream(String.valueOf(q.q("ids")).replaceAll("[\\[\\]\\s]|null", "").split(",")).filter(s -> !s.isEmpty()).collect(Collectors.toSet());
+            if (c.isEmpty() && ids.isEmpty()) throw new Req.Err("查询条件不能为空");
+            List<JsonObject> l = J.filter(q.st.t("goods"), g -> J.i(g, "status") == 30 && (ids.isEmpty() || ids.contains(String.valueOf(J.l(g, "id"))))
+                    && c.entrySet().stream().allMatch(e -> J.eq(g, e.getKey(), e.getValue())));
             l.sort(Comparator.comparingLong(g -> J.l(g, "recommendSort")));
             return J.arr(l.stream().map(g -> ProductApi.product(q.st, g)).collect(Collectors.toList()));
         });

@@ -11,6 +11,7 @@ import com.oblevel.databinding.FragmentBasfNewsBinding
 import com.oblevel.module.basf.ui.BaSfNewsFragment
 import com.oblevel.module.basf.ui.BaSfProductApplicationFragment
 import com.oblevel.databinding.FragmentBasfMainBinding
+import com.oblevel.databinding.FragmentYeshiMainBinding
 import com.oblevel.module.basf.ui.BaSfBrandIntroduction
 import com.oblevel.module.basf.ui.BaSfHomeFragment
 import com.oblevel.module.basf.ui.BaSfMainFragment
@@ -145,7 +146,10 @@ class BrandZoneTest {
     @Test
     fun secondBrandZoneListsItsGoodsAndOpensOne() {
         val zone = shortcut("品牌馆")
-        assertNotNull(fragment<YSMainFragment>(zone))
+        val screen = binding<FragmentYeshiMainBinding>(fragment<YSMainFragment>(zone)!!)
+        // the featured slots show the goods the zone asks for by id, in the reply's order
+        assertTrue(waitFor { screen.priceView.text.contains("520") && screen.priceView.text.endsWith("/桶") })
+        assertTrue(screen.priceView1.text.contains("480"))
         click(row(zone, "丙烯酸乳液 YS-101"))
         val started = shadowOf(zone).nextStartedActivity
         assertEquals(ProductDetailFragment::class.java.name, startedFragment(started))

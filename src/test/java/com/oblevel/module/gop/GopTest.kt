@@ -167,9 +167,27 @@ class GopTest {
         assertNotNull(fragment<GopOrderDetailFragment>(detail))
         assertTrue(waitFor { shows(detail, "支付信息") })
         click(findText(detail.window.decorView, "支付信息")!!)
-        // the app has no list item for payment messages: the payment page is checked, not its rows
         assertEquals(1, binding<FragmentGopOrderDetailBinding>(fragment<GopOrderDetailFragment>(detail)!!).vp.currentItem)
         assertNotNull(fragment<GopOrderDetailOrderMessageFragment>(detail))
+        // the payment page shows the order's payment record
+        assertTrue(waitFor { shows(detail, "支付单号：S202405020002") && shows(detail, "已审核") })
+    }
+
+    @Test
+    fun orderDetailListsItsDeliveries() {
+        val orders = console { it.secondLinearLayout }
+        val search = binding<FragmentGopOrderBinding>(fragment<GopOrderFragment>(orders)!!).editText
+        search.setText("S202405060006")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val products = DataBindingUtil.getBinding<ItemGopOrderListPageBinding>(row(orders, "示例科技有限公司"))!!.productList
+        assertTrue(waitFor { products.childCount > 0 })
+        click(products.getChildAt(0))
+        val detail = next(orders)
+        assertTrue(waitFor { shows(detail, "发货信息") })
+        click(findText(detail.window.decorView, "发货信息")!!)
+        // a delivery lists its own lines: the amounts sent and received
+        val delivery = texts(row(detail, "发货单号：D202405060001"))
+        assertTrue(delivery.toString(), delivery.contains("二甲基硅油 350cs") && delivery.any { it.startsWith("发货数量：2") } && delivery.any { it.startsWith("签收数量：2") })
     }
 
     private fun findText(v: View, text: String): View? {

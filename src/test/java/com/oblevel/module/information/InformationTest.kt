@@ -8,12 +8,14 @@ import com.oblevel.databinding.FragmentInformationGoodsQuoteBinding
 import com.oblevel.databinding.FragmentInformationSearchBinding
 import com.oblevel.databinding.FragmentInformationWikiListBinding
 import com.oblevel.databinding.FragmentInformationWikiSearchBinding
+import com.oblevel.databinding.FragmentInformationnewsListBinding
 import com.oblevel.module.basf.BrandZoneTest.Companion.shortcut
 import com.oblevel.module.basf.BrandZoneTest.Companion.startedFragment
 import com.oblevel.module.common.ui.WebFragment
 import com.oblevel.module.gop.GopTest.Companion.row
 import com.oblevel.module.information.ui.GoodsQuoteFragment
 import com.oblevel.module.information.ui.GoodsQuoteHistoryFragment
+import com.oblevel.module.information.ui.NewsListFragment
 import com.oblevel.module.information.ui.SearchNewsFragment
 import com.oblevel.module.information.ui.WikiChatVipFragment
 import com.oblevel.module.information.ui.WikiListFragment
@@ -128,7 +130,25 @@ class InformationTest {
         assertTrue(waitFor { shows(history, "2026-12-12") && shows(history, "2026-12-13") })
 
         click(row(quotes, "甲醇").findViewById<View>(R.id.tv_add)!!)
-        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        val add = ShadowDialog.getShownDialogs().last { it.isShowing && shows(it.window!!.decorView, "添加自选") }
+        tapText(add.window!!.decorView, "确定")
         assertTrue(waitFor { rows("quoteFollows").any { it.get("userId").asLong == 1L && it.get("name").asString == "甲醇" } })
+    }
+
+    @Test
+    fun newsListsPageByTagAndOpenTheArticle() {
+        val news = shortcut("行业资讯")
+        val screen = binding<FragmentInformationnewsListBinding>(fragment<NewsListFragment>(news)!!)
+        fun page(): View? = (screen.viewPager.getChildAt(0) as RecyclerView)
+            .findViewHolderForAdapterPosition(screen.viewPager.currentItem)?.itemView
+        // the headlines page opens with the latest news of any tag; a tag's page holds only that tag's news
+        assertTrue(waitFor { page() != null })
+        row(page()!!, "行业政策解读")
+        tapText(screen.magicIndicator, "市场行情")
+        assertTrue(waitFor { page()?.let { shows(it, "化工原料周报") && !shows(it, "行业政策解读") } == true })
+        click(row(page()!!, "化工原料周报"))
+        val detail = shadowOf(news).nextStartedActivity
+        assertEquals(WebFragment::class.java.name, startedFragment(detail))
+        assertTrue(detail.getBundleExtra("bundle")!!.getString("url")!!.endsWith("id=1"))
     }
 }

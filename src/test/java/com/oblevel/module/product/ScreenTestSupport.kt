@@ -62,7 +62,10 @@ object ScreenTestSupport {
     }
 
     /** The next screen the given activity started, opened in its ContainerActivity. */
-    fun next(from: Activity): ContainerActivity = launch(shadowOf(from).nextStartedActivity)
+    fun next(from: Activity): ContainerActivity {
+        waitFor { shadowOf(from).peekNextStartedActivity() != null }
+        return launch(shadowOf(from).nextStartedActivity)
+    }
 
     /**
      * Runs the main looper, its clock moving on with the real one, until condition holds (the server answers on

@@ -7,6 +7,7 @@ import com.oblevel.R
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.login
+import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.open
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.shows
@@ -28,7 +29,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * A shop, opened as the product and shop views open it (ShopDetailFragment.start): a shop with a template in its
- * custom layout, one without in the plain layout with its products and coupons, store 1 in the main-shop layout;
+ * custom layout, one without in the plain layout with its products and coupons, store 1 in the main-shop layout, whose
+ * category tiles open its goods of that category;
  * the plain layout's contact button shows the shop's contacts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,9 +68,17 @@ class ShopDetailTest {
         assertTrue(waitFor { shows(raw, "二甲基硅油 350cs") })
 
         val main = open { ShopDetailFragment.start(it, 1) }
-        assertNotNull(fragment<MainShopFragment>(main))
-        // the seed has no store 1
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "店铺不存在" })
+        val mainPage = fragment<MainShopFragment>(main)
+        assertNotNull(mainPage)
+        assertTrue(waitFor { shows(main, "平台官方商城") })
+        // a category tile opens the shop's goods of that category (446 holds 过氧化氢, 447 氢氧化钠)
+        val tiles = mainPage!!.mBinding.recyclerView
+        assertTrue(waitFor { tiles.findViewHolderForAdapterPosition(0) != null })
+        assertTrue(tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick())
+        val category = next(main)
+        assertTrue(waitFor { fragment<ShopDetailRawFragment>(category) != null })
+        assertTrue(waitFor { shows(category, "过氧化氢 30% 工业级") })
+        assertFalse(shows(category, "氢氧化钠 片碱 99%"))
     }
 
     @Test

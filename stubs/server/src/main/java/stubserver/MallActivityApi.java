@@ -55,8 +55,8 @@ final class MallActivityApi {
                 "isShow", 1, "url", "com.oblevel.module.function.ui.CouponsCenterFragment", "picUrl", "https://img.example/award.png"));
         r.get("gateway/mall/member/popUpBoss", q -> {
             JsonObject u = q.user();
-            boolean pop = J.i(u, "isPopUpBoss") == 0;
-            u.addProperty("isPopUpBoss", 1);
+            boolean pop = J.i(u, "isPopUpBoss") == 1;
+            u.addProperty("isPopUpBoss", 0);
             return pop ? 1 : 0;
         });
         // lottery

@@ -487,7 +487,7 @@ final class OrderApi {
                 "contact", J.s(v, "consigneeName") != null ? J.s(v, "consigneeName") : J.s(v, "driverName"), "contactPhone", J.s(v, "consigneePhone") != null ? J.s(v, "consigneePhone") : J.s(v, "driverPhone"),
                 "storeAddress", J.s(s, "address"), "storePhone", J.s(J.list(s.get("contacts")).get(0), "contact"), "warehouseAddress", J.s(s, "address"),
                 "deliverAndOrderNum", J.s(o, "deliverNo") + " / " + J.s(o, "saleNo"), "goodsList", v.get("saleDetailList"), "deliverDetailList", products(v, J.has(o, "signTime")),
-                "signStatus", 20, "expressNo", J.s(o, "deliverNo"), "warehouseName", J.s(J.list(v.get("saleDetailList")).isEmpty() ? null : J.list(v.get("saleDetailList")).get(0), "warehouseName"),
+                "signStatus", J.i(o, "deliverType") == 2 && J.i(o, "status") == 30 ? 0 : 20, "expressNo", J.s(o, "deliverNo"), "warehouseName", J.s(J.list(v.get("saleDetailList")).isEmpty() ? null : J.list(v.get("saleDetailList")).get(0), "warehouseName"),
                 "deliverTotalAmount", total(v, "count"), "receiveTotalAmount", total(v, "count"), "signTotalWeight", J.has(o, "signTime") ? total(v, "count") : 0.0, "abnormalTotalWeight", 0.0,
                 "deliverHistoryList", J.arr(List.of(J.o("name", "已发货", "recordTime", J.s(o, "createTime")))), "deliverImgList", new JsonArray());
     }

@@ -22,6 +22,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import android.view.View
+import com.oblevel.R
+import com.oblevel.databinding.FragmentPageHomeBinding
+import com.oblevel.module.activities.ui.MakePurchasesActivityFragment
+import com.oblevel.module.home.ui.HomePageFragment
+import com.oblevel.module.login.LoginTestSupport.binding
+import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.rows
+import com.oblevel.module.product.ScreenTestSupport.server
+import com.oblevel.module.shop.ui.SearchHistoryFragment
+import com.oblevel.util.UserManager
+import org.junit.Assert.assertFalse
 
 /**
  * HomeActivity as the splash screen opens it (startWithBundle): the bottom tabs the server configures, the tabs
@@ -90,5 +102,95 @@ class HomeTest {
         assertEquals(2, tabs(home).viewPager.currentItem)
         click(tabs(home).myTab)
         assertEquals(3, tabs(home).viewPager.currentItem)
+    }
+
+    private fun homePage(home: HomeActivity): FragmentPageHomeBinding = binding(fragment<HomePageFragment>(home)!!)
+
+    /** The campaign switches as a returning user's start fetches them (the protocol was agreed before). */
+    private fun campaignSwitches() {
+        UserManager.setIsAgreeProtocol(true)
+        assertTrue(waitFor { UserManager.gloabAwardActiveState.value != null })
+    }
+
+    @Test
+    fun pullToRefreshReloadsSections() {
+        logout()
+        val home = openHome()
+        assertTrue(waitFor { shows(home, "乙醇价格本周小幅上涨") })
+        fun news(text: String) = synchronized(server.state) {
+            server.state.t("homeNews").first { it.get("id").asLong == 871L }.addProperty("description", text)
+        }
+        news("乙醇价格本周大幅回落")
+        try {
+            homePage(home).refreshLayout.autoRefresh()
+            assertTrue(waitFor { shows(home, "乙醇价格本周大幅回落") })
+            assertFalse(shows(home, "乙醇价格本周小幅上涨"))
+        } finally {
+            news("乙醇价格本周小幅上涨")
+        }
+    }
+
+    @Test
+    fun searchBarOpensSearch() {
+        logout()
+        val home = openHome()
+        click(homePage(home).bgSearchBar)
+        assertEquals(SearchHistoryFragment::class.java.name, shadowOf(home).nextStartedActivity.getStringExtra("fragment"))
+    }
+
+    @Test
+    fun firstRunGuideStepsThroughThenShowsPopup() {
+        logout()
+        SharedPreferencesUtil.putBoolean(HomeDialogUtil.GUIDE_INIT_CACHE_KEY, false)
+        val home = openHome()
+        fun step() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<android.widget.TextView>(R.id.layout)
+        assertTrue(waitFor { step() != null })
+        assertTrue(SharedPreferencesUtil.getBoolean(HomeDialogUtil.GUIDE_INIT_CACHE_KEY, false))
+        repeat(4) {
+            assertEquals("下一步", step()!!.text.toString())
+            click(step()!!)
+        }
+        assertEquals("我知道了", step()!!.text.toString())
+        click(step()!!)
+        // the campaign popup follows the guide's last step
+        assertTrue(waitFor { ShadowDialog.getShownDialogs().filterIsInstance<HomeActivityDialog>().lastOrNull()?.isShowing == true })
+    }
+
+    @Test
+    fun campaignAnimationPlaysOnceAndOpensTheCampaign() {
+        logout()
+        SharedPreferencesUtil.putBoolean(HomeDialogUtil.GUIDE_INIT_CACHE_KEY, true)
+        SharedPreferencesUtil.putBoolean("SHOW_ACTIVITY_ANIM", false)
+        campaignSwitches()
+        val home = openHome()
+        val anim = tabs(home).animView
+        assertTrue(waitFor { anim.visibility == View.VISIBLE })
+        assertTrue(SharedPreferencesUtil.getBoolean("SHOW_ACTIVITY_ANIM", false))
+        click(anim.mSvgaView)
+        assertEquals(View.GONE, anim.visibility)
+        assertEquals(MakePurchasesActivityFragment::class.java.name, shadowOf(home).nextStartedActivity.getStringExtra("fragment"))
+
+        closeHomes()
+        val again = openHome()
+        assertTrue(waitFor { ShadowDialog.getShownDialogs().filterIsInstance<HomeActivityDialog>().lastOrNull()?.isShowing == true })
+        assertEquals(View.GONE, tabs(again).animView.visibility)
+    }
+
+    @Test
+    fun returningBossSeesAttendedAnimationThenTheBattleCampaign() {
+        synchronized(server.state) { server.state.get("users", 1)!!.addProperty("isPopUpBoss", 1) }
+        SharedPreferencesUtil.putBoolean(HomeDialogUtil.GUIDE_INIT_CACHE_KEY, true)
+        campaignSwitches()
+        login()
+        val home = openHome()
+        val attended = tabs(home).attendedAnimView
+        assertTrue(waitFor { attended.visibility == View.VISIBLE })
+        assertEquals(View.GONE, tabs(home).animView.visibility)
+        click(attended.mCloseView)
+        assertEquals(View.GONE, attended.visibility)
+        // battleActivity is on: the campaign animation follows; its tap opens the campaign
+        assertEquals(View.VISIBLE, tabs(home).animView.visibility)
+        // the close is reported: the server shows it no more
+        assertTrue(waitFor { rows("users").first { it.get("id").asLong == 1L }.get("isPopUpBoss").asInt == 0 })
     }
 }

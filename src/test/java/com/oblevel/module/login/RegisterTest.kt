@@ -4,7 +4,10 @@ import com.oblevel.R
 import com.oblevel.databinding.FragmentLoginBinding
 import com.oblevel.databinding.FragmentLoginForgetPwdBinding
 import com.oblevel.databinding.FragmentLoginRegisterBinding
+import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.module.authentication.ui.CompanyAuthenticationFragment
+import com.oblevel.module.authentication.ui.SellerEntryFragemnt
+import com.oblevel.module.join.ui.JoinFragment
 import com.oblevel.module.home.ui.HomeActivity
 import com.oblevel.module.login.LoginTestSupport.binding
 import com.oblevel.module.login.LoginTestSupport.click
@@ -57,23 +60,38 @@ class RegisterTest {
         ScreenTestSupport.idle()
     }
 
-    @Test
-    fun registersThenOffersCertificationJoinOrHome() {
+    /** Signs up phone with the code the server sent and the agreement ticked; the screen after sign-up. */
+    private fun registerAs(phone: String): ContainerActivity {
         val register = openRegister()
-        sendCode(register, "13900000077")
-        assertTrue(waitFor { server.lastSmsCode("13900000077") != null })
-        type(register, R.id.identifying_code_edit_text, server.lastSmsCode("13900000077")!!)
+        sendCode(register, phone)
+        assertTrue(waitFor { server.lastSmsCode(phone) != null })
+        type(register, R.id.identifying_code_edit_text, server.lastSmsCode(phone)!!)
         click(binding<FragmentLoginRegisterBinding>(fragment<RegisterFragment>(register)!!).checkIcon)
         click(register, R.id.confirm_btn)
         assertTrue(waitFor { UserManager.isLoggedIn() })
-        assertTrue(rows("users").any { it.get("mobile").asString == "13900000077" })
+        assertTrue(rows("users").any { it.get("mobile").asString == phone })
+        return next(register)
+    }
 
-        val success = next(register)
+    @Test
+    fun registersThenOffersCertificationJoinOrHome() {
+        val success = registerAs("13900000077")
         assertNotNull(fragment<RegisterSuccessFragment>(success))
         click(success, R.id.goto_identification)
         assertNotNull(fragment<CompanyAuthenticationFragment>(next(success)))
         click(success, R.id.back_to_home)
         assertEquals(HomeActivity::class.java.name, shadowOf(success).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun afterSignUpGoesOnToBecomeASeller() {
+        val success = registerAs("13900000066")
+        click(success, R.id.goto_join)
+        val join = next(success)
+        assertNotNull(fragment<JoinFragment>(join))
+        // signed in by the sign-up: the seller entry opens without the login prompt
+        click(join, R.id.apb02)
+        assertNotNull(fragment<SellerEntryFragemnt>(next(join)))
     }
 
     @Test

@@ -10,7 +10,9 @@ import com.oblevel.module.order.OrderScreens.open
 import com.oblevel.module.order.OrderScreens.rows
 import com.oblevel.module.order.OrderScreens.shows
 import com.oblevel.module.order.OrderScreens.waitFor
+import com.oblevel.module.common.ui.WebFragment
 import com.oblevel.module.order.ui.OrderContractFragment
+import com.oblevel.module.order.ui.OrderListFragment
 import com.oblevel.module.order.ui.OrderInvoiceInfoFragment
 import com.oblevel.module.order.ui.SubmitCreditPeriodFragment
 import com.oblevel.module.order.ui.UploadBuyEasyExplodeQualFragment
@@ -26,7 +28,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The order's forms, opened as the order screens open them: the credit-period application (CreateOrderVm, result
  * 205, with the overdue hint) returns the repayment files; the purchase qualification for controlled goods
- * (OrderDetailVm.openQualification, formType 2 with the order) is saved on the server; both refuse an empty upload.
+ * (OrderDetailVm.openQualification, formType 2 with the order) is saved on the server; both refuse an empty upload;
+ * the order list's contract button opens an e-contract's signing page.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderFormsTest {
@@ -82,6 +85,28 @@ class OrderFormsTest {
         assertTrue(waitFor { OrderScreens.row("orders", id)!!.get("contractStatus")?.asInt == 20 })
         assertEquals("contract/signed.pdf", OrderScreens.row("orders", id)!!.getAsJsonObject("contract").get("contractUrls").asString)
         assertTrue(waitFor { page.isFinishing })
+    }
+
+    @Test
+    fun eContractIsSignedOnItsSigningPage() {
+        login()
+        val id = synchronized(OrderScreens.server.state) {
+            val id = OrderScreens.server.state.id()
+            OrderScreens.server.state.insert("orders", stubserver.J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", 20, "payStatus", 30,
+                "payType", 2, "deliverType", 1, "addressId", 401, "contractType", 1, "createTime", stubserver.J.now(), "items", stubserver.J.arr(listOf(stubserver.J.o("skuId", 5001, "count", 1)))))
+            id
+        }
+        // the order list's "contract" button, as on the paid tab
+        val list = open(OrderListFragment::class.java, bundleOf("type" to 20))
+        assertTrue(waitFor { list.findViewById<View>(R.id.contract_btn)?.visibility == View.VISIBLE })
+        list.findViewById<View>(R.id.contract_btn)!!.performClick()
+        val page = OrderScreens.next(list)
+        assertEquals(id, OrderScreens.fragment<OrderContractFragment>(page)!!.requireArguments().getLong("order_id"))
+        assertTrue(waitFor { shows(page, "电子签约") && shows(page, "去签约") })
+        OrderScreens.clickText(page.window.decorView, "去签约")
+        val web = OrderScreens.next(page)
+        assertEquals("https://www.mall.example/html/esign.html?saleNo=S$id", OrderScreens.fragment<WebFragment>(web)!!.requireArguments().getString("url"))
+        assertEquals(10, OrderScreens.row("orders", id)!!.get("contractStatus").asInt)
     }
 
     @Test

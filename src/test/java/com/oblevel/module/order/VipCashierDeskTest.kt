@@ -13,6 +13,12 @@ import com.oblevel.module.order.OrderScreens.shows
 import com.oblevel.module.order.OrderScreens.waitFor
 import com.oblevel.module.order.ui.VipCashierDeskFragment
 import com.oblevel.module.order.ui.VipPayRecordListFragment
+import androidx.databinding.DataBindingUtil
+import com.oblevel.databinding.FragmentOrderVipPayRecordDetailBinding
+import com.oblevel.module.order.OrderScreens.fragment
+import com.oblevel.module.order.OrderScreens.next
+import com.oblevel.module.order.OrderScreens.uploaded
+import com.oblevel.module.order.ui.VipPayRecordDetailFragment
 import com.oblevel.ui.view.form.OssFormImgSelectView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +31,8 @@ import stubserver.J
 /**
  * Paying a VIP rights order by bank transfer, opened as the VIP page's submit opens it (VipCashierDeskFragment with
  * order_id): the voucher goes to the platform for review, the payment record then lists it (VipPayRecordListFragment,
- * as the VIP order detail opens it); paying without a voucher is refused.
+ * as the VIP order detail opens it); paying without a voucher is refused; a rejected payment is uploaded again
+ * from its record detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class VipCashierDeskTest {
@@ -70,5 +77,30 @@ class VipCashierDeskTest {
         desk.findViewById<View>(R.id.pay_btn)!!.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "请上传支付凭证" })
         assertTrue(row("rightsOrders", id)!!.get("rightsPayList") == null)
+    }
+
+    @Test
+    fun rejectedPaymentIsUploadedAgainFromItsRecordDetail() {
+        login()
+        val id = newOrder()
+        synchronized(server.state) {
+            server.state.get("rightsOrders", id)!!.add("rightsPayList", J.arr(listOf(J.o("orderId", id, "no", "RP$id", "type", 2, "channelType", 2, "amount", 198.0,
+                "status", -10, "statusName", "未通过", "voucherUrl", "voucher/old.png", "confirmRemark", "凭证不清晰", "uploadTime", J.now()))))
+        }
+        // the records as the VIP order detail opens them; a tap on the record opens its detail
+        val records = open(VipPayRecordListFragment::class.java, bundleOf("id" to id))
+        assertTrue(waitFor { shows(records, "RP$id") })
+        records.findViewById<View>(R.id.item)!!.performClick()
+        val detail = next(records)
+        val binding = DataBindingUtil.getBinding<FragmentOrderVipPayRecordDetailBinding>(fragment<VipPayRecordDetailFragment>(detail)!!.requireView())!!
+        assertTrue(waitFor { shows(detail, "RP$id") && shows(detail, "凭证不清晰") })
+
+        uploaded(binding.upLoadImgsView, "voucher/new.png")
+        binding.commit.performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "提交成功" })
+        val pays = row("rightsOrders", id)!!.getAsJsonArray("rightsPayList")
+        assertEquals(2, pays.size())
+        assertEquals(10, pays[1].asJsonObject.get("status").asInt)
+        assertEquals("voucher/new.png", pays[1].asJsonObject.get("voucherUrl").asString)
     }
 }

@@ -4,10 +4,12 @@ import android.app.Application
 import com.oblevel.TestServer
 import com.oblevel.module.common.ui.SelectBankFragment
 import com.oblevel.module.common.ui.WebFragment
+import com.oblevel.module.home.HomeTestSupport
 import com.oblevel.module.home.ui.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -15,7 +17,8 @@ import org.robolectric.annotation.Config
 import unnamed.BannerApi
 
 /**
- * Links the server hands out (banners) open a home tab, a web page or a fragment with typed arguments.
+ * Links the server hands out (banners) open a home tab (also when no home screen runs), a web page or a fragment
+ * with typed arguments.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -30,6 +33,10 @@ class SchemeUtilTest {
         shadowOf(app).nextStartedActivity.let {
             assertEquals(HomeActivity::class.java.name, it.component!!.className)
             assertEquals(1, it.getBundleExtra("bundle")!!.getInt("index"))
+            // no HomeActivity alive (a push or a share link): a new one hosts HomeFragment on that tab
+            val home = Robolectric.buildActivity(HomeActivity::class.java, it).setup()
+            assertEquals(1, HomeTestSupport.tabs(home.get()).viewPager.currentItem)
+            home.pause().stop().destroy()
         }
 
         SchemeUtil.parse(app, "/pages/activity/newcomer", true)

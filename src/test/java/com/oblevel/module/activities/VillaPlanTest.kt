@@ -5,7 +5,8 @@ import com.oblevel.R
 import com.oblevel.module.activities.MarketingTestSupport.dialog
 import com.oblevel.module.activities.MarketingTestSupport.next
 import com.oblevel.module.activities.MarketingTestSupport.onServer
-import com.oblevel.module.activities.MarketingTestSupport.open
+import com.oblevel.module.basf.BrandZoneTest.Companion.shortcut
+import com.oblevel.module.home.HomeTestSupport.closeHomes
 import com.oblevel.module.activities.MarketingTestSupport.shows
 import com.oblevel.module.activities.MarketingTestSupport.viewModel
 import com.oblevel.module.activities.dialog.VillaPlanFinishResultDialog
@@ -14,31 +15,34 @@ import com.oblevel.module.activities.dialog.VillaPlanSignCardDialog
 import com.oblevel.module.activities.ui.VillaPlanFragment
 import com.oblevel.module.activities.vm.VillaPlanVm
 import com.oblevel.module.product.ScreenTestSupport.fragment
-import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The villa plan, opened as the timed task's result dialog opens it: today's check-in gives a card
+ * The villa plan, opened from the home page's shortcut that the server links to it (and again from the timed task's
+ * result dialog): today's check-in gives a card
  * whose ad starts the timed browsing task; the finished task is reported and leads back here; a
  * second check-in the same day is refused; the records list the check-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class VillaPlanTest {
 
+    @After
+    fun closeScreens() = closeHomes()
+
     private fun me() = rows("activityUsers").first { it.get("userId").asLong == 1L }
 
     @Test
     fun checkInThenTimedTask() {
-        login()
         onServer { state.t("activityUsers").filter { it.get("userId").asLong == 1L }.forEach { it.remove("lastSign") } }
-        val page = open(VillaPlanFragment::class.java)
+        val page = shortcut("别墅计划", signedIn = true)
         val vm: VillaPlanVm = viewModel(fragment<VillaPlanFragment>(page)!!)
         assertTrue(waitFor { vm.signCardInfo.value != null })
         page.findViewById<View>(R.id.cl01)!!.performClick()
@@ -63,9 +67,8 @@ class VillaPlanTest {
 
     @Test
     fun recordsListTheCheckIns() {
-        login()
         onServer { state.t("activityUsers").filter { it.get("userId").asLong == 1L }.forEach { it.remove("lastSign") } }
-        val page = open(VillaPlanFragment::class.java)
+        val page = shortcut("别墅计划", signedIn = true)
         val vm: VillaPlanVm = viewModel(fragment<VillaPlanFragment>(page)!!)
         assertTrue(waitFor { vm.signCardInfo.value != null })
         page.findViewById<View>(R.id.cl01)!!.performClick()

@@ -6,18 +6,19 @@ import androidx.viewpager2.widget.ViewPager2
 import com.oblevel.R
 import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.module.activities.MarketingTestSupport.all
+import com.oblevel.module.activities.MarketingTestSupport.dialog
+import com.oblevel.module.activities.MarketingTestSupport.open
 import com.oblevel.module.activities.MarketingTestSupport.next
 import com.oblevel.module.activities.MarketingTestSupport.shows
 import com.oblevel.module.activities.MarketingTestSupport.viewModel
 import com.oblevel.module.activities.dialog.GardenPartyAttackDialog
+import com.oblevel.module.activities.ui.GardenPartyActivityFragment
 import com.oblevel.module.coinMall.model.CoinMallRuleFragment
 import com.oblevel.module.coinMall.ui.CoinMallFragment
 import com.oblevel.module.coinMall.ui.CoinOrderDetailFragment
 import com.oblevel.module.coinMall.vm.CoinMallRuleVm
 import com.oblevel.module.coinMall.vm.CoinMallVm
-import com.oblevel.module.product.ScreenTestSupport.caller
 import com.oblevel.module.product.ScreenTestSupport.fragment
-import com.oblevel.module.product.ScreenTestSupport.launch
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.shows
 import com.oblevel.module.product.ScreenTestSupport.waitFor
@@ -25,10 +26,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
- * The coin mall, opened as the garden party's "coin mall" picture opens it: the caller's balance and
+ * The coin mall, opened as the garden party page's "coin mall" picture opens it: the caller's balance and
  * the categories with their goods; from its header the coin detail, the exchange records (and one
  * record's detail), the tasks and the rules.
  */
@@ -37,11 +37,10 @@ class CoinMallTest {
 
     private fun openMall(): ContainerActivity {
         login()
-        val host = caller()
-        GardenPartyAttackDialog(host).showWithImage("https://img.example/gold.png", "商城")
-        shadowOf(host).clearNextStartedActivities()
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivimg)!!.performClick()
-        val mall = launch(shadowOf(host).nextStartedActivity)
+        val host = open(GardenPartyActivityFragment::class.java)
+        host.findViewById<View>(R.id.iv_step5)!!.performClick()
+        dialog<GardenPartyAttackDialog>()!!.findViewById<View>(R.id.ivimg)!!.performClick()
+        val mall = next(host)
         val vm: CoinMallVm = viewModel(fragment<CoinMallFragment>(mall)!!)
         assertTrue(waitFor { vm.coinCount.value!!.isNotEmpty() && vm.categories.value != null })
         return mall

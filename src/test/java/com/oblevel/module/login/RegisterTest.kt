@@ -1,5 +1,7 @@
 package com.oblevel.module.login
 
+import android.content.pm.ActivityInfo
+import androidx.test.platform.app.InstrumentationRegistry
 import com.oblevel.R
 import com.oblevel.databinding.FragmentLoginBinding
 import com.oblevel.databinding.FragmentLoginForgetPwdBinding
@@ -12,6 +14,7 @@ import com.oblevel.module.home.ui.HomeActivity
 import com.oblevel.module.login.LoginTestSupport.binding
 import com.oblevel.module.login.LoginTestSupport.click
 import com.oblevel.module.login.LoginTestSupport.openLogin
+import com.oblevel.module.login.LoginTestSupport.tapText
 import com.oblevel.module.login.LoginTestSupport.type
 import com.oblevel.module.login.ui.ForgetPwdFragment
 import com.oblevel.module.login.ui.LoginFragment
@@ -40,7 +43,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Signing up from the login screen's register link (phone, SMS code, the agreement), the screen after sign-up,
- * and resetting a forgotten password from the login screen; a registered phone, a missing agreement and
+ * and resetting a forgotten password from the login screen; a registered phone goes back to the login screen with its
+ * number; a registered phone, a missing agreement and
  * passwords that differ are refused.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +110,21 @@ class RegisterTest {
         click(register, R.id.confirm_btn)
         assertEquals("请同意注册协议与用户隐私政策", ShadowToast.getTextOfLatestToast())
         assertFalse(UserManager.isLoggedIn())
+    }
+
+    @Test
+    fun registeredPhoneGoesToTheLoginScreenWithTheNumber() {
+        val login = openLogin()
+        click(binding<FragmentLoginBinding>(fragment<LoginFragment>(login)!!).registerAccountBtn)
+        val register = next(login)
+        sendCode(register, "13800000001")
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "去登录")
+        // the login screen below runs as the manifest says (singleTask): it gets the start with the number
+        val start = shadowOf(register).nextStartedActivity
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, login.packageManager.getActivityInfo(start.component!!, 0).launchMode)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(login, start)
+        assertEquals("13800000001", binding<FragmentLoginBinding>(fragment<LoginFragment>(login)!!).phoneEditView.mEditText.text.toString())
     }
 
     @Test

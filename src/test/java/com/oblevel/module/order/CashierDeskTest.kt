@@ -3,7 +3,9 @@ package com.oblevel.module.order
 import android.view.View
 import androidx.core.os.bundleOf
 import com.oblevel.R
-import com.oblevel.module.common.model.UploadFileEntity
+import com.luck.picture.lib.PictureSelectorActivity
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 import com.oblevel.module.order.OrderScreens.clickText
 import com.oblevel.module.order.OrderScreens.dialog
 import com.oblevel.module.order.OrderScreens.fragment
@@ -28,13 +30,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.J
+import java.io.File
 import java.time.Duration
 
 /**
  * The cashier desk, opened as placing an order opens it (CashierDeskFragment with order_id): it offers the store's
- * channels; a bank transfer with a voucher goes to the platform for review and opens the pay records, and can be
+ * channels; a bank transfer with a voucher (picked through the + of its row and uploaded) goes to the platform for review and opens the pay records, and can be
  * rolled back while in review; WeChat pay runs on its stand-in and leaves the order unpaid; the store's first channel
  * comes chosen.
  */
@@ -70,7 +74,14 @@ class CashierDeskTest {
         val bank = channel(desk, 2) as BankInputItem
         bank.findViewById<View>(R.id.ic_check)!!.performClick()
         assertTrue(shows(desk, "6222000000000201"))
-        bank.findViewById<OssFormImgSelectView>(R.id.imgs_view)!!.setDatas(mutableListOf(UploadFileEntity("", "voucher/s1.png")))
+        // the + of the voucher row opens the picture picker (declared as a device needs it); the gallery hands back a picture
+        shadowOf(desk.application).checkActivities(true)
+        val voucher = bank.findViewById<OssFormImgSelectView>(R.id.imgs_view)!!
+        voucher.mFooterView.performClick()
+        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(desk).nextStartedActivity.component!!.className)
+        val picture = File.createTempFile("voucher", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { compressPath = picture.path }))
+        assertTrue(waitFor { voucher.mAdapter.data.any { it.filePath.endsWith(picture.name) } })
         pay(desk)
         assertTrue(waitFor { rows("payRecords").any { it.get("saleId").asLong == id && it.get("status").asInt == 10 } })
         assertEquals(20, row("orders", id)!!.get("payStatus").asInt)

@@ -9,6 +9,18 @@ import com.oblevel.base.activity.ContainerActivity
 import java.lang.ref.WeakReference
 
 class HomeActivity : ContainerActivity() {
+    /** Links (SchemeUtil) start HomeActivity with only the "bundle" extra: it hosts HomeFragment then. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        if (intent.getStringExtra("fragment") == null) intent.putExtra("fragment", HomeFragment::class.java.canonicalName)
+        super.onCreate(savedInstanceState)
+    }
+
+    /** The started HomeFragment opens the tab that the start names, as a running HomeActivity does. */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        onNewIntent(intent)
+    }
+
     /**
      * A HomeActivity that is already running receives a later start here, so the tab switch is
      * applied without recreating the activity.

@@ -43,9 +43,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Signing up from the login screen's register link (phone, SMS code, the agreement), the screen after sign-up,
- * and resetting a forgotten password from the login screen; a registered phone goes back to the login screen with its
- * number; a registered phone, a missing agreement and
- * passwords that differ are refused.
+ * and resetting a forgotten password from the login screen; a registered phone, a missing agreement and
+ * passwords that differ are refused, and the registered phone's "去登录" shows the login screen with the number.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {

@@ -220,6 +220,7 @@ final class MallApi {
     static JsonObject quotation(State st, JsonObject x) {
         JsonObject v = J.pub(x), p = st.get("procures", J.l(x, "procureId"));
         if (p != null) for (String k : new String[]{"cas", "procureCode", "unitName", "receiveAddr", "produceNum"}) if (!v.has(k) && p.has(k)) v.add(k, p.get(k));
+        if (!v.has("recommendReason")) v.addProperty("recommendReason", "");
         return v;
     }
 

@@ -345,9 +345,17 @@ final class OrderApi {
 
     static double count(JsonObject line) { return J.has(line, "count") ? J.d(line, "count") : J.has(line, "buyNum") ? J.d(line, "buyNum") : J.d(line, "amount"); }
 
+    /** A line's unit price: its running flash sale's price for the SKU, else the SKU's price. */
+    static double price(State st, JsonObject line) {
+        JsonObject a = J.l(line, "activityId") > 0 ? st.get("activities", J.l(line, "activityId")) : null;
+        if (a != null && ProductApi.activityStatus(a) == 30)
+            for (JsonObject i : J.list(a.get("items"))) if (J.l(i, "skuId") == skuId(line)) return J.d(i, "activityPrice");
+        return J.d(ProductApi.sku(st, skuId(line)), "price");
+    }
+
     private static double goodsMoney(Req q, List<JsonObject> lines) {
         double m = 0;
-        for (JsonObject i : lines) m += J.d(ProductApi.sku(q.st, skuId(i)), "price") * count(i);
+        for (JsonObject i : lines) m += price(q.st, i) * count(i);
         return m;
     }
 
@@ -382,6 +390,7 @@ final class OrderApi {
             JsonObject v = ProductApi.skuView(q.st, ProductApi.sku(q.st, skuId(i)));
             v.addProperty("count", count(i));
             v.addProperty("buyNum", count(i));
+            v.addProperty("price", price(q.st, i));
             v.addProperty("totalPrice", J.d(v, "price") * count(i));
             v.addProperty("warehouseId", J.l(i, "warehouseId"));
             skus.add(v);
@@ -421,7 +430,7 @@ final class OrderApi {
         for (JsonObject i : lines) {
             JsonObject k = ProductApi.sku(q.st, skuId(i));
             k.addProperty("stock", J.d(k, "stock") - count(i));
-            items.add(J.o("skuId", J.l(k, "id"), "count", count(i), "price", J.d(k, "price"), "warehouseId", J.l(i, "warehouseId")));
+            items.add(J.o("skuId", J.l(k, "id"), "count", count(i), "price", price(q.st, i), "warehouseId", J.l(i, "warehouseId")));
             q.st.t("carts").removeIf(c -> J.l(c, "userId") == q.uid() && J.l(c, "skuId") == J.l(k, "id"));
         }
         for (JsonObject uc : used) uc.addProperty("status", 30);

@@ -211,7 +211,6 @@ final class ProductApi {
             p.addProperty("storeType", J.i(s, "storeType"));
             p.addProperty("isFreeShipping", J.i(s, "isFreeShipping"));
             p.addProperty("pointDeductionStatus", J.i(s, "pointDeductionStatus"));
-            p.addProperty("templatePageId", J.l(s, "templatePageId"));
             p.addProperty("sellerCompanyId", J.l(s, "companyId"));
         }
         p.addProperty("companyCateType", 1);
@@ -235,13 +234,20 @@ final class ProductApi {
         v.addProperty("count", J.d(s, "stock"));
         v.addProperty("type", J.i(g, "type"));
         v.addProperty("isSample", J.i(g, "isSample"));
-        v.add("warehouseList", J.arr(List.of(J.o("warehouseId", J.l(s, "warehouseId"), "warehouseName", J.s(s, "warehouseName"), "count", J.d(s, "stock"), "remainStock", J.d(s, "stock")))));
+        v.add("warehouseList", J.arr(List.of(warehouse(st, s, J.d(s, "stock")))));
         v.add("activityDetailModel", JsonNull.INSTANCE);
         for (JsonObject a : st.t("activities"))
             for (JsonObject i : J.list(a.get("items")))
                 if (J.l(i, "skuId") == J.l(s, "id") && activityStatus(a) != 40)
                     v.add("activityDetailModel", J.o("activityId", J.l(a, "id"), "newStatus", activityStatus(a) == 30 ? 10 : 0, "startTime", J.s(a, "startTime"), "endTime", J.s(a, "endTime"), "activityPrice", J.d(i, "activityPrice")));
         return v;
+    }
+
+    /** ProductSkuEntity.GoodsStockVo: the SKU's warehouse, at its store's address, with the stock left. */
+    static JsonObject warehouse(State st, JsonObject s, double remain) {
+        JsonObject store = st.get("stores", J.l(goodsOf(st, s), "storeId"));
+        return J.o("warehouseId", J.l(s, "warehouseId"), "warehouseName", J.s(s, "warehouseName"), "startProvince", "", "startCity", "", "startCounty", "",
+                "startAddress", store == null ? "" : J.s(store, "address"), "count", remain, "remainStock", remain);
     }
 
     static List<JsonObject> skus(State st, JsonObject g) {
@@ -319,7 +325,7 @@ final class ProductApi {
             list.add(J.o("skuId", J.l(s, "id"), "goodsId", J.l(g, "id"), "storeId", J.l(g, "storeId"), "title", J.s(g, "title"), "imgUrl", J.s(g, "imgUrl"),
                     "brandName", J.s(product(q.st, g), "brandName"), "keyName", J.s(s, "keyName"), "unitName", J.s(s, "unitName"), "price", J.d(s, "price"),
                     "activityPrice", J.d(i, "activityPrice"), "orderMax", J.d(i, "maxBuy"), "limitMin", J.d(s, "limitMin"), "remainStock", remain,
-                    "activityGoodsWarehouseVoList", J.arr(List.of(J.o("warehouseId", J.l(s, "warehouseId"), "warehouseName", J.s(s, "warehouseName"), "remainStock", remain)))));
+                    "activityGoodsWarehouseVoList", J.arr(List.of(warehouse(q.st, s, remain)))));
         }
         v.add("goodsVoList", list);
         return v;

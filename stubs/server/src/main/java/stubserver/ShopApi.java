@@ -44,6 +44,7 @@ final class ShopApi {
             long left = J.l(t, "total") - q.st.t("userCoupons").stream().filter(c -> J.l(c, "couponTemplateId") == J.l(t, "id")).count();
             if (left <= 0) throw new Req.Err(12, "优惠券已领完");
             JsonObject uc = q.st.insert("userCoupons", J.o("userId", q.uid(), "couponTemplateId", J.l(t, "id"), "status", 20, "receiveTime", J.now()));
+            uc.addProperty("code", "CP" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + J.l(uc, "id"));
             return J.o("coupon", coupon(q, t, uc), "couponTemplate", coupon(q, t, null));
         });
     }
@@ -83,6 +84,7 @@ final class ShopApi {
         if (!J.has(t, "deductName")) v.addProperty("deductName", java.math.BigDecimal.valueOf(J.d(t, "deductMoney")).stripTrailingZeros().toPlainString());
         if (uc != null) {
             v.addProperty("id", J.l(uc, "id"));
+            v.addProperty("code", J.s(uc, "code"));
             v.addProperty("status", J.i(uc, "status"));
             v.addProperty("userCouponStatus", J.i(uc, "status"));
             v.addProperty("couponStatus", J.i(uc, "status"));

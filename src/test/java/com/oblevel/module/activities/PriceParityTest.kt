@@ -14,6 +14,9 @@ import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.shows
 import com.oblevel.module.product.ScreenTestSupport.waitFor
+import com.oblevel.module.product.ui.SearchProductFragment
+import com.oblevel.ui.view.ItemProductView7
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +24,21 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The price comparison, opened as a search result's "compare" button opens it (eqName the good's
- * title): the offers of the good are listed cheapest first, and asking for one sends a clue.
+ * title; the button shows for a result the server marks for comparison): the offers of the good are listed cheapest first, and asking for one sends a clue.
  */
 @RunWith(RobolectricTestRunner::class)
 class PriceParityTest {
+
+    @Test
+    fun aSearchResultMarkedForComparisonOpensIt() {
+        val search = open(SearchProductFragment::class.java, bundleOf("searchContent" to "乙醇"))
+        assertTrue(waitFor { shows(search, "无水乙醇 AR 99.7%") })
+        val compare = find<ItemProductView7>(search.window.decorView)!!.mDatabind.bjTextView
+        assertEquals(View.VISIBLE, compare.visibility)
+        compare.performClick()
+        val page = MarketingTestSupport.next(search)
+        assertTrue(waitFor { shows(page, "中国") })
+    }
 
     @Test
     fun offersAreListedAndAnOfferIsAskedFor() {

@@ -31,13 +31,14 @@ class CouponsAndFavouritesTest {
     fun couponsToUseAreListedFirst() {
         val id = newUser("王用券", "13900000401")
         give("userCoupons", JsonObject().apply {
-            addProperty("userId", id); addProperty("couponTemplateId", 302); addProperty("status", 20)
+            addProperty("userId", id); addProperty("couponTemplateId", 301); addProperty("status", 20); addProperty("code", "CP202406010001")
         })
         val screen = open(CouponsFragment::class.java)
         val page = vm<CouponsPageFragment, CouponsPageVm>(screen)
         assertTrue(waitFor { page.couponsResult.value?.data?.list?.size == 1 })
         assertEquals(20, page.type)
-        assertTrue(waitFor { shows(screen, "平台满500减50") })
+        assertTrue(waitFor { shows(screen, "满100减10") })
+        assertTrue(shows(screen, "券码：CP202406010001") && shows(screen, "每店铺可用1张"))
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.oblevel.module.user.Screens.newUser
 import com.oblevel.module.user.Screens.open
 import com.oblevel.module.user.Screens.rows
 import com.oblevel.module.user.Screens.server
+import com.oblevel.module.user.Screens.shows
 import com.oblevel.module.user.Screens.vm
 import com.oblevel.module.user.Screens.waitFor
 import org.junit.Assert.assertEquals
@@ -128,6 +129,7 @@ class RequirementsTest {
             server.state.insert("quotations", JsonObject().apply {
                 addProperty("procureId", id); addProperty("userId", 2); addProperty("companyId", 103)
                 addProperty("companyName", "示例材料有限公司"); addProperty("productName", "丙酮"); addProperty("productPrice", "5100")
+                addProperty("recommendReason", "同城仓库，次日送达")
             })
         }
         login(1, 101)
@@ -136,6 +138,7 @@ class RequirementsTest {
         val detail = open(QuoteListDetailFragment::class.java, bundleOf("id" to id))
         val quotes = vm<QuoteListDetailFragment, QuoteListDetailVm>(detail)
         assertTrue(waitFor { quotes.listResult.value?.data?.list?.map { it.productPrice } == listOf("5100") })
+        assertTrue(waitFor { shows(detail, "推荐理由：同城仓库，次日送达") })
     }
 
     @Test

@@ -74,7 +74,10 @@ class CashierDeskTest {
         pay(desk)
         assertTrue(waitFor { rows("payRecords").any { it.get("saleId").asLong == id && it.get("status").asInt == 10 } })
         assertEquals(20, row("orders", id)!!.get("payStatus").asInt)
-        assertNotNull(fragment<PayRecordListFragment>(next(desk)))
+        val records = next(desk)
+        assertNotNull(fragment<PayRecordListFragment>(records))
+        // the record just made is listed
+        assertTrue(waitFor { shows(records, no) && shows(records, "100.00") })
 
         // back at the desk the payment waits for review: it can be rolled back
         val again = open(CashierDeskFragment::class.java, bundleOf("order_id" to id))

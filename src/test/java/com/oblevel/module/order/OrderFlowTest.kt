@@ -1,8 +1,10 @@
 package com.oblevel.module.order
 
+import android.app.Activity
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.oblevel.R
 import com.oblevel.databinding.FragmentOrderDetailBindingImpl
 import com.oblevel.module.order.OrderScreens.clickText
@@ -26,7 +28,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.J
 
@@ -34,7 +38,7 @@ import stubserver.J
  * My orders, opened as the Me page's tiles open them (type 1: OrderListFragment on the unpaid tab; type 20:
  * SampleOrderListFragment) and from a list item (OrderDetailFragment with the order's id): an unpaid order is
  * listed and goes to the cashier desk; its detail cancels it with a chosen reason; a paid order can't be
- * cancelled; sample orders are listed on their own.
+ * cancelled; sample orders are listed on their own; a self-pickup order picks its driver with the order page's 新增.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderFlowTest {
@@ -114,5 +118,40 @@ class OrderFlowTest {
         val desk = next(page)
         assertNotNull(fragment<CashierDeskFragment>(desk))
         assertTrue(waitFor { shows(desk, order.get("saleNo").asString) })
+    }
+
+    @Test
+    fun selfPickUpOrderPicksItsDriverOnTheOrderPage() {
+        login()
+        val driver = synchronized(server.state) {
+            server.state.insert("contacts", J.o("userId", 1, "identityType", 1, "name", "司机小王", "mobile", "13700000009", "plateNo", "沪B54321", "isDefault", 0))
+        }.get("id").asLong
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CreateOrderFragment.start(caller, CreateOrderParams(shopId = 11, skuList = mutableListOf(CreateOrderParams.OrderSku(2.0, 5001, 1))))
+        val page = next(caller)
+        assertTrue(waitFor { shows(page, "自提") && shows(page, "无水乙醇") })
+        assertTrue(clickText(page.window.decorView, "自提"))
+        // 新增 opens the buyer's pick-up people; the one tapped comes back to the order
+        page.findViewById<View>(R.id.pick_up_in_shop_add_btn)!!.performClick()
+        assertTrue(waitFor { shadowOf(page).peekNextStartedActivity() != null })
+        val request = shadowOf(page).peekNextStartedActivity()
+        val people = next(page)
+        assertTrue(waitFor { shows(people, "司机小王") })
+        val list = OrderScreens.find(people.window.decorView) { it is RecyclerView } as RecyclerView
+        (0 until list.childCount).map { list.getChildAt(it) }.first { OrderScreens.texts(it).any { t -> t.contains("司机小王") } }.performClick()
+        assertTrue(people.isFinishing)
+        shadowOf(page).receiveResult(request, Activity.RESULT_OK, shadowOf(people).resultIntent)
+
+        assertTrue(waitFor {
+            page.findViewById<View>(R.id.pay_type_item)!!.performClick()
+            dialog() != null && OrderScreens.texts(dialog()!!.window!!.decorView).contains("款到发货")
+        })
+        assertTrue(clickText(dialog()!!.window!!.decorView, "款到发货"))
+        val before = OrderScreens.rows("orders").size
+        assertTrue(clickText(page.window.decorView, "提交订单"))
+        assertTrue(waitFor { OrderScreens.rows("orders").size == before + 1 })
+        val order = OrderScreens.rows("orders").last()
+        assertEquals(2, order.get("deliverType").asInt)
+        assertEquals(driver, order.get("contactId").asLong)
     }
 }

@@ -1,6 +1,7 @@
 package com.oblevel.module.product
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.oblevel.R
 import com.oblevel.module.product.ScreenTestSupport.caller
 import com.oblevel.module.product.ScreenTestSupport.fragment
@@ -10,10 +11,13 @@ import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.shows
 import com.oblevel.module.product.ScreenTestSupport.waitFor
+import com.oblevel.module.order.ui.CreateOrderFragment
 import com.oblevel.module.product.ui.FlashActivityProductDetailFragment
 import com.oblevel.module.product.ui.FlashActivityProductInfoFragment
 import com.oblevel.module.product.ui.ProductContentPageFragment
 import com.oblevel.util.SchemeUtil
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The flash sale, opened by the home shortcut the server supplies (SchemeUtil), with its product's detail and
@@ -43,11 +48,15 @@ class FlashActivityTest {
         val sale = openSale()
         assertTrue(waitFor { shows(sale, "无水乙醇 AR 99.7%") })
         assertTrue(shows(sale, "19.90"))
+        // the count starts at the minimum order: no warning as the page opens
+        assertNotEquals("不能小于最低起订量", ShadowToast.getTextOfLatestToast())
 
         sale.findViewById<View>(R.id.view_detail_click)!!.performClick()
         val detail = next(sale)
         assertTrue(waitFor { fragment<ProductContentPageFragment>(detail) != null })
         assertNotNull(fragment<FlashActivityProductDetailFragment>(detail))
+        // the goods' own detail template
+        assertTrue(waitFor { shows(detail, "无水乙醇（分析纯）") })
 
         sale.findViewById<View>(R.id.view_coa_click)!!.performClick()
         val docs = next(sale)
@@ -62,6 +71,22 @@ class FlashActivityTest {
         assertTrue(waitFor { shows(sale, "无水乙醇 AR 99.7%") })
         sale.findViewById<View>(R.id.buy_btn)!!.performClick()
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.let { dialogShows(it.window!!.decorView, "请选择有效仓库和数量") } == true })
+    }
+
+    @Test
+    fun orderFromTheSaleIsPricedAtTheSalePrice() {
+        login()
+        val sale = openSale()
+        assertTrue(waitFor { shows(sale, "无水乙醇 AR 99.7%") })
+        sale.findViewById<View>(R.id.view_warehouse_click)!!.performClick()
+        val warehouses = ShadowDialog.getLatestDialog()
+        assertTrue(waitFor { dialogShows(warehouses.window!!.decorView, "仓库地址：上海市闵行区虹梅路201号") })
+        warehouses.findViewById<RecyclerView>(R.id.rv)!!.getChildAt(0).performClick()
+        sale.findViewById<View>(R.id.buy_btn)!!.performClick()
+        val order = next(sale)
+        assertNotNull(fragment<CreateOrderFragment>(order))
+        assertTrue(waitFor { shows(order, "19.90") })
+        assertFalse(shows(order, "25.00"))
     }
 
     private fun dialogShows(view: View, text: String) = ScreenTestSupport.texts(view).any { it.contains(text) }

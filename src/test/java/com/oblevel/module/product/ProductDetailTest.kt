@@ -1,6 +1,7 @@
 package com.oblevel.module.product
 
 import android.view.View
+import android.widget.EditText
 import com.oblevel.R
 import com.oblevel.module.login.ui.LoginActivity
 import com.oblevel.module.product.ScreenTestSupport.login
@@ -45,9 +46,11 @@ class ProductDetailTest {
 
         val before = cartCount(5001)
         activity.findViewById<View>(R.id.join_shop_car_btn)!!.performClick()
+        // the quantity typed into the counter box is the one added
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.counter_et)!!.setText("3")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_btn)!!.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "添加成功" })
-        assertEquals(before + 1, cartCount(5001), 0.0)
+        assertEquals(before + 3, cartCount(5001), 0.0)
 
         activity.findViewById<View>(R.id.favorite_layout)!!.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "收藏成功" })

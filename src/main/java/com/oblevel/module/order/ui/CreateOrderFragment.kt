@@ -253,6 +253,7 @@ class CreateOrderFragment :
             billItem.setOnClickListener(this@CreateOrderFragment)
             tvPoint.setOnClickListener(this@CreateOrderFragment)
             priceDetailLayout.setOnClickListener(this@CreateOrderFragment)
+            pickUpInShopAddBtn.setOnClickListener(this@CreateOrderFragment)
             logisticsSelectTabView.mTypeSelectListener = {
                 mViewModel.selectDeliverType(it)
             }
@@ -364,6 +365,9 @@ class CreateOrderFragment :
                 }
 
                 createOrderDetailDialog.show()
+            }
+            R.id.pick_up_in_shop_add_btn -> {
+                mViewModel.openSelfPickUpPicker()
             }
             R.id.tv_point -> {
                 //输入积分

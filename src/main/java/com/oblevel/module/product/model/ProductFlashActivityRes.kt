@@ -46,7 +46,9 @@ class ProductFlashActivityRes {
         var remainStock: Double = 0.0
         var relatedGoodsAttrs: List<ProductTagEntity>? = null
         var activityGoodsWarehouseVoList: List<ProductSkuEntity.GoodsStockVo>? = null
-        var localSelectCount: Double? = 0.0
+        // Starts at the minimum order, so the page opens within the limits.
+        var localSelectCount: Double? = null
+            get() = field ?: limitMin
         var localSelectWareHouse: ProductSkuEntity.GoodsStockVo? = null
 
         fun getAliasNameStr(): String = "商品别名：${name ?: "--"}"

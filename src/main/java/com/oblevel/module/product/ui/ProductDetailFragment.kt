@@ -248,6 +248,8 @@ class ProductDetailFragment : BaseDataBindingFragment<FragmentProductDetailBindi
             ToastUtils.showShort("请先选择有效规格")
             return
         }
+        // 输入框里键入的数量，按 + / - 的规则取用
+        specBinding.counterEt.text.toString().toDoubleOrNull()?.let { changeCount(it) }
         when (specAction) {
             SPEC_ADD_CART -> ifLogined {
                 mViewModel.addToCart(

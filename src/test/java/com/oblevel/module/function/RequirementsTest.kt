@@ -129,7 +129,6 @@ class RequirementsTest {
             server.state.insert("quotations", JsonObject().apply {
                 addProperty("procureId", id); addProperty("userId", 2); addProperty("companyId", 103)
                 addProperty("companyName", "示例材料有限公司"); addProperty("productName", "丙酮"); addProperty("productPrice", "5100")
-                addProperty("recommendReason", "同城仓库，次日送达")
             })
         }
         login(1, 101)
@@ -138,7 +137,8 @@ class RequirementsTest {
         val detail = open(QuoteListDetailFragment::class.java, bundleOf("id" to id))
         val quotes = vm<QuoteListDetailFragment, QuoteListDetailVm>(detail)
         assertTrue(waitFor { quotes.listResult.value?.data?.list?.map { it.productPrice } == listOf("5100") })
-        assertTrue(waitFor { shows(detail, "推荐理由：同城仓库，次日送达") })
+        // a quote the server holds with its reason (异丙醇's)
+        assertTrue(waitFor { shows(open(QuoteListDetailFragment::class.java, bundleOf("id" to 701L)), "推荐理由：现货充足，三天内可发货") })
     }
 
     @Test

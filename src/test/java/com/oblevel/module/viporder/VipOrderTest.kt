@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.J
 
@@ -31,15 +32,16 @@ import stubserver.J
 class VipOrderTest {
 
     /** A rights order of user 1 waiting for payment, as submitting the VIP page makes one. */
-    private fun newOrder(name: String, type: Int = 1, amount: Double = 99.0): Long = synchronized(server.state) {
+    private fun newOrder(name: String): Long = synchronized(server.state) {
         val id = server.state.id()
-        server.state.insert("rightsOrders", J.o("id", id, "no", "R$id", "userId", 1, "name", name, "type", type, "amount", amount, "status", 40,
+        server.state.insert("rightsOrders", J.o("id", id, "no", "R$id", "userId", 1, "name", name, "type", 1, "amount", 99.0, "status", 40,
             "payStatus", 10, "validTimeSec", 3600, "createTime", J.now(),
             "orderDetailRespList", J.arr(listOf(J.o("rightsId", 301, "rightsName", "行业资讯", "specName", "月卡", "price", 99.0, "num", 1)))))
         id
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // room for every row of the list
     fun listsOrdersAndCancelsOneWithAChosenReason() {
         login()
         val id = newOrder("测试权益单A")
@@ -53,9 +55,9 @@ class VipOrderTest {
         assertTrue(waitFor { row("rightsOrders", id)!!.get("status").asInt == -10 })
         assertEquals("不想买了", row("rightsOrders", id)!!.get("cancelReasons").asString)
 
-        // a package order shows its amount
-        newOrder("采购会员套餐", 2, 1699.0)
-        assertTrue(waitFor { shows(open(VipOrderListFragment::class.java), "1699.00") })
+        // the seed's package order (VIP年卡) shows its amount
+        val again = open(VipOrderListFragment::class.java)
+        assertTrue(waitFor { shows(again, "VIP年卡") && shows(again, "¥ 999.00") })
     }
 
     @Test

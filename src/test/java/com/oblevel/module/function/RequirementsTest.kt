@@ -24,6 +24,7 @@ import com.oblevel.module.user.Screens.newUser
 import com.oblevel.module.user.Screens.open
 import com.oblevel.module.user.Screens.rows
 import com.oblevel.module.user.Screens.server
+import com.oblevel.module.user.Screens.shows
 import com.oblevel.module.user.Screens.vm
 import com.oblevel.module.user.Screens.waitFor
 import org.junit.Assert.assertEquals
@@ -136,6 +137,8 @@ class RequirementsTest {
         val detail = open(QuoteListDetailFragment::class.java, bundleOf("id" to id))
         val quotes = vm<QuoteListDetailFragment, QuoteListDetailVm>(detail)
         assertTrue(waitFor { quotes.listResult.value?.data?.list?.map { it.productPrice } == listOf("5100") })
+        // a quote the server holds with its reason (异丙醇's)
+        assertTrue(waitFor { shows(open(QuoteListDetailFragment::class.java, bundleOf("id" to 701L)), "推荐理由：现货充足，三天内可发货") })
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.J
 
@@ -40,6 +41,7 @@ class VipOrderTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // room for every row of the list
     fun listsOrdersAndCancelsOneWithAChosenReason() {
         login()
         val id = newOrder("测试权益单A")
@@ -52,6 +54,10 @@ class VipOrderTest {
         assertTrue(clickText(dialog()!!.window!!.decorView, "不想买了"))
         assertTrue(waitFor { row("rightsOrders", id)!!.get("status").asInt == -10 })
         assertEquals("不想买了", row("rightsOrders", id)!!.get("cancelReasons").asString)
+
+        // the seed's package order (VIP年卡) shows its amount
+        val again = open(VipOrderListFragment::class.java)
+        assertTrue(waitFor { shows(again, "VIP年卡") && shows(again, "¥ 999.00") })
     }
 
     @Test

@@ -41,13 +41,16 @@ final class GopApi {
         r.get("gateway/sc/gd/goods/getGoodsSkuList", q -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject g : goods(q)) for (JsonObject s : ProductApi.skus(q.st, g))
-                if (J.like(s, q.q("keyWord"), "title", "keyName", "storeCode")) { s.addProperty("skuId", J.l(s, "id")); s.addProperty("oldPrice", J.d(s, "price")); l.add(s); }
+                if (J.like(s, q.q("keyWord"), "title", "keyName", "storeCode")) {
+                    s.addProperty("skuId", J.l(s, "id")); s.addProperty("oldPrice", J.d(s, "price"));
+                    s.addProperty("brandName", J.s(ProductApi.product(q.st, g), "brandName")); s.addProperty("typeName", J.i(g, "type") == 0 ? "普通品" : "危险品"); l.add(s);
+                }
             // ReadjustSelectEntity: the page under pageDto
             return J.o("pageDto", q.page(l));
         });
         r.get("gateway/sc/gd/goods/listCount", q -> {
             JsonArray a = new JsonArray();
-            for (int s : new int[]{30, 40}) a.add(J.o("status", s, "name", s == 30 ? "出售中" : "已下架", "count", goods(q).stream().filter(g -> J.i(g, "status") == s).count()));
+            for (int s : new int[]{30, 40}) a.add(J.o("status", s, "title", s == 30 ? "出售中" : "已下架", "count", goods(q).stream().filter(g -> J.i(g, "status") == s).count()));
             return a;
         });
         r.post("gateway/sc/gd/goods/updatePrice", q -> {
@@ -73,7 +76,7 @@ final class GopApi {
             List<JsonObject> l = J.filter(q.st.t("adjustPrices"), a -> J.l(a, "companyId") == q.companyId() && (q.qi("status", 0) == 0 || J.i(a, "status") == q.qi("status", 0)));
             l.sort((a, b) -> J.s(b, "createTime").compareTo(J.s(a, "createTime")));
             if ("1".equals(q.q("sortRule"))) Collections.reverse(l);
-            return q.page(l.stream().map(a -> adjustView(q, a)).filter(a -> J.like(a, q.q("keyWord"), "titles")).collect(Collectors.toList()));
+            return q.page(l.stream().map(a -> adjustView(q, a)).filter(a -> J.like(a, q.q("keyWord"), "goodsName", "priceNo")).collect(Collectors.toList()));
         });
         r.get("gateway/sc/gd/adjustPrice/get", q -> adjustView(q, adjust(q, q.qid())));
         r.post("gateway/sc/gd/adjustPrice/create", q -> J.o("id", J.l(saveAdjust(q, q.st.insert("adjustPrices", J.o("companyId", q.companyId(), "status", 0, "statusName", "未发布", "createTime", J.now())), J.list(q.body)), "id")));
@@ -152,10 +155,10 @@ final class GopApi {
             return v;
         });
         // purchase requests the seller can quote on, and its quotations
-        r.get("gateway/sc/procure/page", q -> q.page(J.filter(q.st.t("procures"), p -> J.eq(p, "procureStatus", q.q("procureStatus")) && J.like(p, q.q("cas"), "cas")
+        r.get("gateway/sc/procure/page", q -> q.page(J.filter(q.st.t("procures"), p -> (q.qi("procureStatus", 0) == 0 || clueStatus(q, p) == q.qi("procureStatus", 0)) && J.like(p, q.q("cas"), "cas")
                 && J.like(p, q.q("productName"), "productName") && J.like(p, q.q("keyWord"), "productName", "cas", "procureCode")
-                && (q.qi("isPlatformRecommend", 0) == 0 || J.i(p, "isPlatformRecommend") == 1)).stream().map(p -> MallApi.procure(q, p)).collect(Collectors.toList())));
-        r.get("gateway/sc/procure/get", q -> MallApi.procure(q, q.st.need("procures", q.qid(), "采购需求")));
+                && (q.qi("isPlatformRecommend", 0) == 0 || J.i(p, "isPlatformRecommend") == 1)).stream().map(p -> clue(q, p)).collect(Collectors.toList())));
+        r.get("gateway/sc/procure/get", q -> clue(q, q.st.need("procures", q.qid(), "采购需求")));
         r.get("gateway/sc/quotation/page", q -> q.page(J.filter(q.st.t("quotations"), x -> J.l(x, "companyId") == q.companyId())
                 .stream().map(x -> MallApi.quotation(q.st, x)).collect(Collectors.toList())));
         r.post("gateway/sc/procurePayOrder/appCreate", MallApi::procurePay);
@@ -202,15 +205,31 @@ final class GopApi {
         return l;
     }
 
-    /** GopOrderCountEntity: the order status enum with the seller's count per status. */
+    /** The lead's tab for the seller: 3 expired, 5 closed on the company's quote, 2 quoted, 1 to quote (0: its own lead). */
+    private static int clueStatus(Req q, JsonObject p) {
+        boolean quoted = q.st.t("quotations").stream().anyMatch(x -> J.l(x, "procureId") == J.l(p, "id") && J.l(x, "companyId") == q.companyId());
+        if (J.i(p, "procureStatus") != 301) return quoted && J.i(p, "procureStatus") == 505 ? 5 : 3;
+        return quoted ? 2 : J.l(p, "companyId") == q.companyId() ? 0 : 1;
+    }
+
+    /** gop ProcureEntity: the lead with its amount and its quoting time. */
+    private static JsonObject clue(Req q, JsonObject p) {
+        JsonObject v = MallApi.procure(q, p);
+        v.addProperty("supplyNum", J.s(p, "produceNum") + J.s(p, "unitName"));
+        v.addProperty("quotationTime", J.s(p, "publishTime"));
+        return v;
+    }
+
+    /** GopOrderCountEntity: the order status enum with the seller's count per status; the app puts its own 全部 tab first, so the enum's 全部 (key 0) is left out. */
     static JsonArray orderCounts(Req q, List<JsonObject> statuses) {
         List<JsonObject> l;
         try { l = orders(q); } catch (Req.Err e) { l = new ArrayList<>(); }
         JsonArray a = new JsonArray();
         for (JsonObject e : statuses) {
             int k = J.i(e, "key");
+            if (k == 0) continue;
             JsonObject v = e.deepCopy();
-            v.addProperty("count", k == 0 ? l.size() : l.stream().filter(o -> J.i(o, "status") == k).count());
+            v.addProperty("count", l.stream().filter(o -> J.i(o, "status") == k).count());
             v.addProperty("title", J.s(e, "value"));
             a.add(v);
         }
@@ -273,9 +292,11 @@ final class GopApi {
             lines.add(s);
             titles.append(J.s(g, "title")).append(' ');
         }
-        v.add("dataList", lines);
-        v.addProperty("titles", titles.toString().trim());
-        v.addProperty("goodsNum", lines.size());
+        v.remove("dataList");
+        v.add("adjustPriceDetailList", lines);
+        v.addProperty("priceNo", "TJ" + J.l(a, "id"));
+        v.addProperty("goodsName", titles.toString().trim());
+        v.addProperty("amount", String.valueOf(lines.size()));
         return v;
     }
 

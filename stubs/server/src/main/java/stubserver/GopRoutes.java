@@ -33,7 +33,7 @@ final class GopRoutes {
             if (q.q("sortRule") != null && !q.q("sortRule").isEmpty()) {
                 String k = q.q("sortType") == null || q.q("sortType").isEmpty() ? "vary" : q.q("sortType");
                 l.sort(Comparator.comparingDouble(o -> J.d(o, k)));
-                if ("desc".equals(q.q("sortRule"))) Collections.reverse(l);
+                if ("2".equals(q.q("sortRule"))) Collections.reverse(l);
             }
             return J.arr(l.stream().map(o -> quoteView(q, o)).collect(Collectors.toList()));
         });
@@ -113,8 +113,8 @@ final class GopRoutes {
     }
 
     private static List<JsonObject> brandGoods(State st) {
-        long brand = J.l(J.obj(seeded(st).seed, "gop"), "basfBrandId");
-        return J.filter(st.t("goods"), g -> J.l(g, "brandId") == brand).stream().map(g -> ProductApi.product(st, g)).collect(Collectors.toList());
+        List<String> brands = Arrays.asList(J.s(J.obj(seeded(st).seed, "gop"), "basfBrandIds").split(","));
+        return J.filter(st.t("goods"), g -> brands.contains(J.s(g, "brandId"))).stream().map(g -> ProductApi.product(st, g)).collect(Collectors.toList());
     }
 
     /** Puts the part's seed (the "gop" object of seed.json, when present, else the built-in one) into the tables once. */
@@ -157,9 +157,10 @@ final class GopRoutes {
         banners.add(J.o("id", 2, "position", 7, "image", "", "url", "", "title", "新品推荐"));
         JsonArray cates = new JsonArray();
         // a category's id is the keyword its goods are searched by
-        cates.add(J.o("id", "乙醇", "name", "醇类溶剂"));
-        cates.add(J.o("id", "丙酮", "name", "酮类溶剂"));
-        return J.o("basfBrandId", 1, "wikiNotice", "1", "news", news, "newsTags", tags, "quotes", quotes, "casFilters", cas, "chemicals", chem,
+        cates.add(J.o("id", "正丁醇", "name", "醇类溶剂"));
+        cates.add(J.o("id", "环己酮", "name", "酮类溶剂"));
+        // the brand zone's brands (BaSfHomeFragment and BaSfSupplyFragment search them in the store of company 10)
+        return J.o("basfBrandIds", "13,94", "wikiNotice", "1", "news", news, "newsTags", tags, "quotes", quotes, "casFilters", cas, "chemicals", chem,
                 "wikiChatPackages", packs, "basfBanners", banners, "basfCategories", cates);
     }
 

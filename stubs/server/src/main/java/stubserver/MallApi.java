@@ -78,6 +78,7 @@ final class MallApi {
                 int days = 7;
                 for (Map.Entry<String, JsonElement> e : b.entrySet()) if (e.getKey().toLowerCase().contains("effective") && e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isNumber()) days = e.getValue().getAsInt();
                 p.addProperty("effectiveDay", days);
+                p.addProperty("deadlineDate", java.time.LocalDateTime.now().plusDays(days).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
                 p.addProperty("linkman", linkman);
                 p.addProperty("phone", phone);
                 p.addProperty("companyId", q.companyId());
@@ -201,6 +202,8 @@ final class MallApi {
     }
 
     /** RequirementInfo of a purchase request, with the caller's quote status. */
+    private static final int DAILY_QUOTES = 5;
+
     static JsonObject procure(Req q, JsonObject p) {
         JsonObject v = J.pub(p);
         v.addProperty("procureId", J.l(p, "id"));
@@ -213,6 +216,10 @@ final class MallApi {
         v.addProperty("quotationStatus", status);
         v.addProperty("isAllowQuote", status == 0 || status == 1 ? 1 : 0);
         v.addProperty("supplyNnum", J.s(p, "produceNum"));
+        v.addProperty("deadline", J.s(p, "deadlineDate"));
+        // each user may quote DAILY_QUOTES times a day
+        String today = J.now().substring(0, 10);
+        v.addProperty("remainingtimes", q.loggedIn() ? Math.max(0, DAILY_QUOTES - q.mine("quotations").stream().filter(x -> String.valueOf(J.s(x, "quotationTime")).startsWith(today)).count()) : 0);
         return v;
     }
 

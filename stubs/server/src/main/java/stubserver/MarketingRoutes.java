@@ -75,7 +75,10 @@ final class MarketingRoutes {
             return null;
         });
         r.get("gateway/mall/procureOrder/getPayButtonList", q -> {
-            JsonObject o = order(q, q.needId("id", "采购委托"));
+            long id = q.needId("id", "采购委托");
+            // the order list and detail pass the sale order that carries the fee (activityType 15/20): it names its request
+            for (JsonObject s : q.mine("orders")) if (J.l(s, "id") == id && J.has(s, "procureOrderId")) id = J.l(s, "procureOrderId");
+            JsonObject o = order(q, id);
             boolean paid = J.i(o, "orderPayStatus") == 20;
             JsonArray b = new JsonArray();
             b.add(J.o("typeName", "线上支付", "typeDesc", "微信扫码支付服务费", "buttonName", paid ? "已支付" : "去支付", "buttonDesc", "支付后管家将跟进履约",
@@ -87,7 +90,8 @@ final class MarketingRoutes {
         // distribution zone and its group-purchase activity
         r.get("gateway/mall/mk/collagePurchase/getDistributionInfo", q -> J.s(seed(q.st, "collagePurchases").get(0), "id"));
         r.get("gateway/mall/mk/collagePurchase/goodsPage", q -> {
-            long aid = J.l(seed(q.st, "collagePurchases").get(0), "id");
+            JsonObject activity = seed(q.st, "collagePurchases").get(0);
+            long aid = J.l(activity, "id");
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject g : q.st.t("goods")) if (J.i(g, "status") == 30) {
                 JsonObject v = ProductApi.product(q.st, g);
@@ -95,6 +99,7 @@ final class MarketingRoutes {
                 if (!skus.isEmpty()) v.addProperty("skuId", J.l(skus.get(0), "id"));
                 v.addProperty("goodsId", J.l(g, "id"));
                 v.addProperty("collagePurchaseId", aid);
+                v.addProperty("activityDescp", J.s(activity, "descp"));
                 v.addProperty("activityProgress", 0.3);
                 l.add(v);
             }

@@ -295,7 +295,7 @@ final class OrderApi {
         v.addProperty("totalMoney", goods);
         v.addProperty("payMoney", pay$);
         v.addProperty("paidMoney", pay == 30 ? pay$ : 0.0);
-        v.addProperty("activityType", J.l(o, "activityId") > 0 ? 1 : 0);
+        v.addProperty("activityType", J.has(o, "activityType") ? J.i(o, "activityType") : J.l(o, "activityId") > 0 ? 1 : 0);
         v.addProperty("isSample", J.i(o, "isSample"));
         v.addProperty("invoiceStatus", J.i(o, "invoiceStatus"));
         if (s != null) { v.addProperty("storeName", J.s(s, "storeName")); v.addProperty("storeLogo", J.s(s, "storeLogo")); v.addProperty("storeType", J.i(s, "storeType")); v.addProperty("sellerCompanyId", J.l(s, "companyId")); }

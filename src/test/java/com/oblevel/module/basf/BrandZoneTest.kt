@@ -8,6 +8,7 @@ import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.databinding.FragmentBasfApplicationBinding
 import com.oblevel.databinding.FragmentBasfHomeBinding
 import com.oblevel.databinding.FragmentBasfNewsBinding
+import com.oblevel.databinding.FragmentProductSearchHistoryBinding
 import com.oblevel.module.basf.ui.BaSfNewsFragment
 import com.oblevel.module.basf.ui.BaSfProductApplicationFragment
 import com.oblevel.databinding.FragmentBasfMainBinding
@@ -23,6 +24,8 @@ import com.oblevel.module.home.HomeTestSupport.openHome
 import com.oblevel.module.home.HomeTestSupport.tapItem
 import com.oblevel.module.login.LoginTestSupport.binding
 import com.oblevel.module.login.LoginTestSupport.click
+import com.oblevel.module.login.LoginTestSupport.tapText
+import com.oblevel.module.shop.ui.SearchHistoryFragment
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.login
@@ -88,12 +91,13 @@ class BrandZoneTest {
     fun brandZoneHomeListsTheBrandsGoodsAndOpensOne() {
         val (zone, _) = zone()
         assertNotNull(fragment<BaSfHomeFragment>(zone))
-        click(row(zone, "无水乙醇 AR 99.7%"))
+        click(row(zone, "正丁醇 99.5%"))
         val started = shadowOf(zone).nextStartedActivity
         assertEquals(ProductDetailFragment::class.java.name, startedFragment(started))
-        assertEquals(1001L, started.getBundleExtra("bundle")!!.getLong("id"))
+        assertEquals(10335L, started.getBundleExtra("bundle")!!.getLong("id"))
         // goods of other brands are not in the zone
         assertFalse(shows(zone, "二甲基硅油 350cs"))
+        assertFalse(shows(zone, "无水乙醇 AR 99.7%"))
 
         click(binding<FragmentBasfHomeBinding>(fragment<BaSfHomeFragment>(zone)!!).customerText)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
@@ -110,9 +114,22 @@ class BrandZoneTest {
         assertEquals(1, tabs.viewPager.currentItem)
         val supply = fragment<BaSfSupplyFragment>(zone)!!
         click(row(supply.requireView(), "酮类溶剂"))
-        assertTrue(waitFor { shows(supply.requireView(), "丙酮 工业级") && !shows(supply.requireView(), "无水乙醇 AR 99.7%") })
-        click(row(supply.requireView(), "丙酮 工业级"))
-        assertEquals(1002L, shadowOf(zone).nextStartedActivity.getBundleExtra("bundle")!!.getLong("id"))
+        assertTrue(waitFor { shows(supply.requireView(), "环己酮 99.8%") && !shows(supply.requireView(), "正丁醇 99.5%") })
+        click(row(supply.requireView(), "环己酮 99.8%"))
+        assertEquals(10336L, shadowOf(zone).nextStartedActivity.getBundleExtra("bundle")!!.getLong("id"))
+    }
+
+    @Test
+    fun searchFindsTheZonesGoods() {
+        val (zone, _) = zone()
+        click(binding<FragmentBasfHomeBinding>(fragment<BaSfHomeFragment>(zone)!!).searchText)
+        val history = next(zone)
+        binding<FragmentProductSearchHistoryBinding>(fragment<SearchHistoryFragment>(history)!!).searchTitleView.text = "正丁醇"
+        tapText(history.window.decorView, "搜索")
+        // the zone's brands in its seller's store: not the other shops' goods
+        val found = next(history)
+        row(found, "正丁醇 99.5%")
+        assertFalse(shows(found.window.decorView, "无水乙醇"))
     }
 
     /** The article's own row of the list, below the header whose banner shows the same titles. */

@@ -1,6 +1,15 @@
 package com.oblevel.module.function
 
+import android.view.View
 import androidx.core.os.bundleOf
+import com.oblevel.R
+import com.oblevel.databinding.FragmentFunctionRequirementDetailBinding
+import com.oblevel.module.gop.GopTest.Companion.row
+import com.oblevel.module.home.HomeTestSupport.closeHomes
+import com.oblevel.module.home.HomeTestSupport.openHome
+import com.oblevel.module.login.LoginTestSupport.binding
+import com.oblevel.module.login.LoginTestSupport.click
+import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.google.gson.JsonObject
 import com.oblevel.module.common.model.RegionEntity
 import com.oblevel.module.function.model.ProcureEffectiveDayEnumEntity
@@ -21,9 +30,11 @@ import com.oblevel.module.function.vm.RequirementDetailVm
 import com.oblevel.module.function.vm.RequirementListVm
 import com.oblevel.module.user.Screens.login
 import com.oblevel.module.user.Screens.newUser
+import com.oblevel.module.user.Screens.next
 import com.oblevel.module.user.Screens.open
 import com.oblevel.module.user.Screens.rows
 import com.oblevel.module.user.Screens.server
+import com.oblevel.module.user.Screens.shows
 import com.oblevel.module.user.Screens.vm
 import com.oblevel.module.user.Screens.waitFor
 import org.junit.Assert.assertEquals
@@ -32,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import stubserver.J
 
 /** The requirement hall: browse, publish, view, quote; my quotes, my requirements and the quotes they received. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +73,23 @@ class RequirementsTest {
         assertEquals("报价方式：含税", detail.quotationTypeText.value)
         // leaving the hall: its list no longer reloads when the next test signs in
         hall.supportFragmentManager.run { beginTransaction().apply { fragments.forEach { remove(it) } }.commitNow() }
+    }
+
+    @Test
+    fun buyerOpensAnOfferFromTheHomePage() {
+        login(1, 101)
+        val home = openHome()
+        // 甲苯, the request of company 103, offers 去报价 on the home page
+        click(row(home, "甲苯").findViewById<View>(R.id.btn)!!)
+        val detail = next(home)
+        assertTrue(waitFor { shows(detail, "有效期：2099-05-10 09:00:00") })
+        click(binding<FragmentFunctionRequirementDetailBinding>(fragment<RequirementDetailFragment>(detail)!!).commitButton)
+        val form = next(detail)
+        // the quotes left today: five a day, less the user's quotes of today
+        val today = J.now().substring(0, 10)
+        val left = 5 - rows("quotations").count { it["userId"].asLong == 1L && it.has("quotationTime") && it["quotationTime"].asString.startsWith(today) }
+        assertTrue(waitFor { shows(form, "需求描述：工业级，桶装") && shows(form, "今日剩余${left}次数报价") })
+        closeHomes()
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.oblevel.R
 import com.oblevel.base.activity.ContainerActivity
+import com.oblevel.databinding.FragmentGopClueBinding
 import com.oblevel.databinding.FragmentGopConsoleBinding
 import com.oblevel.databinding.FragmentGopMainBinding
 import com.oblevel.databinding.FragmentGopHomeBinding
@@ -25,6 +26,8 @@ import com.oblevel.databinding.ItemGopEditPriceBinding
 import com.oblevel.databinding.ItemGopReadjustpricesReviseBinding
 import com.oblevel.module.function.ui.PublishQuoteFragment
 import com.oblevel.module.gop.ui.GopClueDetailFragment
+import com.oblevel.module.gop.ui.GopClueFragment
+import com.oblevel.module.gop.ui.GopClueListPageFragment
 import com.oblevel.module.gop.ui.GopConsoleFragment
 import com.oblevel.module.gop.ui.GopEditCountFragment
 import com.oblevel.module.gop.ui.GopEditPriceFragment
@@ -44,6 +47,7 @@ import com.oblevel.module.home.HomeTestSupport.tabs
 import com.oblevel.module.home.ui.MyPageFragment
 import com.oblevel.module.login.LoginTestSupport.binding
 import com.oblevel.module.login.LoginTestSupport.click
+import com.oblevel.module.login.LoginTestSupport.tapText
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.next
@@ -122,6 +126,8 @@ class GopTest {
     @Test
     fun managesGoodsDetailPriceAndStock() {
         val goods = console { it.firstLinearLayout }
+        // each status tab reads its name and count
+        assertTrue(waitFor { shows(goods, "出售中(1)") && shows(goods, "已下架(1)") })
         assertFalse(waitFor { shows(goods, "消泡剂 已下架") })
         click(row(goods, "二甲基硅油 350cs"))
         val detail = next(goods)
@@ -150,6 +156,9 @@ class GopTest {
     @Test
     fun searchesOrdersAndOpensDetailTabs() {
         val orders = console { it.secondLinearLayout }
+        // the screen's own 全部 tab, then the statuses
+        assertTrue(waitFor { shows(orders, "待发货(1)") })
+        assertEquals(1, texts(orders.window.decorView).count { it.startsWith("全部") })
         val search = binding<FragmentGopOrderBinding>(fragment<GopOrderFragment>(orders)!!).editText
         search.setText("S202405020002")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -183,6 +192,8 @@ class GopTest {
         assertTrue(waitFor { products.childCount > 0 })
         click(products.getChildAt(0))
         val detail = next(orders)
+        // the order's own delivery address
+        assertTrue(waitFor { shows(detail, "收货人：赵平台") && shows(detail, "收货地址：上海市上海市闵行区虹梅路201号") })
         assertTrue(waitFor { shows(detail, "发货信息") })
         click(findText(detail.window.decorView, "发货信息")!!)
         // a delivery lists its own lines: the amounts sent and received
@@ -210,13 +221,38 @@ class GopTest {
         assertTrue(waitFor { rows("sellerMessages").filter { it.get("companyId").asLong == 103L }.all { it.get("status").asInt == 1 } })
     }
 
+    /** The leads' page of one status tab (0 全部, 1 待报价, 2 已报价). */
+    private fun cluePage(clues: ContainerActivity, status: Int): View? = fragment<GopClueFragment>(clues)!!.childFragmentManager.fragments
+        .filterIsInstance<GopClueListPageFragment>().firstOrNull { it.requireArguments().getInt("type") == status }?.view
+
+    @Test
+    fun leadsToQuoteByTabAndBySearch() {
+        val clues = console { it.thirdLinearLayout }
+        val screen = binding<FragmentGopClueBinding>(fragment<GopClueFragment>(clues)!!)
+        row(clues, "异丙醇")
+        screen.searchEditText.setText("甲苯")
+        screen.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(waitFor { !texts(cluePage(clues, 0)!!).any { it.contains("异丙醇") } })
+        row(cluePage(clues, 0)!!, "甲苯")
+
+        // 待报价 holds the others' lead not quoted yet, 已报价 the one the company quoted
+        tapText(screen.magicIndicator, "待报价")
+        assertTrue(waitFor { cluePage(clues, 1) != null })
+        val lead = texts(row(cluePage(clues, 1)!!, "乙酸丁酯"))
+        assertTrue(lead.toString(), lead.contains("需求数量：3吨") && lead.contains("报价时间：2024-05-04 09:00:00") && lead.contains("截止时间：2099-05-11 09:00:00"))
+        assertFalse(texts(cluePage(clues, 1)!!).any { it.contains("异丙醇") })
+        tapText(screen.magicIndicator, "已报价")
+        assertTrue(waitFor { cluePage(clues, 2) != null })
+        row(cluePage(clues, 2)!!, "异丙醇")
+    }
+
     @Test
     fun procurementLeadDetailAndQuote() {
         val clues = console { it.thirdLinearLayout }
         tap(row(clues, "甲苯"), R.id.tv_title)
         val detail = next(clues)
         assertNotNull(fragment<GopClueDetailFragment>(detail))
-        assertTrue(waitFor { shows(detail, "甲苯") })
+        assertTrue(waitFor { shows(detail, "甲苯") && shows(detail, "需求数量：2吨") && shows(detail, "截止时间：2099-05-10 09:00:00") })
 
         tap(row(clues, "甲苯"), R.id.app_to_price)
         val quote = next(clues)
@@ -235,14 +271,21 @@ class GopTest {
     @Test
     fun priceAdjustmentListDetailAndIssue() {
         val adjusts = console { it.fifthLinearLayout }
+        val issued = texts(row(adjusts, "已发布"))
+        assertTrue(issued.toString(), issued.contains("调价单号：TJ1951") && issued.contains("商品：二甲基硅油 350cs") && issued.contains("数量：1"))
         click(row(adjusts, "已发布"))
-        assertNotNull(fragment<GopReadjustPriceDetailFragment>(next(adjusts)))
+        val detail = next(adjusts)
+        assertNotNull(fragment<GopReadjustPriceDetailFragment>(detail))
+        // its line: the goods with the old and the new price
+        val shown = texts(row(detail, "二甲基硅油 350cs"))
+        assertTrue(shown.toString(), shown.contains("规格：1kg/瓶") && shown.any { it.contains("60") })
 
         click(binding<FragmentGopReadjustPricesClueBinding>(fragment<GopReadjustPricesFragment>(adjusts)!!).addReadjustBtn)
         val add = next(adjusts)
         val addScreen = fragment<GopReadjustPriceAddFragment>(add)!!
         click(addScreen.footerViewBind.addLayout)
         val select = next(add)
+        assertTrue(texts(row(select, "二甲基硅油")).containsAll(listOf("品牌：优选", "商品类型：普通品")))
         click(row(select, "二甲基硅油"))
         click(binding<FragmentGopReadjustpriceSelectBinding>(fragment<GopReadjustPriceSelectFragment>(select)!!).appConfirmBtn)
         val line = DataBindingUtil.getBinding<ItemGopReadjustpricesReviseBinding>(row(add, "二甲基硅油"))!!

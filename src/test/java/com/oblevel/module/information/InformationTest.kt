@@ -136,6 +136,19 @@ class InformationTest {
     }
 
     @Test
+    fun goodsQuotesSortByTheirChangeBothWays() {
+        val quotes = shortcut("商品行情")
+        val list = row(quotes, "纯碱").parent as RecyclerView
+        fun shown() = (0 until list.childCount).mapNotNull { i -> texts(list.getChildAt(i)).firstOrNull { it == "甲醇" || it == "纯碱" } }
+        val sort = binding<FragmentInformationGoodsQuoteBinding>(fragment<GoodsQuoteFragment>(quotes)!!).headerBinding.filter3Btn
+        // the first tap sorts falling, the second rising
+        click(sort)
+        assertTrue(waitFor { shown() == listOf("甲醇", "纯碱") })
+        click(sort)
+        assertTrue(waitFor { shown() == listOf("纯碱", "甲醇") })
+    }
+
+    @Test
     fun newsListsPageByTagAndOpenTheArticle() {
         val news = shortcut("行业资讯")
         val screen = binding<FragmentInformationnewsListBinding>(fragment<NewsListFragment>(news)!!)

@@ -2,6 +2,8 @@ package com.oblevel.module.purchase
 
 import android.view.View
 import com.oblevel.R
+import com.oblevel.databinding.FragmentPurchasesGoodsRuleBinding
+import com.oblevel.module.activities.MarketingTestSupport.binding
 import com.oblevel.module.activities.MarketingTestSupport.dialog
 import com.oblevel.module.activities.MarketingTestSupport.next
 import com.oblevel.module.activities.MarketingTestSupport.shows
@@ -17,6 +19,7 @@ import com.oblevel.module.purchase.ui.PurchaseActivityAddMessageFragment
 import com.oblevel.module.purchase.ui.PurchaseActivityFragment
 import com.oblevel.module.purchase.ui.PurchaseDistributionGoodsFragment
 import com.oblevel.module.purchase.ui.PurchaseDistributionMainFragment
+import com.oblevel.module.purchase.ui.PurchaseRuleFragment
 import com.oblevel.module.purchase.view.PurchaseActivityDialog
 import com.oblevel.module.purchase.view.PurchaseActivitySuccessDialog
 import com.oblevel.module.purchase.vm.PurchaseActivityAddVm
@@ -26,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The distribution zone, opened from its home button (a server link): its goods, and its
@@ -49,10 +53,16 @@ class DistributionZoneTest {
         zone.findViewById<View>(R.id.appbtn1)!!.performClick()
         val goods = next(zone)
         assertTrue(waitFor { fragment<PurchaseDistributionGoodsFragment>(goods) != null && shows(goods, "乙醇") })
+        // a goods' rules page shows the activity's description
+        goods.findViewById<View>(R.id.iv_rule)!!.performClick()
+        val rule = binding<FragmentPurchasesGoodsRuleBinding>(fragment<PurchaseRuleFragment>(next(goods))!!).ruleWebView
+        assertTrue(waitFor { shadowOf(rule as android.webkit.WebView).lastLoadData?.data?.contains("集采报名") == true })
 
         zone.findViewById<View>(R.id.iv02)!!.performClick()
         val activity = next(zone)
         assertTrue(waitFor { fragment<PurchaseActivityFragment>(activity) != null && shows(activity, "集采报名") })
+        // the description reads as text, not as its HTML
+        assertTrue(!shows(activity, "<p>"))
         activity.findViewById<View>(R.id.iv_go)!!.performClick()
         val signUp = next(activity)
         val vm: PurchaseActivityAddVm = viewModel(fragment<PurchaseActivityAddMessageFragment>(signUp)!!)

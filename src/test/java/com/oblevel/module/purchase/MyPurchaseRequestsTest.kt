@@ -11,6 +11,8 @@ import com.oblevel.module.activities.MarketingTestSupport.next
 import com.oblevel.module.activities.MarketingTestSupport.onServer
 import com.oblevel.module.activities.MarketingTestSupport.open
 import com.oblevel.module.activities.MarketingTestSupport.shows
+import com.oblevel.module.gop.GopTest.Companion.row
+import com.oblevel.module.order.ui.OrderListFragment
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.rows
@@ -83,8 +85,9 @@ class MyPurchaseRequestsTest {
     @Test
     fun serviceFeePaymentWays() {
         login()
-        val host = open(PurchaseOrderListFragment::class.java)
-        PurchasePayDialog(host).show(2101)
+        // the unpaid order that carries request CG2405001's service fee (activityType 15) pays it through the dialog
+        val orders = open(OrderListFragment::class.java, bundleOf("type" to 10))
+        row(orders, "含服务费：¥ 800.00").findViewById<View>(R.id.pay_btn)!!.performClick()
         assertTrue(waitFor { shows(dialog<PurchasePayDialog>(), "线上支付") && shows(dialog<PurchasePayDialog>(), "去支付") })
     }
 }

@@ -4,15 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.oblevel.R
 import com.oblevel.base.fragment.BaseDataBindingFragment
 import com.oblevel.databinding.FragmentGopClueBinding
+import com.oblevel.module.gop.model.ClueSearchEntity
 import com.oblevel.module.gop.vm.GopClueVm
 import com.oblevel.module.viporder.model.VipOrderCountEntity
 import com.oblevel.module.viporder.view.adapter.BadgePagerIndicatorAdapter
+import com.oblevel.util.KeyBoardUtil
 import com.oblevel.util.ViewPager2Helper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
@@ -47,6 +51,14 @@ class GopClueFragment : BaseDataBindingFragment<FragmentGopClueBinding, GopClueV
         navigator.adapter = indicatorAdapter
         binding.magicIndicator.navigator = navigator
         ViewPager2Helper.bind(binding.magicIndicator, vp)
+        binding.searchEditText.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                // every status page reloads its leads with the typed words
+                LiveEventBus.get<ClueSearchEntity>("GOP_CLUE_SEARCH").post(ClueSearchEntity(searchContent = binding.searchEditText.text.trim().toString()))
+                KeyBoardUtil.hideKeyboard(binding.searchEditText)
+            }
+            true
+        }
     }
 
     override fun initViewObservable() {

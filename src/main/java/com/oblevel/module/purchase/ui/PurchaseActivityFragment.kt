@@ -1,6 +1,7 @@
 package com.oblevel.module.purchase.ui
 
 import android.os.Bundle
+import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -47,7 +48,7 @@ class PurchaseActivityFragment : BaseDataBindingFragment<FragmentPurchaseActivit
                 mBinding.ivGo.isClickable = true
             }
 
-            mBinding.tvRule.text = it.descp
+            mBinding.tvRule.text = Html.fromHtml(it.descp ?: "")
         }
 
         mViewModel.countdownTime.observe(this) {

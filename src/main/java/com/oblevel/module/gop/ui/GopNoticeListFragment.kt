@@ -89,6 +89,7 @@ class GopNoticeListFragment : BaseDataBindingFragment<FragmentGopNoticeListBindi
         mBinding.recycleView.layoutManager = LinearLayoutManager(activity)
         mBinding.recycleView.adapter = noticeAdapter
 
+        mBinding.titleView.rightTextView.text = "全部已读"
         mBinding.titleView.setRightTextColor(R.color.text_color_status_auditing)
         // The title's right text reloads page one through the view model's own check.
         mBinding.titleView.rightTextView.setOnClickListener {

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblevel.R;
 
 /**
- * Binding for the create-order page. The layout binds no expression to vm, so setting it only stores it.
+ * Binding for the create-order page: the shop's name, the total, the chosen payment type and the coupon hint
+ * follow vm; the submit button calls vm.onCreateOrderClick.
  */
 public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrderBinding implements unnamed.ClickListener.ClickCallback {
 
@@ -57,14 +58,16 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
     public final android.widget.LinearLayout mboundView0;
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton mboundView30;
+    @NonNull
+    public final android.widget.TextView mboundView31;
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
 
     public FragmentOrderCreateOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     public FragmentOrderCreateOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (com.oblevel.module.order.view.OrderItemView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (com.oblevel.module.order.view.OrderItemView) bindings[3]
@@ -99,6 +102,8 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
         this.mboundView0.setTag(null);
         this.mboundView30 = (androidx.appcompat.widget.AppCompatButton) bindings[30];
         this.mboundView30.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new unnamed.ClickListener(this, 1);
@@ -108,7 +113,7 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -139,13 +144,21 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
     public void setVm(@Nullable com.oblevel.module.order.vm.CreateOrderVm Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x10L;
         }
-        requestRebind();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // local fields 0 to 3: vm.storeName, vm.priceText, vm.payLabel, vm.discountHint; a new value dirties its own bit
+        if (localFieldId >= 0 && localFieldId < 4 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -156,7 +169,35 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        com.oblevel.module.order.vm.CreateOrderVm vm = mVm;
+        androidx.lifecycle.LiveData<?>[] fields = new androidx.lifecycle.LiveData<?>[4];
+        if (vm != null) {
+            // read vm.storeName, vm.priceText, vm.payLabel, vm.discountHint
+            fields[0] = vm.getStoreName();
+            fields[1] = vm.getPriceText();
+            fields[2] = vm.getPayLabel();
+            fields[3] = vm.getDiscountHint();
+        }
+        String[] values = new String[4];
+        for (int i = 0; i < 4; i++) {
+            if ((dirtyFlags & ((1L << i) | 0x30L)) != 0) {
+                updateLiveDataRegistration(i, fields[i]);
+                values[i] = fields[i] == null ? null : (String) fields[i].getValue();
+            }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, values[0]);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPriceTv, values[1]);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            this.payTypeItem.setValue(values[2]);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            this.couponsItem.setValue(values[3]);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView30.setOnClickListener(mCallback1);
         }
     }
@@ -170,8 +211,12 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.storeName
+        flag 1 (0x2L): vm.priceText
+        flag 2 (0x4L): vm.payLabel
+        flag 3 (0x8L): vm.discountHint
+        flag 4 (0x10L): vm
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

@@ -45,7 +45,7 @@ final class BannerRoutes {
         // A placed (not cancelled) order of the user earns the badge of the highest reward its amount reaches.
         r.get("gateway/mall/mk/activity/orderActiveReward", q -> {
             JsonObject order = q.mine("orders", q.qid());
-            if (J.i(order, "status") == 50) throw new Req.Err("订单已取消");
+            if (J.i(order, "status") == -10) throw new Req.Err("订单已取消");
             double amount = J.d(OrderApi.view(q.st, order), "payMoney");
             JsonObject reward = null;
             for (JsonObject w : seeded(q.st).t("orderRewards"))

@@ -8,9 +8,10 @@ import java.util.stream.Collectors;
 final class OrderApi {
     private OrderApi() {}
 
-    static final String[] STATUS = {"全部", "待付款", "待发货", "待收货", "已完成", "已取消"};
+    /** The order statuses the app's order code reads: 10 to 50 as the Me page's tiles, -10 cancelled (no contract after -10, -20, 50). */
+    static final String[] STATUS = {"全部", "待确认", "待付款", "待发货", "待收货", "已完成"};
 
-    static String statusName(int s) { return s % 10 == 0 && s >= 0 && s <= 50 ? STATUS[s / 10] : ""; }
+    static String statusName(int s) { return s == -10 ? "已取消" : s % 10 == 0 && s >= 0 && s <= 50 ? STATUS[s / 10] : ""; }
 
     static String payStatusName(int s) { return s == 30 ? "已支付" : s == 20 ? "待确认" : "未支付"; }
 
@@ -24,7 +25,7 @@ final class OrderApi {
         r.get("gateway/mall/sale/listCount", q -> {
             List<JsonObject> mine = J.filter(buyerOrders(q), o -> J.i(o, "isSample") == 1);
             JsonArray a = new JsonArray();
-            for (int s : new int[]{0, 10, 20, 30, 40, 50}) {
+            for (int s : new int[]{0, 10, 20, 30, 40, 50, -10}) {
                 long n = s == 0 ? mine.size() : mine.stream().filter(o -> J.i(o, "status") == s).count();
                 a.add(J.o("status", s, "name", statusName(s), "amount", n, "count", n));
             }
@@ -48,8 +49,8 @@ final class OrderApi {
         r.post("gateway/mall/order/createOrder", OrderApi::create);
         r.post("gateway/mall/order/repealSale", q -> {
             JsonObject o = buyerOrder(q, q.need(q.bl("id") > 0 ? q.bl("id") : q.bl("saleId"), "订单"));
-            if (J.i(o, "status") != 10) throw new Req.Err("当前订单状态不能取消");
-            o.addProperty("status", 50);
+            if (J.i(o, "status") != 10 && J.i(o, "status") != 20) throw new Req.Err("当前订单状态不能取消");
+            o.addProperty("status", -10);
             o.addProperty("cancelType", q.bl("cancelType"));
             o.addProperty("cancelReason", q.bs("cancelReason") != null ? q.bs("cancelReason") : q.bs("reason"));
             o.addProperty("cancelTime", J.now());
@@ -213,7 +214,7 @@ final class OrderApi {
             JsonObject o = shipped(q, q.qid());
             if (J.has(o, "signTime")) throw new Req.Err("已签收");
             o.addProperty("signTime", J.now());
-            if (J.i(o, "status") == 30) o.addProperty("status", 40);
+            if (J.i(o, "status") == 40) o.addProperty("status", 50);
             return null;
         });
         r.get("gateway/mall/common/enum", OrderApi::enumValues);
@@ -247,7 +248,7 @@ final class OrderApi {
 
     private static JsonObject unpaid(Req q, long id) {
         JsonObject o = buyerOrder(q, id);
-        if (J.i(o, "status") == 50) throw new Req.Err("订单已取消");
+        if (J.i(o, "status") == -10) throw new Req.Err("订单已取消");
         if (J.i(o, "payStatus") == 30) throw new Req.Err("订单已支付");
         return o;
     }
@@ -258,7 +259,7 @@ final class OrderApi {
         return o;
     }
 
-    static long remainTime(JsonObject o) { return J.i(o, "status") == 10 && J.i(o, "payStatus") != 30 ? 30 * 60 * 1000L : 0; }
+    static long remainTime(JsonObject o) { return J.i(o, "status") == 20 && J.i(o, "payStatus") != 30 ? 30 * 60 * 1000L : 0; }
 
     /** OrderDetailResult: the stored order with names, money and its lines worked out. */
     static JsonObject view(State st, JsonObject o) {
@@ -298,6 +299,7 @@ final class OrderApi {
         v.addProperty("activityType", J.l(o, "activityId") > 0 ? 1 : 0);
         v.addProperty("isSample", J.i(o, "isSample"));
         v.addProperty("invoiceStatus", J.i(o, "invoiceStatus"));
+        v.addProperty("billStatusName", J.i(o, "invoiceStatus") == 0 ? "未开票" : "已申请");
         if (s != null) { v.addProperty("storeName", J.s(s, "storeName")); v.addProperty("storeLogo", J.s(s, "storeLogo")); v.addProperty("storeType", J.i(s, "storeType")); v.addProperty("sellerCompanyId", J.l(s, "companyId")); }
         JsonObject c = st.get("companies", J.l(o, "companyId"));
         v.addProperty("buyerCompanyName", c == null ? "" : J.s(c, "name"));
@@ -312,9 +314,11 @@ final class OrderApi {
             v.addProperty("driverIdcard", J.s(d, "cardNo")); v.addProperty("driverCar", J.s(d, "plateNo"));
         }
         JsonArray buttons = new JsonArray();
-        buttons.add(J.o("code", 1, "name", "合同", "visible", status >= 20 && status <= 40));
-        buttons.add(J.o("code", 2, "name", "去支付", "visible", status == 10 && pay != 30));
+        buttons.add(J.o("code", 1, "name", "合同", "visible", status >= 30 && status <= 50));
+        buttons.add(J.o("code", 2, "name", "去支付", "visible", status == 20 && pay != 30));
         buttons.add(J.o("code", 3, "name", "支付记录", "visible", pay != 10));
+        // invoicing: applied for once the goods are on their way or received (as applyReceiveInvoice allows)
+        buttons.add(J.o("code", 4, "name", "申请开票", "visible", status == 40 || status == 50));
         v.add("buttonsInfo", buttons);
         return v;
     }
@@ -428,7 +432,7 @@ final class OrderApi {
         u.addProperty("balance", J.d(u, "balance") - points);
         long id = q.st.id();
         String no = "S" + new java.text.SimpleDateFormat("yyyyMMdd").format(new Date()) + id;
-        JsonObject o = q.st.insert("orders", J.o("id", id, "saleNo", no, "userId", q.uid(), "companyId", q.companyId(), "storeId", storeId, "status", 10, "payStatus", 10,
+        JsonObject o = q.st.insert("orders", J.o("id", id, "saleNo", no, "userId", q.uid(), "companyId", q.companyId(), "storeId", storeId, "status", 20, "payStatus", 10,
                 "payType", q.bl("payType"), "deliverType", deliver, "addressId", addr == null ? 0 : J.l(addr, "id"), "address", addr == null ? null : addr.deepCopy(),
                 "contactId", driver == null ? 0 : J.l(driver, "id"), "description", q.bs("description"), "invoiceType", q.bl("invoiceType"), "isSample", sample,
                 "activityId", lines.get(0).has("activityId") ? J.l(lines.get(0), "activityId") : 0, "couponMoney", coupon, "pointMoney", points,
@@ -487,7 +491,7 @@ final class OrderApi {
                 "contact", J.s(v, "consigneeName") != null ? J.s(v, "consigneeName") : J.s(v, "driverName"), "contactPhone", J.s(v, "consigneePhone") != null ? J.s(v, "consigneePhone") : J.s(v, "driverPhone"),
                 "storeAddress", J.s(s, "address"), "storePhone", J.s(J.list(s.get("contacts")).get(0), "contact"), "warehouseAddress", J.s(s, "address"),
                 "deliverAndOrderNum", J.s(o, "deliverNo") + " / " + J.s(o, "saleNo"), "goodsList", v.get("saleDetailList"), "deliverDetailList", products(v, J.has(o, "signTime")),
-                "signStatus", J.i(o, "deliverType") == 2 && J.i(o, "status") == 30 ? 0 : 20, "expressNo", J.s(o, "deliverNo"), "warehouseName", J.s(J.list(v.get("saleDetailList")).isEmpty() ? null : J.list(v.get("saleDetailList")).get(0), "warehouseName"),
+                "signStatus", J.i(o, "deliverType") == 2 && J.i(o, "status") == 40 ? 0 : 20, "expressNo", J.s(o, "deliverNo"), "warehouseName", J.s(J.list(v.get("saleDetailList")).isEmpty() ? null : J.list(v.get("saleDetailList")).get(0), "warehouseName"),
                 "deliverTotalAmount", total(v, "count"), "receiveTotalAmount", total(v, "count"), "signTotalWeight", J.has(o, "signTime") ? total(v, "count") : 0.0, "abnormalTotalWeight", 0.0,
                 "deliverHistoryList", J.arr(List.of(J.o("name", "已发货", "recordTime", J.s(o, "createTime")))), "deliverImgList", new JsonArray());
     }
@@ -527,7 +531,7 @@ final class OrderApi {
         for (JsonObject o : st.t("orders"))
             if (no.equals(J.s(o, "saleNo")) || no.equals(J.s(o, "id"))) {
                 o.addProperty("payStatus", 30);
-                if (J.i(o, "status") == 10) o.addProperty("status", 20);
+                if (J.i(o, "status") == 20) o.addProperty("status", 30);
                 for (JsonObject p : st.t("payRecords")) if (J.l(p, "saleId") == J.l(o, "id")) { p.addProperty("status", 20); p.addProperty("statusName", "已审核"); }
                 return;
             }

@@ -152,7 +152,7 @@ final class ProductApi {
             JsonArray out = new JsonArray();
             for (JsonObject i : J.list(a.get("items"))) if (ids.contains(J.s(i, "skuId"))) {
                 double bought = 0;
-                if (q.loggedIn()) for (JsonObject o : OrderApi.buyerOrders(q)) if (J.l(o, "activityId") == J.l(a, "id") && J.i(o, "status") != 50)
+                if (q.loggedIn()) for (JsonObject o : OrderApi.buyerOrders(q)) if (J.l(o, "activityId") == J.l(a, "id") && J.i(o, "status") != -10)
                     for (JsonObject it : J.list(o.get("items"))) if (J.l(it, "skuId") == J.l(i, "skuId")) bought += J.d(it, "count");
                 out.add(J.o("skuId", J.l(i, "skuId"), "amount", Math.max(0, J.d(i, "maxBuy") - bought)));
             }
@@ -163,7 +163,7 @@ final class ProductApi {
         r.get("gateway/mall/invoiceWait/getReceiveInvoiceWaitBySaleNo", ProductApi::invoiceWait);
         r.post("gateway/mall/invoiceWait/applyReceiveInvoice", q -> {
             JsonObject o = OrderApi.buyerOrder(q, q.need(q.bl("saleId"), "订单"));
-            if (J.i(o, "status") != 40 && J.i(o, "status") != 30) throw new Req.Err("订单未完成，不能开票");
+            if (J.i(o, "status") != 50 && J.i(o, "status") != 40) throw new Req.Err("订单未完成，不能开票");
             if (q.bl("customerAddressId") <= 0 && (q.bs("address") == null || q.bs("address").isEmpty())) throw new Req.Err("收票地址不能为空");
             o.add("invoiceApply", J.o("invoiceType", q.bl("invoiceType"), "invoiceMoney", q.bs("invoiceMoney"), "customerAddressId", q.bl("customerAddressId"), "approvalStatus", 10, "applyTime", J.now()));
             o.addProperty("invoiceStatus", 10);
@@ -264,7 +264,7 @@ final class ProductApi {
 
     private static List<JsonObject> search(Req q) {
         String kw = q.q("keyWord") != null ? q.q("keyWord") : q.q("keyword");
-        String cate = q.q("oneCateId") != null ? q.q("oneCateId") : q.q("goodsCateIdOne");
+        String cate = q.q("oneCateId") != null ? q.q("oneCateId") : q.q("goodsCateIdOne"), two = q.q("goodsCateIdTwo"), three = q.q("goodsCateIdThree");
         String brands = q.q("brandIds") != null ? q.q("brandIds") : q.q("brandId");
         List<String> bl = brands == null || brands.isEmpty() ? null : Arrays.asList(brands.split(","));
         // couponId (the caller's coupon) keeps the goods it applies to: a platform coupon all, a shop coupon its shop's
@@ -274,6 +274,7 @@ final class ProductApi {
             return J.i(g, "status") == 30 && J.like(g, kw, "title", "name", "cas") && J.eq(g, "storeId", q.q("storeId"))
                     && J.eq(g, "storeCateIdTwo", q.q("storeCateIdTwo")) && J.eq(g, "isSample", q.q("isSample")) && (bl == null || bl.contains(J.s(g, "brandId")))
                     && (cate == null || cate.isEmpty() || J.eq(g, "cateId", cate) || (c != null && J.eq(c, "pid", cate)))
+                    && (two == null || J.eq(g, "cateId", two) || (c != null && J.eq(c, "pid", two))) && J.eq(g, "cateId", three)
                     && (q.q("sellerCompanyId") == null || (s != null && J.eq(s, "companyId", q.q("sellerCompanyId"))))
                     && (coupon == null || J.i(coupon, "sendType") == 1 || J.l(coupon, "storeId") == J.l(g, "storeId"));
         });

@@ -86,7 +86,12 @@ final class ShopApi {
             v.addProperty("status", J.i(uc, "status"));
             v.addProperty("userCouponStatus", J.i(uc, "status"));
             v.addProperty("couponStatus", J.i(uc, "status"));
-        } else v.addProperty("userCouponStatus", received(q, J.l(t, "id")) != null ? 1 : J.l(t, "total") <= q.st.t("userCoupons").stream().filter(c -> J.l(c, "couponTemplateId") == J.l(t, "id")).count() ? 3 : 0);
+        } else {
+            // a template the caller holds is listed under the caller's coupon id (as a receipt sets it), which opens its products
+            JsonObject held = received(q, J.l(t, "id"));
+            if (held != null) v.addProperty("id", J.l(held, "id"));
+            v.addProperty("userCouponStatus", held != null ? 1 : J.l(t, "total") <= q.st.t("userCoupons").stream().filter(c -> J.l(c, "couponTemplateId") == J.l(t, "id")).count() ? 3 : 0);
+        }
         v.addProperty("receiveStatus", received(q, J.l(t, "id")) == null ? 0 : 1);
         v.addProperty("currentStatus", J.i(t, "processType") == 1 ? 20 : 10);
         v.addProperty("beginDate", J.s(t, "beginTime"));

@@ -141,7 +141,7 @@ final class UserApi {
         r.get("gateway/mall/order/pageCount", q -> {
             List<JsonObject> mine = OrderApi.buyerOrders(q);
             JsonArray a = new JsonArray();
-            for (int s : new int[]{0, 10, 20, 30, 40, 50}) {
+            for (int s : new int[]{0, 10, 20, 30, 40, 50, -10}) {
                 long n = s == 0 ? mine.size() : mine.stream().filter(o -> J.i(o, "status") == s).count();
                 a.add(J.o("status", s, "name", OrderApi.statusName(s), "amount", n, "count", n));
             }

@@ -42,7 +42,10 @@ public abstract class WrapCallBack<T> implements Callback<BaseResponse<T>> {
     @Override
     public void onFailure(Call<BaseResponse<T>> call, Throwable t) {
         LogUtil.d("WrapCallBack", t);
-        onError(call, "网络异常，请稍后重试", -1, null);
+        // a call cancelled on purpose (a newer request took its place, as the order page's price does) is no failure
+        if (!call.isCanceled()) {
+            onError(call, "网络异常，请稍后重试", -1, null);
+        }
         onComplete();
     }
 

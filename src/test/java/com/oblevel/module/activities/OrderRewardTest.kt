@@ -31,7 +31,7 @@ class OrderRewardTest {
         // an order of user 1 at the self-run store, 4 × 25.00, as placing it leaves it
         val id = onServer {
             val id = state.id()
-            state.insert("orders", J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", 10, "payStatus", 10,
+            state.insert("orders", J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", 20, "payStatus", 10,
                 "payType", 2, "deliverType", 1, "addressId", 401, "createTime", J.now(), "items", J.arr(listOf(J.o("skuId", 5001, "count", 4)))))
             id
         }

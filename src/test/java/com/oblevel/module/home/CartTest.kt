@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import com.oblevel.R
 import com.oblevel.module.home.HomeTestSupport.openHome
+import com.oblevel.module.home.HomeTestSupport.settleShop
 import com.oblevel.module.home.HomeTestSupport.tabs
 import com.oblevel.module.home.HomeTestSupport.tapItem
 import com.oblevel.module.login.LoginTestSupport.click
@@ -20,6 +21,7 @@ import com.oblevel.module.product.ScreenTestSupport.texts
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,14 +108,35 @@ class CartTest {
     }
 
     @Test
-    fun settlesSelectedLinesIntoAnOrder() {
+    @Config(qualifiers = "h1200dp")
+    fun settlesAShopsLinesIntoItsOrderPage() {
         login()
+        // two products of the self-run shop, which allows 账期支付: 2 × 25.00 + 2 × 380.00
+        synchronized(server.state) {
+            for (sku in listOf(5001, 5002)) server.state.insert("carts", JsonObject().apply {
+                addProperty("userId", 1); addProperty("skuId", sku); addProperty("count", 2); addProperty("isSample", 0)
+            })
+        }
         val home = openCart()
         click(views(home.window.decorView, R.id.buy_btn).first())
         assertEquals("请选择要购买的商品", ShadowToast.getTextOfLatestToast())
-        click(views(home.window.decorView, R.id.is_check).first())
-        click(views(home.window.decorView, R.id.buy_btn).first())
-        assertTrue(waitFor { shadowOf(home).peekNextStartedActivity() != null })
-        assertNotNull(fragment<CreateOrderFragment>(next(home)))
+        ShadowToast.reset()
+        val page = settleShop(home, "示例自营旗舰店")
+        assertNotNull(fragment<CreateOrderFragment>(page))
+        // the page names the shop and its total, offers the coupons for it (the platform's 满500减50), its payment
+        // types and its contacts
+        assertTrue(waitFor { shows(page, "示例自营旗舰店") && shows(page, "¥810.00元") && shows(page, "1张可用") })
+        click(page.findViewById<View>(R.id.coupons_item)!!)
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("满500减50") })
+        ShadowDialog.getLatestDialog().dismiss()
+        click(page.findViewById<View>(R.id.pay_type_item)!!)
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("款到发货", "账期支付")))
+        ShadowDialog.getLatestDialog().dismiss()
+        click(page.findViewById<View>(R.id.shop_contact_btn)!!)
+        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("客服小王") } })
+        // and no request of the page failed
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }

@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.oblevel.R
+import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.databinding.FragmentHomeBinding
 import com.oblevel.module.home.ui.HomeActivity
 import com.oblevel.module.home.ui.HomeFragment
@@ -13,7 +15,11 @@ import com.oblevel.module.login.LoginTestSupport.click
 import com.oblevel.module.product.ScreenTestSupport.caller
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.idle
+import com.oblevel.module.product.ScreenTestSupport.next
+import com.oblevel.module.product.ScreenTestSupport.texts
+import com.oblevel.module.product.ScreenTestSupport.waitFor
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -56,5 +62,21 @@ object HomeTestSupport {
         assertNotNull("no \"$text\" shown", item)
         while (item!!.parent !is RecyclerView) item = item.parent as View
         click(item)
+    }
+
+    /** The cart tab's row of the shop named shop: its select-all box, lines, total and settle button. */
+    fun cartShop(home: HomeActivity, shop: String): View? {
+        fun rows(v: View): List<View> = if (v.parent is RecyclerView && v.findViewById<View>(R.id.buy_btn) != null) listOf(v)
+            else if (v is ViewGroup) (0 until v.childCount).flatMap { rows(v.getChildAt(it)) } else listOf()
+        return rows(home.window.decorView).firstOrNull { texts(it).contains(shop) }
+    }
+
+    /** Settles the shop's lines from the cart tab as a user does (its select-all box, then 结算): the order page. */
+    fun settleShop(home: HomeActivity, shop: String): ContainerActivity {
+        click(tabs(home).shopCarTab)
+        assertTrue(waitFor { cartShop(home, shop) != null })
+        click(cartShop(home, shop)!!.findViewById<View>(R.id.is_check)!!)
+        click(cartShop(home, shop)!!.findViewById<View>(R.id.buy_btn)!!)
+        return next(home)
     }
 }

@@ -45,7 +45,7 @@ class CashierDeskTest {
     private fun newOrder(): Pair<Long, String> = synchronized(server.state) {
         val id = server.state.id()
         val no = "S$id"
-        server.state.insert("orders", J.o("id", id, "saleNo", no, "userId", 1, "companyId", 101, "storeId", 11, "status", 10, "payStatus", 10,
+        server.state.insert("orders", J.o("id", id, "saleNo", no, "userId", 1, "companyId", 101, "storeId", 11, "status", 20, "payStatus", 10,
             "payType", 2, "deliverType", 1, "addressId", 401, "createTime", J.now(), "items", J.arr(listOf(J.o("skuId", 5001, "count", 4)))))
         id to no
     }

@@ -41,7 +41,7 @@ class LogisticsTest {
 
     private fun shippedOrder(deliverType: Int = 1): Pair<Long, String> = synchronized(server.state) {
         val id = server.state.id()
-        server.state.insert("orders", J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", 30, "payStatus", 30,
+        server.state.insert("orders", J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", 40, "payStatus", 30,
             "payType", 2, "deliverType", deliverType, "addressId", 401, "createTime", J.now(), "deliverNo", "D$id", "items", J.arr(listOf(J.o("skuId", 5002, "count", 2)))))
         id to "D$id"
     }
@@ -57,7 +57,7 @@ class LogisticsTest {
         assertTrue(waitFor { shows(sign, "无水乙醇") })
         sign.findViewById<View>(R.id.confirm_btn)!!.performClick()
         assertTrue(waitFor { row("orders", id)!!.has("signTime") })
-        assertEquals(40, row("orders", id)!!.get("status").asInt)
+        assertEquals(50, row("orders", id)!!.get("status").asInt)
         assertTrue(waitFor { sign.isFinishing })
 
         val again = open(LogisticsSignDetailFragment::class.java, bundleOf("id" to id, "status" to 0))

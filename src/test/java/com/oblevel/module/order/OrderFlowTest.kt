@@ -5,6 +5,15 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.oblevel.R
 import com.oblevel.databinding.FragmentOrderDetailBindingImpl
+import com.oblevel.databinding.FragmentPageMyBinding
+import com.oblevel.module.home.HomeTestSupport.closeHomes
+import com.oblevel.module.home.HomeTestSupport.openHome
+import com.oblevel.module.home.HomeTestSupport.settleShop
+import com.oblevel.module.home.HomeTestSupport.tabs
+import com.oblevel.module.home.HomeTestSupport.tapItem
+import com.oblevel.module.home.ui.MyPageFragment
+import com.oblevel.module.login.LoginTestSupport.binding
+import com.oblevel.module.login.LoginTestSupport.click
 import com.oblevel.module.order.OrderScreens.clickText
 import com.oblevel.module.order.OrderScreens.dialog
 import com.oblevel.module.order.OrderScreens.fragment
@@ -15,15 +24,14 @@ import com.oblevel.module.order.OrderScreens.row
 import com.oblevel.module.order.OrderScreens.server
 import com.oblevel.module.order.OrderScreens.shows
 import com.oblevel.module.order.OrderScreens.waitFor
-import com.oblevel.module.order.model.CreateOrderParams
 import com.oblevel.module.order.ui.CashierDeskFragment
-import com.oblevel.module.order.ui.CreateOrderFragment
 import com.oblevel.module.order.ui.OrderListFragment
 import com.oblevel.module.order.ui.SampleOrderListFragment
 import com.oblevel.module.product.ui.OrderDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,15 +39,18 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.J
 
 /**
- * My orders, opened as the Me page's tiles open them (type 1: OrderListFragment on the unpaid tab; type 20:
+ * My orders, opened as the Me page's tiles open them (待付款: OrderListFragment on that tab; type 20:
  * SampleOrderListFragment) and from a list item (OrderDetailFragment with the order's id): an unpaid order is
  * listed and goes to the cashier desk; its detail cancels it with a chosen reason; a paid order can't be
- * cancelled; sample orders are listed on their own.
+ * cancelled; sample orders are listed on their own; the cart's settle button opens an order that is placed.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderFlowTest {
 
-    private fun newOrder(status: Int = 10, payStatus: Int = 10, sample: Int = 0): Long = synchronized(server.state) {
+    @After
+    fun closeScreens() = closeHomes()
+
+    private fun newOrder(status: Int = 20, payStatus: Int = 10, sample: Int = 0): Long = synchronized(server.state) {
         val id = server.state.id()
         server.state.insert("orders", J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", status, "payStatus", payStatus,
             "payType", 2, "deliverType", 1, "addressId", 401, "isSample", sample, "createTime", J.now(), "items", J.arr(listOf(J.o("skuId", 5001, "count", 4)))))
@@ -50,8 +61,14 @@ class OrderFlowTest {
     fun unpaidOrderIsListedAndGoesToTheCashierDesk() {
         login()
         val id = newOrder()
-        val list = open(OrderListFragment::class.java, bundleOf("type" to 10))
-        assertTrue(waitFor { shows(list, "待付款") && list.findViewById<View>(R.id.pay_btn)?.visibility == View.VISIBLE })
+        // the Me page's 待付款 tile opens the list on the tab of that name
+        val home = openHome()
+        click(tabs(home).myTab)
+        tapItem(binding<FragmentPageMyBinding>(fragment<MyPageFragment>(home)!!).orderFunView, "待付款")
+        val list = next(home)
+        val orderList = fragment<OrderListFragment>(list)!!
+        assertTrue(waitFor { orderList.adapter.getDatas()?.getOrNull(orderList.mBinding.viewPager.currentItem)?.name == "待付款" })
+        assertTrue(waitFor { shows(list, "S$id") && list.findViewById<View>(R.id.pay_btn)?.visibility == View.VISIBLE })
         list.findViewById<View>(R.id.pay_btn)!!.performClick()
         val desk = next(list)
         assertNotNull(fragment<CashierDeskFragment>(desk))
@@ -69,17 +86,17 @@ class OrderFlowTest {
         binding.mboundView31.performClick()
         assertTrue(waitFor { dialog() != null })
         assertTrue(clickText(dialog()!!.window!!.decorView, "不想买了"))
-        assertTrue(waitFor { row("orders", id)!!.get("status").asInt == 50 })
+        assertTrue(waitFor { row("orders", id)!!.get("status").asInt == -10 })
         assertEquals("不想买了", row("orders", id)!!.get("cancelReason").asString)
 
-        val paid = newOrder(20, 30)
+        val paid = newOrder(30, 30)
         val paidPage = open(OrderDetailFragment::class.java, bundleOf("id" to paid))
         assertTrue(waitFor { shows(paidPage, "S$paid") })
         DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(paidPage)!!.requireView())!!.mboundView31.performClick()
         assertTrue(waitFor { dialog() != null })
         clickText(dialog()!!.window!!.decorView, "不想买了")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "当前订单状态不能取消" })
-        assertEquals(20, row("orders", paid)!!.get("status").asInt)
+        assertEquals(30, row("orders", paid)!!.get("status").asInt)
     }
 
     @Test
@@ -95,12 +112,10 @@ class OrderFlowTest {
     fun confirmsAnOrderAndGoesToItsCashierDesk() {
         login()
         val before = OrderScreens.rows("orders").size
-        val caller = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        // as the cart's checkout opens it: the shop and the lines to buy
-        CreateOrderFragment.start(caller, CreateOrderParams(shopId = 11, skuList = mutableListOf(CreateOrderParams.OrderSku(2.0, 5001, 1))))
-        val page = next(caller)
+        synchronized(server.state) { server.state.insert("carts", J.o("userId", 1, "skuId", 5001, "count", 2, "isSample", 0)) }
+        val page = settleShop(openHome(), "示例自营旗舰店")
         assertTrue(waitFor { shows(page, "物流配送") && shows(page, "无水乙醇") })
-        // the shop offers two payment types: the buyer picks one
+        // the self-run shop offers two payment types: the buyer picks one
         assertTrue(waitFor {
             page.findViewById<View>(R.id.pay_type_item)!!.performClick()
             dialog() != null && OrderScreens.texts(dialog()!!.window!!.decorView).contains("款到发货")

@@ -71,7 +71,7 @@ class OrderFormsTest {
         login()
         val id = synchronized(OrderScreens.server.state) {
             val id = OrderScreens.server.state.id()
-            OrderScreens.server.state.insert("orders", stubserver.J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", 20, "payStatus", 30,
+            OrderScreens.server.state.insert("orders", stubserver.J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", 30, "payStatus", 30,
                 "payType", 2, "deliverType", 1, "addressId", 401, "contractType", 2, "createTime", stubserver.J.now(), "items", stubserver.J.arr(listOf(stubserver.J.o("skuId", 5001, "count", 1)))))
             id
         }
@@ -92,12 +92,12 @@ class OrderFormsTest {
         login()
         val id = synchronized(OrderScreens.server.state) {
             val id = OrderScreens.server.state.id()
-            OrderScreens.server.state.insert("orders", stubserver.J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", 20, "payStatus", 30,
+            OrderScreens.server.state.insert("orders", stubserver.J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", 30, "payStatus", 30,
                 "payType", 2, "deliverType", 1, "addressId", 401, "contractType", 1, "createTime", stubserver.J.now(), "items", stubserver.J.arr(listOf(stubserver.J.o("skuId", 5001, "count", 1)))))
             id
         }
         // the order list's "contract" button, as on the paid tab
-        val list = open(OrderListFragment::class.java, bundleOf("type" to 20))
+        val list = open(OrderListFragment::class.java, bundleOf("type" to 30))
         assertTrue(waitFor { list.findViewById<View>(R.id.contract_btn)?.visibility == View.VISIBLE })
         list.findViewById<View>(R.id.contract_btn)!!.performClick()
         val page = OrderScreens.next(list)

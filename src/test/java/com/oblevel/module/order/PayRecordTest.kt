@@ -31,7 +31,7 @@ class PayRecordTest {
     /** An order of user 1 whose transfer of 100.00 the platform rejected. */
     private fun rejectedTransfer(): Pair<Long, String> = synchronized(server.state) {
         val id = server.state.id()
-        server.state.insert("orders", J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", 10, "payStatus", 20,
+        server.state.insert("orders", J.o("id", id, "saleNo", "S$id", "userId", 1, "companyId", 101, "storeId", 11, "status", 20, "payStatus", 20,
             "payType", 2, "deliverType", 1, "addressId", 401, "createTime", J.now(), "items", J.arr(listOf(J.o("skuId", 5001, "count", 4)))))
         val rec = server.state.insert("payRecords", J.o("payNo", "P$id", "saleId", id, "nc", "S$id", "userId", 1, "payMoney", 100.0, "payChannelType", 2,
             "type", 1, "status", -10, "statusName", "未通过", "description", "凭证不清晰", "voucherUrl", "voucher/old.png", "createTime", J.now()))

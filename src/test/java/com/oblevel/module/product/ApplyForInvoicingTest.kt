@@ -3,13 +3,19 @@ package com.oblevel.module.product
 import android.view.View
 import androidx.core.os.bundleOf
 import com.oblevel.R
+import androidx.databinding.DataBindingUtil
 import com.oblevel.base.activity.ContainerActivity
+import com.oblevel.databinding.FragmentOrderDetailBindingImpl
+import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.login
+import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.open
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.shows
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.module.product.ui.ApplyForInvoicingFragment
+import com.oblevel.module.product.ui.OrderDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,9 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Applying for an invoice, opened as an order's detail opens it (OrderDetailVm.openInvoicing: saleNo, id and the
- * bill status): a finished order's request goes in with the default address; an unfinished order is refused and an
- * unknown one closes the page.
+ * Applying for an invoice, opened from an order's detail by its invoicing entry (the bill status row): a finished
+ * order's request goes in with the default address; an unpaid order's detail offers no invoicing; an unknown order
+ * closes the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApplyForInvoicingTest {
@@ -29,12 +35,22 @@ class ApplyForInvoicingTest {
         ContainerActivity.startFragment(it, ApplyForInvoicingFragment::class.java, bundleOf("saleNo" to saleNo, "id" to id, "applyStatus" to "未开票"))
     }
 
+    /** An order's detail, as its list item opens it, and the binding that holds its invoicing entry. */
+    private fun detail(id: Long, saleNo: String): Pair<ContainerActivity, FragmentOrderDetailBindingImpl> {
+        val page = open { ContainerActivity.startFragment(it, OrderDetailFragment::class.java, bundleOf("id" to id)) }
+        assertTrue(waitFor { shows(page, saleNo) })
+        return page to DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(page)!!.requireView())!!
+    }
+
     private fun invoiceStatus(id: Long) = rows("orders").first { it.get("id").asLong == id }.get("invoiceStatus")?.asInt
 
     @Test
     fun finishedOrderRequestsInvoice() {
         login()
-        val page = openFor(7004, "S202405040004")
+        val (order, binding) = detail(7004, "S202405040004")
+        assertTrue(waitFor { binding.mboundView28.visibility == View.VISIBLE })
+        binding.mboundView28.performClick()
+        val page = next(order)
         assertTrue(waitFor { shows(page, "张江路1号A栋") })
         page.findViewById<View>(R.id.btn_save)!!.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "提交成功" })
@@ -43,12 +59,11 @@ class ApplyForInvoicingTest {
     }
 
     @Test
-    fun unfinishedOrderIsRefusedAndUnknownOrderCloses() {
+    fun unpaidOrderOffersNoInvoicingAndUnknownOrderCloses() {
         login()
-        val page = openFor(7001, "S202405010001")
-        assertTrue(waitFor { shows(page, "张江路1号A栋") })
-        page.findViewById<View>(R.id.btn_save)!!.performClick()
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "订单未完成，不能开票" })
+        val (_, binding) = detail(7001, "S202405010001")
+        idle()
+        assertEquals(View.GONE, binding.mboundView28.visibility)
 
         val unknown = openFor(7999, "S000")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "订单错误,请重试" })

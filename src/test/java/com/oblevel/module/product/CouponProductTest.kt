@@ -1,27 +1,46 @@
 package com.oblevel.module.product
 
+import android.view.View
 import androidx.core.os.bundleOf
+import com.google.gson.JsonObject
+import com.oblevel.R
 import com.oblevel.base.activity.ContainerActivity
+import com.oblevel.module.home.HomeTestSupport.cartShop
+import com.oblevel.module.home.HomeTestSupport.closeHomes
+import com.oblevel.module.home.HomeTestSupport.openHome
+import com.oblevel.module.home.HomeTestSupport.tabs
+import com.oblevel.module.home.HomeTestSupport.tapItem
+import com.oblevel.module.login.LoginTestSupport.click
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.login
+import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.open
+import com.oblevel.module.product.ScreenTestSupport.server
 import com.oblevel.module.product.ScreenTestSupport.shows
+import com.oblevel.module.product.ScreenTestSupport.texts
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.module.product.ui.CouponProductFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The products a coupon applies to, opened as the coupon lists open it (CouponProductFragment with the coupon's id):
- * a shop coupon lists its shop's products, a platform coupon all; a coupon of another user is refused.
+ * the 去使用 of a coupon the user holds, in a shop's coupons of the cart, lists that coupon's products (a shop
+ * coupon its shop's, a platform coupon all); a coupon of another user is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class CouponProductTest {
+
+    @After
+    fun closeScreens() = closeHomes()
 
     private fun openCoupon(id: Long) = open { ContainerActivity.startFragment(it, CouponProductFragment::class.java, bundleOf("id" to id)) }
 
@@ -36,18 +55,35 @@ class CouponProductTest {
         return false
     }
 
+    /** The coupon's 去使用 in the self-run shop's coupons of the cart: the product list it opens. */
+    private fun useShopCoupon(name: String): ContainerActivity {
+        val home = openHome()
+        click(tabs(home).shopCarTab)
+        assertTrue(waitFor { cartShop(home, "示例自营旗舰店") != null })
+        click(cartShop(home, "示例自营旗舰店")!!.findViewById<View>(R.id.btn_coupon)!!)
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(name) })
+        tapItem(ShadowDialog.getLatestDialog().window!!.decorView, name)
+        return next(home)
+    }
+
     @Test
+    @Config(qualifiers = "h1200dp") // the self-run shop's row comes second in the cart
     fun shopCouponListsItsShopsProducts() {
         login()
-        // 3102: user 1's coupon of template 301, 满100减10 of the self-run shop 11
-        val page = openCoupon(3102)
+        synchronized(server.state) {
+            server.state.insert("carts", JsonObject().apply {
+                addProperty("userId", 1); addProperty("skuId", 5001); addProperty("count", 1); addProperty("isSample", 0)
+            })
+        }
+        // user 1 holds 满100减10 of the self-run shop 11 (coupon 3102)
+        val page = useShopCoupon("满100减10")
         assertTrue(waitFor { shows(page, "满100减10") })
         assertTrue(waitFor { shows(page, "无水乙醇 AR 99.7%") })
         assertTrue(listed(page, "丙酮 工业级"))
         assertFalse(listed(page, "二甲基硅油"))
 
-        // 3101: a platform coupon applies to every shop
-        val platform = openCoupon(3101)
+        // and the platform's 平台满500减50 (coupon 3101), which applies to every shop
+        val platform = useShopCoupon("平台满500减50")
         assertTrue(waitFor { shows(platform, "无水乙醇 AR 99.7%") })
         assertTrue(listed(platform, "二甲基硅油 350cs"))
     }

@@ -263,7 +263,7 @@ class ProductDetailFragment : BaseDataBindingFragment<FragmentProductDetailBindi
             SPEC_BUY -> ifLogined {
                 specDialog.dismiss()
                 val params = hashMapOf(
-                    "storeId" to (mViewModel.storeId ?: 0L),
+                    "shopId" to (mViewModel.storeId ?: 0L),
                     "isSample" to (mViewModel.product?.isSample ?: 0),
                     "orderType" to 0,
                     "skuList" to listOf(

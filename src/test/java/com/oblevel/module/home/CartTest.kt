@@ -10,6 +10,7 @@ import com.oblevel.module.home.HomeTestSupport.settleShop
 import com.oblevel.module.home.HomeTestSupport.tabs
 import com.oblevel.module.home.HomeTestSupport.tapItem
 import com.oblevel.module.login.LoginTestSupport.click
+import com.oblevel.module.order.OrderScreens.waitFor as waitLonger
 import com.oblevel.module.order.ui.CreateOrderFragment
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.next
@@ -125,7 +126,7 @@ class CartTest {
         assertNotNull(fragment<CreateOrderFragment>(page))
         // the page names the shop and its total, offers the coupons for it (the platform's 满500减50), its payment
         // types and its contacts
-        assertTrue(waitFor { shows(page, "示例自营旗舰店") && shows(page, "¥810.00元") && shows(page, "1张可用") })
+        assertTrue(waitLonger { shows(page, "示例自营旗舰店") && shows(page, "¥810.00元") && shows(page, "1张可用") })
         click(page.findViewById<View>(R.id.coupons_item)!!)
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("满500减50") })

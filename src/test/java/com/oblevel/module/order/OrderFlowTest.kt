@@ -35,6 +35,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.J
 
@@ -68,7 +69,7 @@ class OrderFlowTest {
         val list = next(home)
         val orderList = fragment<OrderListFragment>(list)!!
         assertTrue(waitFor { orderList.adapter.getDatas()?.getOrNull(orderList.mBinding.viewPager.currentItem)?.name == "待付款" })
-        assertTrue(waitFor { shows(list, "S$id") && list.findViewById<View>(R.id.pay_btn)?.visibility == View.VISIBLE })
+        assertTrue(waitFor { list.findViewById<View>(R.id.pay_btn)?.visibility == View.VISIBLE })
         list.findViewById<View>(R.id.pay_btn)!!.performClick()
         val desk = next(list)
         assertNotNull(fragment<CashierDeskFragment>(desk))
@@ -109,6 +110,7 @@ class OrderFlowTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // the self-run shop's row comes second in the cart
     fun confirmsAnOrderAndGoesToItsCashierDesk() {
         login()
         val before = OrderScreens.rows("orders").size

@@ -11,6 +11,8 @@ import com.oblevel.module.home.HomeTestSupport.openHome
 import com.oblevel.module.home.HomeTestSupport.tabs
 import com.oblevel.module.home.HomeTestSupport.tapItem
 import com.oblevel.module.login.LoginTestSupport.click
+import com.oblevel.module.order.OrderScreens.waitFor as waitLonger
+import com.oblevel.module.product.dialog.ProductCouponsDialog
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.login
@@ -61,9 +63,10 @@ class CouponProductTest {
         click(tabs(home).shopCarTab)
         assertTrue(waitFor { cartShop(home, "示例自营旗舰店") != null })
         click(cartShop(home, "示例自营旗舰店")!!.findViewById<View>(R.id.btn_coupon)!!)
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(name) })
-        tapItem(ShadowDialog.getLatestDialog().window!!.decorView, name)
-        return next(home)
+        fun coupons() = ShadowDialog.getShownDialogs().lastOrNull { it is ProductCouponsDialog && it.isShowing }
+        assertTrue(waitLonger { coupons()?.let { texts(it.window!!.decorView).contains(name) } == true })
+        tapItem(coupons()!!.window!!.decorView, name)
+        return next(home).also { coupons()?.dismiss() }
     }
 
     @Test

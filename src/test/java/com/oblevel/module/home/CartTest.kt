@@ -112,21 +112,21 @@ class CartTest {
     @Config(qualifiers = "h1200dp")
     fun settlesAShopsLinesIntoItsOrderPage() {
         login()
-        // two products of the self-run shop, which allows 账期支付: 2 × 25.00 + 2 × 380.00
+        // two products of the platform's own shop, which allows 账期支付: 3 × 90.00 + 2 × 150.00
         synchronized(server.state) {
-            for (sku in listOf(5001, 5002)) server.state.insert("carts", JsonObject().apply {
-                addProperty("userId", 1); addProperty("skuId", sku); addProperty("count", 2); addProperty("isSample", 0)
+            for ((sku, count) in listOf(5007 to 3, 5008 to 2)) server.state.insert("carts", JsonObject().apply {
+                addProperty("userId", 1); addProperty("skuId", sku); addProperty("count", count); addProperty("isSample", 0)
             })
         }
         val home = openCart()
         click(views(home.window.decorView, R.id.buy_btn).first())
         assertEquals("请选择要购买的商品", ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()
-        val page = settleShop(home, "示例自营旗舰店")
+        val page = settleShop(home, "平台官方商城")
         assertNotNull(fragment<CreateOrderFragment>(page))
         // the page names the shop and its total, offers the coupons for it (the platform's 满500减50), its payment
         // types and its contacts
-        assertTrue(waitLonger { shows(page, "示例自营旗舰店") && shows(page, "¥810.00元") && shows(page, "1张可用") })
+        assertTrue(waitLonger { shows(page, "平台官方商城") && shows(page, "¥570.00元") && shows(page, "1张可用") })
         click(page.findViewById<View>(R.id.coupons_item)!!)
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("满500减50") })
@@ -136,7 +136,7 @@ class CartTest {
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("款到发货", "账期支付")))
         ShadowDialog.getLatestDialog().dismiss()
         click(page.findViewById<View>(R.id.shop_contact_btn)!!)
-        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("客服小王") } })
+        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("平台客服") } })
         // and no request of the page failed
         assertNull(ShadowToast.getTextOfLatestToast())
     }

@@ -110,14 +110,14 @@ class OrderFlowTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // the self-run shop's row comes second in the cart
+    @Config(qualifiers = "h1200dp") // the shop's row comes second in the cart
     fun confirmsAnOrderAndGoesToItsCashierDesk() {
         login()
         val before = OrderScreens.rows("orders").size
-        synchronized(server.state) { server.state.insert("carts", J.o("userId", 1, "skuId", 5001, "count", 2, "isSample", 0)) }
-        val page = settleShop(openHome(), "示例自营旗舰店")
-        assertTrue(waitFor { shows(page, "物流配送") && shows(page, "无水乙醇") })
-        // the self-run shop offers two payment types: the buyer picks one
+        synchronized(server.state) { server.state.insert("carts", J.o("userId", 1, "skuId", 5007, "count", 2, "isSample", 0)) }
+        val page = settleShop(openHome(), "平台官方商城")
+        assertTrue(waitFor { shows(page, "物流配送") && shows(page, "过氧化氢") })
+        // the platform's shop offers two payment types: the buyer picks one
         assertTrue(waitFor {
             page.findViewById<View>(R.id.pay_type_item)!!.performClick()
             dialog() != null && OrderScreens.texts(dialog()!!.window!!.decorView).contains("款到发货")
@@ -127,7 +127,7 @@ class OrderFlowTest {
         assertTrue(waitFor { OrderScreens.rows("orders").size == before + 1 })
         val order = OrderScreens.rows("orders").last()
         assertEquals(2, order.get("payType").asInt)
-        assertEquals(5001, order.getAsJsonArray("items")[0].asJsonObject.get("skuId").asInt)
+        assertEquals(5007, order.getAsJsonArray("items")[0].asJsonObject.get("skuId").asInt)
         val desk = next(page)
         assertNotNull(fragment<CashierDeskFragment>(desk))
         assertTrue(waitFor { shows(desk, order.get("saleNo").asString) })

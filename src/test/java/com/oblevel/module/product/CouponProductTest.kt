@@ -57,12 +57,12 @@ class CouponProductTest {
         return false
     }
 
-    /** The coupon's 去使用 in the self-run shop's coupons of the cart: the product list it opens. */
+    /** The coupon's 去使用 in a shop's coupons of the cart (user 1's line of 示例材料专营店): the product list it opens. */
     private fun useShopCoupon(name: String): ContainerActivity {
         val home = openHome()
         click(tabs(home).shopCarTab)
-        assertTrue(waitFor { cartShop(home, "示例自营旗舰店") != null })
-        click(cartShop(home, "示例自营旗舰店")!!.findViewById<View>(R.id.btn_coupon)!!)
+        assertTrue(waitFor { cartShop(home, "示例材料专营店") != null })
+        click(cartShop(home, "示例材料专营店")!!.findViewById<View>(R.id.btn_coupon)!!)
         fun coupons() = ShadowDialog.getShownDialogs().lastOrNull { it is ProductCouponsDialog && it.isShowing }
         assertTrue(waitLonger { coupons()?.let { texts(it.window!!.decorView).contains(name) } == true })
         tapItem(coupons()!!.window!!.decorView, name)
@@ -70,25 +70,24 @@ class CouponProductTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // the self-run shop's row comes second in the cart
+    fun heldCouponListsItsProducts() {
+        login()
+        // user 1 holds the platform's 平台满500减50 (coupon 3101), which applies to every shop
+        val platform = useShopCoupon("平台满500减50")
+        assertTrue(waitFor { shows(platform, "平台满500减50") })
+        assertTrue(waitFor { shows(platform, "无水乙醇 AR 99.7%") })
+        assertTrue(listed(platform, "二甲基硅油 350cs"))
+    }
+
+    @Test
     fun shopCouponListsItsShopsProducts() {
         login()
-        synchronized(server.state) {
-            server.state.insert("carts", JsonObject().apply {
-                addProperty("userId", 1); addProperty("skuId", 5001); addProperty("count", 1); addProperty("isSample", 0)
-            })
-        }
-        // user 1 holds 满100减10 of the self-run shop 11 (coupon 3102)
-        val page = useShopCoupon("满100减10")
+        // 3102: user 1's coupon of template 301, 满100减10 of the self-run shop 11
+        val page = openCoupon(3102)
         assertTrue(waitFor { shows(page, "满100减10") })
         assertTrue(waitFor { shows(page, "无水乙醇 AR 99.7%") })
         assertTrue(listed(page, "丙酮 工业级"))
         assertFalse(listed(page, "二甲基硅油"))
-
-        // and the platform's 平台满500减50 (coupon 3101), which applies to every shop
-        val platform = useShopCoupon("平台满500减50")
-        assertTrue(waitFor { shows(platform, "无水乙醇 AR 99.7%") })
-        assertTrue(listed(platform, "二甲基硅油 350cs"))
     }
 
     @Test

@@ -6,9 +6,11 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import com.oblevel.R
 import com.oblevel.module.home.HomeTestSupport.openHome
+import com.oblevel.module.home.HomeTestSupport.settleShop
 import com.oblevel.module.home.HomeTestSupport.tabs
 import com.oblevel.module.home.HomeTestSupport.tapItem
 import com.oblevel.module.login.LoginTestSupport.click
+import com.oblevel.module.order.OrderScreens.waitFor as waitLonger
 import com.oblevel.module.order.ui.CreateOrderFragment
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.next
@@ -20,6 +22,7 @@ import com.oblevel.module.product.ScreenTestSupport.texts
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,14 +109,35 @@ class CartTest {
     }
 
     @Test
-    fun settlesSelectedLinesIntoAnOrder() {
+    @Config(qualifiers = "h1200dp")
+    fun settlesAShopsLinesIntoItsOrderPage() {
         login()
+        // two products of the platform's own shop, which allows 账期支付: 3 × 90.00 + 2 × 150.00
+        synchronized(server.state) {
+            for ((sku, count) in listOf(5007 to 3, 5008 to 2)) server.state.insert("carts", JsonObject().apply {
+                addProperty("userId", 1); addProperty("skuId", sku); addProperty("count", count); addProperty("isSample", 0)
+            })
+        }
         val home = openCart()
         click(views(home.window.decorView, R.id.buy_btn).first())
         assertEquals("请选择要购买的商品", ShadowToast.getTextOfLatestToast())
-        click(views(home.window.decorView, R.id.is_check).first())
-        click(views(home.window.decorView, R.id.buy_btn).first())
-        assertTrue(waitFor { shadowOf(home).peekNextStartedActivity() != null })
-        assertNotNull(fragment<CreateOrderFragment>(next(home)))
+        ShadowToast.reset()
+        val page = settleShop(home, "平台官方商城")
+        assertNotNull(fragment<CreateOrderFragment>(page))
+        // the page names the shop and its total, offers the coupons for it (the platform's 满500减50), its payment
+        // types and its contacts
+        assertTrue(waitLonger { shows(page, "平台官方商城") && shows(page, "¥570.00元") && shows(page, "1张可用") })
+        click(page.findViewById<View>(R.id.coupons_item)!!)
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("满500减50") })
+        ShadowDialog.getLatestDialog().dismiss()
+        click(page.findViewById<View>(R.id.pay_type_item)!!)
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("款到发货", "账期支付")))
+        ShadowDialog.getLatestDialog().dismiss()
+        click(page.findViewById<View>(R.id.shop_contact_btn)!!)
+        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("平台客服") } })
+        // and no request of the page failed
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }

@@ -114,11 +114,13 @@ class CartTest {
         login()
         // two products of the platform's own shop, which allows 账期支付: 3 × 90.00 + 2 × 150.00
         synchronized(server.state) {
+            server.state.t("carts").removeIf { it.get("userId").asLong == 1L } // the shop's row alone in the cart
             for ((sku, count) in listOf(5007 to 3, 5008 to 2)) server.state.insert("carts", JsonObject().apply {
                 addProperty("userId", 1); addProperty("skuId", sku); addProperty("count", count); addProperty("isSample", 0)
             })
         }
-        val home = openCart()
+        val home = openHome().also { click(tabs(it).shopCarTab) }
+        assertTrue(waitFor { shows(home, "平台官方商城") && views(home.window.decorView, R.id.buy_btn).isNotEmpty() })
         click(views(home.window.decorView, R.id.buy_btn).first())
         assertEquals("请选择要购买的商品", ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()

@@ -115,11 +115,13 @@ class OrderFlowTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // the shop's row comes second in the cart
     fun confirmsAnOrderAndGoesToItsCashierDesk() {
         login()
         val before = OrderScreens.rows("orders").size
-        synchronized(server.state) { server.state.insert("carts", J.o("userId", 1, "skuId", 5007, "count", 2, "isSample", 0)) }
+        synchronized(server.state) {
+            server.state.t("carts").removeIf { it.get("userId").asLong == 1L } // the shop's row alone in the cart
+            server.state.insert("carts", J.o("userId", 1, "skuId", 5007, "count", 2, "isSample", 0))
+        }
         val page = settleShop(openHome(), "平台官方商城")
         assertTrue(waitFor { shows(page, "物流配送") && shows(page, "过氧化氢") })
         // the platform's shop offers two payment types: the buyer picks one
@@ -139,12 +141,15 @@ class OrderFlowTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp")
     fun selfPickUpOrderPicksItsDriverOnTheOrderPage() {
         login()
         val driver = synchronized(server.state) {
             server.state.insert("contacts", J.o("userId", 1, "identityType", 1, "name", "司机小王", "mobile", "13700000009", "plateNo", "沪B54321", "isDefault", 0))
         }.get("id").asLong
+        synchronized(server.state) {
+            server.state.t("carts").removeIf { it.get("userId").asLong == 1L }
+            server.state.insert("carts", J.o("userId", 1, "skuId", 5001, "count", 2, "isSample", 0))
+        }
         val page = settleShop(openHome(), "示例自营旗舰店")
         assertTrue(waitFor { shows(page, "自提") && shows(page, "无水乙醇") })
         assertTrue(clickText(page.window.decorView, "自提"))

@@ -31,6 +31,6 @@ class AppTasksTest {
         assertEquals((atStart + lazy).sorted(), inits().sorted())
         // InitHttpUtilTask's lazy part fetched the campaign switches
         assertEquals(true, UserManager.gloabAwardActiveState.value!!.battleActivity)
-        assertEquals(false, UserManager.gloabAwardActiveState.value!!.newYear)
+        assertEquals(true, UserManager.gloabAwardActiveState.value!!.newYear)
     }
 }

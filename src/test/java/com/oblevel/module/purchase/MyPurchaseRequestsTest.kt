@@ -86,7 +86,7 @@ class MyPurchaseRequestsTest {
     fun serviceFeePaymentWays() {
         login()
         // the unpaid order that carries request CG2405001's service fee (activityType 15) pays it through the dialog
-        val orders = open(OrderListFragment::class.java, bundleOf("type" to 10))
+        val orders = open(OrderListFragment::class.java, bundleOf("type" to 20))
         row(orders, "含服务费：¥ 800.00").findViewById<View>(R.id.pay_btn)!!.performClick()
         assertTrue(waitFor { shows(dialog<PurchasePayDialog>(), "线上支付") && shows(dialog<PurchasePayDialog>(), "去支付") })
     }

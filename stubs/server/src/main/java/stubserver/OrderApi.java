@@ -290,6 +290,7 @@ final class OrderApi {
         v.addProperty("payTypeName", J.i(o, "payType") == 1 ? "账期支付" : "款到发货");
         v.addProperty("deliverTypeName", deliverName(J.i(o, "deliverType")));
         v.addProperty("goodsMoney", goods);
+        v.addProperty("tagMoney", goods);
         v.addProperty("couponMoney", coupon);
         v.addProperty("pointMoney", points);
         v.addProperty("logisticsMoney", 0.0);

@@ -15,7 +15,7 @@ import com.oblevel.util.ResUtil
 import com.oblevel.util.ScreenUtil
 
 /**
- * 通用标题栏：返回、居中标题、右侧文字和右侧图标(R.id.right_iv)。
+ * 通用标题栏：返回、居中标题(布局的 android:text)、右侧文字和右侧图标(R.id.right_iv)。
  * The back arrow acts like the back key, so pages that handle back (web history) keep doing so.
  */
 class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -37,6 +37,10 @@ class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         title.setTextColor(ResUtil.getColor(R.color.text_color_main))
         title.setSingleLine()
         addView(title, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).run {
+            title.text = getText(0)
+            recycle()
+        }
         rightTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
         rightTextView.setPadding(0, 0, ScreenUtil.dp2px(15f), 0)
         addView(rightTextView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL))

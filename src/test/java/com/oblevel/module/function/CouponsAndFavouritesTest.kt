@@ -38,7 +38,10 @@ class CouponsAndFavouritesTest {
         assertTrue(waitFor { page.couponsResult.value?.data?.list?.size == 1 })
         assertEquals(20, page.type)
         assertTrue(waitFor { shows(screen, "满100减10") })
-        assertTrue(shows(screen, "券码：CP202406010001") && shows(screen, "每店铺可用1张"))
+        assertTrue(shows(screen, "券码：CP202406010001"))
+        // the shop and product limits show under 明细
+        screen.findViewById<android.view.View>(R.id.detail_btn)!!.performClick()
+        assertTrue(waitFor { shows(screen, "每店铺可用1张") })
     }
 
     @Test

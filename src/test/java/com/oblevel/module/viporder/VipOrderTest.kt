@@ -46,7 +46,7 @@ class VipOrderTest {
         login()
         val id = newOrder("测试权益单A")
         val page = open(VipOrderListFragment::class.java)
-        assertTrue(waitFor { shows(page, "测试权益单A") })
+        assertTrue(waitFor { shows(page, "R$id") })
         assertTrue(shows(page, "待支付"))
 
         page.findViewById<View>(R.id.btn_cancel)!!.performClick()

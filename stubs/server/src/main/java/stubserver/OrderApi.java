@@ -121,7 +121,7 @@ final class OrderApi {
                 JsonObject t = q.st.get("couponTemplates", J.l(uc, "couponTemplateId"));
                 if (J.i(uc, "status") != 20 || t == null || !(J.l(t, "storeId") == sid || J.i(t, "sendType") == 1)) continue;
                 JsonObject v = ShopApi.coupon(q, t, uc);
-                v.addProperty("usable", money >= J.d(t, "fullMoney") ? 1 : 0);
+                v.addProperty("isSelect", money >= J.d(t, "fullMoney") ? 1 : 0);
                 v.addProperty("isCheck", chosen.contains(J.s(uc, "id")) ? 1 : 0);
                 a.add(v);
             }
@@ -446,7 +446,7 @@ final class OrderApi {
                 "payType", q.bl("payType"), "deliverType", deliver, "addressId", addr == null ? 0 : J.l(addr, "id"), "address", addr == null ? null : addr.deepCopy(),
                 "contactId", driver == null ? 0 : J.l(driver, "id"), "description", q.bs("description"), "invoiceType", q.bl("invoiceType"), "isSample", sample,
                 "activityId", lines.get(0).has("activityId") ? J.l(lines.get(0), "activityId") : 0, "couponMoney", coupon, "pointMoney", points,
-                "createTime", J.now(), "items", items, "saleQualList", q.b().get("saleQualList")));
+                "couponIds", J.arr(used.stream().map(c -> J.l(c, "id")).collect(Collectors.toList())), "createTime", J.now(), "items", items, "saleQualList", q.b().get("saleQualList")));
         JsonObject v = view(q.st, o);
         return J.o("sale", J.o("id", id, "saleNo", no, "nc", no, "payMoney", J.d(v, "payMoney")), "saleId", id, "saleIds", J.arr(List.of(id)), "bizType", 0);
     }

@@ -2,6 +2,7 @@ package com.oblevel.module.order
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -34,6 +35,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
+import com.google.gson.JsonObject
+import com.oblevel.base.activity.ContainerActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,8 +50,10 @@ import stubserver.J
  * My orders, opened as the Me page's tiles open them (待付款: OrderListFragment on that tab; type 20:
  * SampleOrderListFragment) and from a list item (OrderDetailFragment with the order's id): an unpaid order is
  * listed and goes to the cashier desk; its detail cancels it with a chosen reason; a paid order can't be
- * cancelled; sample orders are listed on their own; the cart's settle button opens an order that is placed; a
- * self-pickup order picks its driver with the order page's 新增.
+ * cancelled; sample orders are listed on their own; the cart's settle button opens an order that is placed; the
+ * order page shows the default address, takes the one tapped in the address list and the typed remark, and a usable
+ * coupon tapped there lowers the total; a self-pickup order shows its driver (name, plate, ID), the chosen delivery
+ * type shows selected, and the driver is changed by tapping him.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderFlowTest {
@@ -140,11 +145,67 @@ class OrderFlowTest {
         assertTrue(waitFor { shows(desk, order.get("saleNo").asString) })
     }
 
+    /** The user's lines in the cart replaced by this one, settled from the cart as the buyer does. */
+    private fun settleAlone(skuId: Int, count: Int, shop: String): ContainerActivity {
+        synchronized(server.state) {
+            server.state.t("carts").removeIf { it.get("userId").asLong == 1L }
+            server.state.insert("carts", J.o("userId", 1, "skuId", skuId, "count", count, "isSample", 0))
+        }
+        return settleShop(openHome(), shop)
+    }
+
+    private fun submit(page: Activity): JsonObject {
+        val before = OrderScreens.rows("orders").size
+        assertTrue(clickText(page.window.decorView, "提交订单"))
+        assertTrue(waitFor { OrderScreens.rows("orders").size == before + 1 })
+        return OrderScreens.rows("orders").last()
+    }
+
+    @Test
+    fun orderPageTakesTheAddressTappedInTheListAndTheTypedRemark() {
+        login()
+        val page = settleAlone(5004, 2, "示例材料专营店")
+        // the default address shows; tapping it opens the address list, and the one tapped there comes back
+        assertTrue(waitFor { shows(page, "张采购  13800000001") && shows(page, "收货地址：上海市上海市浦东新区张江路1号A栋") })
+        page.findViewById<View>(R.id.logistics_content_layout)!!.performClick()
+        assertTrue(waitFor { shadowOf(page).peekNextStartedActivity() != null })
+        val request = shadowOf(page).peekNextStartedActivity()
+        val addresses = next(page)
+        assertTrue(waitFor { shows(addresses, "仓库收货") })
+        assertTrue(clickText(addresses.window.decorView, "仓库收货"))
+        assertTrue(addresses.isFinishing)
+        shadowOf(page).receiveResult(request, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
+        assertTrue(waitFor { shows(page, "仓库收货  13900000009") && shows(page, "收货地址：江苏省苏州市工业园区星湖街9号") })
+        page.findViewById<EditText>(R.id.et_order_remark)!!.setText("请周五前送到")
+
+        val order = submit(page)
+        assertEquals(402, order.get("addressId").asInt)
+        assertEquals("请周五前送到", order.get("description").asString)
+    }
+
+    @Test
+    fun usableCouponTappedOnTheOrderPageLowersTheTotalAndIsStored() {
+        login()
+        // 9 x 60 reaches the platform coupon's 500
+        val page = settleAlone(5004, 9, "示例材料专营店")
+        assertTrue(waitFor { shows(page, "¥540.00元") && shows(page, "1张可用") })
+        page.findViewById<View>(R.id.coupons_item)!!.performClick()
+        assertTrue(waitFor { dialog() != null && OrderScreens.texts(dialog()!!.window!!.decorView).contains("平台满500减50") })
+        val coupons = dialog()!!
+        assertTrue(clickText(coupons.window!!.decorView, "平台满500减50"))
+        assertTrue(OrderScreens.texts(coupons.window!!.decorView).contains("你已选中1张优惠券，共抵扣"))
+        assertTrue(waitFor { shows(page, "¥490.00元") && shows(page, "-¥ 50.00") })
+
+        val order = submit(page)
+        assertEquals(50.0, order.get("couponMoney").asDouble, 0.001)
+        assertEquals(3101, order.getAsJsonArray("couponIds")[0].asInt)
+    }
+
     @Test
     fun selfPickUpOrderPicksItsDriverOnTheOrderPage() {
         login()
         val driver = synchronized(server.state) {
-            server.state.insert("contacts", J.o("userId", 1, "identityType", 1, "name", "司机小王", "mobile", "13700000009", "plateNo", "沪B54321", "isDefault", 0))
+            server.state.insert("contacts", J.o("userId", 1, "identityType", 1, "name", "司机小王", "mobile", "13700000009", "plateNo", "沪B54321", "cardNo", "310101199505050055", "isDefault", 0))
         }.get("id").asLong
         synchronized(server.state) {
             server.state.t("carts").removeIf { it.get("userId").asLong == 1L }
@@ -153,8 +214,12 @@ class OrderFlowTest {
         val page = settleShop(openHome(), "示例自营旗舰店")
         assertTrue(waitFor { shows(page, "自提") && shows(page, "无水乙醇") })
         assertTrue(clickText(page.window.decorView, "自提"))
-        // 新增 opens the buyer's pick-up people; the one tapped comes back to the order
-        page.findViewById<View>(R.id.pick_up_in_shop_add_btn)!!.performClick()
+        // the chosen type shows selected; the first pick-up person shows, and tapping him opens the buyer's pick-up
+        // people, the one tapped comes back to the order
+        assertTrue(page.findViewById<View>(R.id.tv_option_center)!!.isSelected && !page.findViewById<View>(R.id.tv_option_left)!!.isSelected)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.bg_option_center)!!.visibility)
+        assertTrue(waitFor { shows(page, "提货人：司机老周 13700000001") && shows(page, "车牌号：沪A12345") && shows(page, "身份证：310101199001010011") })
+        clickText(page.window.decorView, "提货人：司机老周 13700000001")
         assertTrue(waitFor { shadowOf(page).peekNextStartedActivity() != null })
         val request = shadowOf(page).peekNextStartedActivity()
         val people = next(page)
@@ -163,6 +228,7 @@ class OrderFlowTest {
         (0 until list.childCount).map { list.getChildAt(it) }.first { OrderScreens.texts(it).any { t -> t.contains("司机小王") } }.performClick()
         assertTrue(people.isFinishing)
         shadowOf(page).receiveResult(request, Activity.RESULT_OK, shadowOf(people).resultIntent)
+        assertTrue(waitFor { shows(page, "提货人：司机小王 13700000009") && shows(page, "车牌号：沪B54321") && shows(page, "身份证：310101199505050055") })
 
         assertTrue(waitFor {
             page.findViewById<View>(R.id.pay_type_item)!!.performClick()

@@ -70,7 +70,8 @@ class GardenPartyTest {
     fun tasksAndStoresOfThePage() {
         login()
         val page = open(GardenPartyActivityFragment::class.java, bundleOf("action" to "task"))
-        assertTrue(waitFor { shows(dialog<GardenPartyTaskDialog>(), "浏览店铺") })
+        // the dialog's two answers: the tasks and the user's detail (the money to gain)
+        assertTrue(waitFor { shows(dialog<GardenPartyTaskDialog>(), "浏览店铺") && shows(dialog<GardenPartyTaskDialog>(), "最高可得") })
         val task: DialogGardenPartyTaskBinding = MarketingTestSupport.field(dialog<GardenPartyTaskDialog>()!!, "binding") as DialogGardenPartyTaskBinding
         assertEquals("最高可得10元", task.moneyText.text.toString())
         page.findViewById<View>(R.id.iv_step4)!!.performClick()

@@ -15,11 +15,11 @@ import com.oblevel.TestServer
 import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.module.common.model.TokenResult
 import com.oblevel.module.common.model.UploadFileEntity
+import com.oblevel.module.product.ScreenTestSupport
 import com.oblevel.ui.view.form.FormEditView
 import com.oblevel.util.UserManager
 import com.oblevel.util.http.download.DownloadUtil
 import org.junit.Assert.assertNotNull
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
@@ -52,14 +52,14 @@ object AuthTestSupport {
     /** Runs start against a plain caller activity and opens the ContainerActivity it started. */
     fun open(start: (Activity) -> Unit): ContainerActivity {
         server
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val caller = ScreenTestSupport.start(Activity::class.java).get()
         start(caller)
         return launch(shadowOf(caller).nextStartedActivity)
     }
 
     fun launch(intent: Intent?): ContainerActivity {
         assertNotNull("no screen was started", intent)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        val activity = ScreenTestSupport.start(ContainerActivity::class.java, intent).get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }

@@ -16,11 +16,11 @@ import com.oblevel.module.product.ScreenTestSupport.caller
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.next
+import com.oblevel.module.product.ScreenTestSupport.start
 import com.oblevel.module.product.ScreenTestSupport.texts
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -35,7 +35,7 @@ object HomeTestSupport {
     fun openHome(): HomeActivity {
         val from = caller()
         HomeActivity.startWithBundle(from, null)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        val home = start(HomeActivity::class.java, shadowOf(from).nextStartedActivity)
         opened.add(home)
         idle()
         return home.get()

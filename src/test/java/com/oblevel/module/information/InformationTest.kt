@@ -9,6 +9,7 @@ import com.oblevel.databinding.FragmentInformationSearchBinding
 import com.oblevel.databinding.FragmentInformationWikiListBinding
 import com.oblevel.databinding.FragmentInformationWikiSearchBinding
 import com.oblevel.databinding.FragmentInformationnewsListBinding
+import com.oblevel.module.activities.MarketingTestSupport.viewModel
 import com.oblevel.module.basf.BrandZoneTest.Companion.shortcut
 import com.oblevel.module.basf.BrandZoneTest.Companion.startedFragment
 import com.oblevel.module.common.ui.WebFragment
@@ -20,6 +21,7 @@ import com.oblevel.module.information.ui.SearchNewsFragment
 import com.oblevel.module.information.ui.WikiChatVipFragment
 import com.oblevel.module.information.ui.WikiListFragment
 import com.oblevel.module.information.ui.WikiSearchFragment
+import com.oblevel.module.information.vm.GoodsQuoteVm
 import com.oblevel.module.home.HomeTestSupport.closeHomes
 import com.oblevel.module.login.LoginTestSupport.binding
 import com.oblevel.module.login.LoginTestSupport.click
@@ -141,11 +143,14 @@ class InformationTest {
         val list = row(quotes, "纯碱").parent as RecyclerView
         fun shown() = (0 until list.childCount).mapNotNull { i -> texts(list.getChildAt(i)).firstOrNull { it == "甲醇" || it == "纯碱" } }
         val sort = binding<FragmentInformationGoodsQuoteBinding>(fragment<GoodsQuoteFragment>(quotes)!!).headerBinding.filter3Btn
-        // the first tap sorts falling, the second rising
+        val answer = viewModel<GoodsQuoteVm>(fragment<GoodsQuoteFragment>(quotes)!!).quotes
+        // the first tap sorts falling (as the list opened), the second rising; each waits for its tap's answer
+        var before = answer.value
         click(sort)
-        assertTrue(waitFor { shown() == listOf("甲醇", "纯碱") })
+        assertTrue(waitFor { answer.value !== before && shown() == listOf("甲醇", "纯碱") })
+        before = answer.value
         click(sort)
-        assertTrue(waitFor { shown() == listOf("纯碱", "甲醇") })
+        assertTrue(waitFor { answer.value !== before && shown() == listOf("纯碱", "甲醇") })
     }
 
     @Test

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment
 import com.oblevel.module.login.ui.LoginActivity
 import com.oblevel.module.product.ScreenTestSupport
 import org.junit.Assert.assertNotNull
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -29,7 +28,7 @@ object LoginTestSupport {
 
     fun launchLogin(intent: Intent?): LoginActivity {
         assertNotNull("no login screen was started", intent)
-        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        val activity = ScreenTestSupport.start(LoginActivity::class.java, intent).get()
         ScreenTestSupport.idle()
         return activity
     }

@@ -14,10 +14,10 @@ import com.oblevel.TestServer
 import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.module.common.model.TokenResult
 import com.oblevel.module.common.model.UploadFileEntity
+import com.oblevel.module.product.ScreenTestSupport
 import com.oblevel.ui.view.form.BaseFormImgSelectView
 import com.oblevel.util.UserManager
 import org.junit.Assert.assertNotNull
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
@@ -41,7 +41,7 @@ object OrderScreens {
     /** Opens the fragment in its ContainerActivity, as ContainerActivity.startFragment does from a screen. */
     fun open(fragment: Class<out Fragment>, args: Bundle? = null): ContainerActivity {
         server
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val caller = ScreenTestSupport.start(Activity::class.java).get()
         ContainerActivity.startFragment(caller, fragment, args)
         return next(caller)
     }
@@ -52,7 +52,7 @@ object OrderScreens {
         waitFor { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertNotNull("no screen was started", intent)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        val activity = ScreenTestSupport.start(ContainerActivity::class.java, intent).get()
         idle()
         return activity
     }

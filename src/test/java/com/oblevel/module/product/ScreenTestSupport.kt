@@ -17,6 +17,7 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 
 /**
@@ -26,6 +27,21 @@ import stubserver.StubServer
 object ScreenTestSupport {
 
     val server: StubServer get() = TestServer.get()
+
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Creates, starts and resumes the activity as the system does; closeScreens closes it after the test. */
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup().also { opened.add(it) }
+
+    /**
+     * Destroys the screens the test opened and left open: they would still answer the app-wide events (sign-in, ...)
+     * of the next test. TestApp calls it after each test.
+     */
+    fun closeScreens() {
+        opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        opened.clear()
+    }
 
     /** Signs in user 1 (company 101) of the seed, or another one, as a finished login does. */
     fun login(userId: Long = 1, companyId: Long = 101) {
@@ -44,7 +60,7 @@ object ScreenTestSupport {
     /** A plain activity to start screens from. */
     fun caller(): Activity {
         server
-        return Robolectric.buildActivity(Activity::class.java).setup().get()
+        return start(Activity::class.java).get()
     }
 
     /** Runs start against a caller and opens the ContainerActivity it started; waits for the first answers. */
@@ -56,7 +72,7 @@ object ScreenTestSupport {
 
     fun launch(intent: Intent?): ContainerActivity {
         assertNotNull("no screen was started", intent)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        val activity = start(ContainerActivity::class.java, intent).get()
         idle()
         return activity
     }

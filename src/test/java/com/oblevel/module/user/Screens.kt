@@ -17,9 +17,9 @@ import com.google.gson.JsonObject
 import com.oblevel.TestServer
 import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.module.common.model.TokenResult
+import com.oblevel.module.product.ScreenTestSupport
 import com.oblevel.util.UserManager
 import org.junit.Assert.assertNotNull
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.time.Duration
@@ -56,14 +56,14 @@ object Screens {
     /** Opens the fragment as ContainerActivity.startFragment does and waits for its first answers. */
     fun open(fragment: Class<out Fragment>, args: Bundle? = null): ContainerActivity {
         server
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val caller = ScreenTestSupport.start(Activity::class.java).get()
         ContainerActivity.startFragment(caller, fragment, args)
         return launch(shadowOf(caller).nextStartedActivity)
     }
 
     fun launch(intent: Intent?): ContainerActivity {
         assertNotNull("no screen was started", intent)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        val activity = ScreenTestSupport.start(ContainerActivity::class.java, intent).get()
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)

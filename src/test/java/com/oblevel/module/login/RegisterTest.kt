@@ -26,6 +26,7 @@ import com.oblevel.module.product.ScreenTestSupport.logout
 import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.server
+import com.oblevel.module.product.ScreenTestSupport.texts
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.ui.view.IdentifyingCodeEditText
 import com.oblevel.util.UserManager
@@ -101,7 +102,7 @@ class RegisterTest {
     fun registeredPhoneOffersLoginAndAgreementIsNeeded() {
         val register = openRegister()
         sendCode(register, "13800000001")
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains("去登录") } } == true })
 
         sendCode(register, "13900000088")
         assertTrue(waitFor { server.lastSmsCode("13900000088") != null && ShadowToast.getTextOfLatestToast() == "发送成功" })
@@ -117,7 +118,7 @@ class RegisterTest {
         click(binding<FragmentLoginBinding>(fragment<LoginFragment>(login)!!).registerAccountBtn)
         val register = next(login)
         sendCode(register, "13800000001")
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains("去登录") } } == true })
         tapText(ShadowDialog.getLatestDialog().window!!.decorView, "去登录")
         // the login screen below runs as the manifest says (singleTask): it gets the start with the number
         val start = shadowOf(register).nextStartedActivity

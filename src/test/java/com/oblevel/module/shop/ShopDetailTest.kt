@@ -101,8 +101,8 @@ class ShopDetailTest {
     @Test
     fun contactsTheShopFromItsPage() {
         val raw = open { ShopDetailFragment.start(it, 12) }
+        assertTrue(waitFor { fragment<ShopDetailRawFragment>(raw)?.contactDialog?.loaded == true })
         val page = fragment<ShopDetailRawFragment>(raw)!!
-        assertTrue(waitFor { page.contactDialog.loaded })
         assertTrue(page.mBinding.contactServiceBtn.performClick())
         idle()
         assertTrue(page.contactDialog.isShowing)

@@ -173,12 +173,7 @@ final class MallApi {
         r.get("gateway/mall/member/invoiceApply/get", q -> {
             q.session();
             JsonObject i = q.st.first("invoiceInfos", "companyId", String.valueOf(q.companyId()));
-            if (i == null) return null;
-            // function.model.InvoiceInfo names: companyName, tfn, address, phone, bankAccountNo
-            JsonObject v = J.pub(i);
-            String[][] names = {{"companyName", "invoiceTitle"}, {"tfn", "taxNo"}, {"address", "registerAddress"}, {"phone", "registerPhone"}, {"bankAccountNo", "bankNo"}};
-            for (String[] n : names) if (!v.has(n[0]) && v.has(n[1])) v.add(n[0], v.get(n[1]));
-            return v;
+            return i == null ? null : invoiceView(i);
         });
         r.post("gateway/mall/member/invoiceApply/add", q -> {
             q.session();
@@ -199,6 +194,14 @@ final class MallApi {
             q.st.insert("feedbacks", f);
             return null;
         });
+    }
+
+    /** The company's invoice info under the names of function.model.InvoiceInfo and ApplyForInvoicineEntity.InvoiceApply: companyName, tfn, address, phone, bankAccountNo. */
+    static JsonObject invoiceView(JsonObject i) {
+        JsonObject v = J.pub(i);
+        String[][] names = {{"companyName", "invoiceTitle"}, {"tfn", "taxNo"}, {"address", "registerAddress"}, {"phone", "registerPhone"}, {"bankAccountNo", "bankNo"}};
+        for (String[] n : names) if (!v.has(n[0]) && v.has(n[1])) v.add(n[0], v.get(n[1]));
+        return v;
     }
 
     /** RequirementInfo of a purchase request, with the caller's quote status. */

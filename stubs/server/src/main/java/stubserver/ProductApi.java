@@ -340,7 +340,8 @@ final class ProductApi {
         for (JsonObject a : q.mine("addresses")) if (addr == null || J.i(a, "isDefault") == 1) addr = a;
         JsonObject inv = null;
         for (JsonObject i : q.st.t("invoiceInfos")) if (J.l(i, "companyId") == J.l(o, "companyId")) inv = i;
-        JsonObject apply = J.has(o, "invoiceApply") ? o.getAsJsonObject("invoiceApply") : inv == null ? J.o("approvalStatus", 0) : J.pub(inv);
+        JsonObject apply = inv == null ? J.o("approvalStatus", 0) : MallApi.invoiceView(inv);
+        if (J.has(o, "invoiceApply")) for (Map.Entry<String, JsonElement> e : o.getAsJsonObject("invoiceApply").entrySet()) apply.add(e.getKey(), e.getValue());
         return J.o("saleId", J.l(o, "id"), "saleNo", J.s(o, "saleNo"), "customerId", J.l(o, "companyId"), "customerAddress", addr,
                 "invoiceType", inv == null ? 0 : J.i(inv, "invoiceType"), "invoiceInfoStatus", inv == null ? 0 : J.i(inv, "approvalStatus"),
                 "approveStatus", J.has(o, "invoiceApply") ? J.i(apply, "approvalStatus") : 0, "approvalReason", "", "invoiceApply", apply,

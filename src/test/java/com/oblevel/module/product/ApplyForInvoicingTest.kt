@@ -52,6 +52,8 @@ class ApplyForInvoicingTest {
         binding.mboundView28.performClick()
         val page = next(order)
         assertTrue(waitFor { shows(page, "张江路1号A栋") })
+        // the company's invoice info, as the seed holds it
+        assertTrue(shows(page, "示例化工有限公司") && shows(page, "91310000MA1FL00001"))
         page.findViewById<View>(R.id.btn_save)!!.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "提交成功" })
         assertEquals(10, invoiceStatus(7004))

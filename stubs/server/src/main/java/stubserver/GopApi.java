@@ -79,7 +79,7 @@ final class GopApi {
             return q.page(l.stream().map(a -> adjustView(q, a)).filter(a -> J.like(a, q.q("keyWord"), "goodsName", "priceNo")).collect(Collectors.toList()));
         });
         r.get("gateway/sc/gd/adjustPrice/get", q -> adjustView(q, adjust(q, q.qid())));
-        r.post("gateway/sc/gd/adjustPrice/create", q -> J.o("id", J.l(saveAdjust(q, q.st.insert("adjustPrices", J.o("companyId", q.companyId(), "status", 0, "statusName", "未发布", "createTime", J.now())), J.list(q.body)), "id")));
+        r.post("gateway/sc/gd/adjustPrice/create", q -> J.o("id", J.l(q.st.insert("adjustPrices", saveAdjust(q, J.o("companyId", q.companyId(), "status", 0, "statusName", "未发布", "createTime", J.now()), J.list(q.body))), "id")));
         r.post("gateway/sc/gd/adjustPrice/update", q -> {
             long id = 0;
             List<JsonObject> lines = new ArrayList<>();

@@ -64,6 +64,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The seller workbench of 李供应 (company 103, store 12), entered from the Me page's GOP button: its home with
@@ -289,6 +290,12 @@ class GopTest {
         click(row(select, "二甲基硅油"))
         click(binding<FragmentGopReadjustpriceSelectBinding>(fragment<GopReadjustPriceSelectFragment>(select)!!).appConfirmBtn)
         val line = DataBindingUtil.getBinding<ItemGopReadjustpricesReviseBinding>(row(add, "二甲基硅油"))!!
+        // without a price the adjustment is refused and no draft is left
+        val adjustments = rows("adjustPrices").size
+        line.etPrice.setText("")
+        click(binding<FragmentGopReadjustAddBinding>(addScreen).publishButton)
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "价格必须大于0" })
+        assertEquals(adjustments, rows("adjustPrices").size)
         line.etPrice.setText("58")
         click(binding<FragmentGopReadjustAddBinding>(addScreen).publishButton)
         assertTrue(waitFor { rows("skus").any { it.get("id").asLong == 5004L && it.get("price").asDouble == 58.0 } })

@@ -253,7 +253,7 @@ class GopTest {
         tap(row(clues, "甲苯"), R.id.tv_title)
         val detail = next(clues)
         assertNotNull(fragment<GopClueDetailFragment>(detail))
-        assertTrue(waitFor { shows(detail, "甲苯") && shows(detail, "需求数量：2吨") && shows(detail, "截止时间：2099-05-10 09:00:00") })
+        assertTrue(waitFor { shows(detail, "甲苯") && shows(detail, "需求数量：2吨") && shows(detail, "商品类型：危险品") && shows(detail, "截止时间：2099-05-10 09:00:00") })
 
         tap(row(clues, "甲苯"), R.id.app_to_price)
         val quote = next(clues)

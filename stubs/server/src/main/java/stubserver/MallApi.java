@@ -122,8 +122,11 @@ final class MallApi {
                 x = q.st.insert("quotations", J.o("procureId", pid, "userId", q.uid(), "companyId", q.companyId(), "productName", J.s(p, "productName")));
                 p.addProperty("quotationNum", J.i(p, "quotationNum") + 1);
             }
-            for (String k : new String[]{"productPrice", "supplyNnum", "stockDay", "deadline", "vnote", "linkman", "phone", "quotationType", "mContainTax", "mContainCarriage"})
+            for (String k : new String[]{"productPrice", "supplyNnum", "stockDay", "deadline", "vnote", "linkman", "phone", "quotationType", "mContainTax", "mContainCarriage",
+                    "day", "effectiveDay", "province", "provinceId", "city", "cityId"})
                 if (q.b().has(k)) x.add(k, q.b().get(k));
+            // valid for the days the quote was given
+            if (!q.b().has("deadline") && q.bl("effectiveDay") > 0) x.addProperty("deadline", java.time.LocalDate.now().plusDays(q.bl("effectiveDay")).toString());
             JsonObject c = q.st.get("companies", q.companyId());
             x.addProperty("companyName", c == null ? J.s(u, "nickname") : J.s(c, "name"));
             x.addProperty("quotationTime", J.now());

@@ -146,8 +146,11 @@ class RequirementsTest {
         val quote = rows("quotations").single { it["procureId"].asLong == id }
         assertEquals("2600", quote["productPrice"].asString)
 
-        val mine = vm<QuoteListFragment, QuoteListVm>(open(QuoteListFragment::class.java))
+        val list = open(QuoteListFragment::class.java)
+        val mine = vm<QuoteListFragment, QuoteListVm>(list)
         assertTrue(waitFor { mine.listResult.value?.data?.list?.any { it.procureId == id } == true })
+        // the quote shows the validity and the place it was given
+        assertTrue(waitFor { shows(list, "报价有效期：${java.time.LocalDate.now().plusDays(7)}") && shows(list, "发货地址：上海市上海市") })
     }
 
     @Test

@@ -179,8 +179,13 @@ final class OrderApi {
         r.get("gateway/mall/orderPay/getPayRecordDetails", q -> {
             JsonObject p = q.st.need("payRecords", q.qid(), "支付记录");
             buyerOrder(q, J.l(p, "saleId"));
-            JsonObject v = payRecord(p);
-            v.add("saleVo", view(q.st, q.st.get("orders", J.l(p, "saleId"))));
+            JsonObject v = payRecord(p), sale = view(q.st, q.st.get("orders", J.l(p, "saleId")));
+            // the order's money in records awaiting review
+            double paying = 0;
+            for (JsonObject x : q.st.t("payRecords")) if (J.l(x, "saleId") == J.l(p, "saleId") && J.i(x, "status") == 10) paying += J.d(x, "payMoney");
+            sale.addProperty("payingMoney", paying);
+            sale.addProperty("unPayMoney", Math.max(0, J.d(sale, "payMoney") - J.d(sale, "paidMoney") - paying));
+            v.add("saleVo", sale);
             return v;
         });
         r.post("gateway/mall/member/eSign/createFlow", q -> {

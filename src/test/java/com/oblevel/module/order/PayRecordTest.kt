@@ -11,6 +11,7 @@ import com.oblevel.module.order.OrderScreens.shows
 import com.oblevel.module.order.OrderScreens.waitFor
 import com.oblevel.module.order.ui.PayRecordDetailFragment
 import com.oblevel.module.order.ui.PayRecordListFragment
+import com.oblevel.ui.view.form.FormTextView
 import com.oblevel.ui.view.form.OssFormImgSelectView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +53,11 @@ class PayRecordTest {
         assertTrue(waitFor { row("payRecords", recId)!!.get("status").asInt == 10 })
         assertEquals("voucher/new.png", row("payRecords", recId)!!.get("voucherUrl").asString)
         assertTrue(waitFor { detail.isFinishing })
+
+        // the record awaiting review: its money is in payment
+        val again = open(PayRecordDetailFragment::class.java, bundleOf("id" to recId))
+        fun paying() = (OrderScreens.find(again.window.decorView) { it is FormTextView && it.mBinding.keyVal.text == "支付中金额" } as FormTextView).mBinding.valView.text.toString()
+        assertTrue(waitFor { paying() == "¥100.00" })
     }
 
     @Test

@@ -92,7 +92,8 @@ final class ShopApi {
             // a template the caller holds is listed under the caller's coupon id (as a receipt sets it), which opens its products
             JsonObject held = received(q, J.l(t, "id"));
             if (held != null) v.addProperty("id", J.l(held, "id"));
-            v.addProperty("userCouponStatus", held != null ? 1 : J.l(t, "total") <= q.st.t("userCoupons").stream().filter(c -> J.l(c, "couponTemplateId") == J.l(t, "id")).count() ? 3 : 0);
+            // held and unused (20): 去使用; used (30) or expired (40): none left for the caller
+            v.addProperty("userCouponStatus", held != null ? (J.i(held, "status") == 20 ? 1 : 3) : J.l(t, "total") <= q.st.t("userCoupons").stream().filter(c -> J.l(c, "couponTemplateId") == J.l(t, "id")).count() ? 3 : 0);
         }
         v.addProperty("receiveStatus", received(q, J.l(t, "id")) == null ? 0 : 1);
         v.addProperty("currentStatus", J.i(t, "processType") == 1 ? 20 : 10);

@@ -9,9 +9,12 @@ import com.oblevel.module.product.ScreenTestSupport.logout
 import com.oblevel.module.product.ScreenTestSupport.open
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.shows
+import com.oblevel.module.product.ScreenTestSupport.texts
+import com.oblevel.module.gop.GopTest.Companion.row
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.module.product.ui.ProductDetailFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,6 +58,10 @@ class ProductDetailTest {
         activity.findViewById<View>(R.id.favorite_layout)!!.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "收藏成功" })
         assertTrue(rows("favourites").any { it.get("userId").asLong == 1L && it.get("sourceId").asLong == 1001L })
+
+        // its coupons: the one the user has used (满100减10) offers no 去使用
+        activity.findViewById<View>(R.id.get_coupon_btn)!!.performClick()
+        assertFalse("去使用" in texts(row(ShadowDialog.getLatestDialog().window!!.decorView, "满100减10")))
     }
 
     @Test

@@ -101,6 +101,8 @@ class ShopDetailTest {
     @Test
     fun contactsTheShopFromItsPage() {
         val raw = open { ShopDetailFragment.start(it, 12) }
+        // the layout follows the server's answer
+        assertTrue(waitFor { fragment<ShopDetailRawFragment>(raw) != null })
         val page = fragment<ShopDetailRawFragment>(raw)!!
         assertTrue(waitFor { page.contactDialog.loaded })
         assertTrue(page.mBinding.contactServiceBtn.performClick())

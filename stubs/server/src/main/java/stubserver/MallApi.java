@@ -122,8 +122,11 @@ final class MallApi {
                 x = q.st.insert("quotations", J.o("procureId", pid, "userId", q.uid(), "companyId", q.companyId(), "productName", J.s(p, "productName")));
                 p.addProperty("quotationNum", J.i(p, "quotationNum") + 1);
             }
-            for (String k : new String[]{"productPrice", "supplyNnum", "stockDay", "deadline", "vnote", "linkman", "phone", "quotationType", "mContainTax", "mContainCarriage"})
+            for (String k : new String[]{"productPrice", "supplyNnum", "stockDay", "deadline", "vnote", "linkman", "phone", "quotationType", "mContainTax", "mContainCarriage",
+                    "day", "effectiveDay", "province", "provinceId", "city", "cityId"})
                 if (q.b().has(k)) x.add(k, q.b().get(k));
+            // valid for the days the quote was given
+            if (!q.b().has("deadline") && q.bl("effectiveDay") > 0) x.addProperty("deadline", java.time.LocalDate.now().plusDays(q.bl("effectiveDay")).toString());
             JsonObject c = q.st.get("companies", q.companyId());
             x.addProperty("companyName", c == null ? J.s(u, "nickname") : J.s(c, "name"));
             x.addProperty("quotationTime", J.now());
@@ -173,12 +176,7 @@ final class MallApi {
         r.get("gateway/mall/member/invoiceApply/get", q -> {
             q.session();
             JsonObject i = q.st.first("invoiceInfos", "companyId", String.valueOf(q.companyId()));
-            if (i == null) return null;
-            // function.model.InvoiceInfo names: companyName, tfn, address, phone, bankAccountNo
-            JsonObject v = J.pub(i);
-            String[][] names = {{"companyName", "invoiceTitle"}, {"tfn", "taxNo"}, {"address", "registerAddress"}, {"phone", "registerPhone"}, {"bankAccountNo", "bankNo"}};
-            for (String[] n : names) if (!v.has(n[0]) && v.has(n[1])) v.add(n[0], v.get(n[1]));
-            return v;
+            return i == null ? null : invoiceView(i);
         });
         r.post("gateway/mall/member/invoiceApply/add", q -> {
             q.session();
@@ -199,6 +197,14 @@ final class MallApi {
             q.st.insert("feedbacks", f);
             return null;
         });
+    }
+
+    /** The company's invoice info under the names of function.model.InvoiceInfo and ApplyForInvoicineEntity.InvoiceApply: companyName, tfn, address, phone, bankAccountNo. */
+    static JsonObject invoiceView(JsonObject i) {
+        JsonObject v = J.pub(i);
+        String[][] names = {{"companyName", "invoiceTitle"}, {"tfn", "taxNo"}, {"address", "registerAddress"}, {"phone", "registerPhone"}, {"bankAccountNo", "bankNo"}};
+        for (String[] n : names) if (!v.has(n[0]) && v.has(n[1])) v.add(n[0], v.get(n[1]));
+        return v;
     }
 
     /** RequirementInfo of a purchase request, with the caller's quote status. */

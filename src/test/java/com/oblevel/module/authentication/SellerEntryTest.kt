@@ -78,7 +78,7 @@ class SellerEntryTest {
         assertTrue(waitFor { w.vm.currentPage.value == 2 })
 
         w.host.protocolCheckBtn.performClick()
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn) != null })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn)!!.performClick()
         assertTrue(w.vm.protocolAgreed.value!!)
         w.host.commit.performClick()

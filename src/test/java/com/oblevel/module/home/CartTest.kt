@@ -68,9 +68,10 @@ class CartTest {
         click(views(home.window.decorView, R.id.counter_add).first())
         assertTrue(waitFor { count.text.toString() == "3" })
         click(views(home.window.decorView, R.id.counter_sub).first())
+        assertTrue(waitFor { count.text.toString() == "2" })
         click(views(home.window.decorView, R.id.counter_sub).first())
         assertEquals("不能小于最低起订量", ShadowToast.getTextOfLatestToast())
-        assertTrue(waitFor { count.text.toString() == "2" })
+        assertEquals("2", count.text.toString())
     }
 
     @Test
@@ -131,11 +132,11 @@ class CartTest {
         assertTrue(waitLonger { shows(page, "平台官方商城") && shows(page, "¥570.00元") && shows(page, "1张可用") })
         click(page.findViewById<View>(R.id.coupons_item)!!)
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("满500减50") })
+        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("满500减50") } })
         ShadowDialog.getLatestDialog().dismiss()
         click(page.findViewById<View>(R.id.pay_type_item)!!)
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("款到发货", "账期支付")))
+        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("款到发货", "账期支付")) })
         ShadowDialog.getLatestDialog().dismiss()
         click(page.findViewById<View>(R.id.shop_contact_btn)!!)
         assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("平台客服") } })

@@ -56,7 +56,7 @@ class LoanTest {
 
         button(b.recycleViewCg, 2).performClick()
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("保存后用法人支付宝扫码申请"))
+        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("保存后用法人支付宝扫码申请") })
     }
 
     @Test
@@ -67,7 +67,7 @@ class LoanTest {
         val b = binding<FragmentLoanMainBinding>(fragment<LoanMainFragment>(activity))
         button(b.recycleViewJy, 0).performClick()
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("您未登录") })
+        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("您未登录") } })
     }
 
     @Test

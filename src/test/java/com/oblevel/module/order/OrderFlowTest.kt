@@ -26,6 +26,7 @@ import com.oblevel.module.order.OrderScreens.open
 import com.oblevel.module.order.OrderScreens.row
 import com.oblevel.module.order.OrderScreens.server
 import com.oblevel.module.order.OrderScreens.shows
+import com.oblevel.module.order.OrderScreens.texts
 import com.oblevel.module.order.OrderScreens.waitFor
 import com.oblevel.module.order.ui.CashierDeskFragment
 import com.oblevel.module.order.ui.OrderListFragment
@@ -95,7 +96,7 @@ class OrderFlowTest {
         val binding = DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(page)!!.requireView())!!
         // the cancel button (shown while the order can be paid)
         binding.mboundView31.performClick()
-        assertTrue(waitFor { dialog() != null })
+        assertTrue(waitFor { dialog()?.let { d -> texts(d.window!!.decorView).contains("不想买了") } == true })
         assertTrue(clickText(dialog()!!.window!!.decorView, "不想买了"))
         assertTrue(waitFor { row("orders", id)!!.get("status").asInt == -10 })
         assertEquals("不想买了", row("orders", id)!!.get("cancelReason").asString)
@@ -104,7 +105,7 @@ class OrderFlowTest {
         val paidPage = open(OrderDetailFragment::class.java, bundleOf("id" to paid))
         assertTrue(waitFor { shows(paidPage, "S$paid") })
         DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(paidPage)!!.requireView())!!.mboundView31.performClick()
-        assertTrue(waitFor { dialog() != null })
+        assertTrue(waitFor { dialog()?.let { d -> texts(d.window!!.decorView).contains("不想买了") } == true })
         clickText(dialog()!!.window!!.decorView, "不想买了")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "当前订单状态不能取消" })
         assertEquals(30, row("orders", paid)!!.get("status").asInt)

@@ -9,6 +9,9 @@ import android.widget.TextView
 import java.time.Duration
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.oblevel.TestServer
 import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.module.common.model.TokenResult
@@ -49,6 +52,13 @@ object ScreenTestSupport {
         UserManager.loginSuccess(TokenResult(session.token, session.refreshToken))
         // the user's info (and with it the company) arrives after the login
         waitFor { UserManager.userInfo.value != null }
+        // on a phone the screens open at the login take its event; none is open here, so it is taken now and not
+        // by the next screen, which would load its page a second time
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
+        UserManager.loginEvent.observe(owner) { }
+        UserManager.loginEvent.removeObservers(owner)
     }
 
     fun logout() {

@@ -50,8 +50,7 @@ class VipOrderTest {
         assertTrue(shows(page, "待支付"))
 
         page.findViewById<View>(R.id.btn_cancel)!!.performClick()
-        assertTrue(waitFor { dialog() != null })
-        assertTrue(clickText(dialog()!!.window!!.decorView, "不想买了"))
+        assertTrue(waitFor { dialog()?.let { clickText(it.window!!.decorView, "不想买了") } == true })
         assertTrue(waitFor { row("rightsOrders", id)!!.get("status").asInt == -10 })
         assertEquals("不想买了", row("rightsOrders", id)!!.get("cancelReasons").asString)
 
@@ -68,8 +67,7 @@ class VipOrderTest {
         assertTrue(waitFor { shows(page, "R$id") })
 
         page.findViewById<View>(R.id.btn_cancel)!!.performClick()
-        assertTrue(waitFor { dialog() != null })
-        assertTrue(clickText(dialog()!!.window!!.decorView, "其他原因"))
+        assertTrue(waitFor { dialog()?.let { clickText(it.window!!.decorView, "其他原因") } == true })
         assertTrue(waitFor { dialog()?.findViewById<EditText>(R.id.et) != null })
         dialog()!!.findViewById<EditText>(R.id.et)!!.setText("  价格有变  ")
         dialog()!!.findViewById<View>(R.id.positive_btn)!!.performClick()
@@ -91,8 +89,7 @@ class VipOrderTest {
         val page = open(VipOrderDetailFragment::class.java, bundleOf("id" to id))
         assertTrue(waitFor { shows(page, "R$id") })
         page.findViewById<View>(R.id.btn_cancel)!!.performClick()
-        assertTrue(waitFor { dialog() != null })
-        clickText(dialog()!!.window!!.decorView, "不想买了")
+        assertTrue(waitFor { dialog()?.let { clickText(it.window!!.decorView, "不想买了") } == true })
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "当前订单不能取消" })
         assertEquals(40, row("rightsOrders", id)!!.get("status").asInt)
     }

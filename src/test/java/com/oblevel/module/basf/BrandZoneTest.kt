@@ -113,6 +113,8 @@ class BrandZoneTest {
         click(tabs.supplyTab)
         assertEquals(1, tabs.viewPager.currentItem)
         val supply = fragment<BaSfSupplyFragment>(zone)!!
+        // the tab's first, unfiltered list comes before the category is chosen
+        assertTrue(waitFor { shows(supply.requireView(), "正丁醇 99.5%") })
         click(row(supply.requireView(), "酮类溶剂"))
         assertTrue(waitFor { shows(supply.requireView(), "环己酮 99.8%") && !shows(supply.requireView(), "正丁醇 99.5%") })
         click(row(supply.requireView(), "环己酮 99.8%"))

@@ -161,8 +161,7 @@ class GopTest {
         assertTrue(waitFor { shows(orders, "待发货(1)") })
         assertEquals(1, texts(orders.window.decorView).count { it.startsWith("全部") })
         val search = binding<FragmentGopOrderBinding>(fragment<GopOrderFragment>(orders)!!).editText
-        search.setText("S202405020002")
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        // the first list, before any search: a search waits for a list that differs from the one showing
         row(orders, "示例化工有限公司")
         search.setText("不存在的订单")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)

@@ -157,9 +157,7 @@ final class HomeRoutes {
                     "pointDeductionStatus", store == null ? 0 : J.i(store, "pointDeductionStatus"),
                     "validStatus", J.i(g, "status") == 30 && J.d(s, "stock") > 0 ? 1 : 0, "activityProcessing", 0,
                     "count", J.d(c, "count"), "price", J.d(s, "price"), "quantity", 1, "limitMin", J.d(s, "limitMin"),
-                    "goodsStockVoList", J.arr(J.d(s, "stock") > 0 ? List.of(J.o("warehouseId", wid, "warehouseName", J.s(s, "warehouseName"),
-                            "warehousePhone", "021-60000000", "startProvince", "", "startCity", "", "startCounty", "",
-                            "startAddress", store == null ? "" : J.s(store, "address"), "count", J.d(s, "stock"), "remainStock", J.d(s, "stock"))) : List.of()));
+                    "goodsStockVoList", J.arr(J.d(s, "stock") > 0 ? List.of(ProductApi.warehouse(q.st, s, J.d(s, "stock"))) : List.of()));
             shop.getAsJsonArray("cartVoList").add(line);
         }
         return J.arr(shops.values());

@@ -277,9 +277,9 @@ final class OrderApi {
             JsonObject k = ProductApi.sku(st, J.l(i, "skuId")), g = ProductApi.goodsOf(st, k), p = ProductApi.product(st, g);
             double price = J.has(i, "price") ? J.d(i, "price") : J.d(k, "price"), n = J.d(i, "count");
             goods += price * n;
-            lines.add(J.o("id", J.l(o, "id") * 100 + lines.size() + 1, "goodsId", J.l(g, "id"), "goodsSkuId", J.l(k, "id"), "skuId", J.l(k, "id"), "title", J.s(g, "title"),
+            lines.add(withWarehouse(st, k, J.o("id", J.l(o, "id") * 100 + lines.size() + 1, "goodsId", J.l(g, "id"), "goodsSkuId", J.l(k, "id"), "skuId", J.l(k, "id"), "title", J.s(g, "title"),
                     "brandName", J.s(p, "brandName"), "keyName", J.s(k, "keyName"), "imgUrl", J.s(g, "imgUrl"), "price", price, "amount", n, "count", n, "unit", J.s(k, "unitName"),
-                    "unitName", J.s(k, "unitName"), "warehouseName", J.s(k, "warehouseName"), "type", J.i(g, "type"), "typeName", J.i(g, "type") == 0 ? "普通品" : "危险品", "totalMoney", price * n));
+                    "unitName", J.s(k, "unitName"), "warehouseName", J.s(k, "warehouseName"), "type", J.i(g, "type"), "typeName", J.i(g, "type") == 0 ? "普通品" : "危险品", "totalMoney", price * n)));
         }
         double coupon = J.d(o, "couponMoney"), points = J.d(o, "pointMoney"), pay$ = Math.max(0, goods - coupon - points);
         JsonObject first = lines.size() > 0 ? lines.get(0).getAsJsonObject() : new JsonObject();
@@ -294,7 +294,7 @@ final class OrderApi {
         v.addProperty("payStateName", payStatusName(pay));
         v.addProperty("payTypeName", J.i(o, "payType") == 1 ? "账期支付" : "款到发货");
         v.addProperty("deliverTypeName", deliverName(J.i(o, "deliverType")));
-        v.addProperty("goodsMoney", goods);
+        v.addProperty("goodsMoney", pay$);
         v.addProperty("tagMoney", goods);
         v.addProperty("couponMoney", coupon);
         v.addProperty("pointMoney", points);
@@ -327,6 +327,14 @@ final class OrderApi {
         buttons.add(J.o("code", 4, "name", "申请开票", "visible", status == 40 || status == 50));
         v.add("buttonsInfo", buttons);
         return v;
+    }
+
+    /** An order line with its SKU's warehouse address and phone, as the cart and the stock dialog show them. */
+    private static JsonObject withWarehouse(State st, JsonObject sku, JsonObject line) {
+        JsonObject w = ProductApi.warehouse(st, sku, 0);
+        line.addProperty("warehouseAddress", J.s(w, "startProvince") + J.s(w, "startCity") + J.s(w, "startCounty") + J.s(w, "startAddress"));
+        line.addProperty("warehousePhone", J.s(w, "warehousePhone"));
+        return line;
     }
 
     static List<JsonObject> payTypes(JsonObject store) {
@@ -403,10 +411,10 @@ final class OrderApi {
             v.addProperty("price", price(q.st, i));
             v.addProperty("totalPrice", J.d(v, "price") * count(i));
             v.addProperty("warehouseId", J.l(i, "warehouseId"));
-            skus.add(v);
+            skus.add(withWarehouse(q.st, ProductApi.sku(q.st, skuId(i)), v));
         }
         return J.o("skuList", skus, "storeId", storeId, "storeName", J.s(s, "storeName"), "storeLogo", J.s(s, "storeLogo"), "storeType", J.i(s, "storeType"),
-                "isSample", sample, "goodsMoney", goods, "couponMoney", coupon, "pointMoney", points, "logisticsMoney", 0.0, "payMoney", goods - coupon - points,
+                "isSample", sample, "tagMoney", goods, "goodsMoney", goods - coupon - points, "couponMoney", coupon, "pointMoney", points, "logisticsMoney", 0.0, "payMoney", goods - coupon - points,
                 "balance", J.i(u, "balance"), "maxPoint", (int) maxPoint, "bizType", 0, "totalCount", lines.size());
     }
 
@@ -418,7 +426,7 @@ final class OrderApi {
         if (deliver <= 0) throw new Req.Err("请选择配送方式");
         if (q.bl("payType") <= 0) throw new Req.Err("请选择支付方式");
         JsonObject addr = null, driver = null;
-        if (deliver == 2) driver = q.mine("contacts", q.need(q.bl("driverId"), "自提人"));
+        if (deliver == 2) driver = q.bl("driverId") > 0 ? q.mine("contacts", q.bl("driverId")) : null; // else named later (updateSaleDriverInfo)
         else if (deliver != 6) addr = q.mine("addresses", q.need(q.bl("consigneeAddressId"), "收货地址"));
         JsonObject first = ProductApi.goodsOf(q.st, ProductApi.sku(q.st, skuId(lines.get(0))));
         long storeId = q.bl("storeId") > 0 ? q.bl("storeId") : J.l(first, "storeId");

@@ -243,11 +243,12 @@ final class ProductApi {
         return v;
     }
 
-    /** ProductSkuEntity.GoodsStockVo: the SKU's warehouse, at its store's address, with the stock left. */
+    /** ProductSkuEntity.GoodsStockVo: the SKU's warehouse, at its store's address and phone (its first contact), with the stock left. */
     static JsonObject warehouse(State st, JsonObject s, double remain) {
         JsonObject store = st.get("stores", J.l(goodsOf(st, s), "storeId"));
+        List<JsonObject> contacts = J.list(store == null ? null : store.get("contacts"));
         return J.o("warehouseId", J.l(s, "warehouseId"), "warehouseName", J.s(s, "warehouseName"), "startProvince", "", "startCity", "", "startCounty", "",
-                "startAddress", store == null ? "" : J.s(store, "address"), "count", remain, "remainStock", remain);
+                "startAddress", store == null ? "" : J.s(store, "address"), "warehousePhone", contacts.isEmpty() ? "" : J.s(contacts.get(0), "contact"), "count", remain, "remainStock", remain);
     }
 
     static List<JsonObject> skus(State st, JsonObject g) {

@@ -54,7 +54,8 @@ import stubserver.J
  * cancelled; sample orders are listed on their own; the cart's settle button opens an order that is placed; the
  * order page shows the default address, takes the one tapped in the address list and the typed remark, and a usable
  * coupon tapped there lowers the total; a self-pickup order shows its driver (name, plate, ID), the chosen delivery
- * type shows selected, and the driver is changed by tapping him.
+ * type shows selected, and the driver is changed by tapping him, or named later; the lines show their warehouse's address and
+ * phone, the price breakdown and the order's detail the goods amount and what is paid.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderFlowTest {
@@ -196,10 +197,36 @@ class OrderFlowTest {
         assertTrue(clickText(coupons.window!!.decorView, "平台满500减50"))
         assertTrue(OrderScreens.texts(coupons.window!!.decorView).contains("你已选中1张优惠券，共抵扣"))
         assertTrue(waitFor { shows(page, "¥490.00元") && shows(page, "-¥ 50.00") })
+        // the row shows its warehouse's address and phone; the price breakdown's 商品金额 is the goods amount
+        assertTrue(shows(page, "江苏省南京市江宁区3号") && shows(page, "13800000002"))
+        page.findViewById<View>(R.id.price_detail_layout)!!.performClick()
+        assertTrue(waitFor { dialog()?.let { d -> texts(d.window!!.decorView).contains("¥540.00") } == true })
+        dialog()!!.dismiss()
 
         val order = submit(page)
         assertEquals(50.0, order.get("couponMoney").asDouble, 0.001)
         assertEquals(3101, order.getAsJsonArray("couponIds")[0].asInt)
+        // its detail: 商品金额 the goods amount, 实付款 what is paid
+        val detail = open(OrderDetailFragment::class.java, bundleOf("id" to order.get("id").asLong))
+        val binding = DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(detail)!!.requireView())!!
+        assertTrue(waitFor { texts(binding.mboundView22).contains("¥540.00") && binding.mboundView26.text.toString() == "¥490.00" })
+    }
+
+    @Test
+    fun selfPickUpOrderWithThePersonNamedLaterIsMade() {
+        login()
+        val page = settleAlone(5001, 2, "示例自营旗舰店")
+        assertTrue(waitFor { shows(page, "自提") && shows(page, "无水乙醇") })
+        assertTrue(clickText(page.window.decorView, "自提"))
+        page.findViewById<View>(R.id.pick_up_in_shop_dealy_switch)!!.performClick()
+        assertTrue(waitFor {
+            page.findViewById<View>(R.id.pay_type_item)!!.performClick()
+            dialog() != null && OrderScreens.texts(dialog()!!.window!!.decorView).contains("款到发货")
+        })
+        assertTrue(clickText(dialog()!!.window!!.decorView, "款到发货"))
+        val order = submit(page)
+        assertEquals(2, order.get("deliverType").asInt)
+        assertEquals(0, order.get("contactId").asInt)
     }
 
     @Test

@@ -341,11 +341,12 @@ final class ProductApi {
         for (JsonObject a : q.mine("addresses")) if (addr == null || J.i(a, "isDefault") == 1) addr = a;
         JsonObject inv = null;
         for (JsonObject i : q.st.t("invoiceInfos")) if (J.l(i, "companyId") == J.l(o, "companyId")) inv = i;
-        JsonObject apply = inv == null ? J.o("approvalStatus", 0) : MallApi.invoiceView(inv);
-        if (J.has(o, "invoiceApply")) for (Map.Entry<String, JsonElement> e : o.getAsJsonObject("invoiceApply").entrySet()) apply.add(e.getKey(), e.getValue());
+        JsonObject apply = inv == null ? J.o("approvalStatus", 0) : MallApi.invoiceView(inv), applied = J.has(o, "invoiceApply") ? o.getAsJsonObject("invoiceApply") : null;
+        // the application's own fields over the company's; approvalStatus stays the company invoice info's, the application's is approveStatus
+        if (applied != null) for (Map.Entry<String, JsonElement> e : applied.entrySet()) if (!e.getKey().equals("approvalStatus")) apply.add(e.getKey(), e.getValue());
         return J.o("saleId", J.l(o, "id"), "saleNo", J.s(o, "saleNo"), "customerId", J.l(o, "companyId"), "customerAddress", addr,
-                "invoiceType", inv == null ? 0 : J.i(inv, "invoiceType"), "invoiceInfoStatus", inv == null ? 0 : J.i(inv, "approvalStatus"),
-                "approveStatus", J.has(o, "invoiceApply") ? J.i(apply, "approvalStatus") : 0, "approvalReason", "", "invoiceApply", apply,
+                "invoiceType", applied != null ? J.i(applied, "invoiceType") : inv == null ? 0 : J.i(inv, "invoiceType"), "invoiceInfoStatus", inv == null ? 0 : J.i(inv, "approvalStatus"),
+                "approveStatus", applied != null ? J.i(applied, "approvalStatus") : 0, "approvalReason", "", "invoiceApply", apply,
                 "invoiceMoney", J.d(OrderApi.view(q.st, o), "goodsMoney"));
     }
 }

@@ -130,10 +130,13 @@ final class OrderApi {
         // cashier desk; nothing here pays: only the test hook markPaid does
         r.get("gateway/mall/orderPay/getOrderSettlementInformation", q -> {
             JsonObject o = buyerOrder(q, q.qid()), v = view(q.st, o);
-            int pay = J.i(o, "payStatus"), st = J.i(o, "status");
+            // bizType 1: the order's service fee, paid (or not) with its purchase request
+            boolean fee = q.qi("bizType", 0) == 1;
+            if (fee) v.addProperty("payMoney", J.d(o, "procureOrderConfirmMoney"));
+            int pay = fee ? (serviceFeeDue(q.st, o) > 0 ? 10 : 30) : J.i(o, "payStatus"), st = J.i(o, "status");
             JsonArray pays = new JsonArray();
             double paid = 0, paying = 0;
-            for (JsonObject p : q.st.t("payRecords")) if (J.l(p, "saleId") == J.l(o, "id")) {
+            for (JsonObject p : q.st.t("payRecords")) if (!fee && J.l(p, "saleId") == J.l(o, "id")) {
                 pays.add(J.pub(p));
                 if (J.i(p, "status") == 20) paid += J.d(p, "payMoney"); else if (J.i(p, "status") == 10) paying += J.d(p, "payMoney");
             }
@@ -319,14 +322,29 @@ final class OrderApi {
             v.addProperty("driverId", J.l(d, "id")); v.addProperty("driverName", J.s(d, "name")); v.addProperty("driverPhone", J.s(d, "mobile"));
             v.addProperty("driverIdcard", J.s(d, "cardNo")); v.addProperty("driverCar", J.s(d, "plateNo"));
         }
+        // 2/3 pay and its records; 11/13 the same for an order paid with its service fee or deposit (activityType 15/20, through
+        // the pay dialog); 8 an unfinished front-end order (activityType 10); 12 the service fee still to pay (its own cashier desk)
+        int act = J.i(v, "activityType");
+        boolean withFee = act == 15 || act == 20;
         JsonArray buttons = new JsonArray();
         buttons.add(J.o("code", 1, "name", "合同", "visible", status >= 30 && status <= 50));
-        buttons.add(J.o("code", 2, "name", "去支付", "visible", status == 20 && pay != 30));
-        buttons.add(J.o("code", 3, "name", "支付记录", "visible", pay != 10));
+        buttons.add(J.o("code", 2, "name", "去支付", "visible", !withFee && status == 20 && pay != 30));
+        buttons.add(J.o("code", 3, "name", "支付记录", "visible", !withFee && pay != 10));
+        buttons.add(J.o("code", 8, "name", "去支付", "visible", act == 10 && status == 20 && pay != 30));
+        buttons.add(J.o("code", 11, "name", "去支付", "visible", withFee && status == 20 && pay != 30));
+        buttons.add(J.o("code", 12, "name", "支付服务费", "visible", status != -10 && serviceFeeDue(st, o) > 0));
+        buttons.add(J.o("code", 13, "name", "支付记录", "visible", withFee && pay != 10));
         // invoicing: applied for once the goods are on their way or received (as applyReceiveInvoice allows)
         buttons.add(J.o("code", 4, "name", "申请开票", "visible", status == 40 || status == 50));
         v.add("buttonsInfo", buttons);
         return v;
+    }
+
+    /** The order's service fee (procureOrderConfirmMoney) while its purchase request's fee is unpaid, else 0. */
+    static double serviceFeeDue(State st, JsonObject o) {
+        for (JsonObject p : MarketingRoutes.seed(st, "purchaseOrders"))
+            if (J.l(p, "id") == J.l(o, "procureOrderId") && J.i(p, "orderPayStatus") == 20) return 0;
+        return J.d(o, "procureOrderConfirmMoney");
     }
 
     /** An order line with its SKU's warehouse address and phone, as the cart and the stock dialog show them. */

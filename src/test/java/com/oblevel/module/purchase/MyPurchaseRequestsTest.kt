@@ -12,6 +12,7 @@ import com.oblevel.module.activities.MarketingTestSupport.onServer
 import com.oblevel.module.activities.MarketingTestSupport.open
 import com.oblevel.module.activities.MarketingTestSupport.shows
 import com.oblevel.module.gop.GopTest.Companion.row
+import com.oblevel.module.order.ui.CashierDeskFragment
 import com.oblevel.module.order.ui.OrderListFragment
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.login
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The caller's purchase requests, opened as the Me page's function item 28 opens them: the status
  * tabs with counts and the requests; a request's detail; choosing a supplier's quote (once only); the
- * ways to pay the service fee; a request still waiting for quotes cannot go on to them.
+ * ways to pay the service fee (its order's pay dialog, and its 支付服务费 to the fee's cashier desk); a request still waiting for quotes cannot go on to them.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyPurchaseRequestsTest {
@@ -89,5 +90,12 @@ class MyPurchaseRequestsTest {
         val orders = open(OrderListFragment::class.java, bundleOf("type" to 20))
         row(orders, "含服务费：¥ 800.00").findViewById<View>(R.id.pay_btn)!!.performClick()
         assertTrue(waitFor { shows(dialog<PurchasePayDialog>(), "线上支付") && shows(dialog<PurchasePayDialog>(), "去支付") })
+        dialog<PurchasePayDialog>()!!.dismiss()
+        // its fee is still unpaid: 支付服务费 opens the cashier desk for the fee (bizType 1)
+        val fee = row(orders, "含服务费：¥ 800.00").findViewById<View>(R.id.pay_btn_service_msg)!!
+        assertEquals(View.VISIBLE, fee.visibility)
+        fee.performClick()
+        val desk = next(orders)
+        assertTrue(waitFor { fragment<CashierDeskFragment>(desk) != null && shows(desk, "S202405070007") && shows(desk, "¥800.00") && shows(desk, "联系客服") })
     }
 }

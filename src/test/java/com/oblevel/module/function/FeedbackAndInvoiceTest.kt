@@ -1,6 +1,5 @@
 package com.oblevel.module.function
 
-import com.oblevel.module.common.model.BankEntity
 import com.oblevel.module.common.model.UploadFileEntity
 import com.oblevel.module.function.ui.CustomServiceFragment
 import com.oblevel.module.function.ui.FeedBackFragment
@@ -12,6 +11,7 @@ import com.oblevel.module.user.Screens.login
 import com.oblevel.module.user.Screens.newUser
 import com.oblevel.module.user.Screens.open
 import com.oblevel.module.user.Screens.rows
+import com.oblevel.module.user.Screens.shows
 import com.oblevel.module.user.Screens.vm
 import com.oblevel.module.user.Screens.waitFor
 import org.junit.Assert.assertEquals
@@ -66,18 +66,19 @@ class FeedbackAndInvoiceTest {
         val screen = open(InvoiceDetailFragment::class.java)
         val vm = vm<InvoiceDetailFragment, InvoiceDetailVm>(screen)
         assertTrue(waitFor { vm.companyName.value == "示例化工有限公司" })
+        // the bank comes back with its id, so its name and branch show and it needs no picking again
+        assertTrue(waitFor { shows(screen, "中国工商银行") && shows(screen, "上海张江支行") })
         assertEquals("修改", vm.submitText.value)
         val files = listOf(UploadFileEntity("licence.png", "/up/licence.png"))
         vm.submit(files)
         assertEquals(true, vm.mEditEnable.value)
         vm.bankBranch.value = "张江支行"
         vm.submit(files)
-        assertEquals("请选择银行", ShadowToast.getTextOfLatestToast())
-        vm.applyBank(BankEntity(5, "示例银行"))
-        vm.submit(files)
         assertTrue(waitFor { screen.isFinishing })
         val saved = rows("invoiceInfos").single { it["companyId"].asLong == 101L }
         assertEquals(10, saved["approvalStatus"].asInt)
+        assertEquals(901L, saved["bankId"].asLong)
+        assertEquals("张江支行", saved["bankBranch"].asString)
         assertEquals("/up/licence.png", saved["accessoryFilePath"].asString)
     }
 }

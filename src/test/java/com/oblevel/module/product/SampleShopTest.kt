@@ -1,9 +1,13 @@
 package com.oblevel.module.product
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import com.oblevel.R
 import com.oblevel.module.function.ui.CustomServiceFragment
 import com.oblevel.module.login.ui.LoginActivity
+import com.oblevel.module.order.OrderScreens.clickText
 import com.oblevel.module.product.ScreenTestSupport.caller
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.launch
@@ -46,6 +50,28 @@ class SampleShopTest {
         // its service button opens the customer-service form
         shop.findViewById<View>(R.id.service_btn)!!.performClick()
         assertNotNull(fragment<CustomServiceFragment>(next(shop)))
+    }
+
+    /** 筛选 > the 包邮 option named > 确定; the drawer slides open only as it is drawn. */
+    private fun filterBy(shop: Activity, option: String) {
+        val filter = shop.findViewById<View>(R.id.filter_view)!!
+        shop.findViewById<View>(R.id.filter_btn)!!.performClick()
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        assertTrue(waitFor { shop.window.decorView.draw(canvas); filter.isShown })
+        assertTrue(clickText(filter.findViewById<View>(R.id.is_free_shipping_view)!!, option))
+        filter.findViewById<View>(R.id.confirm_btn)!!.performClick()
+    }
+
+    @Test
+    fun freeShippingFilterKeepsItsProducts() {
+        login()
+        val shop = openShop()
+        assertTrue(waitFor { shows(shop, "氯化钠 样品装") })
+        // the sample's shop ships free: 不包邮 takes it off the list, 包邮 brings it back
+        filterBy(shop, "不包邮")
+        assertTrue(waitFor { !shows(shop, "氯化钠 样品装") })
+        filterBy(shop, "包邮")
+        assertTrue(waitFor { shows(shop, "氯化钠 样品装") })
     }
 
     @Test

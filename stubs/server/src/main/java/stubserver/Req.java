@@ -52,6 +52,13 @@ public final class Req {
         return id;
     }
 
+    /** The list ordered by key as sortRule asks (1 ascending, 2 descending); as it stands without one. */
+    public <T extends JsonObject> List<T> sorted(List<T> l, String key) {
+        Comparator<T> c = Comparator.comparing(o -> Objects.toString(J.s(o, key), ""));
+        if ("1".equals(q("sortRule")) || "2".equals(q("sortRule"))) l.sort("2".equals(q("sortRule")) ? c.reversed() : c);
+        return l;
+    }
+
     /** Paged answer of a list with this request's pageNo/pageSize. */
     public JsonObject page(List<? extends JsonElement> all) { return J.page(all, qi("pageNo", 1), qi("pageSize", 10)); }
 

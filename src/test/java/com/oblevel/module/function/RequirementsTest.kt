@@ -76,6 +76,24 @@ class RequirementsTest {
     }
 
     @Test
+    fun hallKeepsTheChosenCityAndSortsByDate() {
+        newUser("王排需求", "13900000704")
+        val hall = open(PublishRequirementListFragment::class.java)
+        val vm = vm<PublishRequirementListFragment, PublishRequirementListVm>(hall)
+        fun seeded() = vm.listResult.value?.data?.list?.map { it.id }?.filter { it in 701L..703L }
+        // 上海市: 异丙醇 (701) and 乙酸丁酯 (703), not 南京's 甲苯 (702)
+        vm.regionFilter = listOf(Triple(RegionEntity(310000, "上海市"), RegionEntity(310100, "上海市"), RegionEntity(null, null)))
+        assertTrue(waitFor { seeded() == listOf(701L, 703L) })
+        // 发布时间, newest first: 703 was published after 701
+        hall.findViewById<View>(R.id.date_filter_btn)!!.performClick()
+        assertTrue(waitFor { seeded() == listOf(703L, 701L) })
+        // 有效截止日期, latest first: 701 runs longer
+        hall.findViewById<View>(R.id.date_filter_btn_end)!!.performClick()
+        assertTrue(waitFor { seeded() == listOf(701L, 703L) && vm.sortType.value == 2 })
+        hall.supportFragmentManager.run { beginTransaction().apply { fragments.forEach { remove(it) } }.commitNow() }
+    }
+
+    @Test
     fun buyerOpensAnOfferFromTheHomePage() {
         login(1, 101)
         val home = openHome()

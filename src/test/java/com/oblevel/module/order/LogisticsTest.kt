@@ -19,6 +19,8 @@ import com.oblevel.module.order.ui.DeliverRecordDetailFragment
 import com.oblevel.module.order.ui.LogisticsRecordFragment
 import com.oblevel.module.order.ui.OrderLogisticsRecordFragment
 import com.oblevel.module.order.ui.SelfPickRecordDetailFragment
+import com.oblevel.module.order.vm.LogisticsRecordVm
+import com.oblevel.module.user.Screens
 import com.oblevel.module.product.ui.OrderDetailFragment
 import org.junit.Assert.assertNotNull
 import com.oblevel.module.order.ui.LogisticsSignDetailFragment
@@ -96,6 +98,19 @@ class LogisticsTest {
         val detail = next(list)
         assertNotNull(fragment<SelfPickRecordDetailFragment>(detail))
         assertTrue(waitFor { shows(detail, "无水乙醇") })
+    }
+
+    @Test
+    fun deliveryDateSortTurnsTheList() {
+        login()
+        val list = open(LogisticsRecordFragment::class.java)
+        val vm = Screens.vm<LogisticsRecordFragment, LogisticsRecordVm>(list)
+        // the seeded waybills of 05-03 and 05-04, in the order the list holds them
+        fun seeded() = vm.recordList.value?.data?.list?.map { it.deliverNo }?.filter { it == "D202405030001" || it == "D202405040001" }
+        list.findViewById<View>(R.id.filter3_btn)!!.performClick()
+        assertTrue(waitFor { seeded() == listOf("D202405040001", "D202405030001") })
+        list.findViewById<View>(R.id.filter3_btn)!!.performClick()
+        assertTrue(waitFor { seeded() == listOf("D202405030001", "D202405040001") })
     }
 
     @Test

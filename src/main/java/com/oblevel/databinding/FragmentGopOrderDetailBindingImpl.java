@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblevel.R;
 
 /**
- * The layout has no binding expressions, so binding only clears the dirty flags.
+ * Binds the order's status name from GopOrderDetailVm's order LiveData into statusText; dirty bits
+ * are 0x1 order, 0x2 view model, 0x4 full refresh.
  */
 public class FragmentGopOrderDetailBindingImpl extends FragmentGopOrderDetailBinding  {
 
@@ -35,7 +36,7 @@ public class FragmentGopOrderDetailBindingImpl extends FragmentGopOrderDetailBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public FragmentGopOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
@@ -49,7 +50,7 @@ public class FragmentGopOrderDetailBindingImpl extends FragmentGopOrderDetailBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,7 +81,7 @@ public class FragmentGopOrderDetailBindingImpl extends FragmentGopOrderDetailBin
     public void setVm(@Nullable com.oblevel.module.gop.vm.GopOrderDetailVm Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
@@ -88,13 +89,65 @@ public class FragmentGopOrderDetailBindingImpl extends FragmentGopOrderDetailBin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmOrder((androidx.lifecycle.MutableLiveData<com.oblevel.module.gop.model.OrderEntity>) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeVmOrder(androidx.lifecycle.MutableLiveData<com.oblevel.module.gop.model.OrderEntity> VmOrder, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.oblevel.module.gop.vm.GopOrderDetailVm vm = mVm;
+        androidx.lifecycle.MutableLiveData<com.oblevel.module.gop.model.OrderEntity> vmOrder = null;
+        com.oblevel.module.gop.model.OrderEntity vmOrderGetValue = null;
+        java.lang.String vmOrderOrderStatusName = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.order
+                    vmOrder = vm.getOrder();
+                }
+                updateLiveDataRegistration(0, vmOrder);
+
+
+                if (vmOrder != null) {
+                    // read vm.order.getValue()
+                    vmOrderGetValue = vmOrder.getValue();
+                }
+                if (vmOrderGetValue != null) {
+                    // read vm.order.getValue().orderStatusName
+                    vmOrderOrderStatusName = vmOrderGetValue.getOrderStatusName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, vmOrderOrderStatusName);
+        }
     }
+    // flag mapping
+    /* flag mapping
+        flag 0 (0x1L): vm.order
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

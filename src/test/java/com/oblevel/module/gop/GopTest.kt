@@ -175,6 +175,8 @@ class GopTest {
         val detail = next(orders)
         assertNotNull(fragment<GopOrderDetailFragment>(detail))
         assertTrue(waitFor { shows(detail, "支付信息") })
+        // the status badge reads the order's status
+        assertTrue(waitFor { binding<FragmentGopOrderDetailBinding>(fragment<GopOrderDetailFragment>(detail)!!).statusText.text == "待发货" })
         click(findText(detail.window.decorView, "支付信息")!!)
         assertEquals(1, binding<FragmentGopOrderDetailBinding>(fragment<GopOrderDetailFragment>(detail)!!).vp.currentItem)
         assertNotNull(fragment<GopOrderDetailOrderMessageFragment>(detail))

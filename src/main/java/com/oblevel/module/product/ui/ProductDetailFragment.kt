@@ -229,6 +229,8 @@ class ProductDetailFragment : BaseDataBindingFragment<FragmentProductDetailBindi
         specBinding.titleView.text = sku.keyName
         val stock = sku.warehouseList?.firstOrNull()
         specBinding.storeHouseName.text = stock?.warehouseName ?: ""
+        specBinding.storeHouseAddress.text = stock?.run { startProvince + startCity + startCounty + startAddress } ?: ""
+        specBinding.storeHouseMobile.text = stock?.warehousePhone ?: ""
         changeCount(if (buyCount <= 0) 1.0 else buyCount)
         initGoodsProcess()
     }

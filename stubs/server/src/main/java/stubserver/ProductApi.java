@@ -43,7 +43,8 @@ final class ProductApi {
             q.session();
             JsonObject c = q.st.get("companies", q.companyId());
             int st = c == null ? 0 : J.i(c, "licenceVerifyStatus");
-            return J.o("licenceApply", J.o("status", st), "customerQual", J.o("status", st), "authorizedPersonApply", J.o("status", c == null ? 0 : J.i(c, "personVerifyStatus")));
+            // the app reads each as a status code string ("20" passed, "30" rejected, "0" not filed)
+            return J.o("licenceApply", String.valueOf(st), "customerQual", String.valueOf(st), "authorizedPersonApply", String.valueOf(c == null ? 0 : J.i(c, "personVerifyStatus")));
         });
         r.get("gateway/mall/gd/brand/get", q -> J.pub(q.st.need("brands", q.ql("brandId", 0), "品牌")));
         r.get("gateway/mall/gd/goodsCate/listAll", q -> {
@@ -100,7 +101,14 @@ final class ProductApi {
             }
             return null;
         });
-        r.post("gateway/mall/orderQual/getNeededNonSaleQual", q -> J.arr(OrderApi.neededQuals(q, J.list(q.b().get("skuList")))));
+        // the product page's 客户资质 step sends its SKUs (id) and reads the needed qualifications from an answer of status 10
+        r.post("gateway/mall/orderQual/getNeededNonSaleQual", q -> {
+            List<JsonObject> lines = new ArrayList<>();
+            for (JsonObject s : J.list(q.b().get("skuList"))) lines.add(J.o("skuId", OrderApi.skuId(s) > 0 ? OrderApi.skuId(s) : J.l(s, "id")));
+            List<JsonObject> need = OrderApi.neededQuals(q, lines);
+            if (!need.isEmpty()) throw new Req.Err(10, "请先上传所需资质", J.arr(need));
+            return J.arr(need);
+        });
         // cart
         r.post("gateway/mall/cart/add", q -> {
             q.session();

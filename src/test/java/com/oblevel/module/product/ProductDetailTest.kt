@@ -81,6 +81,8 @@ class ProductDetailTest {
         login()
         val soldOut = open { ProductDetailFragment.start(it, 1002) }
         assertTrue(waitFor { shows(soldOut, "丙酮 工业级") })
+        // a dangerous product shows 资质申领: the signed-in company's passed steps read 已认证, none 去认证
+        assertTrue(waitFor { shows(soldOut, "资质申领") && shows(soldOut, "已认证") && !shows(soldOut, "去认证") })
         soldOut.findViewById<View>(R.id.join_shop_car_btn)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_btn)!!.performClick()
         waitFor { false }

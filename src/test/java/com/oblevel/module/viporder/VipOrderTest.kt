@@ -54,9 +54,9 @@ class VipOrderTest {
         assertTrue(waitFor { row("rightsOrders", id)!!.get("status").asInt == -10 })
         assertEquals("不想买了", row("rightsOrders", id)!!.get("cancelReasons").asString)
 
-        // the seed's package order (VIP年卡) shows its amount
+        // the seed's package order (VIP年卡) shows its amount beside its label
         val again = open(VipOrderListFragment::class.java)
-        assertTrue(waitFor { shows(again, "VIP年卡") && shows(again, "¥ 999.00") })
+        assertTrue(waitFor { shows(again, "VIP年卡") && shows(again, "¥ 999.00") && shows(again, "总价：") })
     }
 
     @Test

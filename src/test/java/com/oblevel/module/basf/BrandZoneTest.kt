@@ -112,6 +112,8 @@ class BrandZoneTest {
         val (zone, tabs) = zone()
         click(tabs.supplyTab)
         assertEquals(1, tabs.viewPager.currentItem)
+        fun titleColor(tab: View) = tab.findViewById<android.widget.TextView>(com.oblevel.R.id.home_tab_title)!!.currentTextColor
+        assertTrue(titleColor(tabs.supplyTab) != titleColor(tabs.homeTab))
         val supply = fragment<BaSfSupplyFragment>(zone)!!
         // the tab's first, unfiltered list comes before the category is chosen
         assertTrue(waitFor { shows(supply.requireView(), "正丁醇 99.5%") })

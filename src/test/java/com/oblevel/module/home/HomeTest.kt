@@ -52,6 +52,9 @@ class HomeTest {
         assertTrue(waitFor { shows(home, "购物车") && shows(home, "我的") })
         click(tabs(home).categoryTab)
         assertEquals(1, tabs(home).viewPager.currentItem)
+        // the open tab's title shows in its own colour
+        fun titleColor(tab: View) = tab.findViewById<android.widget.TextView>(R.id.home_tab_title)!!.currentTextColor
+        assertTrue(titleColor(tabs(home).categoryTab) != titleColor(tabs(home).homeTab))
         click(tabs(home).shopCarTab)
         assertEquals(1, tabs(home).viewPager.currentItem)
         assertEquals(LoginActivity::class.java.name, startedClass(shadowOf(home).nextStartedActivity))

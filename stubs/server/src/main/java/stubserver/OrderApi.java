@@ -208,7 +208,7 @@ final class OrderApi {
         // deliveries: one per shipped order
         r.get("gateway/mall/logistics/deliver/page", q -> q.page(q.sorted(J.filter(buyerOrders(q), o -> J.has(o, "deliverNo")
                 && (q.q("deliverType") == null ? true : J.eq(o, "deliverType", q.q("deliverType")))
-                && (q.q("buyerSignStatus") == null || (J.has(o, "signTime") ? 1 : 0) == q.qi("buyerSignStatus", 0))).stream().map(o -> deliver(q.st, o)).collect(Collectors.toList()), "planDate")));
+                && (q.q("buyerSignStatus") == null || (J.has(o, "signTime") ? 1 : 0) == q.qi("buyerSignStatus", 0))).stream().map(o -> deliver(q.st, o)).collect(Collectors.toList()), "planDate", "2")));
         r.get("gateway/mall/logistics/deliver/get", q -> deliver(q.st, shipped(q, q.qid())));
         r.get("gateway/mall/logistics/deliver/getTakeSubmitDeliverInfo", q -> deliver(q.st, shipped(q, q.qid())));
         r.get("gateway/mall/logistics/deliver/getDeliverInfosBySaleNo", q -> J.arr(J.filter(buyerOrders(q), o -> J.has(o, "deliverNo") && J.s(o, "saleNo").equals(q.q("platformSaleNo")))

@@ -105,12 +105,12 @@ class LogisticsTest {
         login()
         val list = open(LogisticsRecordFragment::class.java)
         val vm = Screens.vm<LogisticsRecordFragment, LogisticsRecordVm>(list)
-        // the seeded waybills of 05-03 and 05-04, in the order the list holds them
+        // the seeded waybills of 05-03 and 05-04, in the order the list holds them: the first tap lights ▲ (oldest first)
         fun seeded() = vm.recordList.value?.data?.list?.map { it.deliverNo }?.filter { it == "D202405030001" || it == "D202405040001" }
         list.findViewById<View>(R.id.filter3_btn)!!.performClick()
-        assertTrue(waitFor { seeded() == listOf("D202405040001", "D202405030001") })
-        list.findViewById<View>(R.id.filter3_btn)!!.performClick()
         assertTrue(waitFor { seeded() == listOf("D202405030001", "D202405040001") })
+        list.findViewById<View>(R.id.filter3_btn)!!.performClick()
+        assertTrue(waitFor { seeded() == listOf("D202405040001", "D202405030001") })
     }
 
     @Test

@@ -11,12 +11,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.oblevel.module.product.ScreenTestSupport;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,10 +47,12 @@ public class AppStart {
                 shadowOf(Looper.getMainLooper()).idle();
                 if (waited == 3) {
                     print(activity);
-                    Dialog dialog = ShadowDialog.getLatestDialog();
-                    if (dialog != null && dialog.isShowing()) {
+                    int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
+                    // the showing dialog that holds the view to click, else the newest that shows
+                    Dialog dialog = ScreenTestSupport.INSTANCE.dialog(null, d -> id != 0 && d.findViewById(id) != null);
+                    if (dialog == null) dialog = ScreenTestSupport.INSTANCE.dialog();
+                    if (dialog != null) {
                         System.out.println("  dialog " + dialog.getClass().getName() + ": " + texts(dialog.getWindow().getDecorView()));
-                        int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
                         View button = id == 0 ? null : dialog.findViewById(id);
                         if (button != null) {
                             System.out.println("  click " + click);

@@ -5,6 +5,7 @@ import com.oblevel.module.home.dialog.ProtocolConfirmDialog
 import com.oblevel.module.home.dialog.ProtocolDialog
 import com.oblevel.module.home.ui.HomeActivity
 import com.oblevel.module.home.ui.HomeFragment
+import com.oblevel.module.product.ScreenTestSupport
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.server
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The program's start: the manifest's launcher, WelcomeActivity, and the protocol it asks for. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +45,10 @@ class WelcomeTest {
         UserManager.setIsAgreeProtocol(false)
         idle()
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = ScreenTestSupport.dialog { it is ProtocolDialog }!!
         assertTrue("$dialog", dialog is ProtocolDialog && dialog.isShowing)
         dialog.findViewById<android.view.View>(R.id.not_agreed_btn)!!.performClick()
-        val confirm = ShadowDialog.getLatestDialog()
+        val confirm = ScreenTestSupport.dialog { it is ProtocolConfirmDialog }!!
         assertTrue(confirm is ProtocolConfirmDialog)
         confirm.findViewById<android.view.View>(R.id.not_agreed_btn)!!.performClick()
         assertTrue(welcome.isFinishing)

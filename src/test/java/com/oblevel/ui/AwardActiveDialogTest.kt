@@ -8,6 +8,7 @@ import com.oblevel.TestServer
 import com.oblevel.base.fragment.BaseFragment
 import com.oblevel.module.activities.model.ActivitySwitcherEntity
 import com.oblevel.module.activities.ui.MakePurchasesActivityFragment
+import com.oblevel.module.product.ScreenTestSupport
 import com.oblevel.ui.dialog.AwardActiveDialog
 import com.oblevel.util.UserManager
 import com.oblevel.util.Utils
@@ -19,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -39,12 +39,12 @@ class AwardActiveDialogTest {
         UserManager.gloabAwardActiveState.value = ActivitySwitcherEntity(battleActivity = true, newYear = false, marchProcureOrder = false)
         AwardActiveDialog.show(fragment, AwardActiveDialog.TYPE_REGISTER_DIALOG) {}
         repeat(100) {
-            if (ShadowDialog.getLatestDialog() !is AwardActiveDialog) {
+            if (ScreenTestSupport.dialog { it is AwardActiveDialog } == null) {
                 Thread.sleep(50)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             }
         }
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.bg)!!.performClick()
+        ScreenTestSupport.dialog { it is AwardActiveDialog }!!.findViewById<android.view.View>(R.id.bg)!!.performClick()
         assertEquals(MakePurchasesActivityFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra("fragment"))
     }
 }

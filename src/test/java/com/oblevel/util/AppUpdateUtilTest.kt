@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.oblevel.TestServer
+import com.oblevel.module.product.ScreenTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -31,12 +31,12 @@ class AppUpdateUtilTest {
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
         AppUpdateUtil.checkUpdate(activity, true)
         repeat(100) {
-            if (ShadowDialog.getLatestDialog() == null) {
+            if (ScreenTestSupport.dialog("发现新版本") == null) {
                 Thread.sleep(50)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             }
         }
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = ScreenTestSupport.dialog("发现新版本")!!
         assertTrue(dialog.isShowing)
         assertEquals("发现新版本 2.0.0", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
     }

@@ -10,7 +10,6 @@ import com.google.gson.JsonObject
 import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.module.product.ScreenTestSupport
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
@@ -32,11 +31,8 @@ object MarketingTestSupport {
 
     fun shows(view: View, text: String) = ScreenTestSupport.texts(view).any { it.contains(text) }
 
-    /** The showing dialogs, newest last. */
-    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
-
-    /** The newest showing dialog of the type. */
-    inline fun <reified T : Dialog> dialog(): T? = dialogs().filterIsInstance<T>().lastOrNull()
+    /** The newest showing dialog of the type (ScreenTestSupport.dialog). */
+    inline fun <reified T : Dialog> dialog(): T? = ScreenTestSupport.dialog { it is T } as T?
 
     fun shows(dialog: Dialog?, text: String) = dialog?.window?.decorView?.let { v -> ScreenTestSupport.texts(v).any { it.contains(text) } } == true
 

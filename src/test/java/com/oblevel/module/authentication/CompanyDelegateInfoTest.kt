@@ -8,17 +8,16 @@ import com.oblevel.module.authentication.AuthTestSupport.login
 import com.oblevel.module.authentication.AuthTestSupport.open
 import com.oblevel.module.authentication.AuthTestSupport.rows
 import com.oblevel.module.authentication.AuthTestSupport.settle
-import com.oblevel.module.authentication.AuthTestSupport.texts
 import com.oblevel.module.authentication.AuthTestSupport.type
 import com.oblevel.module.authentication.AuthTestSupport.upload
 import com.oblevel.module.authentication.AuthTestSupport.waitFor
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.authentication.ui.CompanyDelegateInfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -63,8 +62,7 @@ class CompanyDelegateInfoTest {
 
         b.imgView.setDatas(mutableListOf(upload("letter.pdf")))
         b.commitButton.performClick()
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true &&
-                texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("信息可能存在有误") } })
+        assertTrue(waitFor { dialog("信息可能存在有误") != null })
         assertTrue(rows("delegateApplies").none { it.get("companyId").asLong == 102L })
     }
 }

@@ -17,6 +17,7 @@ import com.oblevel.module.authentication.AuthTestSupport.settle
 import com.oblevel.module.authentication.AuthTestSupport.server
 import com.oblevel.module.authentication.AuthTestSupport.upload
 import com.oblevel.module.authentication.AuthTestSupport.waitFor
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.authentication.ui.SellerEntryFragemnt
 import com.oblevel.module.authentication.ui.SellerEntryPageCompanyInfoFragment
 import com.oblevel.module.authentication.ui.SellerEntryPageShopInfoFragment
@@ -27,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -78,8 +78,8 @@ class SellerEntryTest {
         assertTrue(waitFor { w.vm.currentPage.value == 2 })
 
         w.host.protocolCheckBtn.performClick()
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn) != null })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn)!!.performClick()
+        assertTrue(waitFor { dialog { it.findViewById<View>(R.id.btn) != null } != null })
+        dialog { it.findViewById<View>(R.id.btn) != null }!!.findViewById<View>(R.id.btn)!!.performClick()
         assertTrue(w.vm.protocolAgreed.value!!)
         w.host.commit.performClick()
 

@@ -27,6 +27,7 @@ import com.oblevel.module.login.LoginTestSupport.click
 import com.oblevel.module.login.LoginTestSupport.tapText
 import com.oblevel.module.shop.ui.SearchHistoryFragment
 import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.logout
@@ -44,7 +45,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The brand zones, opened from the home page's shortcuts that the server links to them (SchemeUtil): the brand
@@ -100,8 +100,7 @@ class BrandZoneTest {
         assertFalse(shows(zone, "无水乙醇 AR 99.7%"))
 
         click(binding<FragmentBasfHomeBinding>(fragment<BaSfHomeFragment>(zone)!!).customerText)
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertTrue(shows(ShadowDialog.getLatestDialog().window!!.decorView, "4000-123-456"))
+        assertTrue(dialog("4000-123-456") != null)
     }
 
     private fun shows(view: View, text: String) =

@@ -6,6 +6,7 @@ import com.oblevel.module.activities.dialog.ActiveOrderDialog
 import com.oblevel.module.function.ui.ActivityPageFragment
 import com.oblevel.module.function.vm.ActivityPageVm
 import com.oblevel.module.order.ui.CashierDeskFragment
+import com.oblevel.module.product.ScreenTestSupport
 import com.oblevel.module.user.Screens.login
 import com.oblevel.module.user.Screens.next
 import com.oblevel.module.user.Screens.open
@@ -20,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** The server-built campaign page, opened from the campaign dialog the cashier desk shows after an order is placed. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +40,8 @@ class CampaignPageTest {
         login(1, 101)
         campaignOn()
         val desk = cashierAfterCreating(7001)
-        assertTrue(waitFor { (ShadowDialog.getLatestDialog() as? ActiveOrderDialog)?.isShowing == true })
-        val dialog = ShadowDialog.getLatestDialog() as ActiveOrderDialog
+        assertTrue(waitFor { ScreenTestSupport.dialog { it is ActiveOrderDialog } != null })
+        val dialog = ScreenTestSupport.dialog { it is ActiveOrderDialog } as ActiveOrderDialog
         assertTrue(waitFor { dialog.findViewById<android.widget.TextView>(R.id.tv_desc)!!.text.isNotEmpty() })
         dialog.findViewById<android.view.View>(R.id.continue_btn)!!.performClick()
         assertFalse(dialog.isShowing)

@@ -12,6 +12,7 @@ import com.oblevel.module.home.HomeTestSupport.tapItem
 import com.oblevel.module.login.LoginTestSupport.click
 import com.oblevel.module.order.OrderScreens.waitFor as waitLonger
 import com.oblevel.module.order.ui.CreateOrderFragment
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.fragment
@@ -29,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -86,7 +86,7 @@ class CartTest {
         val home = openCart()
         assertTrue(waitFor { lineTexts(home).any { it.contains("无水乙醇 AR 99.7%") } })
         click(views(home.window.decorView, R.id.del_layout).last())
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive_btn)!!.performClick()
+        dialog("是否确定删除该商品")!!.findViewById<View>(R.id.positive_btn)!!.performClick()
         assertTrue(waitFor { rows("carts").none { it.get("id").asLong == line.get("id").asLong } })
         assertTrue(waitFor { lineTexts(home).none { it.contains("无水乙醇 AR 99.7%") } })
     }
@@ -102,9 +102,8 @@ class CartTest {
         }
         val home = openCart()
         click(views(home.window.decorView, R.id.btn_coupon).first())
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("平台满500减50") } })
-        tapItem(ShadowDialog.getLatestDialog().window!!.decorView, "平台满500减50")
+        assertTrue(waitFor { dialog("平台满500减50") != null })
+        tapItem(dialog("平台满500减50")!!.window!!.decorView, "平台满500减50")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "领取成功" })
         assertTrue(rows("userCoupons").any { it.get("userId").asLong == 2L && it.get("couponTemplateId").asLong == 302L })
     }
@@ -131,15 +130,13 @@ class CartTest {
         // types and its contacts
         assertTrue(waitLonger { shows(page, "平台官方商城") && shows(page, "¥570.00元") && shows(page, "1张可用") })
         click(page.findViewById<View>(R.id.coupons_item)!!)
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("满500减50") } })
-        ShadowDialog.getLatestDialog().dismiss()
+        assertTrue(waitFor { dialog("满500减50") != null })
+        dialog("满500减50")!!.dismiss()
         click(page.findViewById<View>(R.id.pay_type_item)!!)
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("款到发货", "账期支付")) })
-        ShadowDialog.getLatestDialog().dismiss()
+        assertTrue(waitFor { dialog("款到发货")?.let { texts(it.window!!.decorView).contains("账期支付") } == true })
+        dialog("款到发货")!!.dismiss()
         click(page.findViewById<View>(R.id.shop_contact_btn)!!)
-        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("平台客服") } })
+        assertTrue(waitFor { dialog("平台客服") != null })
         // and no request of the page failed
         assertNull(ShadowToast.getTextOfLatestToast())
     }

@@ -9,6 +9,7 @@ import com.oblevel.module.home.ui.HomeActivity
 import com.oblevel.module.login.LoginTestSupport.click
 import com.oblevel.module.login.ui.LoginActivity
 import com.oblevel.module.product.ScreenTestSupport.login
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.product.ScreenTestSupport.logout
 import com.oblevel.module.product.ScreenTestSupport.shows
 import com.oblevel.module.product.ScreenTestSupport.waitFor
@@ -21,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import com.oblevel.R
 import com.oblevel.databinding.FragmentPageHomeBinding
@@ -78,7 +78,7 @@ class HomeTest {
         // the home page posts HOME_LOAD_POPUP_WINDOW_EVENT once its shortcut buttons have loaded
         val home = openHome()
         // the update check's dialog may open over it
-        fun popup() = ShadowDialog.getShownDialogs().filterIsInstance<HomeActivityDialog>().lastOrNull()
+        fun popup() = dialog { it is HomeActivityDialog } as HomeActivityDialog?
         assertTrue(waitFor { popup()?.isShowing == true })
         popup()!!.mBgIv.performClick()
         assertEquals("com.oblevel.module.function.ui.CouponsCenterFragment",
@@ -143,7 +143,7 @@ class HomeTest {
         logout()
         SharedPreferencesUtil.putBoolean(HomeDialogUtil.GUIDE_INIT_CACHE_KEY, false)
         val home = openHome()
-        fun step() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<android.widget.TextView>(R.id.layout)
+        fun step() = dialog { it.findViewById<android.widget.TextView>(R.id.layout) != null }?.findViewById<android.widget.TextView>(R.id.layout)
         assertTrue(waitFor { step() != null })
         assertTrue(SharedPreferencesUtil.getBoolean(HomeDialogUtil.GUIDE_INIT_CACHE_KEY, false))
         repeat(4) {
@@ -153,7 +153,7 @@ class HomeTest {
         assertEquals("我知道了", step()!!.text.toString())
         click(step()!!)
         // the campaign popup follows the guide's last step
-        assertTrue(waitFor { ShadowDialog.getShownDialogs().filterIsInstance<HomeActivityDialog>().lastOrNull()?.isShowing == true })
+        assertTrue(waitFor { dialog { it is HomeActivityDialog } != null })
     }
 
     @Test
@@ -172,7 +172,7 @@ class HomeTest {
 
         closeHomes()
         val again = openHome()
-        assertTrue(waitFor { ShadowDialog.getShownDialogs().filterIsInstance<HomeActivityDialog>().lastOrNull()?.isShowing == true })
+        assertTrue(waitFor { dialog { it is HomeActivityDialog } != null })
         assertEquals(View.GONE, tabs(again).animView.visibility)
     }
 

@@ -13,6 +13,7 @@ import com.oblevel.module.login.LoginTestSupport.binding
 import com.oblevel.module.login.LoginTestSupport.click
 import com.oblevel.module.login.ui.LoginActivity
 import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.rows
@@ -29,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import unnamed.MyPageFunRepository
 
 /**
@@ -66,7 +66,7 @@ class MeTest {
         val web = shadowOf(home).nextStartedActivity
         assertEquals("https://h5.mall.example/pages-mall/point/pointDetail", web.getBundleExtra("bundle")!!.getString("url"))
         click(me.badgeEntry)
-        val badges = ShadowDialog.getLatestDialog()
+        val badges = dialog { it is BadgeDialog }
         assertTrue(badges is BadgeDialog && badges.isShowing)
     }
 

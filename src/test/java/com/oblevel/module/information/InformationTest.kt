@@ -27,6 +27,7 @@ import com.oblevel.module.login.LoginTestSupport.binding
 import com.oblevel.module.login.LoginTestSupport.click
 import com.oblevel.module.login.LoginTestSupport.tapText
 import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.shows
@@ -42,7 +43,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -96,7 +96,7 @@ class InformationTest {
         val vip = next(wiki)
         assertNotNull(fragment<WikiChatVipFragment>(vip))
         click(vip.findViewById<View>(R.id.right_iv)!!)
-        assertTrue(ShadowDialog.getLatestDialog() is ShareDialog && ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(dialog { it is ShareDialog } != null)
     }
 
     @Test
@@ -132,7 +132,7 @@ class InformationTest {
         assertTrue(waitFor { shows(history, "2026-12-12") && shows(history, "2026-12-13") })
 
         click(row(quotes, "甲醇").findViewById<View>(R.id.tv_add)!!)
-        val add = ShadowDialog.getShownDialogs().last { it.isShowing && shows(it.window!!.decorView, "添加自选") }
+        val add = dialog("添加自选")!!
         tapText(add.window!!.decorView, "确定")
         assertTrue(waitFor { rows("quoteFollows").any { it.get("userId").asLong == 1L && it.get("name").asString == "甲醇" } })
     }

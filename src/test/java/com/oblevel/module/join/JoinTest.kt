@@ -14,6 +14,7 @@ import com.oblevel.module.authentication.AuthTestSupport.open
 import com.oblevel.module.authentication.AuthTestSupport.rows
 import com.oblevel.module.authentication.AuthTestSupport.texts
 import com.oblevel.module.authentication.AuthTestSupport.waitFor
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.authentication.ui.SellerEntryFragemnt
 import com.oblevel.module.join.ui.JoinFragment
 import org.junit.Assert.assertEquals
@@ -21,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -38,7 +38,7 @@ class JoinTest {
         val activity = open { ContainerActivity.startFragment(it, JoinFragment::class.java, null) }
         val b = binding<FragmentJoinBinding>(fragment<JoinFragment>(activity))
         b.apb01.performClick()
-        val seek = ShadowDialog.getLatestDialog()
+        val seek = dialog { it.findViewById<View>(R.id.tv_contact) != null }!!
         assertTrue(seek.isShowing)
         seek.findViewById<View>(R.id.btn_save)!!.performClick()
         assertEquals("请输入您的姓名", ShadowToast.getTextOfLatestToast())
@@ -52,10 +52,10 @@ class JoinTest {
         seek.findViewById<EditText>(R.id.tv_phone)!!.setText("13912345678")
         seek.findViewById<View>(R.id.btn_save)!!.performClick()
         assertTrue(waitFor { rows("storeIntentions").any { it.get("contract").asString == "赵六" } })
-        assertTrue(waitFor { !seek.isShowing && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("提交成功") })
+        assertTrue(waitFor { !seek.isShowing && dialog("提交成功") != null })
 
         b.apb02.performClick()
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("您未登录") })
+        assertTrue(dialog("您未登录") != null)
         login(3, 0)
         b.apb02.performClick()
         assertTrue(waitFor { nextFragment(activity) == SellerEntryFragemnt::class.java.canonicalName })

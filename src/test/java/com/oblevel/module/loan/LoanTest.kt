@@ -15,8 +15,8 @@ import com.oblevel.module.authentication.AuthTestSupport.open
 import com.oblevel.module.authentication.AuthTestSupport.rows
 import com.oblevel.module.authentication.AuthTestSupport.settle
 import com.oblevel.module.authentication.AuthTestSupport.shows
-import com.oblevel.module.authentication.AuthTestSupport.texts
 import com.oblevel.module.authentication.AuthTestSupport.waitFor
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.loan.ui.LoanMainFragment
 import com.oblevel.module.loan.ui.LoanSeekFragment
 import com.oblevel.module.user.ui.FinanceDetailFragment
@@ -25,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -55,8 +54,7 @@ class LoanTest {
         assertTrue(waitFor { nextFragment(activity) == FinanceDetailFragment::class.java.canonicalName })
 
         button(b.recycleViewCg, 2).performClick()
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("保存后用法人支付宝扫码申请") })
+        assertTrue(waitFor { dialog("保存后用法人支付宝扫码申请") != null })
     }
 
     @Test
@@ -66,8 +64,7 @@ class LoanTest {
         assertTrue(waitFor { shows(activity, "经营快贷") })
         val b = binding<FragmentLoanMainBinding>(fragment<LoanMainFragment>(activity))
         button(b.recycleViewJy, 0).performClick()
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertTrue(waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("您未登录") } })
+        assertTrue(waitFor { dialog("您未登录") != null })
     }
 
     @Test

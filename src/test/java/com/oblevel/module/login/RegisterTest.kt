@@ -26,7 +26,6 @@ import com.oblevel.module.product.ScreenTestSupport.logout
 import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.server
-import com.oblevel.module.product.ScreenTestSupport.texts
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.ui.view.IdentifyingCodeEditText
 import com.oblevel.util.UserManager
@@ -39,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -102,7 +100,7 @@ class RegisterTest {
     fun registeredPhoneOffersLoginAndAgreementIsNeeded() {
         val register = openRegister()
         sendCode(register, "13800000001")
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains("去登录") } } == true })
+        assertTrue(waitFor { ScreenTestSupport.dialog("去登录") != null })
 
         sendCode(register, "13900000088")
         assertTrue(waitFor { server.lastSmsCode("13900000088") != null && ShadowToast.getTextOfLatestToast() == "发送成功" })
@@ -118,8 +116,8 @@ class RegisterTest {
         click(binding<FragmentLoginBinding>(fragment<LoginFragment>(login)!!).registerAccountBtn)
         val register = next(login)
         sendCode(register, "13800000001")
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains("去登录") } } == true })
-        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "去登录")
+        assertTrue(waitFor { ScreenTestSupport.dialog("去登录") != null })
+        tapText(ScreenTestSupport.dialog("去登录")!!.window!!.decorView, "去登录")
         // the login screen below runs as the manifest says (singleTask): it gets the start with the number
         val start = shadowOf(register).nextStartedActivity
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, login.packageManager.getActivityInfo(start.component!!, 0).launchMode)

@@ -94,7 +94,7 @@ class CashierDeskTest {
         val again = open(CashierDeskFragment::class.java, bundleOf("order_id" to id))
         assertTrue(waitFor { again.findViewById<View>(R.id.roll_back_pay_btn)!!.visibility == View.VISIBLE })
         again.findViewById<View>(R.id.roll_back_pay_btn)!!.performClick()
-        assertTrue(waitFor { dialog()?.let { clickText(it.window!!.decorView, "确认") } == true })
+        assertTrue(waitFor { dialog("是否确认撤回支付")?.let { clickText(it.window!!.decorView, "确认") } == true })
         assertTrue(waitFor { row("orders", id)!!.get("payStatus").asInt == 10 })
         assertTrue(rows("payRecords").none { it.get("saleId").asLong == id })
     }

@@ -96,8 +96,8 @@ class OrderFlowTest {
         val binding = DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(page)!!.requireView())!!
         // the cancel button (shown while the order can be paid)
         binding.mboundView31.performClick()
-        assertTrue(waitFor { dialog()?.let { d -> texts(d.window!!.decorView).contains("不想买了") } == true })
-        assertTrue(clickText(dialog()!!.window!!.decorView, "不想买了"))
+        assertTrue(waitFor { dialog("不想买了") != null })
+        assertTrue(clickText(dialog("不想买了")!!.window!!.decorView, "不想买了"))
         assertTrue(waitFor { row("orders", id)!!.get("status").asInt == -10 })
         assertEquals("不想买了", row("orders", id)!!.get("cancelReason").asString)
 
@@ -105,8 +105,8 @@ class OrderFlowTest {
         val paidPage = open(OrderDetailFragment::class.java, bundleOf("id" to paid))
         assertTrue(waitFor { shows(paidPage, "S$paid") })
         DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(paidPage)!!.requireView())!!.mboundView31.performClick()
-        assertTrue(waitFor { dialog()?.let { d -> texts(d.window!!.decorView).contains("不想买了") } == true })
-        clickText(dialog()!!.window!!.decorView, "不想买了")
+        assertTrue(waitFor { dialog("不想买了") != null })
+        clickText(dialog("不想买了")!!.window!!.decorView, "不想买了")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "当前订单状态不能取消" })
         assertEquals(30, row("orders", paid)!!.get("status").asInt)
     }
@@ -133,9 +133,9 @@ class OrderFlowTest {
         // the platform's shop offers two payment types: the buyer picks one
         assertTrue(waitFor {
             page.findViewById<View>(R.id.pay_type_item)!!.performClick()
-            dialog() != null && OrderScreens.texts(dialog()!!.window!!.decorView).contains("款到发货")
+            dialog("款到发货") != null
         })
-        assertTrue(clickText(dialog()!!.window!!.decorView, "款到发货"))
+        assertTrue(clickText(dialog("款到发货")!!.window!!.decorView, "款到发货"))
         assertTrue(clickText(page.window.decorView, "提交订单"))
         assertTrue(waitFor { OrderScreens.rows("orders").size == before + 1 })
         val order = OrderScreens.rows("orders").last()
@@ -191,8 +191,8 @@ class OrderFlowTest {
         val page = settleAlone(5004, 9, "示例材料专营店")
         assertTrue(waitFor { shows(page, "¥540.00元") && shows(page, "1张可用") })
         page.findViewById<View>(R.id.coupons_item)!!.performClick()
-        assertTrue(waitFor { dialog() != null && OrderScreens.texts(dialog()!!.window!!.decorView).contains("平台满500减50") })
-        val coupons = dialog()!!
+        assertTrue(waitFor { dialog("平台满500减50") != null })
+        val coupons = dialog("平台满500减50")!!
         assertTrue(clickText(coupons.window!!.decorView, "平台满500减50"))
         assertTrue(OrderScreens.texts(coupons.window!!.decorView).contains("你已选中1张优惠券，共抵扣"))
         assertTrue(waitFor { shows(page, "¥490.00元") && shows(page, "-¥ 50.00") })
@@ -233,9 +233,9 @@ class OrderFlowTest {
 
         assertTrue(waitFor {
             page.findViewById<View>(R.id.pay_type_item)!!.performClick()
-            dialog() != null && OrderScreens.texts(dialog()!!.window!!.decorView).contains("款到发货")
+            dialog("款到发货") != null
         })
-        assertTrue(clickText(dialog()!!.window!!.decorView, "款到发货"))
+        assertTrue(clickText(dialog("款到发货")!!.window!!.decorView, "款到发货"))
         val before = OrderScreens.rows("orders").size
         assertTrue(clickText(page.window.decorView, "提交订单"))
         assertTrue(waitFor { OrderScreens.rows("orders").size == before + 1 })

@@ -19,7 +19,6 @@ import com.oblevel.ui.view.form.BaseFormImgSelectView
 import com.oblevel.util.UserManager
 import org.junit.Assert.assertNotNull
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.Duration
 
@@ -79,8 +78,8 @@ object OrderScreens {
 
     fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { it.contains(text) }
 
-    /** The dialog on top, once it shows. */
-    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The newest showing dialog that shows text and passes match (see ScreenTestSupport.dialog). */
+    fun dialog(text: String? = null, match: (Dialog) -> Boolean = { true }) = ScreenTestSupport.dialog(text, match)
 
     /** The first visible view under root whose text is text, clicked as a tap on it lands (on it or the row holding it). */
     fun clickText(root: View, text: String): Boolean {

@@ -14,6 +14,7 @@ import com.oblevel.module.login.LoginTestSupport.click
 import com.oblevel.module.order.OrderScreens.waitFor as waitLonger
 import com.oblevel.module.product.dialog.ProductCouponsDialog
 import com.oblevel.module.product.ScreenTestSupport.fragment
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.next
@@ -30,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -63,7 +63,7 @@ class CouponProductTest {
         click(tabs(home).shopCarTab)
         assertTrue(waitFor { cartShop(home, "示例材料专营店") != null })
         click(cartShop(home, "示例材料专营店")!!.findViewById<View>(R.id.btn_coupon)!!)
-        fun coupons() = ShadowDialog.getShownDialogs().lastOrNull { it is ProductCouponsDialog && it.isShowing }
+        fun coupons() = dialog { it is ProductCouponsDialog }
         assertTrue(waitLonger { coupons()?.let { texts(it.window!!.decorView).contains(name) } == true })
         tapItem(coupons()!!.window!!.decorView, name)
         return next(home).also { coupons()?.dismiss() }

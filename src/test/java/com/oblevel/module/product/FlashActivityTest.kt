@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.oblevel.R
 import com.oblevel.module.product.ScreenTestSupport.caller
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.launch
 import com.oblevel.module.product.ScreenTestSupport.login
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -70,7 +70,7 @@ class FlashActivityTest {
         val sale = openSale()
         assertTrue(waitFor { shows(sale, "无水乙醇 AR 99.7%") })
         sale.findViewById<View>(R.id.buy_btn)!!.performClick()
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.let { dialogShows(it.window!!.decorView, "请选择有效仓库和数量") } == true })
+        assertTrue(waitFor { dialog("请选择有效仓库和数量") != null })
     }
 
     @Test
@@ -79,8 +79,8 @@ class FlashActivityTest {
         val sale = openSale()
         assertTrue(waitFor { shows(sale, "无水乙醇 AR 99.7%") })
         sale.findViewById<View>(R.id.view_warehouse_click)!!.performClick()
-        val warehouses = ShadowDialog.getLatestDialog()
-        assertTrue(waitFor { dialogShows(warehouses.window!!.decorView, "仓库地址：上海市闵行区虹梅路201号") })
+        assertTrue(waitFor { dialog("仓库地址：上海市闵行区虹梅路201号") != null })
+        val warehouses = dialog("仓库地址：上海市闵行区虹梅路201号")!!
         warehouses.findViewById<RecyclerView>(R.id.rv)!!.getChildAt(0).performClick()
         sale.findViewById<View>(R.id.buy_btn)!!.performClick()
         val order = next(sale)
@@ -88,6 +88,4 @@ class FlashActivityTest {
         assertTrue(waitFor { shows(order, "19.90") })
         assertFalse(shows(order, "25.00"))
     }
-
-    private fun dialogShows(view: View, text: String) = ScreenTestSupport.texts(view).any { it.contains(text) }
 }

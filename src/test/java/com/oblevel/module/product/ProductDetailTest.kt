@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import com.oblevel.R
 import com.oblevel.module.login.ui.LoginActivity
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.logout
 import com.oblevel.module.product.ScreenTestSupport.open
@@ -12,6 +13,7 @@ import com.oblevel.module.product.ScreenTestSupport.shows
 import com.oblevel.module.product.ScreenTestSupport.texts
 import com.oblevel.module.gop.GopTest.Companion.row
 import com.oblevel.module.product.ScreenTestSupport.waitFor
+import com.oblevel.module.product.dialog.ProductCouponsDialog
 import com.oblevel.module.product.ui.ProductDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -50,8 +51,8 @@ class ProductDetailTest {
         val before = cartCount(5001)
         activity.findViewById<View>(R.id.join_shop_car_btn)!!.performClick()
         // the quantity typed into the counter box is the one added
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.counter_et)!!.setText("3")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_btn)!!.performClick()
+        dialog { it.findViewById<View>(R.id.counter_et) != null }!!.findViewById<EditText>(R.id.counter_et)!!.setText("3")
+        dialog { it.findViewById<View>(R.id.counter_et) != null }!!.findViewById<View>(R.id.confirm_btn)!!.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "添加成功" })
         assertEquals(before + 3, cartCount(5001), 0.0)
 
@@ -61,7 +62,7 @@ class ProductDetailTest {
 
         // its coupons: the one the user has used (满100减10) offers no 去使用
         activity.findViewById<View>(R.id.get_coupon_btn)!!.performClick()
-        assertFalse("去使用" in texts(row(ShadowDialog.getLatestDialog().window!!.decorView, "满100减10")))
+        assertFalse("去使用" in texts(row(dialog { it is ProductCouponsDialog }!!.window!!.decorView, "满100减10")))
     }
 
     @Test
@@ -82,7 +83,7 @@ class ProductDetailTest {
         val soldOut = open { ProductDetailFragment.start(it, 1002) }
         assertTrue(waitFor { shows(soldOut, "丙酮 工业级") })
         soldOut.findViewById<View>(R.id.join_shop_car_btn)!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_btn)!!.performClick()
+        dialog { it.findViewById<View>(R.id.counter_et) != null }!!.findViewById<View>(R.id.confirm_btn)!!.performClick()
         waitFor { false }
         assertTrue(ShadowToast.getTextOfLatestToast() != "添加成功")
         assertEquals(0.0, cartCount(5003), 0.0)

@@ -1,6 +1,7 @@
 package com.oblevel.module.product
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
@@ -120,6 +122,14 @@ object ScreenTestSupport {
     }
 
     fun shows(activity: Activity, text: String): Boolean = texts(activity.window.decorView).any { it.contains(text) }
+
+    /**
+     * The newest showing dialog that shows text and passes match (a view it holds, its class): the one the test's own
+     * tap opened, even when another dialog (a loading one, an earlier screen's) was shown after it.
+     */
+    @JvmOverloads
+    fun dialog(text: String? = null, match: (Dialog) -> Boolean = { true }): Dialog? = ShadowDialog.getShownDialogs()
+        .lastOrNull { d -> d.isShowing && (text == null || texts(d.window!!.decorView).any { it.contains(text) }) && match(d) }
 
     /** The fragment of the given type hosted anywhere in the activity. */
     inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? =

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.oblevel.R
 import com.oblevel.base.activity.ContainerActivity
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.open
 import com.oblevel.module.product.ScreenTestSupport.shows
@@ -19,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Search, opened from the search bar (SearchHistoryFragment): a word of the history searches the products, the
@@ -68,7 +68,7 @@ class SearchTest {
         val history = open { ContainerActivity.startFragment(it, SearchHistoryFragment::class.java, null) }
         assertTrue(waitFor { shows(history, "丙酮") })
         history.findViewById<View>(R.id.clear_history)!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive_btn)!!.performClick()
+        dialog("确定要删除历史记录")!!.findViewById<View>(R.id.positive_btn)!!.performClick()
         assertTrue(waitFor { runBlocking { SearchUtil.getSearchContent(1) }.isEmpty() })
         assertTrue(waitFor { !shows(history, "丙酮") })
     }

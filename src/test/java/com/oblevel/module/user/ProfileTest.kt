@@ -129,7 +129,7 @@ class ProfileTest {
         binding.agreedBtn.performClick()
         binding.confirmButton.performClick()
         waitFor { false }
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val dialog = com.oblevel.module.product.ScreenTestSupport.dialog("请再次确认是否注销")!!
         dialog.findViewById<android.view.View>(R.id.positive_btn)!!.performClick()
         assertTrue(waitFor { !UserManager.isLoggedIn() })
         assertEquals(1, row("users", id)!!["_deleted"].asInt)

@@ -55,9 +55,8 @@ class VipPurchaseTest {
         assertTrue(waitFor { shows(page, "价格行情") })
         // the first item's spec picker; its first spec comes chosen
         page.findViewById<View>(R.id.tv_select)!!.performClick()
-        assertTrue(waitFor { dialog() != null })
-        assertTrue(waitFor { dialog()!!.findViewById<View>(R.id.btn_save) != null })
-        dialog()!!.findViewById<View>(R.id.btn_save)!!.performClick()
+        assertTrue(waitFor { dialog { it.findViewById<View>(R.id.btn_save) != null } != null })
+        dialog { it.findViewById<View>(R.id.btn_save) != null }!!.findViewById<View>(R.id.btn_save)!!.performClick()
         page.findViewById<View>(R.id.btn_save)!!.performClick()
 
         assertTrue(waitFor { rows("rightsOrders").size == before + 1 })

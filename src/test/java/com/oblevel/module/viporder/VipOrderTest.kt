@@ -50,7 +50,7 @@ class VipOrderTest {
         assertTrue(shows(page, "待支付"))
 
         page.findViewById<View>(R.id.btn_cancel)!!.performClick()
-        assertTrue(waitFor { dialog()?.let { clickText(it.window!!.decorView, "不想买了") } == true })
+        assertTrue(waitFor { dialog("不想买了")?.let { clickText(it.window!!.decorView, "不想买了") } == true })
         assertTrue(waitFor { row("rightsOrders", id)!!.get("status").asInt == -10 })
         assertEquals("不想买了", row("rightsOrders", id)!!.get("cancelReasons").asString)
 
@@ -67,10 +67,11 @@ class VipOrderTest {
         assertTrue(waitFor { shows(page, "R$id") })
 
         page.findViewById<View>(R.id.btn_cancel)!!.performClick()
-        assertTrue(waitFor { dialog()?.let { clickText(it.window!!.decorView, "其他原因") } == true })
-        assertTrue(waitFor { dialog()?.findViewById<EditText>(R.id.et) != null })
-        dialog()!!.findViewById<EditText>(R.id.et)!!.setText("  价格有变  ")
-        dialog()!!.findViewById<View>(R.id.positive_btn)!!.performClick()
+        assertTrue(waitFor { dialog("其他原因")?.let { clickText(it.window!!.decorView, "其他原因") } == true })
+        assertTrue(waitFor { dialog { it.findViewById<EditText>(R.id.et) != null } != null })
+        val reason = dialog { it.findViewById<EditText>(R.id.et) != null }!!
+        reason.findViewById<EditText>(R.id.et)!!.setText("  价格有变  ")
+        reason.findViewById<View>(R.id.positive_btn)!!.performClick()
         assertTrue(waitFor { row("rightsOrders", id)!!.get("status").asInt == -10 })
         assertEquals("价格有变", row("rightsOrders", id)!!.get("cancelReasons").asString)
 
@@ -89,7 +90,7 @@ class VipOrderTest {
         val page = open(VipOrderDetailFragment::class.java, bundleOf("id" to id))
         assertTrue(waitFor { shows(page, "R$id") })
         page.findViewById<View>(R.id.btn_cancel)!!.performClick()
-        assertTrue(waitFor { dialog()?.let { clickText(it.window!!.decorView, "不想买了") } == true })
+        assertTrue(waitFor { dialog("不想买了")?.let { clickText(it.window!!.decorView, "不想买了") } == true })
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "当前订单不能取消" })
         assertEquals(40, row("rightsOrders", id)!!.get("status").asInt)
     }

@@ -110,7 +110,7 @@ class SellerEntryTest {
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast())
 
         w.vm.sendVerifyCode()
-        assertTrue(waitFor { server.lastSmsCode("13900000123") != null })
+        assertTrue(waitFor { server.lastSmsCode("13900000123") != null && ShadowToast.getTextOfLatestToast() == "发送成功" })
         w.vm.storeManagerCode.value = "000000".takeIf { it != server.lastSmsCode("13900000123") } ?: "111111"
         w.host.commit.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" })

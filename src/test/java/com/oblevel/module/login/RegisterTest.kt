@@ -131,7 +131,7 @@ class RegisterTest {
         click(binding<FragmentLoginBinding>(fragment<LoginFragment>(login)!!).forgetPwdBtn)
         val forget = next(login)
         sendCode(forget, "13800000003")
-        assertTrue(waitFor { server.lastSmsCode("13800000003") != null })
+        assertTrue(waitFor { server.lastSmsCode("13800000003") != null && ShadowToast.getTextOfLatestToast() == "发送成功" })
         type(forget, R.id.identifying_code_edit_text, server.lastSmsCode("13800000003")!!)
         val fields = binding<FragmentLoginForgetPwdBinding>(fragment<ForgetPwdFragment>(forget)!!)
         type(fields.pwdEditText, "NewPass1")

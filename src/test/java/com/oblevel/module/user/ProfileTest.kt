@@ -67,7 +67,7 @@ class ProfileTest {
         val vm = vm<EditPhoneNumberFragment, EditPhoneNumberVm>(screen)
         vm.phoneNumber.value = "13900000199"
         vm.sendVerifyCode()
-        assertTrue(waitFor { server.lastSmsCode("13900000199") != null })
+        assertTrue(waitFor { server.lastSmsCode("13900000199") != null && ShadowToast.getTextOfLatestToast() == "发送成功" })
         // a wrong code is refused and the number stays
         vm.verifyCode.value = "000000".takeIf { it != server.lastSmsCode("13900000199") } ?: "111111"
         vm.submit()

@@ -17,6 +17,7 @@ import com.oblevel.module.authentication.AuthTestSupport.settle
 import com.oblevel.module.authentication.AuthTestSupport.server
 import com.oblevel.module.authentication.AuthTestSupport.upload
 import com.oblevel.module.authentication.AuthTestSupport.waitFor
+import com.oblevel.module.product.ScreenTestSupport.dialog
 import com.oblevel.module.authentication.ui.SellerEntryFragemnt
 import com.oblevel.module.authentication.ui.SellerEntryPageCompanyInfoFragment
 import com.oblevel.module.authentication.ui.SellerEntryPageShopInfoFragment
@@ -27,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -78,8 +78,8 @@ class SellerEntryTest {
         assertTrue(waitFor { w.vm.currentPage.value == 2 })
 
         w.host.protocolCheckBtn.performClick()
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn) != null })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn)!!.performClick()
+        assertTrue(waitFor { dialog { it.findViewById<View>(R.id.btn) != null } != null })
+        dialog { it.findViewById<View>(R.id.btn) != null }!!.findViewById<View>(R.id.btn)!!.performClick()
         assertTrue(w.vm.protocolAgreed.value!!)
         w.host.commit.performClick()
 
@@ -110,7 +110,7 @@ class SellerEntryTest {
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast())
 
         w.vm.sendVerifyCode()
-        assertTrue(waitFor { server.lastSmsCode("13900000123") != null })
+        assertTrue(waitFor { server.lastSmsCode("13900000123") != null && ShadowToast.getTextOfLatestToast() == "发送成功" })
         w.vm.storeManagerCode.value = "000000".takeIf { it != server.lastSmsCode("13900000123") } ?: "111111"
         w.host.commit.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" })

@@ -67,7 +67,7 @@ class ProfileTest {
         val vm = vm<EditPhoneNumberFragment, EditPhoneNumberVm>(screen)
         vm.phoneNumber.value = "13900000199"
         vm.sendVerifyCode()
-        assertTrue(waitFor { server.lastSmsCode("13900000199") != null })
+        assertTrue(waitFor { server.lastSmsCode("13900000199") != null && ShadowToast.getTextOfLatestToast() == "发送成功" })
         // a wrong code is refused and the number stays
         vm.verifyCode.value = "000000".takeIf { it != server.lastSmsCode("13900000199") } ?: "111111"
         vm.submit()
@@ -129,7 +129,7 @@ class ProfileTest {
         binding.agreedBtn.performClick()
         binding.confirmButton.performClick()
         waitFor { false }
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val dialog = com.oblevel.module.product.ScreenTestSupport.dialog("请再次确认是否注销")!!
         dialog.findViewById<android.view.View>(R.id.positive_btn)!!.performClick()
         assertTrue(waitFor { !UserManager.isLoggedIn() })
         assertEquals(1, row("users", id)!!["_deleted"].asInt)

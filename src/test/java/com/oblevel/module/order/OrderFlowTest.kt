@@ -32,6 +32,8 @@ import com.oblevel.module.order.ui.CashierDeskFragment
 import com.oblevel.module.order.ui.OrderListFragment
 import com.oblevel.module.order.ui.SampleOrderListFragment
 import com.oblevel.module.product.ui.OrderDetailFragment
+import com.oblevel.module.product.vm.OrderDetailVm
+import com.oblevel.module.user.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -93,7 +95,8 @@ class OrderFlowTest {
         login()
         val id = newOrder()
         val page = open(OrderDetailFragment::class.java, bundleOf("id" to id))
-        assertTrue(waitFor { shows(page, "S$id") })
+        // the cancel tap opens the reasons once they have come (before, it only toasts 数据正在加载中...)
+        assertTrue(waitFor { shows(page, "S$id") && Screens.vm<OrderDetailFragment, OrderDetailVm>(page).keyValues != null })
         val binding = DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(page)!!.requireView())!!
         // the cancel button (shown while the order can be paid)
         binding.mboundView31.performClick()
@@ -104,7 +107,7 @@ class OrderFlowTest {
 
         val paid = newOrder(30, 30)
         val paidPage = open(OrderDetailFragment::class.java, bundleOf("id" to paid))
-        assertTrue(waitFor { shows(paidPage, "S$paid") })
+        assertTrue(waitFor { shows(paidPage, "S$paid") && Screens.vm<OrderDetailFragment, OrderDetailVm>(paidPage).keyValues != null })
         DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(paidPage)!!.requireView())!!.mboundView31.performClick()
         assertTrue(waitFor { dialog("不想买了") != null })
         clickText(dialog("不想买了")!!.window!!.decorView, "不想买了")

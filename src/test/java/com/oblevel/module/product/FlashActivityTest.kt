@@ -10,6 +10,7 @@ import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.shows
+import com.oblevel.module.product.ScreenTestSupport.touch
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.module.order.ui.CreateOrderFragment
 import com.oblevel.module.product.ui.FlashActivityProductDetailFragment
@@ -78,7 +79,8 @@ class FlashActivityTest {
         login()
         val sale = openSale()
         assertTrue(waitFor { shows(sale, "无水乙醇 AR 99.7%") })
-        sale.findViewById<View>(R.id.view_warehouse_click)!!.performClick()
+        // a finger on the row's 请选择仓库 lands on the row's click area
+        touch(sale, "请选择仓库")
         val warehouses = ShadowDialog.getLatestDialog()
         assertTrue(waitFor { dialogShows(warehouses.window!!.decorView, "仓库地址：上海市闵行区虹梅路201号") })
         warehouses.findViewById<RecyclerView>(R.id.rv)!!.getChildAt(0).performClick()

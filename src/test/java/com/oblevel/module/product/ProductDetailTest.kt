@@ -10,6 +10,7 @@ import com.oblevel.module.product.ScreenTestSupport.open
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.shows
 import com.oblevel.module.product.ScreenTestSupport.texts
+import com.oblevel.module.product.ScreenTestSupport.touch
 import com.oblevel.module.gop.GopTest.Companion.row
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.module.product.ui.ProductDetailFragment
@@ -46,6 +47,13 @@ class ProductDetailTest {
         val activity = open { ProductDetailFragment.start(it, 1001) }
         assertTrue(waitFor { shows(activity, "无水乙醇 AR 99.7%") })
         assertTrue(waitFor { shows(activity, "25.00") })
+        // the spec row and the attributes row answer a finger on their words
+        touch(activity, "规格")
+        assertTrue("货号：EtOH-500" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        ShadowDialog.getLatestDialog().dismiss()
+        touch(activity, "商品参数 >")
+        assertTrue("品牌名称" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        ShadowDialog.getLatestDialog().dismiss()
 
         val before = cartCount(5001)
         activity.findViewById<View>(R.id.join_shop_car_btn)!!.performClick()
@@ -69,6 +77,8 @@ class ProductDetailTest {
         val activity = open { ProductDetailFragment.start(it, 1001) }
         assertTrue(waitFor { shows(activity, "无水乙醇 AR 99.7%") })
         activity.findViewById<View>(R.id.favorite_layout)!!.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        touch(activity, "降价通知")
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 

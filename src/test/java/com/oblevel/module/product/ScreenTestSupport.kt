@@ -3,6 +3,7 @@ package com.oblevel.module.product
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,6 +18,7 @@ import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.module.common.model.TokenResult
 import com.oblevel.util.UserManager
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -120,6 +122,28 @@ object ScreenTestSupport {
     }
 
     fun shows(activity: Activity, text: String): Boolean = texts(activity.window.decorView).any { it.contains(text) }
+
+    /** A finger's touch on the shown text: it goes to whatever the screen puts under the text's centre, not to the text. */
+    fun touch(activity: Activity, text: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        val view = find(activity.window.decorView)
+        assertNotNull("no \"$text\" shown", view)
+        view!!.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        idle()
+        val r = android.graphics.Rect()
+        assertTrue("\"$text\" has no size", view.getGlobalVisibleRect(r) && !r.isEmpty)
+        val root = activity.window.decorView
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, r.exactCenterX(), r.exactCenterY(), 0))
+        }
+        idle()
+    }
 
     /** The fragment of the given type hosted anywhere in the activity. */
     inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? =

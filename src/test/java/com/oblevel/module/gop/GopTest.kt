@@ -54,6 +54,7 @@ import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.shows
 import com.oblevel.module.product.ScreenTestSupport.texts
+import com.oblevel.module.product.ScreenTestSupport.touch
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.util.UserManager
 import org.junit.Assert.assertEquals
@@ -257,6 +258,10 @@ class GopTest {
         tap(row(clues, "甲苯"), R.id.app_to_price)
         val quote = next(clues)
         assertEquals(702L, fragment<PublishQuoteFragment>(quote)!!.requireArguments().getLong("id"))
+
+        // a lead's 详情 answers a finger too
+        touch(clues, "详情")
+        assertNotNull(fragment<GopClueDetailFragment>(next(clues)))
     }
 
     @Test

@@ -12,9 +12,13 @@ import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.logout
 import com.oblevel.module.product.ScreenTestSupport.shows
 import com.oblevel.module.product.ScreenTestSupport.waitFor
+import com.oblevel.module.product.ScreenTestSupport
+import com.oblevel.module.product.ScreenTestSupport.touch
+import com.oblevel.module.product.ui.SearchProductFragment
 import com.oblevel.util.SharedPreferencesUtil
 import com.oblevel.module.home.dialog.HomeActivityDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -69,6 +73,9 @@ class HomeTest {
         val next = shadowOf(home).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, startedClass(next))
         assertEquals(1, next.getBundleExtra("bundle")!!.getInt("index"))
+        // the recommended section's 更多 answers a finger and opens its list
+        touch(home, "更多", home.findViewById(R.id.ll_more)!!)
+        assertNotNull(fragment<SearchProductFragment>(ScreenTestSupport.next(home)))
     }
 
     @Test

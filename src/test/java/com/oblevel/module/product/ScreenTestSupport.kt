@@ -124,14 +124,14 @@ object ScreenTestSupport {
     fun shows(activity: Activity, text: String): Boolean = texts(activity.window.decorView).any { it.contains(text) }
 
     /** A finger's touch on the shown text: it goes to whatever the screen puts under the text's centre, not to the text. */
-    fun touch(activity: Activity, text: String) {
+    fun touch(activity: Activity, text: String, within: View = activity.window.decorView) {
         fun find(v: View): View? {
             if (v.visibility != View.VISIBLE) return null
             if (v is TextView && v.text.toString() == text) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        val view = find(activity.window.decorView)
+        val view = find(within)
         assertNotNull("no \"$text\" shown", view)
         view!!.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
         idle()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +19,7 @@ import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.module.common.model.TokenResult
 import com.oblevel.util.UserManager
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -130,6 +132,28 @@ object ScreenTestSupport {
     @JvmOverloads
     fun dialog(text: String? = null, match: (Dialog) -> Boolean = { true }): Dialog? = ShadowDialog.getShownDialogs()
         .lastOrNull { d -> d.isShowing && (text == null || texts(d.window!!.decorView).any { it.contains(text) }) && match(d) }
+
+    /** A finger's touch on the shown text: it goes to whatever the screen puts under the text's centre, not to the text. */
+    fun touch(activity: Activity, text: String, within: View = activity.window.decorView) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        val view = find(within)
+        assertNotNull("no \"$text\" shown", view)
+        view!!.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        idle()
+        val r = android.graphics.Rect()
+        assertTrue("\"$text\" has no size", view.getGlobalVisibleRect(r) && !r.isEmpty)
+        val root = activity.window.decorView
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, r.exactCenterX(), r.exactCenterY(), 0))
+        }
+        idle()
+    }
 
     /** The fragment of the given type hosted anywhere in the activity. */
     inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? =

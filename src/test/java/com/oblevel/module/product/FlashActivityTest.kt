@@ -79,16 +79,10 @@ class FlashActivityTest {
         login()
         val sale = openSale()
         assertTrue(waitFor { shows(sale, "无水乙醇 AR 99.7%") })
-<<<<<<< HEAD
-        sale.findViewById<View>(R.id.view_warehouse_click)!!.performClick()
-        assertTrue(waitFor { dialog("仓库地址：上海市闵行区虹梅路201号") != null })
-        val warehouses = dialog("仓库地址：上海市闵行区虹梅路201号")!!
-=======
         // a finger on the row's 请选择仓库 lands on the row's click area
         touch(sale, "请选择仓库")
-        val warehouses = ShadowDialog.getLatestDialog()
-        assertTrue(waitFor { dialogShows(warehouses.window!!.decorView, "仓库地址：上海市闵行区虹梅路201号") })
->>>>>>> h32/main
+        assertTrue(waitFor { dialog("仓库地址：上海市闵行区虹梅路201号") != null })
+        val warehouses = dialog("仓库地址：上海市闵行区虹梅路201号")!!
         warehouses.findViewById<RecyclerView>(R.id.rv)!!.getChildAt(0).performClick()
         sale.findViewById<View>(R.id.buy_btn)!!.performClick()
         val order = next(sale)

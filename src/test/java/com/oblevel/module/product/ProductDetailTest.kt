@@ -50,11 +50,11 @@ class ProductDetailTest {
         assertTrue(waitFor { shows(activity, "25.00") })
         // the spec row and the attributes row answer a finger on their words
         touch(activity, "规格")
-        assertTrue("货号：EtOH-500" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
-        ShadowDialog.getLatestDialog().dismiss()
+        assertTrue(waitFor { dialog("货号：EtOH-500") != null })
+        dialog("货号：EtOH-500")!!.dismiss()
         touch(activity, "商品参数 >")
-        assertTrue("品牌名称" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
-        ShadowDialog.getLatestDialog().dismiss()
+        assertTrue(waitFor { dialog("品牌名称") != null })
+        dialog("品牌名称")!!.dismiss()
 
         val before = cartCount(5001)
         activity.findViewById<View>(R.id.join_shop_car_btn)!!.performClick()

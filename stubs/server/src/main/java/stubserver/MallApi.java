@@ -62,7 +62,7 @@ final class MallApi {
         r.get("gateway/mall/sa/procure/page", q -> q.page(q.sorted(J.filter(q.st.t("procures"), p -> J.like(p, q.q("keyWord") != null ? q.q("keyWord") : q.q("productName"), "productName", "cas")
                 && J.eq(p, "procureStatus", q.q("procureStatus")) && J.eq(p, "province", q.q("province"))
                 && (q.q("cityIdList") == null || q.q("cityIdList").isEmpty() || Arrays.stream(q.q("cityIdList").split(",")).anyMatch(c -> !c.isEmpty() && J.eq(p, "cityId", c)))),
-                "deadline".equals(q.q("sortField")) ? "deadlineDate" : "publishTime").stream().map(p -> procure(q, p)).collect(Collectors.toList())));
+                "deadline".equals(q.q("sortField")) ? "deadlineDate" : "publishTime", "1").stream().map(p -> procure(q, p)).collect(Collectors.toList())));
         r.get("gateway/mall/sa/procure/get", q -> procure(q, q.st.need("procures", q.qid(), "采购需求")));
         r.get("gateway/mall/memberProcure/procurePage", q -> q.page(J.filter(q.st.t("procures"), p -> J.l(p, "companyId") == q.companyId() && J.l(p, "creatorId") == q.uid())
                 .stream().map(p -> procure(q, p)).collect(Collectors.toList())));

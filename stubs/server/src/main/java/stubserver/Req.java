@@ -52,10 +52,7 @@ public final class Req {
         return id;
     }
 
-    /** The list ordered by key as sortRule asks (1 ascending, 2 descending); as it stands without one. */
-    public <T extends JsonObject> List<T> sorted(List<T> l, String key) { return sorted(l, key, "1"); }
-
-    /** Sorted by key as sortRule asks: the rule named by up sorts ascending, the other one of 1 and 2 descending. */
+    /** The list ordered by key as sortRule asks: the rule named by up ascending, the other of 1 and 2 descending; as it stands without one. */
     public <T extends JsonObject> List<T> sorted(List<T> l, String key, String up) {
         Comparator<T> c = Comparator.comparing(o -> Objects.toString(J.s(o, key), ""));
         if ("1".equals(q("sortRule")) || "2".equals(q("sortRule"))) l.sort(up.equals(q("sortRule")) ? c : c.reversed());

@@ -65,7 +65,7 @@ open class SearchBar @JvmOverloads constructor(context: Context, attrs: Attribut
             }
         })
         mEditText.setOnClickListener { showHistory() }
-        addView(mEditText, LayoutParams(0, ScreenUtil.dp2px(36f), 1f))
+        addView(mEditText, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
     }
 
     fun setMListener(listener: (String) -> Unit) {

@@ -45,7 +45,7 @@ class CouponsEntity {
     val typeTagText: String get() = if (sendType == 0) "店铺券" else "平台券"
 
     val typeTagBgResId: Int
-        get() = if (sendType == 0) R.mipmap.bg_function_coupon_left_red else R.mipmap.bg_function_coupon_left_gray
+        get() = if (sendType == 0) R.mipmap.bg_function_coupon_left_red else R.drawable.bg_product_detail_spec_theme
 
     val typeTagTextColor: Int get() = Color.WHITE
 

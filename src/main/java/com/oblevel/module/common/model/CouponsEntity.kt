@@ -72,9 +72,9 @@ class CouponsEntity {
 
     val conponsCenterScopeStr: CharSequence get() = "$conponsShopScopeStr  $conponsProductScopeStr"
 
-    val productItemText: String get() = "$contentStr ${getdeductStr()}"
+    val productItemText: String get() = "$contentStr ${if (type == 2) getdeductStr() else "¥${getdeductStr()}"}"
 
     fun showUseDes(): String = "使用说明：${description ?: "无"}"
 
-    fun getdeductStr(): String = if (type == 2) "${deductName ?: ""}折" else "¥${deductName ?: ""}"
+    fun getdeductStr(): String = if (type == 2) "${deductName ?: ""}折" else deductName ?: ""
 }

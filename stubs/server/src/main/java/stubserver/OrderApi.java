@@ -136,10 +136,11 @@ final class OrderApi {
             int pay = fee ? (serviceFeeDue(q.st, o) > 0 ? 10 : 30) : J.i(o, "payStatus"), st = J.i(o, "status");
             JsonArray pays = new JsonArray();
             double paid = 0, paying = 0;
-            for (JsonObject p : q.st.t("payRecords")) if (!fee && J.l(p, "saleId") == J.l(o, "id")) {
+            for (JsonObject p : q.st.t("payRecords")) if ((J.i(p, "bizType") == 1) == fee && J.l(p, "saleId") == J.l(o, "id")) {
                 pays.add(J.pub(p));
                 if (J.i(p, "status") == 20) paid += J.d(p, "payMoney"); else if (J.i(p, "status") == 10) paying += J.d(p, "payMoney");
             }
+            if (fee && pay == 10 && paying > 0) pay = 20;
             JsonObject acc = J.obj(channels().get(1).getAsJsonObject(), "companyAccount");
             return J.o("paidMoney", paid, "payingMoney", paying, "unPayMoney", Math.max(0, J.d(v, "payMoney") - paid - paying), "sellerCompanyName", J.s(acc, "accountName"),
                     "bankBranch", J.s(acc, "branch"), "bankNo", J.s(acc, "accountNo"), "id", J.l(o, "id"), "saleId", J.l(o, "id"), "saleNo", J.s(o, "saleNo"), "nc", J.s(o, "saleNo"), "storeId", J.l(o, "storeId"), "storeName", J.s(v, "storeName"),
@@ -176,8 +177,8 @@ final class OrderApi {
         r.post("gateway/mall/orderPay/saveOrderPay", OrderApi::savePay);
         r.get("gateway/mall/orderPay/pagePayRecord", q -> {
             Set<Long> mine = buyerOrders(q).stream().map(o -> J.l(o, "id")).collect(Collectors.toSet());
-            return q.page(J.filter(q.st.t("payRecords"), p -> mine.contains(J.l(p, "saleId")) && J.eq(p, "nc", q.q("nc"))
-                    && J.eq(p, "status", q.q("status")) && J.eq(p, "id", q.q("payNo"))).stream().map(OrderApi::payRecord).collect(Collectors.toList()));
+            return q.page(q.sorted(J.filter(q.st.t("payRecords"), p -> mine.contains(J.l(p, "saleId")) && J.i(p, "bizType") == q.qi("bizType", 0) && J.eq(p, "nc", q.q("nc"))
+                    && J.eq(p, "status", q.q("status")) && J.eq(p, "id", q.q("payNo"))), "createTime", "1").stream().map(OrderApi::payRecord).collect(Collectors.toList()));
         });
         r.get("gateway/mall/orderPay/getPayRecordDetails", q -> {
             JsonObject p = q.st.need("payRecords", q.qid(), "支付记录");
@@ -207,7 +208,8 @@ final class OrderApi {
         });
         // deliveries: one per shipped order
         r.get("gateway/mall/logistics/deliver/page", q -> q.page(q.sorted(J.filter(buyerOrders(q), o -> J.has(o, "deliverNo")
-                && (q.q("deliverType") == null ? true : J.eq(o, "deliverType", q.q("deliverType")))
+                && (q.q("deliverType") != null ? J.eq(o, "deliverType", q.q("deliverType")) : q.q("deliverTypes") == null || List.of(q.q("deliverTypes").split(",")).contains(String.valueOf(J.i(o, "deliverType"))))
+                && (q.q("deliverSelfStatus") == null || (J.i(o, "deliverType") != 2 ? 2 : J.i(o, "status") == 40 ? 3 : 4) == q.qi("deliverSelfStatus", 0))
                 && (q.q("buyerSignStatus") == null || (J.has(o, "signTime") ? 1 : 0) == q.qi("buyerSignStatus", 0))).stream().map(o -> deliver(q.st, o)).collect(Collectors.toList()), "planDate", "2")));
         r.get("gateway/mall/logistics/deliver/get", q -> deliver(q.st, shipped(q, q.qid())));
         r.get("gateway/mall/logistics/deliver/getTakeSubmitDeliverInfo", q -> deliver(q.st, shipped(q, q.qid())));
@@ -489,15 +491,16 @@ final class OrderApi {
         long channel = q.bl("payChannelType") > 0 || old == null ? q.bl("payChannelType") : J.l(old, "payChannelType");
         if (channel <= 0) throw new Req.Err("请选择支付方式");
         if (channel == 2 && (q.bs("voucherUrl") == null || q.bs("voucherUrl").isEmpty())) throw new Req.Err("请上传付款凭证");
-        double money = J.has(q.b(), "payMoney") ? J.d(q.b(), "payMoney") : J.d(view(q.st, o), "payMoney");
+        boolean fee = q.bl("bizType") == 1;
+        double money = J.has(q.b(), "payMoney") ? J.d(q.b(), "payMoney") : fee ? J.d(o, "procureOrderConfirmMoney") : J.d(view(q.st, o), "payMoney");
         if (money <= 0) throw new Req.Err("支付金额不能为空");
         if (old != null && J.l(old, "saleId") == id && J.i(old, "status") != 20) {
             for (String k : new String[]{"payMoney", "voucherUrl", "remark"}) old.add(k, J.t(k.equals("payMoney") ? money : q.bs(k)));
             old.addProperty("status", 10);
             old.addProperty("statusName", "待审核");
         } else q.st.insert("payRecords", J.o("payNo", "P" + q.st.id(), "saleId", id, "nc", J.s(o, "saleNo"), "userId", q.uid(), "payMoney", money, "payChannelType", channel,
-                "type", 1, "status", 10, "statusName", "待审核", "remark", q.bs("remark"), "voucherUrl", q.bs("voucherUrl"), "createTime", J.now()));
-        o.addProperty("payStatus", 20);
+                "type", 1, "bizType", fee ? 1 : 0, "status", 10, "statusName", "待审核", "remark", q.bs("remark"), "voucherUrl", q.bs("voucherUrl"), "createTime", J.now()));
+        if (!fee) o.addProperty("payStatus", 20);
         return null;
     }
 

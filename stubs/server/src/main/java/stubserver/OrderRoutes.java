@@ -136,7 +136,8 @@ final class OrderRoutes {
         String icon;
         int type;
         if (packageId > 0) {
-            JsonObject p = q.st.need("rightsPackages", packageId, "套餐");
+            // no card tapped: VipFragment sends 1, the page highlights its first package
+            JsonObject p = packageId == 1 ? q.st.t("rightsPackages").get(0) : q.st.need("rightsPackages", packageId, "套餐");
             for (JsonObject item : J.list(p.get("items"))) {
                 JsonObject ri = q.st.need("rights", J.l(item, "rightsId"), "权益");
                 lines.add(line(ri, sku(ri, J.l(item, "skuId")), 1));

@@ -286,7 +286,7 @@ final class ProductApi {
         JsonObject coupon = q.q("couponId") == null ? null : q.st.need("couponTemplates", J.l(q.mine("userCoupons", q.ql("couponId", 0)), "couponTemplateId"), "优惠券");
         List<JsonObject> l = J.filter(q.st.t("goods"), g -> {
             JsonObject c = q.st.get("categories", J.l(g, "cateId")), s = q.st.get("stores", J.l(g, "storeId"));
-            return J.i(g, "status") == 30 && J.like(g, kw, "title", "name", "cas") && J.eq(g, "storeId", q.q("storeId"))
+            return J.i(g, "status") == 30 && (J.like(g, kw, "title", "name", "cas") || (c != null && J.like(c, kw, "name"))) && J.eq(g, "storeId", q.q("storeId"))
                     && J.eq(g, "storeCateIdTwo", q.q("storeCateIdTwo")) && J.eq(g, "isSample", q.q("isSample")) && (bl == null || bl.contains(J.s(g, "brandId"))) && (s == null || J.eq(s, "isFreeShipping", q.q("isFreeShipping")))
                     && (cate == null || cate.isEmpty() || J.eq(g, "cateId", cate) || (c != null && J.eq(c, "pid", cate)))
                     && (two == null || J.eq(g, "cateId", two) || (c != null && J.eq(c, "pid", two))) && J.eq(g, "cateId", three)

@@ -70,6 +70,13 @@ class LoanTest {
     @Test
     fun sendsALoanInquiry() {
         login(2, 103)
+        val main = open { ContainerActivity.startFragment(it, LoanMainFragment::class.java, null) }
+        assertTrue(waitFor { shows(main, "采购贷") && shows(main, "日息2.8元/万起") })
+        // 采购贷's state (3) offers 服务咨询, which opens the inquiry
+        val consult = button(binding<FragmentLoanMainBinding>(fragment<LoanMainFragment>(main)).recycleViewCg, 1) as android.widget.TextView
+        assertEquals("服务咨询", consult.text)
+        consult.performClick()
+        assertTrue(waitFor { nextFragment(main) == LoanSeekFragment::class.java.canonicalName })
         val activity = open { ContainerActivity.startFragment(it, LoanSeekFragment::class.java, null) }
         val b = binding<FragmentLoanSeekBinding>(fragment<LoanSeekFragment>(activity))
         b.tvCompany.setText("示例材料有限公司")

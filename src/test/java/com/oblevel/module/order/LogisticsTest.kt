@@ -103,14 +103,33 @@ class LogisticsTest {
     @Test
     fun deliveryDateSortTurnsTheList() {
         login()
+        val (_, deliverNo) = shippedOrder()
         val list = open(LogisticsRecordFragment::class.java)
         val vm = Screens.vm<LogisticsRecordFragment, LogisticsRecordVm>(list)
-        // the seeded waybills of 05-03 and 05-04, in the order the list holds them: the first tap lights ▲ (oldest first)
-        fun seeded() = vm.recordList.value?.data?.list?.map { it.deliverNo }?.filter { it == "D202405030001" || it == "D202405040001" }
+        // the seeded waybill of 2024-05-03 and today's, in the order the list holds them: the first tap lights ▲ (oldest first)
+        fun seeded() = vm.recordList.value?.data?.list?.map { it.deliverNo }?.filter { it == "D202405030001" || it == deliverNo }
         list.findViewById<View>(R.id.filter3_btn)!!.performClick()
-        assertTrue(waitFor { seeded() == listOf("D202405030001", "D202405040001") })
+        assertTrue(waitFor { seeded() == listOf("D202405030001", deliverNo) })
         list.findViewById<View>(R.id.filter3_btn)!!.performClick()
-        assertTrue(waitFor { seeded() == listOf("D202405040001", "D202405030001") })
+        assertTrue(waitFor { seeded() == listOf(deliverNo, "D202405030001") })
+    }
+
+    @Test
+    fun deliveryListLeavesPickUpsOutAndFollowsItsStatus() {
+        login()
+        val list = open(LogisticsRecordFragment::class.java)
+        val page = fragment<LogisticsRecordFragment>(list)!!
+        fun nos() = Screens.vm<LogisticsRecordFragment, LogisticsRecordVm>(list).recordList.value?.data?.list?.map { it.deliverNo }
+        assertTrue(waitFor { nos()?.contains("D202405030001") == true })
+        assertTrue("D202405040001" !in nos()!!)
+        // 配送状态, as its popup's row hands it over: 待发货 leaves the shipped waybill out, 已发货 lists it
+        list.findViewById<View>(R.id.filter1_btn)!!.performClick()
+        fun choose(name: String) = page.typeFilterPopup.mSelectListener!!(page.typeFilterPopup.mDatas!!.first { it.getNameStr() == name })
+        assertTrue(waitFor { page.typeFilterPopup.mDatas?.any { it.getNameStr() == "待发货" } == true })
+        choose("待发货")
+        assertTrue(waitFor { nos()?.contains("D202405030001") == false })
+        choose("已发货")
+        assertTrue(waitFor { nos()?.contains("D202405030001") == true })
     }
 
     @Test

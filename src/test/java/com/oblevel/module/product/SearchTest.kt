@@ -58,6 +58,14 @@ class SearchTest {
     }
 
     @Test
+    fun aCategoryWordFindsItsGoods() {
+        ScreenTestSupport.server
+        // 溶剂精选's 更多 opens the search for its url's word 溶剂: the section's goods are of that category
+        val search = open { ContainerActivity.startFragment(it, SearchProductFragment::class.java, android.os.Bundle().apply { putString("searchContent", "溶剂") }) }
+        assertTrue(waitFor { shows(search, "无水乙醇 AR 99.7%") && shows(search, "丙酮 工业级") })
+    }
+
+    @Test
     fun noMatchListsNothingAndHistoryClears() {
         ScreenTestSupport.server
         val search = open { ContainerActivity.startFragment(it, SearchProductFragment::class.java, android.os.Bundle().apply { putString("searchContent", "没有这种商品") }) }

@@ -14,6 +14,8 @@ import com.oblevel.module.activities.MarketingTestSupport.shows
 import com.oblevel.module.gop.GopTest.Companion.row
 import com.oblevel.module.order.ui.CashierDeskFragment
 import com.oblevel.module.order.ui.OrderListFragment
+import com.oblevel.module.order.view.BankInputItem
+import com.oblevel.module.order.view.IPayChannelView
 import com.oblevel.module.product.ScreenTestSupport.fragment
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.rows
@@ -97,5 +99,14 @@ class MyPurchaseRequestsTest {
         fee.performClick()
         val desk = next(orders)
         assertTrue(waitFor { fragment<CashierDeskFragment>(desk) != null && shows(desk, "S202405070007") && shows(desk, "¥800.00") && shows(desk, "联系客服") })
+        // a bank transfer with its voucher pays the fee: recorded as the fee's, in review; the goods stay unpaid
+        val bank = com.oblevel.module.order.OrderScreens.find(desk.window.decorView) { it is IPayChannelView && it.getPayChannelType() == 2 } as BankInputItem
+        bank.findViewById<View>(R.id.ic_check)!!.performClick()
+        com.oblevel.module.order.OrderScreens.uploaded(bank.findViewById(R.id.imgs_view)!!, "voucher/fee.png")
+        desk.findViewById<View>(R.id.pay_btn)!!.performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertTrue(waitFor { rows("payRecords").any { it.get("saleId").asLong == 7007L && it.get("bizType").asInt == 1 && it.get("status").asInt == 10 } })
+        assertEquals(10, rows("orders").first { it.get("id").asLong == 7007L }.get("payStatus").asInt)
+        onServer { state.t("payRecords").removeIf { it.get("saleId").asLong == 7007L } }
     }
 }

@@ -48,6 +48,16 @@ class VipPurchaseTest {
     }
 
     @Test
+    fun sellerBuysTheHighlightedPackageWithoutATap() {
+        login(2, 103)
+        val page = open(VipFragment::class.java)
+        assertTrue(waitFor { shows(page, "采购会员") && page.findViewById<View>(R.id.btn_save)!!.visibility == View.VISIBLE })
+        page.findViewById<View>(R.id.btn_save)!!.performClick()
+        assertTrue(waitFor { rows("rightsOrders").any { it.get("userId").asLong == 2L && it.get("name").asString == "采购会员" && it.get("amount").asDouble == 1699.0 } })
+        assertNotNull(fragment<VipCashierDeskFragment>(next(page)))
+    }
+
+    @Test
     fun buyerBuysASingleRightsSpec() {
         login()
         val before = rows("rightsOrders").size

@@ -84,9 +84,9 @@ class ShopDetailTest {
     @Test
     fun claimsAShopCouponOnce() {
         login(2, 103)
-        // the shop's coupon row shows the platform coupon 平台满500减50 by its threshold and amount
+        // the shop's coupon row shows the platform coupon 平台满500减50 by its threshold and amount (¥ in a view of its own)
         val raw = open { ShopDetailFragment.start(it, 12) }
-        assertTrue(waitFor { shows(raw, "满500可用") && shows(raw, "¥50") && shows(raw, "立即领取") })
+        assertTrue(waitFor { shows(raw, "满500可用") && shows(raw, "¥") && shows(raw, "50") && shows(raw, "立即领取") })
         assertTrue(clickText(raw.window.decorView, "满500可用"))
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "领取成功" })
         assertTrue(rows("userCoupons").any { it.get("userId").asLong == 2L && it.get("couponTemplateId").asLong == 302L })

@@ -12,6 +12,7 @@ import com.oblevel.module.order.OrderScreens.waitFor
 import com.oblevel.module.order.ui.PayRecordDetailFragment
 import com.oblevel.module.order.ui.PayRecordListFragment
 import com.oblevel.module.order.vm.PayRecordListVm
+import com.oblevel.module.user.Screens
 import com.oblevel.ui.view.form.FormTextView
 import com.oblevel.ui.view.form.OssFormImgSelectView
 import org.junit.Assert.assertEquals
@@ -47,7 +48,7 @@ class PayRecordTest {
         val list = open(PayRecordListFragment::class.java)
         assertTrue(waitFor { shows(list, payNo) && shows(list, "P202405020001") })
         // 时间倒序 (sortRule 2, the list's first sort): today's record before the one of 2024
-        val nos = com.oblevel.module.user.Screens.vm<PayRecordListFragment, PayRecordListVm>(list).listResult.value!!.data!!.list!!.map { it.payNo }
+        val nos = Screens.vm<PayRecordListFragment, PayRecordListVm>(list).listResult.value!!.data!!.list!!.map { it.payNo }
         assertTrue(nos.indexOf(payNo) < nos.indexOf("P202405020001"))
 
         val detail = open(PayRecordDetailFragment::class.java, bundleOf("id" to recId))

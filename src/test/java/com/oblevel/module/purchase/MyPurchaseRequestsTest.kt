@@ -1,5 +1,6 @@
 package com.oblevel.module.purchase
 
+import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,8 @@ import com.oblevel.module.activities.MarketingTestSupport.onServer
 import com.oblevel.module.activities.MarketingTestSupport.open
 import com.oblevel.module.activities.MarketingTestSupport.shows
 import com.oblevel.module.gop.GopTest.Companion.row
+import com.oblevel.module.order.OrderScreens.find
+import com.oblevel.module.order.OrderScreens.uploaded
 import com.oblevel.module.order.ui.CashierDeskFragment
 import com.oblevel.module.order.ui.OrderListFragment
 import com.oblevel.module.order.view.BankInputItem
@@ -32,7 +35,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * The caller's purchase requests, opened as the Me page's function item 28 opens them: the status
@@ -100,11 +105,11 @@ class MyPurchaseRequestsTest {
         val desk = next(orders)
         assertTrue(waitFor { fragment<CashierDeskFragment>(desk) != null && shows(desk, "S202405070007") && shows(desk, "¥800.00") && shows(desk, "联系客服") })
         // a bank transfer with its voucher pays the fee: recorded as the fee's, in review; the goods stay unpaid
-        val bank = com.oblevel.module.order.OrderScreens.find(desk.window.decorView) { it is IPayChannelView && it.getPayChannelType() == 2 } as BankInputItem
+        val bank = find(desk.window.decorView) { it is IPayChannelView && it.getPayChannelType() == 2 } as BankInputItem
         bank.findViewById<View>(R.id.ic_check)!!.performClick()
-        com.oblevel.module.order.OrderScreens.uploaded(bank.findViewById(R.id.imgs_view)!!, "voucher/fee.png")
+        uploaded(bank.findViewById(R.id.imgs_view)!!, "voucher/fee.png")
         desk.findViewById<View>(R.id.pay_btn)!!.performClick()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(waitFor { rows("payRecords").any { it.get("saleId").asLong == 7007L && it.get("bizType").asInt == 1 && it.get("status").asInt == 10 } })
         assertEquals(10, rows("orders").first { it.get("id").asLong == 7007L }.get("payStatus").asInt)
         onServer { state.t("payRecords").removeIf { it.get("saleId").asLong == 7007L } }

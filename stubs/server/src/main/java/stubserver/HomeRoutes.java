@@ -125,7 +125,7 @@ final class HomeRoutes {
                 JsonObject v = J.pub(f);
                 v.add("product", J.pub(p));
                 v.add("productStatusInfo", J.o("showStatus", acc == null ? 0 : 1));
-                v.addProperty("limitValue", acc == null ? J.money(J.d(p, "maxLimit")) : J.money(J.d(acc, "creditLimitAmount") - J.d(acc, "usedLimitAmount")));
+                v.addProperty("limitValue", acc == null ? J.money(0) : J.money(J.d(acc, "creditLimitAmount") - J.d(acc, "usedLimitAmount")));
                 if (acc != null) v.addProperty("itemBtnText", "查看额度");
                 a.add(v);
             }

@@ -38,6 +38,7 @@ import com.oblevel.module.user.Screens.shows
 import com.oblevel.module.user.Screens.vm
 import com.oblevel.module.user.Screens.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,6 +125,9 @@ class RequirementsTest {
         val screen = open(PublishRequirementFragment::class.java)
         val vm = vm<PublishRequirementFragment, PublishRequirementVm>(screen)
         assertTrue(waitFor { vm.validDayOptions.value?.isNotEmpty() == true })
+        assertFalse(shows(screen, "CAS号"))
+        click(screen, R.id.tv_more)
+        assertTrue(waitFor { shows(screen, "CAS号") })
         vm.requirements[0].apply { productName = "乙酸乙酯"; produceNum = "3" }
         vm.linkman.value = "王先生"
         vm.submitRequirement()

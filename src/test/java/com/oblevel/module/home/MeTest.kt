@@ -18,6 +18,7 @@ import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.next
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.shows
+import com.oblevel.module.product.ScreenTestSupport.texts
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.module.user.ui.UserInfoFragment
 import com.oblevel.util.UserManager
@@ -39,8 +40,8 @@ import unnamed.MyPageFunRepository
 @RunWith(RobolectricTestRunner::class)
 class MeTest {
 
-    private fun openMe(): Pair<HomeActivity, FragmentPageMyBinding> {
-        login()
+    private fun openMe(userId: Long = 1, companyId: Long = 101): Pair<HomeActivity, FragmentPageMyBinding> {
+        login(userId, companyId)
         val home = openHome()
         click(tabs(home).myTab)
         return home to binding(fragment<MyPageFragment>(home)!!)
@@ -57,6 +58,14 @@ class MeTest {
 
         tapItem(me.commonFunView, "企业认证")
         assertNotNull(fragment<CompanyAuthenticationFragment>(next(home)))
+    }
+
+    @Test
+    fun financeCardOffersWhatIsLeftOfTheCompanysCreditOnly() {
+        val (home, _) = openMe()
+        assertTrue(waitFor { shows(home, "380000.00") })
+        val (noCredit, _) = openMe(2, 103)
+        assertTrue(waitFor { texts(noCredit.window.decorView).contains("0.00") })
     }
 
     @Test

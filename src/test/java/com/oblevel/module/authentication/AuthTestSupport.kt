@@ -40,7 +40,7 @@ object AuthTestSupport {
         settle()
         val session = synchronized(server.state) { server.state.login(userId, companyId) }
         UserManager.loginSuccess(TokenResult(session.token, session.refreshToken))
-        waitFor { UserManager.userInfo.value != null }
+        waitFor { UserManager.userInfo.value?.id == userId }
     }
 
     fun logout() {

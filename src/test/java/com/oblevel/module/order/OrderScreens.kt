@@ -34,7 +34,7 @@ object OrderScreens {
     fun login(userId: Long = 1, companyId: Long = 101) {
         val session = synchronized(server.state) { server.state.login(userId, companyId) }
         UserManager.loginSuccess(TokenResult(session.token, session.refreshToken))
-        waitFor { UserManager.userInfo.value != null }
+        waitFor { UserManager.userInfo.value?.id == userId }
     }
 
     /** Opens the fragment in its ContainerActivity, as ContainerActivity.startFragment does from a screen. */

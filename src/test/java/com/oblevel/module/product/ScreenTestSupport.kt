@@ -55,7 +55,7 @@ object ScreenTestSupport {
         val session = synchronized(server.state) { server.state.login(userId, companyId) }
         UserManager.loginSuccess(TokenResult(session.token, session.refreshToken))
         // the user's info (and with it the company) arrives after the login
-        waitFor { UserManager.userInfo.value != null }
+        waitFor { UserManager.userInfo.value?.id == userId }
         // on a phone the screens open at the login take its event; none is open here, so it is taken now and not
         // by the next screen, which would load its page a second time
         val owner = object : LifecycleOwner {

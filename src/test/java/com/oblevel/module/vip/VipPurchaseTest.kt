@@ -14,6 +14,7 @@ import com.oblevel.module.order.OrderScreens.waitFor
 import com.oblevel.module.order.ui.VipCashierDeskFragment
 import com.oblevel.module.order.OrderScreens.fragment
 import com.oblevel.module.vip.ui.VipFragment
+import com.oblevel.util.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,9 +30,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VipPurchaseTest {
 
+    /** The page reads the seller status once, when it opens, so it waits for this user's status to arrive. */
+    private fun loginSeller() {
+        login(2, 103)
+        assertTrue(waitFor { UserManager.getBusinessStatus() == 40 })
+    }
+
     @Test
     fun sellerBuysAPackage() {
-        login(2, 103)
+        loginSeller()
         val page = open(VipFragment::class.java)
         assertTrue(waitFor { shows(page, "采购会员") && shows(page, "商家会员") })
         assertTrue(waitFor { shows(page, "行业资讯") })
@@ -49,7 +56,7 @@ class VipPurchaseTest {
 
     @Test
     fun sellerBuysTheHighlightedPackageWithoutATap() {
-        login(2, 103)
+        loginSeller()
         val page = open(VipFragment::class.java)
         assertTrue(waitFor { shows(page, "采购会员") && page.findViewById<View>(R.id.btn_save)!!.visibility == View.VISIBLE })
         page.findViewById<View>(R.id.btn_save)!!.performClick()

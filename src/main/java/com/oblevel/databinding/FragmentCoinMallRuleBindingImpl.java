@@ -63,7 +63,7 @@ public class FragmentCoinMallRuleBindingImpl extends FragmentCoinMallRuleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.coinMall.vm.CoinMallRuleVm) variable);
         }
         else {

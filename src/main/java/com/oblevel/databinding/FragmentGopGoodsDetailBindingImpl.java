@@ -307,9 +307,9 @@ public class FragmentGopGoodsDetailBindingImpl extends FragmentGopGoodsDetailBin
                     }
 
 
-                    // get(0) is only guarded against a null list; an empty mainImageList throws
-                    // IndexOutOfBoundsException.
-                    if (vmDetailMainImageList != null) {
+                    // get(0) is only read from a non-null, non-empty mainImageList; otherwise the
+                    // image url stays null.
+                    if (vmDetailMainImageList != null && !vmDetailMainImageList.isEmpty()) {
                         // read vm.detail.mainImageList.get(0)
                         vmDetailMainImageListGet0 = vmDetailMainImageList.get(0);
                     }

@@ -70,8 +70,8 @@ public class ItemActivityPageGoodsBindingImpl extends ItemActivityPageGoodsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 1 maps to activityPageAdsResp; any other id returns false.
-        if (1 == variableId) {
+        // The generated activityPageAdsResp id maps to activityPageAdsResp; any other id returns false.
+        if (com.oblevel.BR.activityPageAdsResp == variableId) {
             setActivityPageAdsResp((com.oblevel.module.function.model.ActivityPageAdsResp) variable);
         } else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ItemActivityPageGoodsBindingImpl extends ItemActivityPageGoodsBindi
             // Set under the lock so executeBindings' read-and-clear doesn't drop it.
             dirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.activityPageAdsResp);
         super.requestRebind();
     }
 

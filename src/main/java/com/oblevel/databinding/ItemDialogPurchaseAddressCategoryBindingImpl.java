@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblevel.BR;
 import com.oblevel.R;
 
 /**
@@ -69,9 +70,9 @@ public class ItemDialogPurchaseAddressCategoryBindingImpl extends ItemDialogPurc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the only one accepted here. Any other id returns false and nothing is
+        // Variable id BR.region is the only one accepted here. Any other id returns false and nothing is
         // stored.
-        if (1 == variableId) {
+        if (BR.region == variableId) {
             setRegion((com.oblevel.module.common.model.RegionEntity) variable);
         }
         else {
@@ -86,9 +87,9 @@ public class ItemDialogPurchaseAddressCategoryBindingImpl extends ItemDialogPurc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies id 1 before asking for the rebind, so observers of the property hear about the
+        // Notifies id BR.region before asking for the rebind, so observers of the property hear about the
         // change even if the rebind is deferred.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.region);
         super.requestRebind();
     }
 

@@ -194,12 +194,10 @@ public class ItemGopOrderDetailOrderMassage2BindingImpl extends ItemGopOrderDeta
                 }
 
 
-                // Only item 0 of the detail list is shown; an empty but non-null list would make
-                // get(0) throw, so the list must hold at least one entry when present.
-                if (deliverDeliverDetailList != null) {
-                    // read deliverInfos.deliverDetailList[0]
-                    deliverDeliverDetailListIndex0 = deliverDeliverDetailList.get(0);
-                }
+                // Only item 0 of the detail list is shown; getFromList gives null for a null or
+                // empty list, which leaves the detail texts empty.
+                // read deliverInfos.deliverDetailList[0]
+                deliverDeliverDetailListIndex0 = getFromList(deliverDeliverDetailList, 0);
 
 
                 // A null first detail leaves the product name and the three amount texts empty.

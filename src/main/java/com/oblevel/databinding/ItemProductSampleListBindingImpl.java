@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblevel.BR;
 import com.oblevel.module.common.model.CommonProductEntity;
 import com.oblevel.ui.view.ItemProductView2;
 
@@ -62,7 +63,7 @@ public class ItemProductSampleListBindingImpl extends ItemProductSampleListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.product == variableId) {
             setProduct((CommonProductEntity) variable);
         }
         else {
@@ -78,8 +79,8 @@ public class ItemProductSampleListBindingImpl extends ItemProductSampleListBindi
             // ORing keeps a pending full-rebind bit while adding the variable bit.
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property id 1 hear about the new product.
-        notifyPropertyChanged(1);
+        // Observers of the product property id hear about the new product.
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

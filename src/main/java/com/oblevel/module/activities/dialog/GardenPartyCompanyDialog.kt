@@ -65,6 +65,10 @@ class GardenPartyCompanyDialog(context: Context) : BaseDialog(context) {
                 override fun onError(call: Call<*>?, s: String?, i: Int) {
                     super.onError(call, s, i)
                     BaseListResponse<Any>().status = -1
+                    if (pageToLoad > 1) {
+                        pageNo = pageToLoad - 1
+                        adapter.loadMoreModule.loadMoreFail()
+                    }
                     // The empty view is set only once. A later error keeps whichever empty view
                     // was installed first.
                     if (adapter.emptyLayout == null) {

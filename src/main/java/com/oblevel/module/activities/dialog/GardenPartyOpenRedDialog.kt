@@ -24,6 +24,7 @@ class GardenPartyOpenRedDialog(context: Context):BaseDialog(context) {
     private val binding: DialogGardenPartyOpenRedBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_garden_party_open_red, null, false)
     var showPackage = false
     var lotteryId = 0
+    private var byLottery = false
     var onCloseListener:(()->Unit)?=null
     var dialogTitle:String? =null
     init {
@@ -51,12 +52,12 @@ class GardenPartyOpenRedDialog(context: Context):BaseDialog(context) {
 
         }
         binding.appNext.setOnClickListener {
-            // Calls show() again on this same dialog and reuses the stored lotteryId, so a repeat
-            // draw replaces the shown result in place instead of stacking a new dialog.
-            showWithLottery(lotteryId)
+            // Calls show() again on this same dialog and repeats the request it was opened with, so a
+            // repeat draw replaces the shown result in place instead of stacking a new dialog.
+            if (byLottery) showWithLottery(lotteryId) else showAndRequest(showPackage)
         }
         binding.appbtnNext.setOnClickListener {
-            showWithLottery(lotteryId)
+            if (byLottery) showWithLottery(lotteryId) else showAndRequest(showPackage)
         }
     }
     fun initAttributes(){
@@ -146,12 +147,14 @@ class GardenPartyOpenRedDialog(context: Context):BaseDialog(context) {
         // The flag is stored after show() but before the request, so it is already set when the
         // close button can be tapped.
         this.showPackage = showPackage
+        byLottery = false
         requestOpenRed()
     }
 
     fun showWithLottery(lotteryId: Int){
         super.show()
         this.lotteryId = lotteryId
+        byLottery = true
         requestOpenRedByLottery(lotteryId)
     }
 }

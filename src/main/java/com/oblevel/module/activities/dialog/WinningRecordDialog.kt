@@ -103,8 +103,8 @@ class WinningRecordDialog(context: Context) : BaseDialog(context) {
                 }
             }
 
-            // A failed request adds only an error empty view; the load-more state is not reset
-            // here.
+            // A failed request adds an error empty view; a failed later page marks load-more
+            // failed and rolls pageNo back so a retry requests the same page.
             override fun onError(call: Call<*>?, message: String?, code: Int) {
                 super.onError(call, message, code)
                 val response = BaseListResponse<Any>().apply {
@@ -113,6 +113,10 @@ class WinningRecordDialog(context: Context) : BaseDialog(context) {
                 if (adapter.emptyLayout == null) {
                     val emptyView = CommonEmptyView(context)
                     adapter.setEmptyView(emptyView)
+                }
+                if (page > 1) {
+                    pageNo = page - 1
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             }
         })

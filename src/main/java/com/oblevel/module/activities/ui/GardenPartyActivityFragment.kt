@@ -184,7 +184,7 @@ class GardenPartyActivityFragment :
         // Waits about one second so the smooth scroll can settle before the dialog opens;
         // openDialogByName then posts the dialog to the view's queue.
         Observable.intervalRange(0, 1, 0, 1, TimeUnit.SECONDS).doOnComplete {
-            openDialogByName(name)
+            view?.post { if (view != null) openDialogByName(name) }
         }.subscribe()
     }
 
@@ -211,12 +211,12 @@ class GardenPartyActivityFragment :
     }
 
     private fun showStrategyDialog() {
-        // The !! below throws if activityInfo has not loaded yet.
-        val status = mViewModel.activityInfo.value?.status
+        // Shows nothing if activityInfo has not loaded yet.
+        val status = mViewModel.activityInfo.value?.status ?: return
         GardenPartyAttackDialog(requireContext()).showWithImage(
             attackImgUrl = "https://staticcdn.example/static/image/www_m/activity/lantern/garden-strategy.png",
             title = "攻略",
-            status = status!!
+            status = status
         )
     }
 
@@ -284,12 +284,12 @@ class GardenPartyActivityFragment :
 
             R.id.iv_step1 -> {
                 ActivityCollectionRecordUtil.dataCollectionRecord("BuyerNewYearActivityStrategyIconClick")
-                // The !! below throws when this is tapped before activityInfo arrives.
-                val status = mViewModel.activityInfo.value?.status
+                // Shows nothing when this is tapped before activityInfo arrives.
+                val status = mViewModel.activityInfo.value?.status ?: return
                 GardenPartyAttackDialog(requireContext()).showWithImage(
                     attackImgUrl = "https://staticcdn.example/static/image/www_m/activity/lantern/garden-strategy.png",
                     title = "攻略",
-                    status = status!!
+                    status = status
                 )
             }
 

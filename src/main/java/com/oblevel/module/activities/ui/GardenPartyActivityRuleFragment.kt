@@ -25,11 +25,11 @@ class GardenPartyActivityRuleFragment :
         mViewModel.ruleText.observe(this) { loadRuleHtml(it) }
     }
     /**
-     * A null mime type lets WebView use its text/html default. A null encoding means the string is
-     * read as URL-encoded rather than base64.
+     * A null mime type lets WebView use its text/html default. The string is loaded as-is,
+     * neither URL-encoded nor base64.
      */
     private fun loadRuleHtml(it: String?) {
-        mBinding.ruleWebView.loadData(it ?: "", null,null)
+        mBinding.ruleWebView.loadDataWithBaseURL(null, it ?: "", null, "utf-8", null)
     }
     override fun initView(view: View, binding: FragmentGardenPartyRuleBinding) {
         super.initView(view, binding)

@@ -228,10 +228,10 @@ class MakePurchasesActivityFragment : BaseDataBindingFragment<FragmentMakePurcha
                 } else {
                     mAdapter.addData(data)
                 }
-                // This casts t.data without the null check used above, so a successful response
-                // with no data throws here. When pageNo has reached pageCount, for example 3 of 3,
-                // loading more is closed; otherwise the next scroll may fetch again.
-                if ((t.data as BaseListResponse.RespList<*>).pageNo >= (t.data as BaseListResponse.RespList<*>).pageCount) {
+                // A successful response with no data closes loading more. When pageNo has reached
+                // pageCount, for example 3 of 3, loading more is closed; otherwise the next scroll
+                // may fetch again.
+                if (t.data == null || (t.data as BaseListResponse.RespList<*>).pageNo >= (t.data as BaseListResponse.RespList<*>).pageCount) {
                     mAdapter.loadMoreModule.loadMoreEnd()
                 } else {
                     mAdapter.loadMoreModule.loadMoreComplete()
@@ -323,9 +323,11 @@ class MakePurchasesActivityFragment : BaseDataBindingFragment<FragmentMakePurcha
                     mViewModel.request.unitName =
                         (item as? CommonSingleEntity)?.name
                     // A non-CommonSingleEntity item leaves both unit fields null. The displayed
-                    // unitText is not updated here.
+                    // unit text and the price unit follow the chosen unit.
                     mViewModel.request.unitId =
                         (item as? CommonSingleEntity)?.mId?.toInt()
+                    mBinding.unitText.text = mViewModel.request.unitName
+                    mBinding.tvPUnit.text = "元/${mViewModel.request.unitName}"
 
                 }.show()
             }

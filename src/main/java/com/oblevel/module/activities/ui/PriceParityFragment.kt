@@ -40,9 +40,10 @@ class PriceParityFragment : BaseDataBindingFragment<FragmentPriceParityBinding, 
 
     override fun initViewObservable() {
         mViewModel.listData.observe(this) {
-            // Stop the load-more spinner before the null check, so a null result never leaves it
-            // spinning.
+            // Stop the refresh and load-more spinners before the null check, so a null result
+            // never leaves them spinning.
             mBinding.refreshLayout.finishLoadMore()
+            mBinding.refreshLayout.finishRefresh()
             if (it == null) return@observe
             if (it.isSuccessful()) {
                 var list: List<PriceParityEntity> = ArrayList()
@@ -66,7 +67,7 @@ class PriceParityFragment : BaseDataBindingFragment<FragmentPriceParityBinding, 
                 }
                 // Paging stops when the returned page number reaches the total page count. For
                 // example, page 3 of 3 ends loading.
-                if (it.data!!.pageNo < it.data!!.pageCount) {
+                if (it.data != null && it.data!!.pageNo < it.data!!.pageCount) {
                     mAdapter.loadMoreModule.loadMoreComplete()
                 } else {
                     mAdapter.loadMoreModule.loadMoreEnd()

@@ -66,6 +66,7 @@ object CountdownUtils {
     fun startCountTimer(type: Int) {
         // Emits 15 ticks one second apart starting at once, so completion, and the report, comes
         // about 14 seconds after subscribing.
+        reset()
         mCountDownDisposable = Observable.intervalRange(0, 15, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {

@@ -62,6 +62,7 @@ class TimeTaskView @JvmOverloads constructor(
 
     // 每秒刷新剩余时间，倒计时结束后上报任务完成并隐藏
     fun startCountTimer(second: Int, task: String = "", id: Long) {
+        reset()
         // intervalRange emits 0 to second-1, the first at once and then one per second. The label
         // shows second - t, so second=5 displays 5,4,3,2,1 and completes at the last tick, about
         // 4s in. A second of 0 completes immediately.
@@ -82,6 +83,11 @@ class TimeTaskView @JvmOverloads constructor(
                 setVisible(false)
             }
             .subscribe()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        reset()
     }
 
     fun taskFinish(id: Long, taskName: String) {

@@ -72,9 +72,9 @@ class PriceParityVm(application : Application) : BaseDatabindingViewModel(applic
     }
 
     /**
-     * Increments pageNo before the request, so a failed load still leaves the counter advanced.
+     * Requests the page after pageNo; pageNo itself advances only when that load succeeds.
      */
     fun loadNextPage() {
-        loadPage(++pageNo)
+        loadPage(pageNo + 1)
     }
 }

@@ -79,7 +79,8 @@ class SellerEntryPageCompanyInfoFragment :
 
                 // Opens the downloaded PDF through a file provider so another app can read it.
                 override fun onSuccess(file: File) {
-                    FileProviderUtil.openFileToThirdParty(requireContext(), file)
+                    val ctx = context ?: return
+                    FileProviderUtil.openFileToThirdParty(ctx, file)
                 }
 
             })

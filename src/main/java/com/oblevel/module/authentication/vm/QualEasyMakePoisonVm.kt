@@ -119,7 +119,8 @@ class QualEasyMakePoisonVm(application: Application) : BaseDatabindingViewModel(
                         13 -> {
                             extraDateRange.value = Pair(file.beginDate, file.endDate)
                             extraIdNo.value = file.idNo
-                            extraPhoto.value = UploadFileEntity("", file.fileFrontPath!!)
+                            // A filing proof may have been saved without a photo.
+                            extraPhoto.value = file.fileFrontPath?.let { UploadFileEntity("", it) }
                             extraStatus.value = file.status
                             extraInfo = file
                         }
@@ -197,8 +198,8 @@ class QualEasyMakePoisonVm(application: Application) : BaseDatabindingViewModel(
                 }
                 fileList.add(file)
             }
-            // The filing proof is also optional, yet unlike the backup it is added without
-            // validation, so a partly filled entry is sent as is, including a null path.
+            // The filing proof is also optional and, unlike the backup, is sent as entered, even
+            // without a photo: the server takes a filing proof that has none.
             if (StringUtils.isNotNull(extraIdNo.value) || StringUtils.isNotNull(dateInfo.first) || StringUtils.isNotNull(dateInfo.second) || extraPhoto != null) { //备案证明 - 可选
                 val file = extraInfo ?: UploadQualFileInfo()
                 file.apply {

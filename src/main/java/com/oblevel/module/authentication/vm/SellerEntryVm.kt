@@ -485,7 +485,7 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
     }
 
     fun checkStoreInfo() {
-        if (categories.value?.isEmpty() == true) {
+        if (categories.value.isNullOrEmpty()) {
             showToast("请选择商家经营类目")
             return
         }

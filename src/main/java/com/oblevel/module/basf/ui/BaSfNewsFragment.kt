@@ -84,7 +84,7 @@ class BaSfNewsFragment : BasePageFragment<FragmentBasfNewsBinding, BaSfNewsVm>()
                     }
 
                     //上拉刷新
-                    if (it.data!!.pageNo < it.data!!.pageCount) {
+                    if (it.data != null && it.data!!.pageNo < it.data!!.pageCount) {
                         listAdapter.loadMoreModule.loadMoreComplete()//加载完成
                     } else {
                         listAdapter.loadMoreModule.loadMoreEnd() //加载完成 显示没有更多数据

@@ -82,7 +82,7 @@ class BaSfProductApplicationFragment :
                     }
 
                     //上拉刷新
-                    if (it.data!!.pageNo < it.data!!.pageCount) {
+                    if (it.data != null && it.data!!.pageNo < it.data!!.pageCount) {
                         listAdapter.loadMoreModule.loadMoreComplete()//加载完成
                     } else {
                         listAdapter.loadMoreModule.loadMoreEnd() //加载完成 显示没有更多数据

@@ -133,7 +133,7 @@ public class BaSfHomeTabView extends FrameLayout implements BaseViewContract {
     }
 
     public void setIconDrawble(@DrawableRes int drawbleId) {
-        mIcView.setImageResource(drawbleId);
+        getImageView().setImageResource(drawbleId);
     }
 
     public void setIndex(int index) {

@@ -42,8 +42,8 @@ class BaSfNewsVm(application: Application) : BasePageVm(application) {
     fun loadNewsPage(pageNo: Int) {
         BaSfApi.informationPage(pageNo, 20).enqueue(object : WrapListCallBack<NewsItemEntity>() {
             override fun onSuccess(call: Call<*>?, response: BaseListResponse<NewsItemEntity>?, data: BaseListResponse.RespList<NewsItemEntity>) {
-                // The server's page number replaces the local one, correcting any gap left by the
-                // increment in loadNextPage.
+                // The server's page number replaces the local one, so pageNo only moves forward
+                // once a page has loaded.
                 this@BaSfNewsVm.pageNo = data.pageNo
                 newsResponseLiveData.value = response
             }
@@ -60,8 +60,8 @@ class BaSfNewsVm(application: Application) : BasePageVm(application) {
     }
 
     fun loadNextPage() {
-        // The count goes up before the request. After a failure it stays raised, so the next call
-        // skips ahead, for example from 2 straight to 3.
-        loadNewsPage(++pageNo)
+        // The next page is requested without raising the count. After a failure the next call
+        // asks for the same page again.
+        loadNewsPage(pageNo + 1)
     }
 }

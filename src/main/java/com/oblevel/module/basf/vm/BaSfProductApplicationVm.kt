@@ -58,8 +58,8 @@ class BaSfProductApplicationVm(application: Application) : BasePageVm(applicatio
     }
 
     fun loadNextPage() {
-        // pageNo is raised before the request and is not rolled back if the request fails.
-        loadProductApplicationsPage(++pageNo)
+        // pageNo is only advanced by a successful response, so a failed page is requested again.
+        loadProductApplicationsPage(pageNo + 1)
     }
 
 }

@@ -67,9 +67,9 @@ class BaSfSupplyVm(application: Application) : BaseDatabindingViewModel(applicat
     }
 
     fun loadNextPage() {
-        // The count is raised before the request and stays raised if the request fails, so a retry
-        // asks for the following page.
-        loadProducts(++pageNo)
+        // The count is raised only when the response arrives, so a retry after a failure asks for
+        // the same page.
+        loadProducts(pageNo + 1)
     }
 
     fun loadCategories() {

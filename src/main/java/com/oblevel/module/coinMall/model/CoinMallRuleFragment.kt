@@ -19,9 +19,8 @@ class CoinMallRuleFragment : BaseDataBindingFragment<FragmentCoinMallRuleBinding
         mViewModel.rule.observe(this) {
             // An empty rule string leaves the web view showing whatever it loaded before.
             if (it.isNotEmpty()) {
-                // Null MIME type and encoding leave both to the WebView defaults for the rule
-                // markup.
-                mBinding.ruleWebView.loadData(it, null, null)
+                // The rule markup is loaded as UTF-8 HTML.
+                mBinding.ruleWebView.loadDataWithBaseURL(null, it, "text/html", "utf-8", null)
             }
         }
     }

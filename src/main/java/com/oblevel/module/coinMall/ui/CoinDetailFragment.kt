@@ -66,9 +66,9 @@ class CoinDetailFragment : BaseDataBindingFragment<FragmentCoinDetailBinding, Co
                 } else {
                     adapter.addData(list)
                 }
-                // This reads getData() again without the null check above, so a successful
-                // response with null data throws here.
-                if (response.getData()!!.pageNo < response.getData()!!.pageCount) {
+                // This reads getData() again with its own null check, so a successful
+                // response with null data ends loading more.
+                if (response.getData() != null && response.getData()!!.pageNo < response.getData()!!.pageCount) {
                     adapter.loadMoreModule.loadMoreComplete()
                 } else {
                     adapter.loadMoreModule.loadMoreEnd()

@@ -110,7 +110,7 @@ class CoinMallRecordChildFragment : BasePageFragment<FragmentCoinMallRecordChild
                 }
                 // Load-more stays open while pageNo is below pageCount. For example, page 2 of 3
                 // allows more, while page 3 of 3 ends it.
-                if (response.data!!.pageNo < response.data!!.pageCount) {
+                if (response.data?.let { it.pageNo < it.pageCount } == true) {
                     adapter.loadMoreModule.loadMoreComplete()
                 } else {
                     adapter.loadMoreModule.loadMoreEnd()

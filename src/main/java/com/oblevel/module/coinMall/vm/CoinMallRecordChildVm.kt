@@ -52,9 +52,9 @@ class CoinMallRecordChildVm(app: Application) : BasePageVm(app) {
      * 加载下一页
      */
     fun loadNextPage() {
-        // The pre-increment advances pageNo before the request. If that request fails, pageNo
-        // stays advanced and the next call skips a page.
-        loadPage(++pageNo)
+        // pageNo is not changed before the request; it only moves when the server answers,
+        // so a failed request is retried with the same page.
+        loadPage(pageNo + 1)
     }
 
     override fun onLazyInit() {

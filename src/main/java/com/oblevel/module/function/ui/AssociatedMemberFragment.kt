@@ -84,9 +84,9 @@ class AssociatedMemberFragment : BaseDataBindingFragment<FragmentFunctionAssocia
     }
 
 
-    private val phonePicker by lazy {
-        // The option list is read once, when the picker is first shown; members loaded after that
-        // are not reflected in it.
+    private val phonePicker get() = run {
+        // The option list is read each time the picker is shown, so members loaded after that
+        // are reflected in it.
         CommonPicker.createSingleOptionPicker(requireActivity(), "", mViewModel.allMembers.value) { _, item ->
             sureDialog.run {
                 // The chosen member travels through the dialog's data so the positive button acts

@@ -53,9 +53,8 @@ class CollectProductFragment : BaseDataBindingFragment<FragmentFunctionCollectPr
                 } else {
                     adapter.addData(list)
                 }
-                // Uses it.data directly, so a successful result with null data throws here even
-                // though the fallback above handled it.
-                if (it.data!!.pageNo < it.data!!.pageCount) {
+                // A successful result with null data has no further pages, so load-more ends.
+                if (it.data != null && it.data!!.pageNo < it.data!!.pageCount) {
                     adapter.loadMoreModule.loadMoreComplete()
                 } else {
                     adapter.loadMoreModule.loadMoreEnd()

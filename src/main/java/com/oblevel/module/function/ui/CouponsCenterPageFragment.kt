@@ -165,10 +165,9 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
                 } else {
                     adapter.addData(list)
                 }
-                // This dereferences data without a null check, even though the branch above allows
-                // data to be null. Load more ends once pageNo reaches pageCount, for example page
-                // 3 of 3.
-                if (it.data!!.pageNo < it.data!!.pageCount) {
+                // Without data, load more ends. Load more also ends once pageNo reaches pageCount,
+                // for example page 3 of 3.
+                if (it.data != null && it.data!!.pageNo < it.data!!.pageCount) {
                     adapter.loadMoreModule.loadMoreComplete()
                 } else {
                     adapter.loadMoreModule.loadMoreEnd()
@@ -354,9 +353,9 @@ class CouponsCenterPageFragment : BasePageFragment<FragmentFunctionCouponsCenter
         }
 
         override fun dispatchMessage(msg: Message) {
-            // Each tick stops once the fragment is detached, so no more messages get queued.
+            // Each tick stops once the fragment is detached or its view is gone, so no more messages get queued.
             super.dispatchMessage(msg)
-            if (isDetached) {
+            if (isDetached || view == null) {
                 return
             }
             updateCountdown(data, textView, this)

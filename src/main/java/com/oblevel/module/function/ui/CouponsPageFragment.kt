@@ -109,8 +109,8 @@ class CouponsPageFragment : BasePageFragment<FragmentFunctionCouponsPageBinding,
                     }
                 }
                 // More pages remain while pageNo is below pageCount; for example pageNo 2 of
-                // pageCount 2 ends loading. This cast runs even when data is null.
-                if ((response.data as RespList<*>).pageNo < (response.data as RespList<*>).pageCount) {
+                // pageCount 2 ends loading. Null data also ends loading.
+                if ((response.data as? RespList<*>)?.let { it.pageNo < it.pageCount } == true) {
                     mAdapter.loadMoreModule.loadMoreComplete()
                 } else {
                     mAdapter.loadMoreModule.loadMoreEnd()

@@ -64,7 +64,7 @@ class PublishRequirementFragment :
                         // The last row stays, so there is always one to fill in.
                         if (mViewModel.requirements.size > 1) {
                             mViewModel.requirements.removeAt(position)
-                            notifyDataSetChanged()
+                            setList(mViewModel.requirements)
                         }
                     }
                     R.id.tv_more -> {

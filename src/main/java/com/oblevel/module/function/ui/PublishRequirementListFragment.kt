@@ -156,9 +156,8 @@ class PublishRequirementListFragment : BaseDataBindingFragment<FragmentFunctionP
                     requirementAdapter.setEmptyView(CommonEmptyView(requireContext()))
                 }
             }
-            // This dereferences data without the null check made above, so a successful response
-            // with null data throws here rather than ending load-more.
-            if (response.data!!.pageNo < response.data!!.pageCount) {
+            // A successful response with null data ends load-more.
+            if (response.data != null && response.data!!.pageNo < response.data!!.pageCount) {
                 requirementAdapter.loadMoreModule.loadMoreComplete()
             } else {
                 requirementAdapter.loadMoreModule.loadMoreEnd()

@@ -121,9 +121,9 @@ class QuoteListDetailFragment :
                         mAdapter.addData(list)
                     }
 
-                    // With pageNo 2 and pageCount 3, y() is called; with pageNo 3 and pageCount 3,
-                    // B() is called.
-                    if (respList.data!!.pageNo < respList.data!!.pageCount) {
+                    // With pageNo 2 and pageCount 3, load-more stays open; with pageNo 3 and
+                    // pageCount 3, or a response without data, it ends.
+                    if (respList.data?.let { it.pageNo < it.pageCount } == true) {
                         mAdapter.loadMoreModule.loadMoreComplete()
                     } else {
                         mAdapter.loadMoreModule.loadMoreEnd()

@@ -88,9 +88,9 @@ class QuoteListFragment : BaseDataBindingFragment<FragmentFunctionQuoteListBindi
                         mAdapter.addData(list)
                     }
 
-                    // With pageNo 1 and pageCount 4, y() is called; once pageNo reaches pageCount,
-                    // B() is called instead.
-                    if (respList.data!!.pageNo < respList.data!!.pageCount) {
+                    // With pageNo 1 and pageCount 4, load-more stays open; once pageNo reaches
+                    // pageCount, or the response has no data, it ends.
+                    if (respList.data != null && respList.data!!.pageNo < respList.data!!.pageCount) {
                         mAdapter.loadMoreModule.loadMoreComplete()
                     } else {
                         mAdapter.loadMoreModule.loadMoreEnd()

@@ -86,8 +86,7 @@ class AssociatedMemberVm(application: Application) : BaseDatabindingViewModel(ap
                 "status" to if (status) 1 else 2,
             )
         ).enqueue(object : WrapCallBack<Any>() {
-            // The dialog is cleared only here on failure; on success it stays until the dialog is
-            // dismissed elsewhere, since loadMembers does not dismiss it.
+            // The dialog is cleared here on failure and in onSuccess on success.
             override fun onError(
                 call: Call<*>?,
                 msg: String?,
@@ -103,6 +102,7 @@ class AssociatedMemberVm(application: Application) : BaseDatabindingViewModel(ap
                 response: BaseResponse<Any>?,
                 data: Any?,
             ) {
+                dismissDialog()
                 ToastUtils.showShort("操作成功")
                 // Reloads members, not allMembers, after the change.
                 loadMembers()

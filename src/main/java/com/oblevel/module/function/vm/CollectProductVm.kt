@@ -75,9 +75,9 @@ class CollectProductVm(application: Application) : BaseDatabindingViewModel(appl
     }
 
     /**
-     * Increments before loading; on failure pageNo stays one higher than the last loaded page.
+     * Requests the page after pageNo; pageNo is only updated once a page has loaded.
      */
     fun nextPage() {
-        loadProducts(++pageNo)
+        loadProducts(pageNo + 1)
     }
 }

@@ -181,9 +181,9 @@ class GopClueListPageFragment :
                     getAdapter().addData(list)
                 }
 
-                // Assumes data is present on success; with pageNo 3 and pageCount 3 load-more
+                // Without data load-more ends; with pageNo 3 and pageCount 3 load-more
                 // ends, with 2 of 3 it stays open.
-                if (data!!.pageNo < data!!.pageCount) {
+                if (data?.let { it.pageNo < it.pageCount } == true) {
                     getAdapter().loadMoreModule.loadMoreComplete()
                 } else {
                     getAdapter().loadMoreModule.loadMoreEnd(false)

@@ -60,9 +60,9 @@ class GopGoodsListPageFragment : BasePageFragment<FragmentGopGoodsPageListBindin
                 } else {
                     listAdapter.addData(list)
                 }
-                // A successful response is assumed to carry data here. If pageNo is below
-                // pageCount more pages remain, otherwise load-more is ended.
-                if (response.data!!.pageNo < response.data!!.pageCount) {
+                // If the response carries data and pageNo is below pageCount more pages remain,
+                // otherwise load-more is ended.
+                if (response.data?.let { data -> data.pageNo < data.pageCount } == true) {
                     listAdapter.loadMoreModule.loadMoreComplete()
                 } else {
                     listAdapter.loadMoreModule.loadMoreEnd()

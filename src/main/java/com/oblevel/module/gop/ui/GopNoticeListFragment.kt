@@ -63,10 +63,9 @@ class GopNoticeListFragment : BaseDataBindingFragment<FragmentGopNoticeListBindi
                     } else {
                         noticeAdapter.addData(list)
                     }
-                    // This reads data without the fallback above, so a successful result with null
-                    // data throws here. Example: pageNo 2 of pageCount 3 allows more loading,
-                    // while 3 of 3 ends paging.
-                    if (it.data!!.pageNo < it.data!!.pageCount) {
+                    // A successful result with null data ends paging. Example: pageNo 2 of
+                    // pageCount 3 allows more loading, while 3 of 3 ends paging.
+                    if (it.data != null && it.data!!.pageNo < it.data!!.pageCount) {
                         noticeAdapter.loadMoreModule.loadMoreComplete()
                     } else {
                         noticeAdapter.loadMoreModule.loadMoreEnd()

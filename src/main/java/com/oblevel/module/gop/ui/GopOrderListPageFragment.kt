@@ -69,10 +69,10 @@ class GopOrderListPageFragment : BasePageFragment<FragmentGopOrderPageListBindin
                     } else {
                         adapter.addData(result)
                     }
-                    // This line dereferences data with !!, unlike the null-tolerant branch above.
+                    // Missing data is treated like the branch above and ends loading.
                     // Loading stops once pageNo reaches pageCount, so with 3 of 3 pages no further
                     // load is requested.
-                    if (it.data!!.pageNo < it.data!!.pageCount) {
+                    if (it.data?.let { d -> d.pageNo < d.pageCount } == true) {
                         adapter.loadMoreModule.loadMoreComplete()
                     } else {
                         adapter.loadMoreModule.loadMoreEnd()

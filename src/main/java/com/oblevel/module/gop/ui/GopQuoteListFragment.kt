@@ -78,9 +78,9 @@ class GopQuoteListFragment : BaseDataBindingFragment<FragmentGopFunctionQuoteLis
                     } else {
                         listAdapter.addData(result)
                     }
-                    // Loading ends when pageNo is no longer below pageCount. This relies on data
-                    // being present, because of the !!.
-                    if (it.data!!.pageNo < it.data!!.pageCount) {
+                    // Loading ends when pageNo is no longer below pageCount. With null data,
+                    // loading ends as well.
+                    if ((it.data?.pageNo ?: 0) < (it.data?.pageCount ?: 0)) {
                         listAdapter.loadMoreModule.loadMoreComplete()
                     } else {
                         listAdapter.loadMoreModule.loadMoreEnd()

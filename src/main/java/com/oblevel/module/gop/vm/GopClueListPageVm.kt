@@ -69,9 +69,8 @@ class GopClueListPageVm(application: Application) : BasePageVm(application) {
     }
 
     fun nextPage() {
-        // The counter is incremented before the request, so the next call asks for the following
-        // page.
-        loadProcures(++pageNum)
+        // The following page is requested; the counter advances when the load succeeds.
+        loadProcures(pageNum + 1)
     }
 
     override fun onLazyInit() {

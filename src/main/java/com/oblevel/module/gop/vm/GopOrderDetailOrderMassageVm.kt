@@ -78,8 +78,8 @@ class GopOrderDetailOrderMassageVm(application: Application) : BaseDatabindingVi
                     if (response?.isSuccessful() == true) {
                         payMessages.value = response
                         // Vouchers are read only from the first payment record, and an empty list
-                        // throws here.
-                        val voucherUrl = response.data!!.list[0].voucherUrl
+                        // yields no vouchers.
+                        val voucherUrl = response.data!!.list.firstOrNull()?.voucherUrl ?: ""
                         if (voucherUrl.isNotEmpty()) {
                             // 将字符串分割成字符串列表
                             val list = voucherUrl.split(",")

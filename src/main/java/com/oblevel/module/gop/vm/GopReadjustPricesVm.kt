@@ -57,9 +57,8 @@ class GopReadjustPricesVm(application: Application) : BaseDatabindingViewModel(a
     }
 
     fun loadNextPage() {
-        // pageNo is bumped before the request; a failed load leaves it advanced until a later
-        // success resets it.
-        loadPage(++pageNo)
+        // pageNo only changes when a load succeeds, so a failed page is requested again.
+        loadPage(pageNo + 1)
     }
 
 }

@@ -13,6 +13,7 @@ import com.oblevel.module.home.model.CartEntity
 import com.oblevel.module.home.vm.ShopCarPageVm
 import com.oblevel.util.ToastUtils
 import com.oblevel.util.formatBuyCount
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -24,6 +25,7 @@ class CountOperateDialog(context: Context) : BaseDialog(context), LifecycleEvent
     var viewModel: ShopCarPageVm? = null
     var cartItem: CartEntity.CartVo?=null
     var mLifecycleOwner: LifecycleOwner? = null
+    private var limitJob: Job? = null
 
     init {
         setContentView(binding.rootLayout)
@@ -40,10 +42,15 @@ class CountOperateDialog(context: Context) : BaseDialog(context), LifecycleEvent
             if (newCount != null) {
                 checkRequiredCount(newCount)
             }
-            // The callback reads the edit box one second later, so it sees any text that the
-            // coroutine in checkRequiredCount writes after the check.
+            // The callback reads the edit box one second later, or once a pending limit fetch
+            // finishes, so it sees any text that the coroutine in checkRequiredCount writes.
             binding.rootLayout.postDelayed({
-                invokeCallback()
+                val job = limitJob
+                if (job != null && job.isActive) {
+                    job.invokeOnCompletion { binding.rootLayout.post { invokeCallback() } }
+                } else {
+                    invokeCallback()
+                }
             }, 1000)
             dismiss()
         }
@@ -96,11 +103,11 @@ class CountOperateDialog(context: Context) : BaseDialog(context), LifecycleEvent
             }
 
             // For items with a running activity, the box is set asynchronously and clamped to the
-            // fetched amount. A null amount throws inside the coroutine, outside this try block.
+            // fetched amount. A null amount leaves the count unclamped.
             if (cartItem!!.isActivityProcessing()==1) {
-                mLifecycleOwner?.lifecycleScope?.launch {
+                limitJob = mLifecycleOwner?.lifecycleScope?.launch {
                     val amount = viewModel?.updateLimitMax(cartItem!!)?.firstOrNull()?.amount
-                    if (count>amount!!) {
+                    if (amount != null && count>amount) {
                         binding.counterEdit.setText(amount.formatBuyCount())
                         ToastUtils.showShort("不能大于活动商品最大购买量")
                     } else {

@@ -75,7 +75,7 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
                             list.clear()
                             // Select-all adds only valid SKUs, so invalid items never enter the
                             // selection even when the whole store is toggled.
-                            list.addAll(item.cartVoList.filter { it.isValid() == 1 })
+                            list.addAll(item.cartVoList.filter { it.isValid() == 1 && it.goodsStockVoList.isNotEmpty() })
                         }
                         notifyItemChanged(i)
                     }

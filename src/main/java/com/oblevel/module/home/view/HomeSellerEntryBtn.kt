@@ -47,7 +47,7 @@ class HomeSellerEntryBtn @JvmOverloads constructor(
                 ) {
                     // Only the first banner is shown; an empty or null list shows nothing.
                     // mFragment is rechecked because the callback may arrive after unbinding.
-                    if (mFragment != null && !entity.isNullOrEmpty()) {
+                    if (mFragment?.isAdded == true && !entity.isNullOrEmpty()) {
                         HomeActivityDialog(mFragment!!.requireActivity()).showBanner(entity[0])
                     }
                 }

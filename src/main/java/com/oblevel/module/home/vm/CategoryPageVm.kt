@@ -96,8 +96,10 @@ class CategoryPageVm(application: Application) : BaseLazyInitViewModel(applicati
                 response: BaseResponse<SearchProductEntity<CommonProductEntity>>?,
                 data: SearchProductEntity<CommonProductEntity>?
             ) {
-                // pageNo follows the page the server reports, not the one requested. Only page 1
-                // replaces productPage; later pages reach observers through productResponse alone.
+                // pageNo follows the page the server reports, or the one requested when it reports
+                // none. Only page 1 replaces productPage; later pages reach observers through
+                // productResponse alone.
+                pageNo = tryPageNo
                 data?.pageDto?.let {
                     pageNo = it.pageNo
                     if (pageNo == 1) {
@@ -163,11 +165,10 @@ class CategoryPageVm(application: Application) : BaseLazyInitViewModel(applicati
     }
 
     /**
-     * Increments before the request, so a failed request still leaves pageNo advanced until a
-     * success resets it from the server page.
+     * Requests the page after pageNo; pageNo advances only when a success sets it from the
+     * server page.
      */
     fun loadNextPage() {
-        pageNo++
-        loadProducts(pageNo)
+        loadProducts(pageNo + 1)
     }
 }

@@ -122,6 +122,7 @@ class WikiChatPayDialog(context: Context, activity: Activity, private var vId: S
         headBinding.appShareButton.setOnClickListener(this::onShareClick)
         binding.appPayButton.setOnClickListener(this)
         initAttributes()
+        loadPayInfo()
     }
 
 

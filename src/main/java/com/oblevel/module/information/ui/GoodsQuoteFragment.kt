@@ -167,9 +167,9 @@ class GoodsQuoteFragment :
                 }
             }
             mViewModel.selectDate.value?.also {
-                // The sort reload passes an empty keyword, unlike the date, search and resume
-                // paths, which pass the current keyword.
-                mViewModel.loadQuotes(it, "",mViewModel.sortRule.value!!)
+                // The sort reload passes the current keyword, like the date, search and resume
+                // paths.
+                mViewModel.loadQuotes(it, keyword,mViewModel.sortRule.value!!)
             }
         }
 

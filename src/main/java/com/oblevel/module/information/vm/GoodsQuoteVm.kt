@@ -115,12 +115,11 @@ class GoodsQuoteVm(application: Application) : BaseDatabindingViewModel(applicat
                 if (!months.contains(dateSegments[1])) {
                     months.add(dateSegments[1])
                 }
-                // Days are keyed by month string only, so the same month in different years shares
-                // one day list.
-                var days = dayMap[dateSegments[1]]
+                // Days are keyed by year and month, so each year keeps its own day list per month.
+                var days = dayMap[dateSegments[0] + "-" + dateSegments[1]]
                 if (days == null) {
                     days = LinkedList()
-                    dayMap[dateSegments[1]] = days
+                    dayMap[dateSegments[0] + "-" + dateSegments[1]] = days
                 }
                 if (!days.contains(dateSegments[2])) {
                     days.add(dateSegments[2])
@@ -147,7 +146,7 @@ class GoodsQuoteVm(application: Application) : BaseDatabindingViewModel(applicat
 
         override fun linkageThirdData(firstIndex: Int, secondIndex: Int): List<String> {
             val days = monthMap[years[firstIndex]]!!
-            return dayMap[days[secondIndex]]!!
+            return dayMap[years[firstIndex] + "-" + days[secondIndex]]!!
         }
 
         /**

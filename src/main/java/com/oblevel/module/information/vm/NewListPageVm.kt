@@ -55,8 +55,8 @@ class NewListPageVm(application: Application) : BasePageVm(application) {
     }
 
     fun loadNextPage(){
-        // Page is incremented before the request; a failed load still leaves page advanced.
-        loadNews(++page)
+        // Page advances only when the request succeeds, via the pageNo sync in onSuccess.
+        loadNews(page + 1)
     }
 
 }

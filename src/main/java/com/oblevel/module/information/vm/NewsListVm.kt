@@ -71,9 +71,10 @@ class NewsListVm(application: Application) : BaseDatabindingViewModel(applicatio
                 data: MutableList<NewsTagEntity>?
             ) {
                 // Prepends a fixed "头条新闻" tag with id 0 so the first tab is the unfiltered list; a
-                // null response body throws here.
-                data!!.add(0, NewsTagEntity("", 0, 0, 0, 0, "", 0, "头条新闻", 0, "", 0, 0, "", ""))
-                tags.value = data
+                // null response body yields a list holding only this tag.
+                val list = data ?: ArrayList()
+                list.add(0, NewsTagEntity("", 0, 0, 0, 0, "", 0, "头条新闻", 0, "", 0, 0, "", ""))
+                tags.value = list
             }
         })
     }

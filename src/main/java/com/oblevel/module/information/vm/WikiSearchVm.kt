@@ -58,10 +58,9 @@ class WikiSearchVm(application: Application) : BaseDatabindingViewModel(applicat
     }
 
     fun loadNextPage() {
-        // Incremented before the request; onSuccess replaces it with the page number the server
+        // Requests the page after pageNo; onSuccess replaces pageNo with the page number the server
         // returns.
-        pageNo++
-        loadPage(pageNo)
+        loadPage(pageNo + 1)
     }
 
     fun refresh() {

@@ -200,15 +200,16 @@ class InvitationsFissionFragment :
                 // logged-out user.
                 if (!UserManager.isLoggedIn()) LoginActivity.start(requireActivity())
                 // Without a company, the confirm dialog is shown. Otherwise the mini program is
-                // shared with the user's id, and the entity must be loaded for the !! not to
-                // throw.
+                // shared with the user's id once the entity is loaded.
                 if (!UserManager.hasCompany()) confirmDialog.show(mViewModel.fissionEntity.value)
-                else ShareUtil.shareMiniProgram(
-                    requireActivity(),
-                    "/pages-activity/inviteToBeMember/multiLevelRegister?inviteUserId=${UserManager.userInfo.value?.id}",
-                    mViewModel.fissionEntity.value!!.weixinInviteDescp,
-                    mViewModel.fissionEntity.value!!.weixinInvitePic
-                )
+                else mViewModel.fissionEntity.value?.let {
+                    ShareUtil.shareMiniProgram(
+                        requireActivity(),
+                        "/pages-activity/inviteToBeMember/multiLevelRegister?inviteUserId=${UserManager.userInfo.value?.id}",
+                        it.weixinInviteDescp,
+                        it.weixinInvitePic
+                    )
+                }
             }
         }
     }

@@ -78,9 +78,10 @@ class LoanMainFragment :
                             false
                         )
                 }
-                // With no tags this returns early and leaves the previous row's tags in the reused
-                // inner adapter, so a recycled row can show stale tags.
+                // With no tags the reused inner adapter is cleared before returning, so a recycled
+                // row does not keep the previous row's tags.
                 if (t.productTags.isNullOrEmpty()) {
+                    adapter.setNewInstance(mutableListOf())
                     return
                 }
                 // Full-width commas are turned into ASCII commas before splitting, so either
@@ -150,6 +151,7 @@ class LoanMainFragment :
                         )
                 }
                 if (t.productTags.isNullOrEmpty()) {
+                    adapter.setNewInstance(mutableListOf())
                     return
                 }
                 adapter.setNewInstance(t.productTags.replace("，", ",").split(",").toMutableList())
@@ -179,6 +181,7 @@ class LoanMainFragment :
                         )
                 }
                 if (t.productTags.isNullOrEmpty()) {
+                    adapter.setNewInstance(mutableListOf())
                     return
                 }
                 adapter.setNewInstance(t.productTags.replace("，", ",").split(",").toMutableList())
@@ -207,6 +210,7 @@ class LoanMainFragment :
                         )
                 }
                 if (t.productTags.isNullOrEmpty()) {
+                    adapter.setNewInstance(mutableListOf())
                     return
                 }
                 adapter.setNewInstance(t.productTags.replace("，", ",").split(",").toMutableList())

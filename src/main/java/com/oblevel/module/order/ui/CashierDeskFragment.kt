@@ -33,6 +33,8 @@ class CashierDeskFragment :
         ShopContactDialog(requireActivity())
     }
 
+    private val submitRunnable = Runnable { submitOrder() }
+
     /**
      * The listener only writes payChannelType2. The observer then pushes the new type to every
      * channel view, so all views agree on a single selection.
@@ -131,6 +133,7 @@ class CashierDeskFragment :
     }
 
     override fun onDestroyView() {
+        mBinding.root.removeCallbacks(submitRunnable)
         // Channel views are released before super.onDestroyView() because mBinding is still needed
         // to reach them.
         for (child in mBinding.payChannelItemsLayout.children) {
@@ -291,9 +294,8 @@ class CashierDeskFragment :
         // Submission is deferred by 3000 ms on the root view, so the activity toast above shows
         // before the order is committed. The selection check runs at click time, not when the
         // delayed submit fires.
-        mBinding.root.postDelayed({
-            submitOrder()
-        },3000)
+        mBinding.root.removeCallbacks(submitRunnable)
+        mBinding.root.postDelayed(submitRunnable, 3000)
     }
 
     private fun submitOrder() {

@@ -170,7 +170,7 @@ class LogisticsRecordFragment : BaseDataBindingFragment<FragmentOrderLogisticsRe
                 adapter.addData(list)
             }
             //是否还要加载更多数据
-            if (response.data!!.pageNo < response.data!!.pageCount) {
+            if (response.data.let { it != null && it.pageNo < it.pageCount }) {
                 // More pages remain while pageNo is below pageCount; otherwise load-more is marked
                 // finished.
                 adapter.loadMoreModule.loadMoreComplete()

@@ -196,17 +196,16 @@ class OrderListPageFragment :
                     }
                 }
 
-                (listResponse.data as RespList).run {
+                (listResponse.data as? RespList)?.run {
                     // Both pages 0 and 1 count as the first page. Example: pageNo 3 with pageCount
-                    // 3 ends load-more, while pageNo 2 with pageCount 3 re-arms it. The cast
-                    // assumes data is a RespList even when the let block above was skipped, so a
-                    // successful response with null data fails here.
+                    // 3 ends load-more, while pageNo 2 with pageCount 3 re-arms it. A successful
+                    // response with null data ends load-more.
                     if (pageNo < pageCount) {
                         orderAdapter.loadMoreModule.loadMoreComplete()
                     } else {
                         orderAdapter.loadMoreModule.loadMoreEnd()
                     }
-                }
+                } ?: orderAdapter.loadMoreModule.loadMoreEnd()
             }
 
             false -> {
@@ -319,6 +318,10 @@ class OrderListPageFragment :
             // show when the type is not 10, and the order hint and order button only show when it
             // is.
             val isFrontEndOrder: Boolean = item.activityType == 10
+            databind.payRecordBtn.setVisible(false)
+            databind.payBtn.setVisible(false)
+            databind.contractBtn.setVisible(false)
+            databind.payBtnServiceMsg.setVisible(false)
             item.buttonsInfo?.let {
                 if (it.isEmpty()) return@let
                 // 设置按钮

@@ -67,10 +67,9 @@ class PayRecordListFragment : BaseDataBindingFragment<FragmentOrderPayRecordList
                     } else {
                         mAdapter.addData(list)
                     }
-                    // This reads it.data again without the null check used above, so a successful
-                    // response with null data throws here. More pages are offered only while
+                    // A successful response with null data ends loading more. More pages are offered only while
                     // pageNo < pageCount; for example, page 2 of 3 lets another load start.
-                    if ((it.data as BaseListResponse.RespList<PayRecordEntity>).pageNo < (it.data as BaseListResponse.RespList<PayRecordEntity>).pageCount) {
+                    if (it.data != null && (it.data as BaseListResponse.RespList<PayRecordEntity>).pageNo < (it.data as BaseListResponse.RespList<PayRecordEntity>).pageCount) {
                         mAdapter.loadMoreModule.loadMoreComplete()
                     } else {
                         mAdapter.loadMoreModule.loadMoreEnd()

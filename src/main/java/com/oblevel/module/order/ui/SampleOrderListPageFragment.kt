@@ -76,8 +76,10 @@ class SampleOrderListPageFragment :
                 R.mipmap.ic_product_detail_shop
             )
             // Codes 2, 3 and 8 map to pay, payment record and continue-order; other codes are
-            // ignored. Pay and record buttons are not reset, so they keep the state of the last
-            // order that listed them.
+            // ignored. Pay and record buttons are hidden first so a recycled card shows only the
+            // buttons this order lists.
+            databind.payBtn.setVisible(false)
+            databind.payRecordBtn.setVisible(false)
             if(t.getButtonsInfo() != null && t.getButtonsInfo().isNotEmpty()){
                 for (infos in t.getButtonsInfo()) {
                     when (infos.getCode()) {
@@ -244,7 +246,7 @@ class SampleOrderListPageFragment :
                 }
 
                 //更新列表是否加载完成状态
-                if ((result.data as BaseListResponse.RespList).pageNo < (result.data as BaseListResponse.RespList).pageCount) {
+                if ((result.data as? BaseListResponse.RespList)?.let { it.pageNo < it.pageCount } == true) {
                     mAdapter.loadMoreModule.loadMoreComplete()
                 } else {
                     mAdapter.loadMoreModule.loadMoreEnd()

@@ -87,6 +87,7 @@ class LogisticsSelectView : ConstraintLayout, View.OnClickListener {
             mDatabind.tvOptionRight.tag = list[1]
         } else if (list.size == 3) {
             visibility = View.VISIBLE
+            mDatabind.tvOptionCenter.setVisible(true)
             mDatabind.tvOptionLeft.text = list[0].deliverTypeValue
             mDatabind.tvOptionCenter.text = list[1].deliverTypeValue
             mDatabind.tvOptionRight.text = list[2].deliverTypeValue

@@ -226,6 +226,11 @@ class CashierDeskVm(application: Application) : BaseDatabindingViewModel(applica
                 // already false.
                 loadCashierDesk()
             }
+
+            override fun onError(call: Call<*>?, message: String?, code: Int, response: BaseResponse<Any>?) {
+                super.onError(call, message, code, response)
+                dismissDialog()
+            }
         })
     }
 

@@ -569,9 +569,8 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
             return true
         }
         val creditPeriod = orderParams.shopId.let { OrderRespository.getCreditPeriod(it, payType!!).data!! }
-        // Both amounts below zero means nothing is overdue. A value of exactly 0 does not return
-        // here and goes on to show an empty hint.
-        if (creditPeriod.overCreditMny < 0 && creditPeriod.overPeriodMny < 0) {
+        // Both amounts at or below zero means nothing is overdue.
+        if (creditPeriod.overCreditMny <= 0 && creditPeriod.overPeriodMny <= 0) {
             return true
         }
         requestDatas["isOverCredit"] = if (creditPeriod.overCreditMny > 0) 1 else 0
@@ -618,6 +617,7 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
                     }
                     createOrder(requestDatas)
                 } catch (e: Exception) {
+                    dismissDialog()
                     showToast("订单错误,无法提交")
                 } finally {
                     // Resets even when the credit page is still open. The 205 result sets
@@ -771,7 +771,13 @@ class CreateOrderVm(application: Application) : BaseDatabindingViewModel(applica
                         it["returnMoneyFilePath"] = json
                         it["type"] = 1
                         lifecycleScope.launch {
-                            createOrder(pendingRequestData!!)
+                            try {
+                                createOrder(pendingRequestData!!)
+                            } catch (e: Exception) {
+                                showToast("订单错误,无法提交")
+                                submitting = false
+                                dismissDialog()
+                            }
                         }
                     }
                 }

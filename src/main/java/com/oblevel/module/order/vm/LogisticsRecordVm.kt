@@ -140,10 +140,10 @@ class LogisticsRecordVm(app: Application) : BaseDatabindingViewModel(app) {
     }
 
     /**
-     * Increments pageNo before the request returns; a failed load leaves it advanced.
+     * Requests the page after pageNo; pageNo only advances when the request succeeds.
      */
     fun loadNextPage() {
-        loadRecords(++pageNo)
+        loadRecords(pageNo + 1)
     }
 
     fun refresh() {

@@ -57,8 +57,8 @@ class SampleOrderListPageVm(
     }
 
     fun loadNextPage() {
-        // Increment happens before the request, even if it later fails.
-        loadPage(++pageNo)
+        // pageNo only advances when the server returns the page, so a failed page is requested again.
+        loadPage(pageNo + 1)
     }
 
 }

@@ -116,6 +116,7 @@ class HeadCouponView @JvmOverloads constructor(context: Context, attrs: Attribut
      * other status shows the expired text.
      */
     fun startCountDown() {
+        mCountDownDisposable?.dispose()
         mData ?: return
         val status: String
         val countDownTime = when (mData!!.currentStatus) {
@@ -149,8 +150,8 @@ class HeadCouponView @JvmOverloads constructor(context: Context, attrs: Attribut
         if (diffTime <= 0) {
             nextStatus()
         } else {
-            // The previous disposable is replaced here without being disposed, so only the newest
-            // countdown is released on destroy.
+            // The previous countdown was disposed at the start of this method, so only the newest
+            // countdown runs and is released on destroy.
             mCountDownDisposable = Observable.intervalRange(0, diffTime, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {

@@ -77,7 +77,7 @@ class CouponProductVm(application: Application) : BaseDatabindingViewModel(appli
     }
 
     fun loadNextPage() {
-        loadProducts(++pageNo)
+        loadProducts(pageNo + 1)
     }
 
     /**

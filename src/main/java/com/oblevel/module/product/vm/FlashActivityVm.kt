@@ -131,10 +131,16 @@ class FlashActivityVm(context: Application) : BaseDatabindingViewModel(context) 
 
     fun startCountdown(timeLimit: Long) {
         // A start or end time already in the past means the status is stale, so the detail is
-        // fetched again instead of counting down; this also covers an unparsable time, which
-        // becomes 0 and gives a negative limit.
-        if (timeLimit <= 0L) refreshData()
-        else {
+        // fetched again after two seconds instead of counting down; this also covers an unparsable
+        // time, which becomes 0 and gives a negative limit.
+        if (timeLimit <= 0L) {
+            disposeCountdown()
+            disposable = AndroidSchedulers.mainThread().scheduleDirect(
+                { refreshData() },
+                2,
+                TimeUnit.SECONDS
+            )
+        } else {
             // Any running countdown is dropped first so repeated refreshes never leave two timers
             // writing countdownTime.
             disposeCountdown()
@@ -189,6 +195,7 @@ class FlashActivityVm(context: Application) : BaseDatabindingViewModel(context) 
 
     fun buy() {
         lifecycleScope.launch {
+            try {
             // Limits are fetched again right before validation so a limit changed since the page
             // loaded is still enforced.
             updateLimitMax(flashActivityData.value!!)
@@ -261,8 +268,11 @@ class FlashActivityVm(context: Application) : BaseDatabindingViewModel(context) 
             } else {
                 confirmOrderEvent.value = res.data
             }
-
-            dismissDialog()
+            } catch (e: Exception) {
+                showToast("订单异常...")
+            } finally {
+                dismissDialog()
+            }
         }
     }
 

@@ -326,13 +326,19 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         serviceFeeText.value = "(含服务费：¥${detail.procureOrderConfirmMoney.formatPrice()})"
         saleDetails.value = detail.saleDetailList
 
+        paymentInfoVisible.value = false
+        button2Visible.value = false
+        button3Visible.value = false
+        button4Visible.value = false
+        button10Visible.value = false
+        extraButtonVisible.value = false
         detail.buttonsInfo.forEach { button ->
             if (button.name == "支付信息" && button.visible) {
                 paymentInfoVisible.value = true
             }
             // Codes 3 and 13 both drive button3Visible, and codes 2 and 11 both drive
-            // button2Visible; they are only ever set to true here, so a reload cannot hide them
-            // again.
+            // button2Visible; they are cleared before this loop and only set to true here, so a
+            // reload reflects the current flags.
             when (button.code) {
                 3 -> {
                     if (button.visible) {
@@ -363,8 +369,8 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
             when (button.code) {
                 1, 9 -> {
                     // Codes 1 and 9 share one flag, OR-ed across buttons, so a later hidden button
-                    // cannot clear a visible one; the flag itself is never reset to false by this
-                    // method.
+                    // cannot clear a visible one; the flag itself is reset to false before the
+                    // loop.
                     extraButtonVisible.value = (extraButtonVisible.value ?: false) || button.visible
                 }
 

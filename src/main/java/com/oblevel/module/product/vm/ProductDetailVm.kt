@@ -30,6 +30,7 @@ import com.oblevel.util.http.WrapCallBack
 import com.oblevel.util.http.WrapListCallBack
 import com.oblevel.util.listener.SingleLiveEvent
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
@@ -182,7 +183,8 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
                 images.value = result?.originalImg
             }
         })
-        // Each login change shows the dialog; it is closed when the detail request completes.
+        // Each login change shows the dialog; it is closed when the favourite or detail request
+        // completes, or at once on logout after the detail has loaded.
         UserManager.isLogined.observe(this) { islogin ->
             loginState.value = islogin
             //展示dialog
@@ -194,9 +196,16 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
                         // A non-null result means the product is in favourites.
                         favourite.value = o!=null
                     }
+
+                    override fun onComplete() {
+                        super.onComplete()
+                        dismissDialog()
+                    }
                 })
                 //初始化购物车数量
                 loadShopCartCount()
+            } else if (product != null) {
+                dismissDialog()
             }
         }
         //加载商品详情
@@ -289,10 +298,10 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
                 // A single price shows price; a range shows priceMin~priceMax. Both are given two
                 // decimals, so 12.5 becomes "12.50".
                 priceText.value = (if (it.priceMax == it.priceMin) {
-                    BigDecimal.valueOf(it.price).setScale(2).toString()
+                    BigDecimal.valueOf(it.price).setScale(2, RoundingMode.HALF_UP).toString()
                 } else {
-                    BigDecimal.valueOf(it.priceMin).setScale(2).toString() + "~" +
-                            BigDecimal.valueOf(it.priceMax).setScale(2)
+                    BigDecimal.valueOf(it.priceMin).setScale(2, RoundingMode.HALF_UP).toString() + "~" +
+                            BigDecimal.valueOf(it.priceMax).setScale(2, RoundingMode.HALF_UP)
                 })
                 // Yields "/kg" for unit "kg", or an empty string when the unit is blank, so no
                 // lone "/" is shown.
@@ -320,7 +329,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
                 }
                 // An unparsable time gives 0, so the difference is negative and startCountdown
                 // returns without starting a timer.
-                val countdownTime = dateFormat.parse(time)?.time ?: 0L
+                val countdownTime = runCatching { dateFormat.parse(time)?.time }.getOrNull() ?: 0L
                 // Whole seconds left, truncated: an end time 90.5 s ahead gives 90.
                 val second = (countdownTime - System.currentTimeMillis()) / 1000
                 startCountdown(second)

@@ -178,9 +178,9 @@ class SampleShopVm(application: Application) : BaseDatabindingViewModel(applicat
      * 加载下一页
      */
     fun loadNextPage() {
-        // Increments before the request, so after a failed load pageNo stays advanced until a
-        // successful reply resets it.
-        loadProducts(++pageNo)
+        // Requests the following page without advancing pageNo; a successful reply updates it,
+        // so a failed load is retried with the same page.
+        loadProducts(pageNo + 1)
     }
 
     /**

@@ -75,9 +75,8 @@ class PurchaseDistributionGoodsFragment : BaseDataBindingFragment<FragmentPurcha
         } else {
             adapter.addData(data)
         }
-        // This dereferences data without the null guard used above, so a successful response with
-        // no data throws here.
-        if (response.data!!.pageNo < response.data!!.pageCount) {
+        // A successful response with no data counts as the last page, so load-more ends here.
+        if (response.data != null && response.data!!.pageNo < response.data!!.pageCount) {
             // More pages remain while pageNo is below pageCount. For example, pageNo 2 of
             // pageCount 3 keeps load-more enabled, and 3 of 3 ends it.
             adapter.loadMoreModule.loadMoreComplete()

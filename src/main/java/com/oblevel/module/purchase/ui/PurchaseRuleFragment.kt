@@ -19,11 +19,10 @@ class PurchaseRuleFragment:BaseDataBindingFragment<FragmentPurchasesGoodsRuleBin
     }
 
     /**
-     * A null rule reaches loadData as null; the MIME type and encoding are left to the WebView
-     * defaults.
+     * A null rule is shown as an empty page; the rule is loaded as UTF-8 HTML without a base URL.
      */
     private fun onRuleLoaded(s: String?) {
-        mBinding.ruleWebView.loadData(s ?: "",null,null)
+        mBinding.ruleWebView.loadDataWithBaseURL(null,s ?: "","text/html","utf-8",null)
     }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {

@@ -84,9 +84,9 @@ class PurchaseSelectFragment : BaseDataBindingFragment<FragmentPurchaseSelectBin
                         adapter.addData(data)
                     }
 
-                    // Reads pageNo from data directly, so a successful response whose data is null
-                    // throws here; the null fallbacks above do not cover this line.
-                    if (it.data!!.pageNo < it.data!!.pageCount) {
+                    // A successful response whose data is null has no page count, so the list is
+                    // treated as ended.
+                    if (pageNo < (it.data?.pageCount ?: 0)) {
                         adapter.loadMoreModule.loadMoreComplete()
                     } else {
                         // loadMoreEnd(false) keeps the end-of-list footer visible.

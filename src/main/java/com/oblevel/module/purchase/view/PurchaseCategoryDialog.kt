@@ -128,18 +128,23 @@ class PurchaseCategoryDialog(context: Context) : BaseDialog(context) {
     }
 
     private fun recoverSelect() {
-        // Only top-level items and their direct children are reset. mAllDatas is non-null here
+        // Items at every level are reset. mAllDatas is non-null here
         // because show() will not open without it.
         if (mAllDatas!!.size > 0) {
             for (item in mAllDatas!!) {
                 item.hasSelect = false
                 if (!item.children.isNullOrEmpty()) {
-                    item.children!!.forEach {
-                        it.hasSelect = false
-                    }
+                    clearSelect(item.children)
 
                 }
             }
+        }
+    }
+
+    private fun clearSelect(items: List<ProductCategoryEntity>?) {
+        items?.forEach {
+            it.hasSelect = false
+            clearSelect(it.children)
         }
     }
 

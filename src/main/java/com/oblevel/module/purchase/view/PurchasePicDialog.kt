@@ -85,17 +85,19 @@ class PurchasePicDialog(context: Fragment) : BaseDialog(context.requireContext()
                 val time = System.currentTimeMillis()
                 checkContract(mZzAdapter.getItem(position).filePath, time)
             } else {
-                // Type 3 entries are left out of the preview list, so position counts all items
-                // but indexes into a shorter list when pdf files come before the tapped item.
+                // Type 3 entries are left out of the preview list, so position is mapped to the
+                // tapped item's index within that shorter list.
                 val localMediaList = ArrayList<LocalMedia>(mZzAdapter.data.size)
-                for (e in mZzAdapter.data) {
+                var previewIndex = 0
+                for ((i, e) in mZzAdapter.data.withIndex()) {
                     val media = LocalMedia()
                     if (FileUtil.getFileType(e.filePath) != 3) {
+                        if (i == position) previewIndex = localMediaList.size
                         media.path = e.filePath
                         localMediaList.add(media)
                     }
                 }
-                ImageUtil.previewImg(context,localMediaList,position)
+                ImageUtil.previewImg(context,localMediaList,previewIndex)
             }
         }
     }

@@ -161,9 +161,9 @@ class PurchaseMainVm(application: Application) : BaseDatabindingViewModel(applic
             showToast("请输入正确手机号")
             return
         }
-        // This check only runs when categories have been set at least once. An empty list blocks
+        // This check also runs when categories were never set. A missing or empty list blocks
         // submission.
-        selectedCategories.value?.apply {
+        selectedCategories.value.orEmpty().apply {
             if (isEmpty()) {
                 showToast("请选择产品品类")
                 return

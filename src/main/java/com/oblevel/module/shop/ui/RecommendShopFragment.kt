@@ -51,7 +51,7 @@ class RecommendShopFragment : BaseDataBindingFragment<FragmentShopRecommendShopB
                     adapter.addData(list)
                 // More pages remain while pageNo is below pageCount, for example page 2 of 3; at 3
                 // of 3 loading ends.
-                if (it.data!!.pageNo < it.data!!.pageCount)
+                if (it.data != null && it.data!!.pageNo < it.data!!.pageCount)
                     adapter.loadMoreModule.loadMoreComplete()
                 else
                     adapter.loadMoreModule.loadMoreEnd()

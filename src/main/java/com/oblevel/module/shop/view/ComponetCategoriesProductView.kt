@@ -79,9 +79,9 @@ class ComponetCategoriesProductView @JvmOverloads constructor(context: Context, 
         }
         mFragmentContainerHelper.handlePageSelected(index)
 
-        // Assumes index is inside the list; an out-of-range index throws, while a null list gives
+        // An index outside the list, or a null list, gives
         // no products.
-        val item=mData?.jsonValueObj?.list?.get(index)
+        val item=mData?.jsonValueObj?.list?.getOrNull(index)
         val datas= mutableListOf<CommonProductEntity>(
 
         ).apply {

@@ -44,8 +44,8 @@ class RecommendShopVm(application: Application): BaseDatabindingViewModel(applic
     }
 
     fun loadNextPage() {
-        // Increments before the request; if that request fails, pageNo stays advanced and the
-        // failed page is skipped.
-        loadStores(++pageNo)
+        // Requests the page after the current one; pageNo advances only when the request
+        // succeeds.
+        loadStores(pageNo + 1)
     }
 }

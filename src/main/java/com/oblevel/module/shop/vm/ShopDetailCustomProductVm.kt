@@ -210,8 +210,8 @@ class ShopDetailCustomProductVm(application: Application) : BasePageVm(applicati
     }
 
     fun nextPage() {
-        // Increments before the call, so pageNo is already advanced even if the request fails; a
-        // later success resets it to the server value.
-        loadProducts(++pageNo)
+        // Requests the following page without advancing pageNo; a success sets it to the server
+        // value.
+        loadProducts(pageNo + 1)
     }
 }

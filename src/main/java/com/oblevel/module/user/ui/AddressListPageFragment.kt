@@ -56,9 +56,9 @@ class AddressListPageFragment : BasePageFragment<FragmentUserAddressListPageBind
                             }
                         } else adapter.addData(list)
                         // Load-more is offered only while pageNo < pageCount. For example, page 2
-                        // of 3 keeps it open and page 3 of 3 ends it. This line reads data with
-                        // !!, so a successful result with null data throws here.
-                        if (it.data!!.pageNo < it.data!!.pageCount)
+                        // of 3 keeps it open and page 3 of 3 ends it. A successful result with
+                        // null data ends it too.
+                        if (it.data != null && it.data!!.pageNo < it.data!!.pageCount)
                             adapter.loadMoreModule.loadMoreComplete()
                         else
                             adapter.loadMoreModule.loadMoreEnd()

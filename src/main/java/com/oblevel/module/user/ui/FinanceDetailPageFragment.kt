@@ -77,7 +77,7 @@ class FinanceDetailPageFragment :
 
                     // When there is more data, loading can continue; otherwise the footer shows
                     // the end. For example, pageNo 3 with pageCount 3 ends loading.
-                    if (it.data!!.pageNo < it.data!!.pageCount) {
+                    if (it.data != null && it.data!!.pageNo < it.data!!.pageCount) {
                         mAdapter.loadMoreModule.loadMoreComplete()
                     } else {
                         mAdapter.loadMoreModule.loadMoreEnd()

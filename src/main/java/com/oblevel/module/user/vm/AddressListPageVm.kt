@@ -94,9 +94,9 @@ class AddressListPageVm(application: Application) : BasePageVm(application) {
     }
 
     fun loadNextPage() {
-        // Pre-increment: the page after the current pageNo is requested, and pageNo already holds
-        // that value while the request is in flight.
-        loadPage(++pageNo)
+        // The page after the current pageNo is requested. pageNo is only updated once the
+        // request succeeds, so a failed load is requested again on the next call.
+        loadPage(pageNo + 1)
     }
 
     override fun onLazyInit() {

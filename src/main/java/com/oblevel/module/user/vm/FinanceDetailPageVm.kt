@@ -62,9 +62,8 @@ class FinanceDetailPageVm(application: Application) : BasePageVm(application) {
     }
 
     fun nextPage() {
-        // The counter is incremented before the request, so a failed load leaves pageNo one page
-        // ahead of the last page received.
-        pageNo++
-        loadPage(pageNo)
+        // The counter only advances when a load succeeds, so a failed load is retried for the
+        // same page.
+        loadPage(pageNo + 1)
     }
 }

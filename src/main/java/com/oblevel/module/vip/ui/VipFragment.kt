@@ -62,7 +62,7 @@ class VipFragment : BaseDataBindingFragment<FragmentVipBinding, ObleVelBaoVm>(),
             }
         }
         mViewModel.businessStatus.observe(this, Observer { state ->
-            updateButtonsState(0)
+            updateButtonsState(selectedIndex)
         })
         // A package picked on the package page arrives here. Only package id 13 shows the connect
         // button, and the detail link is hidden whatever the login state.

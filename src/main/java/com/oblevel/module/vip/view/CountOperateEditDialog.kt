@@ -72,7 +72,7 @@ class CountOperateEditDialog constructor(context: Context) : BaseDialog(context)
             // The typed text wins over mCount on confirm; an empty field is saved as 0.
             mQueryRightsResp!!.num =
                 if (TextUtils.isEmpty(mDatabind.counterEditText.getText().toString())) 0 else mDatabind.counterEditText.getText().toString()
-                    .toInt()
+                    .toIntOrNull() ?: mCount
             // The listener gets the same instance that was passed to show, not a copy.
             if (onCountChangeListener != null) {
                 onCountChangeListener!!.invoke(mQueryRightsResp!!)

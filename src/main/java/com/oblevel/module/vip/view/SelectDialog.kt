@@ -129,6 +129,7 @@ class SelectDialog(context: Context) : BaseDialog(context), View.OnClickListener
     }
 
     fun onSaveClick() {
+        if (!::mSpecificationSelectEntity.isInitialized) return
         // The merge must run before the callback, which receives the whole accumulated list,
         // including entries from earlier saves.
         onSaveSelect()
@@ -200,9 +201,9 @@ class SelectDialog(context: Context) : BaseDialog(context), View.OnClickListener
                 ) {
                     data?.let {
                         // Only the first spec is preselected, which also resets the count to 1; an
-                        // empty list here would throw, and a null list skips the preselect and
+                        // empty list skips the preselect, and a null list skips the preselect and
                         // clears the adapter.
-                        setTextValues(it[0])
+                        it.firstOrNull()?.let { first -> setTextValues(first) }
                     }
                     mAdapter.setNewInstance(data)
                 }
@@ -237,11 +238,12 @@ class SelectDialog(context: Context) : BaseDialog(context), View.OnClickListener
     }
 
     /**
-     * Requires a spec to have been chosen first; mSpecificationSelectEntity is lateinit and
-     * reading it earlier throws. Total is unit price times count, e.g. 12.5 x 3 = 37.5.
+     * Total is unit price times count, e.g. 12.5 x 3 = 37.5; before a spec is chosen only the
+     * count shows.
      */
     fun setCountText() {
         mDatabind.countTv.text = mDefaultCount.toString()
+        if (!::mSpecificationSelectEntity.isInitialized) return
         mDatabind.tvTotalPrice.text =
             (mSpecificationSelectEntity.price * mDefaultCount).formatPriceAndPrefix()
     }

@@ -101,9 +101,8 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
                 } else {
                     adapter.addData(data)
                 }
-                // This reads it.data!! even when the null check above fell back to the view
-                // model's pageNo, so a successful response with null data throws here.
-                if (it.data!!.pageNo < it.data!!.pageCount) {
+                // A successful response with null data is treated as the last page.
+                if (it.data != null && it.data!!.pageNo < it.data!!.pageCount) {
                     adapter.loadMoreModule.loadMoreComplete()
                 } else {
                     adapter.loadMoreModule.loadMoreEnd()
@@ -171,8 +170,8 @@ class VipOrderListPageFragment : BasePageFragment<FragmentVipOrderListPageBindin
                 databind.cancelButton.setVisible(true)
                 databind.payButton.text = "立即支付"
             } else if (item.payRecordStatus == "10" || item.payRecordStatus == "20") {
-                // Visibility is not set here, so the pay button keeps whatever visibility the
-                // recycled view last had.
+                // The pay button is shown again here, since a recycled view may have hidden it.
+                databind.payButton.setVisible(true)
                 databind.payButton.text = "支付详情"
                 databind.cancelButton.setVisible(false)
             } else {

@@ -38,7 +38,7 @@ class VipOrderListPageVm (application: Application) : BasePageVm(application) {
     var pageNo = 1
 
     fun loadNextPage() {
-        loadPage(++pageNo)
+        loadPage(pageNo + 1)
     }
 
     var typeArg: Any? = null

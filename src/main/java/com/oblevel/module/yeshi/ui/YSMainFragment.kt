@@ -108,12 +108,12 @@ class YSMainFragment : BaseDataBindingFragment<FragmentYeshiMainBinding, YSMainV
     }
 
     /**
-     * Needs at least two items: list[0] fills priceView and list[1] fills priceView1, so a shorter
-     * list throws IndexOutOfBoundsException.
+     * list[0] fills priceView and list[1] fills priceView1; a slot with no item keeps its previous
+     * contents.
      */
     private fun bindHotProducts(list: List<CommonProductEntity>?) {
         if (list == null) return
-        mBinding.priceView.setData(list[0])
-        mBinding.priceView1.setData(list[1])
+        list.getOrNull(0)?.let { mBinding.priceView.setData(it) }
+        list.getOrNull(1)?.let { mBinding.priceView1.setData(it) }
     }
 }

@@ -35,7 +35,7 @@ class AwardActiveDialog(val fragment: BaseFragment, val data: BannerEntity, var 
                     // The dialog is only shown when the battle activity flag is on, the list has
                     // an entry, the fragment is still attached and the first banner has an image.
                     if (UserManager.gloabAwardActiveState.value?.battleActivity == true &&
-                        !t.isNullOrEmpty() && !fragement.isDetached && t[0].image.length > 0
+                        !t.isNullOrEmpty() && fragement.isAdded && !fragement.isDetached && t[0].image.length > 0
                     ) {
 
                         // Only the first banner is used; any further entries are ignored.

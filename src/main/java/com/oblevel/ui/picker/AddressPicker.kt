@@ -73,12 +73,12 @@ class AddressPicker {
         }
 
         /**
-         * Resolves the second level again from firstIndex, so both indices must be within range
-         * for the current tree.
+         * Resolves the second level again from firstIndex; a secondIndex outside the second level
+         * yields an empty third level.
          */
         override fun linkageThirdData(firstIndex: Int, secondIndex: Int): List<RegionEntity> {
             val linkageSecondData = linkageSecondData(firstIndex)
-            return linkageSecondData[secondIndex].childRegion ?: mutableListOf()
+            return linkageSecondData.getOrNull(secondIndex)?.childRegion ?: mutableListOf()
         }
 
         /**

@@ -97,12 +97,12 @@ public class HomeTabView extends FrameLayout implements ViewInitializer {
      * 有部分示例是直接从本地载入按钮图标，非接口状态码*
      */
     public void changeResImgStatus(boolean selected) {
-        // Always targets mIcView, even in icon-only mode, unlike changeConfigImgStatus.
+        // Targets the visible image view, like changeConfigImgStatus.
         if (mHttpConfigData != null) {
             if (selected) {
-                mIcView.setImageResource(mHttpConfigData.getGopHitImage());
+                getImageView().setImageResource(mHttpConfigData.getGopHitImage());
             } else {
-                mIcView.setImageResource(mHttpConfigData.getGopstaticImage());
+                getImageView().setImageResource(mHttpConfigData.getGopstaticImage());
             }
         }
     }
@@ -145,7 +145,7 @@ public class HomeTabView extends FrameLayout implements ViewInitializer {
     }
 
     public void setIconDrawble(@DrawableRes int iconDrawble) {
-        mIcView.setImageResource(iconDrawble);
+        getImageView().setImageResource(iconDrawble);
     }
 
     public void setIndex(int mIndex) {

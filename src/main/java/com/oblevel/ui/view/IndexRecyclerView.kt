@@ -185,7 +185,8 @@ class IndexRecyclerView(context: Context, attrs: AttributeSet?, defStyleAttr: In
             datas.sortWith(PinyinComparator())
             val count = datas.size
             // Records only the first position of each letter, which is correct only because the
-            // list was sorted just before; entries from a previous setData call are never cleared.
+            // list was sorted just before; entries from a previous setData call are cleared first.
+            mLetterPosition.clear()
             for (i in 0 until count) {
                 val data = datas[i]
                 val char = data.firstLetters
@@ -221,7 +222,9 @@ class IndexRecyclerView(context: Context, attrs: AttributeSet?, defStyleAttr: In
             override fun compare(o1: ViewData?, o2: ViewData?): Int {
                 // "@" always sorts first and "#" always last; every other pair falls back to plain
                 // string order. Null items throw here.
-                return if (o1!!.firstLetters == "@" || o2!!.firstLetters == "#") {
+                return if (o1!!.firstLetters == o2!!.firstLetters) {
+                    0
+                } else if (o1.firstLetters == "@" || o2.firstLetters == "#") {
                     -1
                 } else if (o1.firstLetters == "#" || o2!!.firstLetters == "@") {
                     1

@@ -161,7 +161,7 @@ abstract class BaseFormImgSelectView : FrameLayout, LifecycleEventObserver {
                     // The progress dialog is dismissed on both download success and failure.
                     mFragment?.showDialog()
                     DownloadUtil.download(
-                        "https://cdn.example/" + data,
+                        "https://cdn.example/" + data.filePath,
                         FileUtil.getPdfDir(),
                         data.filePath.split("/").last(),
                         object : DownloadListener() {

@@ -72,8 +72,12 @@ class FormTagsView<T : FormTagsView.ViewData> constructor(
         mBinding.hintTv.visibility = if (mAdapter.data.size == 0) View.VISIBLE else View.GONE
     }
 
+    /**
+     * A caller's ArrayList is shared, so a delete here reaches the caller's list (the view has no
+     * getter); any other list, e.g. from listOf, is copied so that a delete cannot throw.
+     */
     fun setDatas(datas: List<T>) {
-        mAdapter.setNewInstance(datas as MutableList<T>)
+        mAdapter.setNewInstance(datas as? ArrayList<T> ?: datas.toMutableList())
         checkDatasSize()
     }
 

@@ -64,7 +64,7 @@ public class DateTimeUtil {
             time = time + minute;
         }
         cdate.get(Calendar.DAY_OF_WEEK);
-        if (todayTime == messageTime) {
+        if (todayTime == messageTime && year == messageYear) {
             timeFormatText = time;
         } else if ((todayTime - messageTime) == 1 && year == messageYear) {
             timeFormatText = Utils.getApp().getString(R.string.date_yesterday) + time;

@@ -52,8 +52,13 @@ object DownloadUtil {
                         false
                     } else {
                         dir.mkdirs()
-                        file.outputStream().use { out -> body.byteStream().copyTo(out) }
-                        true
+                        try {
+                            file.outputStream().use { out -> body.byteStream().copyTo(out) }
+                            true
+                        } catch (e: IOException) {
+                            file.delete()
+                            false
+                        }
                     }
                 }
                 mMainHandler.post { if (saved) listener.onSuccess(file) else listener.onFailure() }

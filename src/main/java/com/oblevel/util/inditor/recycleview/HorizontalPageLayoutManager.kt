@@ -61,6 +61,7 @@ class HorizontalPageLayoutManager(private val rows: Int, private val columns: In
             layoutDecorated(view, frame.left - mOffsetX + paddingLeft, frame.top + paddingTop,
                 frame.right - mOffsetX + paddingLeft, frame.bottom + paddingTop)
         }
+        recycler.scrapList.toList().forEach { recycler.recycleView(it.itemView) }
     }
 
     private fun itemFrame(position: Int, pageWidth: Int): Rect {

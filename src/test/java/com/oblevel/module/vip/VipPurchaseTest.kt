@@ -65,6 +65,16 @@ class VipPurchaseTest {
     }
 
     @Test
+    fun singleItemTabOpensWithItsBuyButtonAndTotal() {
+        login()
+        val page = open(VipFragment::class.java, bundleOf("index" to 1))
+        assertTrue(waitFor { shows(page, "价格行情") })
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.btn_save)!!.visibility)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.pay_group)!!.visibility)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.package_group)!!.visibility)
+    }
+
+    @Test
     fun buyerBuysASingleRightsSpec() {
         login()
         val before = rows("rightsOrders").size

@@ -1,8 +1,12 @@
 package com.oblevel.module.activities
 
 import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.oblevel.R
 import com.oblevel.module.activities.MarketingTestSupport.dialog
+import com.oblevel.module.activities.MarketingTestSupport.find
 import com.oblevel.module.activities.MarketingTestSupport.open
 import com.oblevel.module.activities.MarketingTestSupport.shows
 import com.oblevel.module.activities.MarketingTestSupport.viewModel
@@ -15,6 +19,7 @@ import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.rows
 import com.oblevel.module.product.ScreenTestSupport.shows
 import com.oblevel.module.product.ScreenTestSupport.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +62,19 @@ class MakePurchasesActivityTest {
         page.findViewById<View>(R.id.app_comfirn)!!.performClick()
         assertTrue(waitFor { shows(dialog<MakePurchasePublishSuccessDialog>(), "王管家") })
         assertTrue(rows("purchaseOrders").any { it.get("productName").asString == "无水乙醇" && it.get("activityType").asInt == 1 })
+    }
+
+    @Test
+    fun theChosenUnitShowsOnTheForm() {
+        val (page, vm) = openPage()
+        page.findViewById<View>(R.id.fe_unit)!!.performClick()
+        val picker = dialog<OptionPicker>()!!
+        val list = find<ListView>(picker.window!!.decorView)!!
+        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == "千克" }, 0)
+        picker.confirmView.performClick()
+        assertEquals("千克", vm.request.unitName)
+        assertEquals("千克", page.findViewById<TextView>(R.id.fe_unit)!!.text.toString())
+        assertEquals("元/千克", page.findViewById<TextView>(R.id.tv_p_unit)!!.text.toString())
     }
 
     @Test

@@ -108,9 +108,9 @@ class BaSfSupplyFragment : BaseDataBindingFragment<FragmentBasfSupplyBinding, Ba
                 } else {
                     goodsAdapter.addData(items)
                 }
-                // Compares the page numbers from the response, so data must be non-null here even
-                // though the block above allows for a null.
-                if (it.data!!.pageDto.pageNo < it.data!!.pageDto.pageCount) {
+                // More pages remain while pageNo is below pageCount; a successful response with
+                // null data ends load-more.
+                if (it.data != null && it.data!!.pageDto.pageNo < it.data!!.pageDto.pageCount) {
                     goodsAdapter.loadMoreModule.loadMoreComplete()
                 } else {
                     goodsAdapter.loadMoreModule.loadMoreEnd(false)

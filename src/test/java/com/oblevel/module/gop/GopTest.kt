@@ -156,6 +156,18 @@ class GopTest {
     }
 
     @Test
+    fun opensOffShelfGoodsThatHasNoImage() {
+        val goods = console { it.firstLinearLayout }
+        assertTrue(waitFor { shows(goods, "已下架(1)") })
+        tapText(goods.window.decorView, "已下架(1)")
+        // the seed's 消泡剂 has no image: its detail shows without one
+        click(row(goods, "消泡剂 已下架"))
+        val detail = next(goods)
+        assertTrue(waitFor { shows(detail, "商品名称：消泡剂 已下架") })
+        assertEquals(0, binding<FragmentGopGoodsDetailBinding>(fragment<GopGoodsDetailFragment>(detail)!!).vm!!.detail.value!!.mainImageList.size)
+    }
+
+    @Test
     fun searchesOrdersAndOpensDetailTabs() {
         val orders = console { it.secondLinearLayout }
         // the screen's own 全部 tab, then the statuses

@@ -254,7 +254,7 @@ class MidAutumnFestivalFragment : BaseDataBindingFragment<FragmentMidAutumnFesti
                 // openStagePage runs from the callback here, after the scroll has been started,
                 // rather than straight away; it reads status at that moment, not at the tap.
                 Observable.intervalRange(0, 1, 0, 1, TimeUnit.SECONDS).doOnComplete {
-                    openStagePage()
+                    view?.post { if (view != null) openStagePage() }
                 }
                     .subscribe()
             }

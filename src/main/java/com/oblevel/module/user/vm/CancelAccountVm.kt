@@ -25,6 +25,11 @@ class CancelAccountVm(application: Application) : BaseDatabindingViewModel(appli
                     UserManager.loginOut(false)
                     startActivity(HomeActivity::class.java)
                 }
+
+                override fun onError(call: Call<*>?, message: String?, code: Int, response: BaseResponse<Any>?) {
+                    super.onError(call, message, code, response)
+                    dismissDialog()
+                }
             })
     }
 }

@@ -6,12 +6,16 @@ import com.oblevel.module.function.ui.AssociatedMemberDetailFragment
 import com.oblevel.module.function.ui.AssociatedMemberFragment
 import com.oblevel.module.function.vm.AssociatedMemberDetailVm
 import com.oblevel.module.function.vm.AssociatedMemberVm
+import com.oblevel.module.order.OrderScreens
+import com.oblevel.module.product.ScreenTestSupport
 import com.oblevel.module.user.Screens.login
 import com.oblevel.module.user.Screens.open
 import com.oblevel.module.user.Screens.row
 import com.oblevel.module.user.Screens.server
+import com.oblevel.module.user.Screens.shows
 import com.oblevel.module.user.Screens.vm
 import com.oblevel.module.user.Screens.waitFor
+import com.oblevel.ui.LoadingDialog
 import com.oblevel.util.GsonUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +47,19 @@ class MembersTest {
         vm.updateStatus(true, vm.members.value!!.first { it.id == memberId })
         assertTrue(waitFor { row("members", memberId)!!["status"].asInt == 20 })
         assertTrue(waitFor { vm.members.value?.first { it.id == memberId }?.status == 1 })
+    }
+
+    @Test
+    fun noLoadingDialogStaysOnceTheMemberHasJoined() {
+        val memberId = applicant("孙申请", "13900000603")
+        login(1, 101)
+        val screen = open(AssociatedMemberFragment::class.java)
+        assertTrue(waitFor { shows(screen, "孙申请") })
+        ScreenTestSupport.touch(screen, "孙申请")
+        val confirm = ScreenTestSupport.dialog("同意加入")!!
+        OrderScreens.clickText(confirm.window!!.decorView, "同意加入")
+        assertTrue(waitFor { row("members", memberId)!!["status"].asInt == 20 })
+        assertTrue(waitFor { ScreenTestSupport.dialog { it is LoadingDialog } == null })
     }
 
     @Test

@@ -100,6 +100,28 @@ class CashierDeskTest {
     }
 
     @Test
+    fun aDoubleTapOnPaySendsOnePayment() {
+        login()
+        val (id, no) = newOrder()
+        val desk = open(CashierDeskFragment::class.java, bundleOf("order_id" to id))
+        assertTrue(waitFor { shows(desk, no) && shows(desk, "银行转账") })
+        val bank = channel(desk, 2) as BankInputItem
+        bank.findViewById<View>(R.id.ic_check)!!.performClick()
+        shadowOf(desk.application).checkActivities(true)
+        val voucher = bank.findViewById<OssFormImgSelectView>(R.id.imgs_view)!!
+        voucher.mFooterView.performClick()
+        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(desk).nextStartedActivity.component!!.className)
+        val picture = File.createTempFile("voucher", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { compressPath = picture.path }))
+        assertTrue(waitFor { voucher.mAdapter.data.any { it.filePath.endsWith(picture.name) } })
+        // a second tap before the first submit went out
+        desk.findViewById<View>(R.id.pay_btn)!!.performClick()
+        pay(desk)
+        assertNotNull(fragment<PayRecordListFragment>(next(desk)))
+        assertEquals(1, rows("payRecords").count { it.get("saleId").asLong == id })
+    }
+
+    @Test
     fun wechatPayLeavesTheOrderUnpaidAndTheFirstChannelComesChosen() {
         login()
         val (id, no) = newOrder()

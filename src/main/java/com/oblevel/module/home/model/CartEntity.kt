@@ -18,7 +18,7 @@ class CartEntity {
      * True when every line that can be bought is in the selection, and there is at least one.
      */
     fun isAllSelect(selected: List<CartVo>): Boolean {
-        val valid = cartVoList.filter { it.isValid() == 1 }
+        val valid = cartVoList.filter { it.isValid() == 1 && it.goodsStockVoList.isNotEmpty() }
         return valid.isNotEmpty() && selected.containsAll(valid)
     }
 

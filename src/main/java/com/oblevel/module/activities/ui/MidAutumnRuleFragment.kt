@@ -34,9 +34,8 @@ class MidAutumnRuleFragment :
         super.initViewObservable()
         // Each new rule string replaces the whole page, so only the latest value is shown.
         mViewModel.ruleContent.observe(this) {
-            // A null MIME type makes the WebView treat the rule string as text/html, and a null
-            // encoding means it is not decoded as base64.
-            mBinding.tvRule.loadData(it,null,null)
+            // The rule markup is loaded as UTF-8 HTML, neither URL-encoded nor base64.
+            mBinding.tvRule.loadDataWithBaseURL(null, it, "text/html", "utf-8", null)
         }
     }
 }

@@ -54,10 +54,10 @@ class CountTypeSelectEditDialog constructor(context: Context) : BaseDialog(conte
         //修改数量监听
         mDatabind.positiveButton.setOnClickListener {
             // On confirm, the edit text is read back into mCount, so typed input replaces button
-            // changes; empty text counts as 0.
+            // changes; empty text counts as 0, and text that is no whole number keeps mCount.
             mCount =
                 if (TextUtils.isEmpty(mDatabind.counterEditText.getText().toString())) 0 else mDatabind.counterEditText.getText()
-                    .toString().toInt()
+                    .toString().toIntOrNull() ?: mCount
             if (onCountChangeListener != null) {
                 onCountChangeListener!!.invoke(mCount)
             }

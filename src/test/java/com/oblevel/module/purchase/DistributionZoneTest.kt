@@ -56,7 +56,7 @@ class DistributionZoneTest {
         // a goods' rules page shows the activity's description
         goods.findViewById<View>(R.id.iv_rule)!!.performClick()
         val rule = binding<FragmentPurchasesGoodsRuleBinding>(fragment<PurchaseRuleFragment>(next(goods))!!).ruleWebView
-        assertTrue(waitFor { shadowOf(rule as android.webkit.WebView).lastLoadData?.data?.contains("集采报名") == true })
+        assertTrue(waitFor { shadowOf(rule as android.webkit.WebView).lastLoadDataWithBaseURL?.data?.contains("集采报名") == true })
 
         zone.findViewById<View>(R.id.iv02)!!.performClick()
         val activity = next(zone)

@@ -98,12 +98,15 @@ class OrderFlowTest {
         // the cancel tap opens the reasons once they have come (before, it only toasts 数据正在加载中...)
         assertTrue(waitFor { shows(page, "S$id") && Screens.vm<OrderDetailFragment, OrderDetailVm>(page).keyValues != null })
         val binding = DataBindingUtil.getBinding<FragmentOrderDetailBindingImpl>(fragment<OrderDetailFragment>(page)!!.requireView())!!
+        assertEquals(View.VISIBLE, binding.gotoPayBtn.visibility)
         // the cancel button (shown while the order can be paid)
         binding.mboundView31.performClick()
         assertTrue(waitFor { dialog("不想买了") != null })
         assertTrue(clickText(dialog("不想买了")!!.window!!.decorView, "不想买了"))
         assertTrue(waitFor { row("orders", id)!!.get("status").asInt == -10 })
         assertEquals("不想买了", row("orders", id)!!.get("cancelReason").asString)
+        // the detail reloads, and the cancelled order no longer offers to pay
+        assertTrue(waitFor { binding.gotoPayBtn.visibility == View.GONE })
 
         val paid = newOrder(30, 30)
         val paidPage = open(OrderDetailFragment::class.java, bundleOf("id" to paid))

@@ -2,6 +2,7 @@ package com.oblevel.module.authentication
 
 import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.databinding.FragmentAuthenticationQualDangerProduce1Binding
+import com.oblevel.databinding.FragmentAuthenticationQualEasyMakePoisonBinding
 import com.oblevel.databinding.FragmentAuthenticationQualListBinding
 import com.oblevel.module.authentication.AuthTestSupport.binding
 import com.oblevel.module.authentication.AuthTestSupport.fragment
@@ -16,6 +17,7 @@ import com.oblevel.module.authentication.AuthTestSupport.upload
 import com.oblevel.module.authentication.AuthTestSupport.views
 import com.oblevel.module.authentication.AuthTestSupport.waitFor
 import com.oblevel.module.authentication.ui.QualDangerProduceFragment
+import com.oblevel.module.authentication.ui.QualEasyMakePoisonFragment
 import com.oblevel.module.authentication.ui.QualListFragment
 import com.oblevel.ui.view.form.FormEditView
 import org.junit.Assert.assertEquals
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Qualifications, opened as the Me page's item 8 opens the list: the list shows each kind's review state, a row
  * opens its upload page, and the hazardous-chemicals production licence goes under review; a missing picture is
- * refused on the page.
+ * refused on the page. The easy-make-poison filing proof, optional, is saved without a picture and shows again.
  */
 @RunWith(RobolectricTestRunner::class)
 class QualificationTest {
@@ -62,5 +64,25 @@ class QualificationTest {
         assertEquals(22, file.get("qualId").asInt)
         assertEquals("苏危化生字[2023]0088", file.get("idNo").asString)
         assertTrue(waitFor { page.isFinishing })
+    }
+
+    @Test
+    fun savesAFilingProofWithoutAPictureAndShowsItAgain() {
+        login(2, 103)
+        val page = open { ContainerActivity.startFragment(it, QualEasyMakePoisonFragment::class.java, null) }
+        settle()
+        val b = binding<FragmentAuthenticationQualEasyMakePoisonBinding>(fragment<QualEasyMakePoisonFragment>(page))
+        // the licence (picture, number, dates); the optional filing proof gets only its number
+        b.backupPhotos.setDatas(mutableListOf(upload("poison.png")))
+        type(views(page.window.decorView, FormEditView::class.java)[0], "苏易制毒购字[2023]0007")
+        b.backupDateView.setData(Triple("2023-01-01", "2026-12-31", false))
+        type(views(page.window.decorView, FormEditView::class.java)[2], "苏备字[2023]0007")
+        b.commit.performClick()
+        assertTrue(waitFor { page.isFinishing })
+        val qual = rows("companyQuals").single { it.get("companyId").asLong == 103L && it.get("qual").asInt == 10 }
+        assertTrue(qual.getAsJsonArray("qualList").any { it.asJsonObject.get("qualId").asInt == 13 })
+
+        val again = open { ContainerActivity.startFragment(it, QualEasyMakePoisonFragment::class.java, null) }
+        assertTrue(waitFor { views(again.window.decorView, FormEditView::class.java)[2].mBinding.valEt.text.toString() == "苏备字[2023]0007" })
     }
 }

@@ -41,8 +41,7 @@ class MakePurchaseActivityVm(application: Application) : BaseDatabindingViewMode
     val categoryList = MutableLiveData<MutableList<ProductCategoryEntity>>()
     val categories = MutableLiveData<List<ProductCategoryEntity>>()
     /**
-     * Last page number reported by the server; loadNextPage increments it before requesting, so a
-     * page must have loaded first.
+     * Last page number reported by the server; loadNextPage asks for the page after it.
      */
     var pageNo = 1
 
@@ -258,7 +257,7 @@ class MakePurchaseActivityVm(application: Application) : BaseDatabindingViewMode
     }
 
     fun loadNextPage() {
-        loadOrders(++pageNo)
+        loadOrders(pageNo + 1)
     }
 
     class EmptyResultCallBack : WrapCallBack<Any>() {

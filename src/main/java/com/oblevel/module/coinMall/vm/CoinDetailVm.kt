@@ -49,11 +49,10 @@ class CoinDetailVm(context: Application) : BaseDatabindingViewModel(context) {
     }
 
     /**
-     * The counter is incremented before the request, so a failed load still advances page and the
-     * next call skips ahead unless page is reset.
+     * The counter only advances when the page arrives, so a failed load is requested again.
      */
     fun loadNextPage() {
-        loadPage(++page)
+        loadPage(page + 1)
     }
 
 }

@@ -84,7 +84,7 @@ class CouponsCenterPageVm(context: Application) : BasePageVm(context) {
     }
 
     fun nextPage() {
-        loadCoupons(++pageNo)
+        loadCoupons(pageNo + 1)
     }
 
     /**

@@ -50,8 +50,8 @@ class CouponsPageVm(application: Application) : BasePageVm(application) {
     }
 
     fun loadNextPage() {
-        // Pre-increment: with pageNum 1, page 2 is requested.
-        loadCoupons(++pageNum)
+        // With pageNum 1, page 2 is requested; pageNum only advances when it arrives.
+        loadCoupons(pageNum + 1)
     }
 
 }

@@ -82,8 +82,8 @@ class PublishRequirementListVm(application: Application) : BaseDatabindingViewMo
                 response: BaseListResponse<RequirementInfo>?,
                 data: BaseListResponse.RespList<RequirementInfo>
             ) {
-                // Taking the page from the response keeps page in step with the server even when
-                // loadMore's increment was for a failed request.
+                // Taking the page from the response keeps page in step with the server; it only
+                // moves once a page has loaded.
                 page = data.pageNo
                 listResult.value = response
             }
@@ -110,8 +110,7 @@ class PublishRequirementListVm(application: Application) : BaseDatabindingViewMo
     }
 
     fun loadMore() {
-        // page is incremented before the request, so a failed load leaves it one ahead until a
-        // later success resets it.
-        loadPage(++page)
+        // page only advances when the page arrives, so a failed load is requested again.
+        loadPage(page + 1)
     }
 }

@@ -87,10 +87,10 @@ class QuoteListDetailVm(app: Application) : BaseDatabindingViewModel(app) {
     }
 
     /**
-     * Increments before requesting, e.g. pageNo 1 asks for page 2; on success pageNo is set again
+     * Requests the next page, e.g. pageNo 1 asks for page 2; on success pageNo is set again
      * from the response.
      */
     fun nextPage() {
-        loadPage(++pageNo)
+        loadPage(pageNo + 1)
     }
 }

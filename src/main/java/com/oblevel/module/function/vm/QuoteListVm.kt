@@ -46,9 +46,9 @@ class QuoteListVm(app: Application) : BaseDatabindingViewModel(app) {
     }
 
     /**
-     * Pre-increment: from pageNo 3 this requests page 4.
+     * From pageNo 3 this requests page 4; pageNo only advances when that page arrives.
      */
     fun nextPage() {
-        loadPage(++pageNo)
+        loadPage(pageNo + 1)
     }
 }

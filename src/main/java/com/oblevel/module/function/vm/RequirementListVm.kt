@@ -46,9 +46,8 @@ class RequirementListVm constructor(application: Application) :
     }
 
     fun loadNextPage() {
-        // Pre-increments before the request, so page is already advanced when it is sent;
-        // onSuccess then overwrites it with the server's pageNo.
-        loadPage(++page)
+        // Requests the page after page; onSuccess then overwrites it with the server's pageNo.
+        loadPage(page + 1)
     }
 
 }

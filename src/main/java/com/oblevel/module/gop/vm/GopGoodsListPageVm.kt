@@ -45,11 +45,10 @@ class GopGoodsListPageVm(application: Application) : BasePageVm(application) {
         // The search key picks the endpoint, so next-page requests keep to the same kind of list
         // as the first page.
         if (searchKey.value.isNullOrEmpty()) {
-            // The page is incremented before the request; if the request fails, the page stays
-            // advanced.
-            loadGoods(++page)
+            // page only advances when the page arrives, so a failed page is requested again.
+            loadGoods(page + 1)
         } else {
-            searchGoods(++page)
+            searchGoods(page + 1)
         }
     }
 

@@ -78,10 +78,8 @@ class GopNoticeListVm(application: Application) : BaseDatabindingViewModel(appli
     
     // 加载下一页通知列表
     fun loadNextPage() {
-        // pageNo is advanced before the request, so on failure it keeps the skipped number and the
-        // next call moves one page further.
-        pageNo++
-        loadNoticePage(pageNo)
+        // pageNo only advances when the page arrives, so a failed page is requested again.
+        loadNoticePage(pageNo + 1)
     }
     
     override fun onCreate() {

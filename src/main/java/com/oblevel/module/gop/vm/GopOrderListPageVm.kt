@@ -25,7 +25,7 @@ import retrofit2.Call
 class GopOrderListPageVm(application: Application) : BasePageVm(application) {
 
     /**
-     * Page number of the last loaded page; loadNextPage pre-increments it, and a successful
+     * Page number of the last loaded page; loadNextPage asks for the one after it, and a successful
      * response overwrites it with the server's pageNo.
      */
     var page = 1
@@ -46,9 +46,9 @@ class GopOrderListPageVm(application: Application) : BasePageVm(application) {
      */
     fun loadNextPage() {
         if (keyword.value.isNullOrEmpty()) {
-            fetchOrders(++page)
+            fetchOrders(page + 1)
         } else {
-            searchOrders(++page)
+            searchOrders(page + 1)
         }
     }
 
@@ -104,8 +104,7 @@ class GopOrderListPageVm(application: Application) : BasePageVm(application) {
                 }
 
                 // On error a response with status -1 is posted so observers can tell a failure
-                // from an empty page; page is not rolled back, so the next loadNextPage skips one
-                // further.
+                // from an empty page; page is left as it was, so the next loadNextPage asks again.
                 override fun onError(call: Call<*>?, msg: String?, code: Int) {
                     super.onError(call, msg, code)
                     val response = BaseListResponse<OrderEntity>()

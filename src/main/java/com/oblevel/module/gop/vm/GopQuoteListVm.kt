@@ -17,14 +17,14 @@ import retrofit2.Call
 class GopQuoteListVm(application: Application) : BaseDatabindingViewModel(application) {
 
     /**
-     * Updated from the response pageNo on success; not reset on error, so a failed page is skipped
-     * by the next loadNextPage.
+     * Updated from the response pageNo on success only, so a failed page is requested again by the
+     * next loadNextPage.
      */
     var page = 1
     val quoteList = MutableLiveData<BaseListResponse<QuotationListEntity>>()
 
     fun loadNextPage() {
-        loadQuotes(++page)
+        loadQuotes(page + 1)
     }
 
 

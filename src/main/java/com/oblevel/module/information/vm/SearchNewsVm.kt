@@ -30,10 +30,9 @@ class SearchNewsVm(application: Application) : BaseDatabindingViewModel(applicat
     val tagList = MutableLiveData<List<NewsTagEntity>>()
 
     fun loadNextPage(){
-        // Incremented before the request; onSuccess then overwrites pageNo with the page the
+        // Requests the page after pageNo; onSuccess then overwrites pageNo with the page the
         // server reports.
-        pageNo ++
-        loadPage(pageNo)
+        loadPage(pageNo + 1)
     }
 
     fun refresh(){

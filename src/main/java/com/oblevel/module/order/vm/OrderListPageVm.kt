@@ -48,9 +48,8 @@ class OrderListPageVm(application: Application) : BasePageVm(application) {
   }
 
   fun loadNextPage(){
-    // The counter is advanced before the request, so a failed page is not retried by calling this
-    // again.
-    val next = ++pageNo
+    // pageNo only advances when the page arrives, so a failed page is requested again.
+    val next = pageNo + 1
     loadPage(next)
   }
 }

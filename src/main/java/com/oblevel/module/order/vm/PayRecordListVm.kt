@@ -98,8 +98,9 @@ class PayRecordListVm(application: Application) : BaseDatabindingViewModel(appli
     }
 
     fun loadNextPage() {
-        // pageNo is incremented before the call, so a failed request still advances it.
-        loadPage(++pageNo)
+        // pageNo only advances when the server returns the page, so a failed page is requested
+        // again.
+        loadPage(pageNo + 1)
     }
 
     fun refresh() {

@@ -110,7 +110,7 @@ class SearchProductPageVm(application: Application) : BasePageVm(application) {
                 .enqueue(object : WrapCallBack<SearchProductEntity<CommonProductEntity>>() {
                     override fun onSuccess(call: Call<*>?, response: BaseResponse<SearchProductEntity<CommonProductEntity>>, data: SearchProductEntity<CommonProductEntity>) {
                         // Keeps the page number the server returned, so the next loadNextPage()
-                        // increments from the page actually served rather than the page asked for.
+                        // continues from the page actually served rather than the page asked for.
                         this@SearchProductPageVm.pageNo = data.pageDto.pageNo
                         productResult.value = response
                     }
@@ -143,9 +143,8 @@ class SearchProductPageVm(application: Application) : BasePageVm(application) {
     val productResult = MutableLiveData<BaseResponse<SearchProductEntity<CommonProductEntity>>>()
 
     fun loadNextPage() {
-        // Increments pageNo before the call, so a failed request still advances it; refresh paths
-        // must reset pageNo themselves.
-        loadProducts(++pageNo)
+        // pageNo only advances when the page arrives, so a failed page is requested again.
+        loadProducts(pageNo + 1)
     }
 
     var pageNo = 1

@@ -83,8 +83,8 @@ class SearchShopPageVm(application: Application) : BasePageVm(application) {
     val storeResult = MutableLiveData<BaseListResponse<StoreEntity>>()
 
     fun loadNextPage() {
-        // pageNo goes up before the request, so it advances even when the request fails.
-        loadStores(++pageNo)
+        // pageNo only goes up when the page arrives, so a failed page is requested again.
+        loadStores(pageNo + 1)
     }
 
     var pageNo = 1

@@ -44,9 +44,8 @@ class PurchaseMainDistributionGoodsVm(application: Application) :
     }
 
     fun loadNextPage(){
-        // The counter goes up before the request and is not rolled back on error, so a failed page
-        // is skipped on the next call.
-        loadProducts(++pageNo)
+        // The counter only goes up when the page arrives, so a failed page is requested again.
+        loadProducts(pageNo + 1)
     }
 
     override fun onCreate() {

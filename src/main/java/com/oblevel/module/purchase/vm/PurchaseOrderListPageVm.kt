@@ -55,9 +55,8 @@ class PurchaseOrderListPageVm(application: Application) : BasePageVm(application
     }
 
     fun loadNextPage() {
-        // pageNo is increased before the request. If that request fails, the counter stays
-        // advanced anyway.
-        loadPage(++pageNo)
+        // pageNo only advances when the page arrives, so a failed page is requested again.
+        loadPage(pageNo + 1)
     }
 
     fun performOperation() {

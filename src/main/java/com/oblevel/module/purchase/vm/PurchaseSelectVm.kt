@@ -134,7 +134,7 @@ class PurchaseSelectVm(application: Application) : BaseDatabindingViewModel(appl
     }
 
     fun nextPage() {
-        // Pre-increment: the counter advances before the request, so page 1 asks for page 2.
-        loadList(++page)
+        // Page 1 asks for page 2; the counter only advances when that page arrives.
+        loadList(page + 1)
     }
 }

@@ -266,9 +266,8 @@ class ShopDetailRawVm(application: Application) : BaseDatabindingViewModel(appli
     }
 
     fun nextPage() {
-        // Increments before the request; if it fails, pageNo stays advanced until a later success
-        // overwrites it.
-        pageNo++
-        loadProducts(pageNo)
+        // Requests the following page; a success sets pageNo to the server value, so a failed
+        // page is requested again.
+        loadProducts(pageNo + 1)
     }
 }

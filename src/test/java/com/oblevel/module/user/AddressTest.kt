@@ -1,11 +1,19 @@
 package com.oblevel.module.user
 
 import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.google.gson.JsonObject
+import com.oblevel.R
 import com.oblevel.module.common.model.RegionEntity
+import com.oblevel.module.user.Screens.fragment
+import com.oblevel.module.user.Screens.login
 import com.oblevel.module.user.Screens.newUser
 import com.oblevel.module.user.Screens.next
 import com.oblevel.module.user.Screens.open
 import com.oblevel.module.user.Screens.rows
+import com.oblevel.module.user.Screens.server
 import com.oblevel.module.user.Screens.vm
 import com.oblevel.module.user.Screens.waitFor
 import com.oblevel.module.user.model.AddressInfoEntity
@@ -15,6 +23,7 @@ import com.oblevel.module.user.ui.EditAddressDetailFragment
 import com.oblevel.module.user.vm.AddressListPageVm
 import com.oblevel.module.user.vm.AddressListVm
 import com.oblevel.module.user.vm.EditAddressDetailVm
+import com.oblevel.util.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,5 +78,33 @@ class AddressTest {
         assertEquals("请选择所在区域", ShadowToast.getTextOfLatestToast())
         waitFor { false }
         assertTrue(mine(id).isEmpty())
+    }
+
+    @Test
+    fun aSecondPageThatFailsIsAskedForAgain() {
+        val id = newUser("王翻页", "13900000205")
+        synchronized(server.state) {
+            for (i in 1..12) server.state.insert("addresses", JsonObject().apply {
+                addProperty("userId", id)
+                addProperty("type", 1)
+                addProperty("name", "收货$i")
+                addProperty("mobile", "13900000206")
+                addProperty("address", "翻页路${i}号")
+            })
+        }
+        val list = open(AddressListFragment::class.java)
+        val rv = fragment(list, AddressListPageFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rv)!!
+        val adapter = rv.adapter as BaseQuickAdapter<*, *>
+        assertTrue(waitFor { adapter.data.size == 10 })
+
+        // the session runs out just as the second page is asked for: that page fails
+        server.expireToken(UserManager.getToken()!!)
+        adapter.loadMoreModule.loadMoreToLoading()
+        assertTrue(waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail })
+
+        // signed in again, a tap on the failed footer asks for the second page once more
+        login(id, 0)
+        adapter.loadMoreModule.loadMoreToLoading()
+        assertTrue(waitFor { adapter.data.size == 12 })
     }
 }

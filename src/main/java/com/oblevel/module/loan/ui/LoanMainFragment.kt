@@ -55,7 +55,7 @@ class LoanMainFragment :
         }
     }
 
-    val tagAdapter: CommonRvAdapter<LoanEntity, ItemLoanBinding> =
+    val businessLoanAdapter: CommonRvAdapter<LoanEntity, ItemLoanBinding> =
         object :
             CommonRvAdapter<LoanEntity, ItemLoanBinding>(R.layout.item_loan) {
             override fun convert(
@@ -91,7 +91,7 @@ class LoanMainFragment :
                 adapter.notifyDataSetChanged()
             }
         }
-    val actionAdapter: CommonRvAdapter<LoanEntity, ItemLoanBinding> =
+    val purchaseLoanAdapter: CommonRvAdapter<LoanEntity, ItemLoanBinding> =
         object :
             CommonRvAdapter<LoanEntity, ItemLoanBinding>(R.layout.item_loan) {
             override fun convert(
@@ -159,7 +159,7 @@ class LoanMainFragment :
 
             }
         }
-    val consultAdapter: CommonRvAdapter<LoanEntity, ItemLoanBinding> =
+    val orderFinancingAdapter: CommonRvAdapter<LoanEntity, ItemLoanBinding> =
         object :
             CommonRvAdapter<LoanEntity, ItemLoanBinding>(R.layout.item_loan) {
             override fun convert(
@@ -188,7 +188,7 @@ class LoanMainFragment :
                 adapter.notifyDataSetChanged()
             }
         }
-    val fallbackAdapter: CommonRvAdapter<LoanEntity, ItemLoanBinding> =
+    val leasingAdapter: CommonRvAdapter<LoanEntity, ItemLoanBinding> =
         object :
             CommonRvAdapter<LoanEntity, ItemLoanBinding>(R.layout.item_loan) {
             override fun convert(
@@ -237,18 +237,18 @@ class LoanMainFragment :
         // Each list needs its own layout manager instance. A LinearLayoutManager cannot be shared
         // between RecyclerViews.
         binding.recycleViewJy.layoutManager = createLayoutManager()
-        binding.recycleViewJy.adapter = tagAdapter
+        binding.recycleViewJy.adapter = businessLoanAdapter
         binding.recycleViewCg.layoutManager = createLayoutManager()
-        binding.recycleViewCg.adapter = actionAdapter
+        binding.recycleViewCg.adapter = purchaseLoanAdapter
         binding.recycleViewDc.layoutManager = createLayoutManager()
-        binding.recycleViewDc.adapter = consultAdapter
+        binding.recycleViewDc.adapter = orderFinancingAdapter
         binding.recycleViewRz.layoutManager = createLayoutManager()
-        binding.recycleViewRz.adapter = fallbackAdapter
+        binding.recycleViewRz.adapter = leasingAdapter
         // Child clicks are only delivered for ids registered here. A view id added to the row
         // without being registered will not reach the listener.
-        tagAdapter.addChildClickViewIds(R.id.tv_introduce, R.id.creditApply)
-        tagAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val data = tagAdapter.getItem(position)
+        businessLoanAdapter.addChildClickViewIds(R.id.tv_introduce, R.id.creditApply)
+        businessLoanAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val data = businessLoanAdapter.getItem(position)
             when (view?.id) {
                 R.id.creditApply -> {
                     handleApply(data)
@@ -263,12 +263,12 @@ class LoanMainFragment :
 
             }
         }
-        actionAdapter.addChildClickViewIds(R.id.tv_introduce, R.id.creditApply)
-        actionAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val data = actionAdapter.getItem(position)
+        purchaseLoanAdapter.addChildClickViewIds(R.id.tv_introduce, R.id.creditApply)
+        purchaseLoanAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val data = purchaseLoanAdapter.getItem(position)
             when (view?.id) {
                 R.id.creditApply -> {
-                    // Keep this test identical to the one in actionAdapter.convert. If they
+                    // Keep this test identical to the one in purchaseLoanAdapter.convert. If they
                     // differ, the button would show one label while a tap does another action, for
                     // example "view limit" opening the apply flow.
                     if (data.qrCode.isNullOrEmpty() && data.showStatus != 2 && data.showStatus != 0 && data.showStatus != -1 &&
@@ -296,9 +296,9 @@ class LoanMainFragment :
 
             }
         }
-        consultAdapter.addChildClickViewIds(R.id.tv_introduce, R.id.creditApply)
-        consultAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val data = consultAdapter.getItem(position)
+        orderFinancingAdapter.addChildClickViewIds(R.id.tv_introduce, R.id.creditApply)
+        orderFinancingAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val data = orderFinancingAdapter.getItem(position)
             when (view?.id) {
                 R.id.creditApply -> {
                     handleApply(data)
@@ -313,9 +313,9 @@ class LoanMainFragment :
 
             }
         }
-        fallbackAdapter.addChildClickViewIds(R.id.tv_introduce, R.id.creditApply)
-        fallbackAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val data = fallbackAdapter.getItem(position)
+        leasingAdapter.addChildClickViewIds(R.id.tv_introduce, R.id.creditApply)
+        leasingAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val data = leasingAdapter.getItem(position)
             when (view?.id) {
                 R.id.creditApply -> {
                     handleApply(data)
@@ -335,16 +335,16 @@ class LoanMainFragment :
         // Each LiveData replaces the whole list of its own adapter. The four sections update
         // independently of each other.
         mViewModel.loanList.observe(this) {
-            tagAdapter.setNewInstance(it?.toMutableList())
+            businessLoanAdapter.setNewInstance(it?.toMutableList())
         }
         mViewModel.featuredLoans.observe(this) {
-            actionAdapter.setNewInstance(it?.toMutableList())
+            purchaseLoanAdapter.setNewInstance(it?.toMutableList())
         }
         mViewModel.approvedLoans.observe(this) {
-            consultAdapter.setNewInstance(it?.toMutableList())
+            orderFinancingAdapter.setNewInstance(it?.toMutableList())
         }
         mViewModel.pendingLoans.observe(this) {
-            fallbackAdapter.setNewInstance(it?.toMutableList())
+            leasingAdapter.setNewInstance(it?.toMutableList())
         }
         // Dialogs are only shown when the flag is true. A false value does not dismiss a dialog
         // that is already showing.
@@ -366,7 +366,7 @@ class LoanMainFragment :
             loginDialog.show()
             return
         }
-        // Status 2 is the "under review" state, and applying again is ignored. In actionAdapter
+        // Status 2 is the "under review" state, and applying again is ignored. In purchaseLoanAdapter
         // the button is also made non-clickable for status 2, but the other three lists only reach
         // this check.
         if(data.showStatus==2){
@@ -415,7 +415,7 @@ class LoanMainFragment :
      */
     fun openLoanSeek() {
         // This repeats the login check from handleApply because it is also reached directly from
-        // actionAdapter's click handler.
+        // purchaseLoanAdapter's click handler.
         if (!UserManager.isLoggedIn()) {
             loginDialog.show()
         } else {

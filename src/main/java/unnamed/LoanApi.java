@@ -29,25 +29,25 @@ public final class LoanApi {
          * 经营贷
          */
         @GET("gateway/mall/finance/loanProduct/list?type=1")
-        Call<BaseResponse<List<LoanEntity>>> getLoanList();
+        Call<BaseResponse<List<LoanEntity>>> getBusinessProductList();
 
         /**
          * 采购贷
          */
         @GET("gateway/mall/finance/loanProduct/list?type=2")
-        Call<BaseResponse<List<LoanEntity>>> getFeaturedLoans();
+        Call<BaseResponse<List<LoanEntity>>> getPurchaseProductList();
 
         /**
          * 订单融资
          */
         @GET("gateway/mall/finance/loanProduct/list?type=3")
-        Call<BaseResponse<List<LoanEntity>>> getApprovedLoans();
+        Call<BaseResponse<List<LoanEntity>>> getReplaceProductList();
 
         /**
          * 融资租赁
          */
         @GET("gateway/mall/finance/loanProduct/list?type=4")
-        Call<BaseResponse<List<LoanEntity>>> getPendingLoans();
+        Call<BaseResponse<List<LoanEntity>>> getRentProductList();
 
         /**
          * 当前企业在该产品的状态

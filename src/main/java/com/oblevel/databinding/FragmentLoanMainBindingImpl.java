@@ -221,7 +221,7 @@ public class FragmentLoanMainBindingImpl extends FragmentLoanMainBinding {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (vm != null) {
                     // read vm.mReplaceProductList
-                    vmReplaceProductList = vm.getApprovedLoans();
+                    vmReplaceProductList = vm.getReplaceProductList();
                 }
                 // Called even with null so a replaced vm drops the observer on its old list.
                 updateLiveDataRegistration(0, vmReplaceProductList);
@@ -239,7 +239,7 @@ public class FragmentLoanMainBindingImpl extends FragmentLoanMainBinding {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (vm != null) {
                     // read vm.mRentProductList
-                    vmRentProductList = vm.getPendingLoans();
+                    vmRentProductList = vm.getRentProductList();
                 }
                 updateLiveDataRegistration(1, vmRentProductList);
                 if (vmRentProductList != null) {

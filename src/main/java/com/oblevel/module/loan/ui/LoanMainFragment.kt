@@ -334,16 +334,16 @@ class LoanMainFragment :
         super.initViewObservable()
         // Each LiveData replaces the whole list of its own adapter. The four sections update
         // independently of each other.
-        mViewModel.loanList.observe(this) {
+        mViewModel.businessProductList.observe(this) {
             businessLoanAdapter.setNewInstance(it?.toMutableList())
         }
-        mViewModel.featuredLoans.observe(this) {
+        mViewModel.purchaseProductList.observe(this) {
             purchaseLoanAdapter.setNewInstance(it?.toMutableList())
         }
-        mViewModel.approvedLoans.observe(this) {
+        mViewModel.replaceProductList.observe(this) {
             orderFinancingAdapter.setNewInstance(it?.toMutableList())
         }
-        mViewModel.pendingLoans.observe(this) {
+        mViewModel.rentProductList.observe(this) {
             leasingAdapter.setNewInstance(it?.toMutableList())
         }
         // Dialogs are only shown when the flag is true. A false value does not dismiss a dialog

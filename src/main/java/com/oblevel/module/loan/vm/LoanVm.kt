@@ -17,39 +17,39 @@ import unnamed.LoanApi
 class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
 
     /**
-     * Codes matched against entity.code in loadFeaturedLoans; only primaryCode and tertiaryCode
+     * Codes matched against entity.code in loadPurchaseProductList; only primaryCode and tertiaryCode
      * trigger a status lookup there.
      */
     var primaryCode = "PM20210924160436wQuuyfLL"
     var secondaryCode = "PM20211214110943jkHhMDbm"
     var tertiaryCode = "PM20220302132103SuHsPEcG"
 
-    var loanList = MutableLiveData<List<LoanEntity>>()
+    var businessProductList = MutableLiveData<List<LoanEntity>>()
 
-    var featuredLoans = MutableLiveData<List<LoanEntity>>()
+    var purchaseProductList = MutableLiveData<List<LoanEntity>>()
 
-    var approvedLoans = MutableLiveData<List<LoanEntity>>()
+    var replaceProductList = MutableLiveData<List<LoanEntity>>()
 
-    var pendingLoans = MutableLiveData<List<LoanEntity>>()
+    var rentProductList = MutableLiveData<List<LoanEntity>>()
 
     var rejectedFlag = MutableLiveData<Boolean>()
     var closedFlag = MutableLiveData<Boolean>()
 
 
     /**
-     * The four loads run in parallel with no ordering; only loadLoanList shows the loading dialog.
+     * The four loads run in parallel with no ordering; only loadBusinessProductList shows the loading dialog.
      */
     override fun onCreate() {
         super.onCreate()
-        loadLoanList()
-        loadFeaturedLoans()
-        loadApprovedLoans()
-        loadPendingLoans()
+        loadBusinessProductList()
+        loadPurchaseProductList()
+        loadReplaceProductList()
+        loadRentProductList()
 
     }
 
     /**
-     * Mutates the entity in place rather than posting a new list, so observers of featuredLoans
+     * Mutates the entity in place rather than posting a new list, so observers of purchaseProductList
      * are not notified when showStatus changes.
      */
     private fun loadStatus(entity: LoanEntity) {
@@ -115,9 +115,9 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
         })
     }
 
-    fun loadLoanList() {
+    fun loadBusinessProductList() {
         showDialog()
-        LoanApi.instance.getLoanList()
+        LoanApi.instance.getBusinessProductList()
             .enqueue(object : WrapCallBack<List<LoanEntity>>(){
                 override fun onComplete() {
                     super.onComplete()
@@ -131,7 +131,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
                 ) {
 
                     // A null result is posted as null, so observers must handle a missing list.
-                    loanList.value = result
+                    businessProductList.value = result
 
 
                 }
@@ -148,8 +148,8 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
             })
     }
 
-    fun loadFeaturedLoans() {
-        LoanApi.instance.getFeaturedLoans().enqueue(object : WrapCallBack<List<LoanEntity>>(){
+    fun loadPurchaseProductList() {
+        LoanApi.instance.getPurchaseProductList().enqueue(object : WrapCallBack<List<LoanEntity>>(){
             override fun onSuccess(
                 call: Call<*>?,
                 response: BaseResponse<List<LoanEntity>?>?,
@@ -157,7 +157,7 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
             ) {
                 // The list is published before any status arrives, so early readers see the
                 // server's original showStatus.
-                featuredLoans.value = result
+                purchaseProductList.value = result
                 // Status is fetched per matching entity only for a logged-in user, one request
                 // each; a null result skips the loop.
                 if (UserManager.isLoggedIn()) {
@@ -186,15 +186,15 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
         })
     }
 
-    fun loadPendingLoans() {
-        LoanApi.instance.getPendingLoans()
+    fun loadRentProductList() {
+        LoanApi.instance.getRentProductList()
             .enqueue(object : WrapCallBack<List<LoanEntity>>(){
                 override fun onSuccess(
                     call: Call<*>?,
                     response: BaseResponse<List<LoanEntity>?>?,
                     result: List<LoanEntity>?
                 ) {
-                    pendingLoans.value = result
+                    rentProductList.value = result
                 }
 
                 override fun onComplete() {
@@ -214,15 +214,15 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
             })
     }
 
-    fun loadApprovedLoans() {
-        LoanApi.instance.getApprovedLoans()
+    fun loadReplaceProductList() {
+        LoanApi.instance.getReplaceProductList()
             .enqueue(object : WrapCallBack<List<LoanEntity>>(){
                 override fun onSuccess(
                     call: Call<*>?,
                     response: BaseResponse<List<LoanEntity>?>?,
                     result: List<LoanEntity>?
                 ) {
-                    approvedLoans.value = result
+                    replaceProductList.value = result
                 }
 
                 override fun onComplete() {

@@ -348,12 +348,12 @@ class LoanMainFragment :
         }
         // Dialogs are only shown when the flag is true. A false value does not dismiss a dialog
         // that is already showing.
-        mViewModel.closedFlag.observe(this) {
+        mViewModel.needCompanyAuth.observe(this) {
             if (it) {
                 companyHintDialog.show()
             }
         }
-        mViewModel.rejectedFlag.observe(this) {
+        mViewModel.needDelegateInfo.observe(this) {
             if (it) {
                 delegateHintDialog.show()
             }

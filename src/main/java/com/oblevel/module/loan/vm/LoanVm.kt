@@ -32,8 +32,8 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
 
     var rentProductList = MutableLiveData<List<LoanEntity>>()
 
-    var rejectedFlag = MutableLiveData<Boolean>()
-    var closedFlag = MutableLiveData<Boolean>()
+    var needDelegateInfo = MutableLiveData<Boolean>()
+    var needCompanyAuth = MutableLiveData<Boolean>()
 
 
     /**
@@ -91,14 +91,14 @@ class LoanVm(application: Application) : BaseDatabindingViewModel(application) {
                     if (entity.showStatus == -2) {
                         // Setting value requires the main thread; this relies on WrapCallBack
                         // delivering results there.
-                        closedFlag.value = true
+                        needCompanyAuth.value = true
                         return
                     } else if (entity.showStatus == -3) {
-                        rejectedFlag.value = true
+                        needDelegateInfo.value = true
                         return
                     }
                     // Opens the returned h5Url only when the status check above did not raise
-                    // closedFlag or rejectedFlag.
+                    // needCompanyAuth or needDelegateInfo.
                     WebFragment.launch(App.instance, "", it.h5Url, true, true, true)
                 }
             }

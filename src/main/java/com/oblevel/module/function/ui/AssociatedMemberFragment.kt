@@ -101,7 +101,7 @@ class AssociatedMemberFragment : BaseDataBindingFragment<FragmentFunctionAssocia
         CommonDialog.Build("温馨提示")
             .create(requireActivity()).apply {
                 positiveClickBlock = { _, data ->
-                    mViewModel.deleteMember((data as AssociatedMemberEntity).memberId)
+                    mViewModel.transferAdmin((data as AssociatedMemberEntity).memberId)
                 }
             }
     }

@@ -21,9 +21,9 @@ class AssociatedMemberVm(application: Application) : BaseDatabindingViewModel(ap
     var pageNo = 1
 
     /**
-     * Closes the screen after a successful delete.
+     * Closes the screen after a successful transfer.
      */
-    fun deleteMember(userId: Long) {
+    fun transferAdmin(userId: Long) {
         MallRepository.changeCompanyAdmin(hashMapOf("userId" to userId))
             .enqueue(object : WrapCallBack<AssociatedMemberEntity>() {
 

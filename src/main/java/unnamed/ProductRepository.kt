@@ -110,10 +110,10 @@ object ProductRepository {
          * to 0.
          */
         @GET("/gateway/mall/gd/goods/getGoodsSkuFirst")
-        fun initProductSpecAndSpec(
+        fun getGoodsSkuFirst(
             @Query("goodsId") goodsId: Long,
             @Query("skuId") skuId: Long = 0,
-            @Query("collagePurchaseId") gcollagePurchaseIdoodsId: Int = 0,
+            @Query("collagePurchaseId") collagePurchaseId: Int = 0,
         ): Call<BaseResponse<ProductSkuResponse>>
 
         @GET("gateway/mall/gd/goods/getGoodsImage")
@@ -270,10 +270,10 @@ object ProductRepository {
     ): Call<BaseResponse<ProductSkuResponse>> {
         // Named arguments bind by the Kotlin parameter name. The query key sent is still
         // "collagePurchaseId", taken from the annotation.
-        return mApi.initProductSpecAndSpec(
+        return mApi.getGoodsSkuFirst(
             goodsId = goodsId,
             skuId = skuId,
-            gcollagePurchaseIdoodsId = collagePurchaseId
+            collagePurchaseId = collagePurchaseId
         )
     }
 

@@ -18,8 +18,8 @@ public final class JoinApi {
     private JoinApi() {
     }
 
-    public static Call<BaseResponse<Object>> postApplyPubFindPublici(Map<String, ?> map) {
-        return service.postApplyPubFindPublici(map);
+    public static Call<BaseResponse<Object>> createStoreIntention(Map<String, ?> map) {
+        return service.createStoreIntention(map);
     }
 
     interface Service {
@@ -27,6 +27,6 @@ public final class JoinApi {
          * 提交入驻意向申请
          */
         @POST("gateway/mall/store/storeIntention/create")
-        Call<BaseResponse<Object>> postApplyPubFindPublici(@SuppressWarnings("rawtypes") @Body Map map);
+        Call<BaseResponse<Object>> createStoreIntention(@SuppressWarnings("rawtypes") @Body Map map);
     }
 }

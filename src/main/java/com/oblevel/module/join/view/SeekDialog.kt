@@ -105,7 +105,7 @@ class SeekDialog constructor(context: Context) :
         map["companyName"] = companyName
         map["contract"] = contract
         map["creatorId"] = UserManager.userInfo.value?.id
-        JoinApi.postApplyPubFindPublici(map)
+        JoinApi.createStoreIntention(map)
             .enqueue(object : WrapCallBack<Any>() {
                 override fun onSuccess(
                     call: Call<*>?,

@@ -91,11 +91,11 @@ object ApiService {
     }
 
     /**
-     * The id is sent as the "nc" query parameter. Only the first page of 10 payment records is
+     * The order's nc is sent as the "nc" query parameter. Only the first page of 10 payment records is
      * fetched.
      */
-    fun getNc(id: String): Call<BaseListResponse<OrderPayMessage>> {
-        return mApi.getNc(id)
+    fun getPayRecords(nc: String): Call<BaseListResponse<OrderPayMessage>> {
+        return mApi.getPayRecords(nc)
     }
 
     /**
@@ -318,8 +318,8 @@ object ApiService {
 
         //交易流水
         @GET("gateway/sc/orderPay/page")
-        fun getNc(
-            @Query("nc") id: String,
+        fun getPayRecords(
+            @Query("nc") nc: String,
             @Query("pageNo") pageNo: Int = 1,
             @Query("pageSize") pageSize: Int = 10
         ): Call<BaseListResponse<OrderPayMessage>>

@@ -66,7 +66,7 @@ class GopOrderDetailOrderMassageVm(application: Application) : BaseDatabindingVi
     fun loadPayMessages() {
         showDialog()
         // order must already be set, by onCreate, before this is called, or the !! throws.
-        ApiService.getNc(order.value!!.nc)
+        ApiService.getPayRecords(order.value!!.nc)
             .enqueue(object : WrapListCallBack<OrderPayMessage>() {
                 override fun onSuccess(
                     call: Call<*>?,

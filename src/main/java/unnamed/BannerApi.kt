@@ -117,15 +117,15 @@ object BannerApi {
             @Query("platform") platform: String = "3"
         ): Call<BaseResponse<List<BannerEntity>>>
 
-        /**
-         * 省市区
-         */
         @GET("gateway/news/banners")
         fun getBannerNewsList(): Call<BaseListResponse<NewsItemEntity>>
 
         @GET("gateway/news/detail")
         fun getNewsDetail(@Query("id") id: Long): Call<BaseResponse<NewsItemEntity>>
 
+        /**
+         * 省市区
+         */
         @GET("gateway/mall/common/region/tree")
         fun getRegionList(): Call<BaseResponse<MutableList<RegionEntity>>>
 

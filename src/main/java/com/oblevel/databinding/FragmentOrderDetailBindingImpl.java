@@ -864,7 +864,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000020L) != 0) {
                     if (vm != null) {
                             // read vm.showGotoPayBtn
-                            vmShowGotoPayBtn = vm.getButton2Visible();
+                            vmShowGotoPayBtn = vm.getPayButtonsVisible();
                     }
                     updateLiveDataRegistration(5, vmShowGotoPayBtn);
 
@@ -906,7 +906,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000100L) != 0) {
                     if (vm != null) {
                             // read vm.showBillStatus
-                            vmShowBillStatus = vm.getButton4Visible();
+                            vmShowBillStatus = vm.getBillStatusVisible();
                     }
                     updateLiveDataRegistration(8, vmShowBillStatus);
 
@@ -948,7 +948,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800000800L) != 0) {
                     if (vm != null) {
                             // read vm.showCancelPayBtn
-                            vmShowCancelPayBtn = vm.getButton2Visible();
+                            vmShowCancelPayBtn = vm.getPayButtonsVisible();
                     }
                     updateLiveDataRegistration(11, vmShowCancelPayBtn);
 
@@ -1051,7 +1051,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             if ((dirtyFlags & 0x1800040000L) != 0) {
                     if (vm != null) {
                             // read vm.showPayRecordItem
-                            vmShowPayRecordItem = vm.getButton3Visible();
+                            vmShowPayRecordItem = vm.getPayRecordVisible();
                     }
                     updateLiveDataRegistration(18, vmShowPayRecordItem);
 

@@ -327,40 +327,40 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
         saleDetails.value = detail.saleDetailList
 
         paymentInfoVisible.value = false
-        button2Visible.value = false
-        button3Visible.value = false
-        button4Visible.value = false
+        payButtonsVisible.value = false
+        payRecordVisible.value = false
+        billStatusVisible.value = false
         button10Visible.value = false
         extraButtonVisible.value = false
         detail.buttonsInfo.forEach { button ->
             if (button.name == "支付信息" && button.visible) {
                 paymentInfoVisible.value = true
             }
-            // Codes 3 and 13 both drive button3Visible, and codes 2 and 11 both drive
-            // button2Visible; they are cleared before this loop and only set to true here, so a
+            // Codes 3 and 13 both drive payRecordVisible, and codes 2 and 11 both drive
+            // payButtonsVisible; they are cleared before this loop and only set to true here, so a
             // reload reflects the current flags.
             when (button.code) {
                 3 -> {
                     if (button.visible) {
-                        button3Visible.value = true
+                        payRecordVisible.value = true
                     }
                 }
 
                 13 -> {
                     if (button.visible) {
-                        button3Visible.value = true
+                        payRecordVisible.value = true
                     }
                 }
 
                 2 -> {
                     if (button.visible) {
-                        button2Visible.value = true
+                        payButtonsVisible.value = true
                     }
                 }
 
                 11 -> {
                     if (button.visible) {
-                        button2Visible.value = true
+                        payButtonsVisible.value = true
                     }
                 }
             }
@@ -375,7 +375,7 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
                 }
 
                 4 -> {
-                    button4Visible.value = button.visible
+                    billStatusVisible.value = button.visible
                 }
 
                 10 -> {
@@ -589,9 +589,9 @@ class OrderDetailVm(application: Application) : BaseDatabindingViewModel(applica
             })
     }
 
-    val button4Visible = MutableLiveData(false)
-    val button2Visible = MutableLiveData(false)
-    val button3Visible = MutableLiveData(false)
+    val billStatusVisible = MutableLiveData(false)
+    val payButtonsVisible = MutableLiveData(false)
+    val payRecordVisible = MutableLiveData(false)
     val button10Visible = MutableLiveData(false)
 
     val reloadEvent = SingleLiveEvent<Void>()

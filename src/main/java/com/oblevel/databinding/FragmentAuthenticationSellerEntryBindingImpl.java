@@ -276,7 +276,7 @@ public class FragmentAuthenticationSellerEntryBindingImpl extends FragmentAuthen
             if ((dirtyFlags & 0x61L) != 0) {
                     if (vm != null) {
                         // read vm.mShowProtocolLayout
-                        vmShowProtocolLayout = vm.getAgreeProtocol();
+                        vmShowProtocolLayout = vm.getShowProtocolLayout();
                     }
                 // Registers the current LiveData, or null, as local field 0. When vm or its
                 // LiveData changes, the old observer is replaced. This index must match the case
@@ -299,7 +299,7 @@ public class FragmentAuthenticationSellerEntryBindingImpl extends FragmentAuthen
 
                     if (vm != null) {
                         // read vm.mRejectReason
-                        vmRejectReason = vm.getShopMobileMessage();
+                        vmRejectReason = vm.getRejectReason();
                     }
                 updateLiveDataRegistration(1, vmRejectReason);
 

@@ -774,7 +774,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             }
             if ((dirtyFlags & 0xc0400L) != 0) {
                 if (sellerEntryVm != null) {
-                    sellerEntryVmCompanyInfoCanEdit = sellerEntryVm.getCompanyApproved();
+                    sellerEntryVmCompanyInfoCanEdit = sellerEntryVm.getCompanyInfoCanEdit();
                 }
                 updateLiveDataRegistration(10, sellerEntryVmCompanyInfoCanEdit);
                 if (sellerEntryVmCompanyInfoCanEdit != null) {

@@ -70,9 +70,9 @@ class SellerEntryFragemnt:BaseDataBindingFragment<FragmentAuthenticationSellerEn
 
     companion object{
         private fun updateStepState(fragemnt:SellerEntryFragemnt,it: Int?) {
-            // The protocol agreement only counts on the last step (index 2). Every other step
-            // resets it to false.
-            fragemnt.mViewModel.agreeProtocol.value=it==2
+            // The protocol layout only shows on the last step (index 2). Every other step
+            // hides it.
+            fragemnt.mViewModel.showProtocolLayout.value=it==2
             fragemnt.mBinding.run {
                 if(it!=0){
                     lastBtn.visibility=View.VISIBLE

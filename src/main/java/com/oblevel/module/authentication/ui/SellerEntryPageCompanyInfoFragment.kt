@@ -119,7 +119,7 @@ class SellerEntryPageCompanyInfoFragment :
     override fun initViewObservable() {
         super.initViewObservable()
         mParentViewModel.companyStatus.observe(this, this::showCompanySection)
-        mParentViewModel.companyApproved.observe(this, this::updateFieldBackgrounds)
+        mParentViewModel.companyInfoCanEdit.observe(this, this::updateFieldBackgrounds)
         mParentViewModel.canEdit.observe(this, this::updateStoreBackground)
     }
 

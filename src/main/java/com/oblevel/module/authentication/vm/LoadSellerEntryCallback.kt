@@ -139,14 +139,14 @@ class LoadSellerEntryCallback(
                 (vm.companyStep.value != null && vm.companyStep.value == 30) ||
                     (vm.companyStep.value == null || vm.companyStep.value == 0)
             vm.brandDangerCanEdit.value = vm.canEdit.value
-            // A status other than null, 0 or 30 locks editing and clears company approval.
+            // A status other than null, 0 or 30 locks editing, of the company info too.
             if (!vm.canEdit.value!!) {
-                vm.companyApproved.setValue(false)
+                vm.companyInfoCanEdit.setValue(false)
             }
 
             // Builds a numbered list of the three remarks; a null remark leaves its number with
             // empty text.
-            vm.shopMobileMessage.value = "1、" +
+            vm.rejectReason.value = "1、" +
                 (applyInfo.taxApprovalRemark ?: "") + "\n2、" +
                 (applyInfo.storeApprovalRemark ?: "") + "\n3、" +
                 (applyInfo.brandQualApprovalRemark ?: "")

@@ -42,7 +42,7 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
     val currentPage: MutableLiveData<Int> = MutableLiveData(0)
 
     // 第一步：公司资质与签约人信息
-    val companyApproved: MutableLiveData<Boolean> = MutableLiveData(true)
+    val companyInfoCanEdit: MutableLiveData<Boolean> = MutableLiveData(true)
     val companyStatus = MutableLiveData<Int?>()
     val businessLicense = MutableLiveData<UploadFileEntity?>()
     val businessLicenseDate = MutableLiveData<FormDateSelectView.DateInfo?>()
@@ -113,10 +113,10 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
 
     val finishEvent = SingleLiveEvent<Void?>()
 
-    val agreeProtocol = MutableLiveData(false)
+    val showProtocolLayout = MutableLiveData(false)
     val mIsLookProtocol = MutableLiveData(false)
     val dangerousQualStatus = MutableLiveData(0)
-    val shopMobileMessage = MutableLiveData<String?>()
+    val rejectReason = MutableLiveData<String?>()
 
     override fun onCreate() {
         super.onCreate()
@@ -338,9 +338,9 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
         if (!isMsdForm) {
             companyInfo = demandForm
             companyStatus.value = demandForm.status
-            // Only status 30 counts as approved. validateForm returns true right after the
+            // Only status 30 leaves the company info editable. validateForm returns true right after the
             // authorisation-letter check when this is false.
-            this.companyApproved.value = demandForm.status == 30
+            this.companyInfoCanEdit.value = demandForm.status == 30
         }
 
 
@@ -396,12 +396,12 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
 
     fun validateForm(): Boolean {
         // The authorisation letter is required whenever the form is editable, even if the company
-        // is not approved.
+        // info is not.
         if (canEdit.value!! && storeConfirmationFile.value == null) {
             showToast("授权确认函不能为空")
             return false
         }
-        if (!companyApproved.value!!) {
+        if (!companyInfoCanEdit.value!!) {
             return true
         }
         if (StringUtils.isEmptyAndWarn(companyName.value, "公司名称不能为空")) return false

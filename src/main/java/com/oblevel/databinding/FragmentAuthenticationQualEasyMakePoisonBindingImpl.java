@@ -472,7 +472,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
             if ((dirtyFlags & 0x3840L) != 0) {
                 MutableLiveData<Boolean> showSecBackUpVm = null;
                 if (vm != null) {
-                    showSecBackUpVm = vm.getCompleted();
+                    showSecBackUpVm = vm.getShowSecondBackup();
                 }
                 updateLiveDataRegistration(11, showSecBackUpVm);
                 showSecBackUp = ViewDataBinding.safeUnbox(showSecBackUpVm != null ? showSecBackUpVm.getValue() : null);
@@ -625,7 +625,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
         }
     };
     /**
-     * Handles the newHonorInfo click. It forwards to vm.markCompleted, and the click is ignored
+     * Handles the newHonorInfo click. It forwards to vm.showSecondBackup, and the click is ignored
      * while no vm is set.
      */
     @Override
@@ -639,7 +639,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
         if (vmJavaLangObjectNull) {
 
 
-            vm.markCompleted();
+            vm.showSecondBackup();
         }
     }
     /**

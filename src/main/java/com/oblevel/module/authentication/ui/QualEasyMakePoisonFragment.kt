@@ -82,10 +82,10 @@ class QualEasyMakePoisonFragment :
             val photos = mBinding.photos.getDatas()
             val backupPhotos = mBinding.backupPhotos.getDatas()
             val backupPhotos2 = mBinding.backupPhotos2.getDatas()
-            // Argument order here is backup photo, backup date, second backup photo, second backup
-            // date, then primary photo and primary date, so the primary pair goes last. Keep this
-            // order if submitQuals changes, since swapping pairs silently mixes up which
-            // qualification gets which file.
+            // Argument order is primary photo and date (backupPhotos, backupDateView), backup photo
+            // and date (backupPhotos2, backupDateView2), then filing-proof photo and date (photos,
+            // dateView), so the filing-proof pair goes last. Keep this order if submitQuals changes,
+            // since swapping pairs silently mixes up which qualification gets which file.
             mViewModel.submitQuals(
                 if (backupPhotos.isNotEmpty()) backupPhotos[0] else null,
                 mBinding.backupDateView.getData(),

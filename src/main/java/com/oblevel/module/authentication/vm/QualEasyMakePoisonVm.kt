@@ -56,7 +56,7 @@ class QualEasyMakePoisonVm(application: Application) : BaseDatabindingViewModel(
     val qualStatus = MutableLiveData<Int>()
     //拒绝原因
     val reason = MutableLiveData<String>()
-    val completed = MutableLiveData(false)
+    val showSecondBackup = MutableLiveData(false)
     //资质是否可编辑
     val editable = MutableLiveData(true)
     val submitText = MutableLiveData("提交")
@@ -112,8 +112,8 @@ class QualEasyMakePoisonVm(application: Application) : BaseDatabindingViewModel(
                                 backupPhoto.value = UploadFileEntity("", file.fileFrontPath!!)
                                 backupStatus.value = file.status
                                 backupInfo = file
-                                // completed turns true only when a second licence was present.
-                                completed.value = true
+                                // showSecondBackup turns true only when a second licence was present.
+                                showSecondBackup.value = true
                             }
                         }
                         13 -> {
@@ -141,11 +141,11 @@ class QualEasyMakePoisonVm(application: Application) : BaseDatabindingViewModel(
     }
 
     fun submitQuals(primaryPhoto: UploadFileEntity?,
-                    backUpDateInfo: Triple<String?, String?, Boolean>,
+                    primaryDateInfo: Triple<String?, String?, Boolean>,
                     backupPhoto: UploadFileEntity?,
-                    backUpDateInfo2: Triple<String?, String?, Boolean>,
+                    backupDateInfo: Triple<String?, String?, Boolean>,
                     extraPhoto: UploadFileEntity?,
-                    dateInfo: Triple<String?, String?, Boolean>) {
+                    extraDateInfo: Triple<String?, String?, Boolean>) {
         // The same call toggles modes: while editable it validates and submits, otherwise it only
         // unlocks the form and relabels the button to "提交".
         if (editable.value!!) {
@@ -155,8 +155,8 @@ class QualEasyMakePoisonVm(application: Application) : BaseDatabindingViewModel(
                 showToast("证件照不能为空")
                 return
             } else if (StringUtils.isEmptyAndWarn(primaryIdNo.value, "证件号不能为空")
-                || StringUtils.isEmptyAndWarn(backUpDateInfo.first, "起始日期不能为空")
-                || StringUtils.isEmptyAndWarn(backUpDateInfo.second, "截止日期不能为空")) {
+                || StringUtils.isEmptyAndWarn(primaryDateInfo.first, "起始日期不能为空")
+                || StringUtils.isEmptyAndWarn(primaryDateInfo.second, "截止日期不能为空")) {
                 return
             }
 
@@ -169,8 +169,8 @@ class QualEasyMakePoisonVm(application: Application) : BaseDatabindingViewModel(
             // overwrite dates, path and number.
             val primaryFile = primaryInfo ?: UploadQualFileInfo()
             primaryFile.apply {
-                beginDate = backUpDateInfo.first
-                endDate = backUpDateInfo.second
+                beginDate = primaryDateInfo.first
+                endDate = primaryDateInfo.second
                 qualId = 3
                 fileFrontPath = primaryPhoto.filePath
                 idNo = primaryIdNo.value
@@ -178,20 +178,20 @@ class QualEasyMakePoisonVm(application: Application) : BaseDatabindingViewModel(
             fileList.add(primaryFile)
             // The backup licence is optional, but entering any one of its fields makes all four
             // required.
-            if (StringUtils.isNotNull(backupIdNo.value) || StringUtils.isNotNull(backUpDateInfo2.first) || StringUtils.isNotNull(backUpDateInfo2.second) || backupPhoto != null) { //备用经营许可证 - 可选
+            if (StringUtils.isNotNull(backupIdNo.value) || StringUtils.isNotNull(backupDateInfo.first) || StringUtils.isNotNull(backupDateInfo.second) || backupPhoto != null) { //备用经营许可证 - 可选
                 if (backupPhoto == null) {
                     showToast("证件照不能为空")
                     return
                 } else if (StringUtils.isEmptyAndWarn(backupIdNo.value, "证件号不能为空")
-                    || StringUtils.isEmptyAndWarn(backUpDateInfo2.first, "起始日期不能为空")
-                    || StringUtils.isEmptyAndWarn(backUpDateInfo2.second, "截止日期不能为空")) {
+                    || StringUtils.isEmptyAndWarn(backupDateInfo.first, "起始日期不能为空")
+                    || StringUtils.isEmptyAndWarn(backupDateInfo.second, "截止日期不能为空")) {
                     return
                 }
 
                 val file = backupInfo ?: UploadQualFileInfo()
                 file.apply {
-                    beginDate = backUpDateInfo2.first
-                    endDate = backUpDateInfo2.second
+                    beginDate = backupDateInfo.first
+                    endDate = backupDateInfo.second
                     qualId = 3
                     fileFrontPath = backupPhoto.filePath
                     idNo = backupIdNo.value
@@ -200,11 +200,11 @@ class QualEasyMakePoisonVm(application: Application) : BaseDatabindingViewModel(
             }
             // The filing proof is also optional and, unlike the backup, is sent as entered, even
             // without a photo: the server takes a filing proof that has none.
-            if (StringUtils.isNotNull(extraIdNo.value) || StringUtils.isNotNull(dateInfo.first) || StringUtils.isNotNull(dateInfo.second) || extraPhoto != null) { //备案证明 - 可选
+            if (StringUtils.isNotNull(extraIdNo.value) || StringUtils.isNotNull(extraDateInfo.first) || StringUtils.isNotNull(extraDateInfo.second) || extraPhoto != null) { //备案证明 - 可选
                 val file = extraInfo ?: UploadQualFileInfo()
                 file.apply {
-                    beginDate = dateInfo.first
-                    endDate = dateInfo.second
+                    beginDate = extraDateInfo.first
+                    endDate = extraDateInfo.second
                     qualId = 13
                     fileFrontPath = extraPhoto?.filePath
                     idNo = extraIdNo.value
@@ -247,7 +247,7 @@ class QualEasyMakePoisonVm(application: Application) : BaseDatabindingViewModel(
         }
     }
 
-    fun markCompleted() {
-        this.completed.value = true
+    fun showSecondBackup() {
+        this.showSecondBackup.value = true
     }
 }

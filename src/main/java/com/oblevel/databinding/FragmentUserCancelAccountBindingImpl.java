@@ -123,7 +123,7 @@ public class FragmentUserCancelAccountBindingImpl extends FragmentUserCancelAcco
 
                 if (vm != null) {
                     // read vm.isAgreeCancelAccount
-                    vmIsAgreeCancelAccount = vm.getCancelling();
+                    vmIsAgreeCancelAccount = vm.isAgreeCancelAccount();
                 }
                 // Passing null unregisters the previous LiveData when the vm is cleared.
                 updateLiveDataRegistration(0, vmIsAgreeCancelAccount);

@@ -36,9 +36,9 @@ class CancelAccountFragment :
     }
 
     private fun toggleCheck(view: View) {
-        // Flips the agreement state; the !! throws if cancelling has no value yet, so the view
+        // Flips the agreement state; the !! throws if isAgreeCancelAccount has no value yet, so the view
         // model must give it an initial value before the first click.
-        mViewModel.cancelling.value = !mViewModel.cancelling.value!!
+        mViewModel.isAgreeCancelAccount.value = !mViewModel.isAgreeCancelAccount.value!!
     }
 
     private fun showDialog(view: View) {

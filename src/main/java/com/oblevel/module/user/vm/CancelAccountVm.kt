@@ -11,7 +11,7 @@ import retrofit2.Call
 import unnamed.UserRepository
 
 class CancelAccountVm(application: Application) : BaseDatabindingViewModel(application) {
-    val cancelling = MutableLiveData(false)
+    val isAgreeCancelAccount = MutableLiveData(false)
     /**
      * On success the local login state is cleared before Home opens, so Home starts logged out.
      */

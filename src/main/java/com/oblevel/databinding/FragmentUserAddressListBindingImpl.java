@@ -146,7 +146,7 @@ public class FragmentUserAddressListBindingImpl extends FragmentUserAddressListB
 
                 if (vm != null) {
                     // read vm.commitButtonText
-                    vmCommitButtonText = vm.getTitle();
+                    vmCommitButtonText = vm.getCommitButtonText();
                 }
                 // This is called even with null, so a vm set to null drops the observer on the old
                 // LiveData.

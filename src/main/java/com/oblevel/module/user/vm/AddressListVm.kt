@@ -13,7 +13,7 @@ class AddressListVm(application: Application) : BaseDatabindingViewModel(applica
      */
     var typeList = mutableListOf(1, 2)
     var selectType = MutableLiveData(1)
-    var title = MutableLiveData("新建收货地址")
+    var commitButtonText = MutableLiveData("新建收货地址")
     val fromOrder = MutableLiveData(false)
     val fromApplyInvoicing = MutableLiveData(false)
 
@@ -28,12 +28,12 @@ class AddressListVm(application: Application) : BaseDatabindingViewModel(applica
         super.onCreate()
         fromOrder.value = arguments?.getBoolean("form_order", false) ?: false
         fromApplyInvoicing.value = arguments?.getBoolean("form_apply_invoicing", false) ?: false
-        // The title follows the selected type, so the create button label stays in step with the
+        // commitButtonText follows the selected type, so the create button label stays in step with the
         // current tab.
         selectType.observe(this) {
             when (it) {
-                1 -> title.value = "新建收货地址"
-                else -> title.value = "新建收票地址"
+                1 -> commitButtonText.value = "新建收货地址"
+                else -> commitButtonText.value = "新建收票地址"
             }
         }
     }

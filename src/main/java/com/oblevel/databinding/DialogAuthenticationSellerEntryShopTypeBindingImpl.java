@@ -177,7 +177,7 @@ public class DialogAuthenticationSellerEntryShopTypeBindingImpl extends DialogAu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is the SellerEntryVm
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((com.oblevel.module.authentication.vm.SellerEntryVm) variable);
         }
         else {
@@ -195,7 +195,7 @@ public class DialogAuthenticationSellerEntryShopTypeBindingImpl extends DialogAu
             mDirtyFlags |= 0x10L;
         }
         // 1 is the same id setVariable maps to this VM.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

@@ -112,7 +112,7 @@ public class DialogGardenPartyOpenRedBindingImpl extends DialogGardenPartyOpenRe
     public boolean setVariable(int variableId, @Nullable Object valueObj) {
         // Id 1 is the userDetail variable; any other id returns false so the caller knows it was
         // not handled.
-        if (1 == variableId) {
+        if (com.oblevel.BR.userDetail == variableId) {
             setUserDetail((NewYearUserDetailEntity) valueObj);
         } else {
             return false;

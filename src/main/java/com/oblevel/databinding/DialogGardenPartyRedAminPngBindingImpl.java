@@ -86,7 +86,7 @@ public class DialogGardenPartyRedAminPngBindingImpl extends DialogGardenPartyRed
     @Override
     public boolean setVariable(int variableId, @Nullable Object valueObj) {
         // Only variable id 1 (userDetail) is accepted.
-        if (1 == variableId) {
+        if (com.oblevel.BR.userDetail == variableId) {
             setUserDetail((NewYearUserDetailEntity) valueObj);
         } else {
             return false;

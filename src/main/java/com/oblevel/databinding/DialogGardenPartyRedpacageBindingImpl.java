@@ -92,7 +92,7 @@ public class DialogGardenPartyRedpacageBindingImpl extends DialogGardenPartyRedp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object valueObj) {
-        if (1 == variableId) {
+        if (com.oblevel.BR.userDetail == variableId) {
             setUserDetail((NewYearUserDetailEntity) valueObj);
         } else {
             return false;
@@ -111,7 +111,7 @@ public class DialogGardenPartyRedpacageBindingImpl extends DialogGardenPartyRedp
             pendingFlags |= 1L;
         }
         // 1 is the variable id of userDetail; observers of that property are notified.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.userDetail);
         super.requestRebind();
     }
 

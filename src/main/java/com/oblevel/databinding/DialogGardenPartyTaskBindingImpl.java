@@ -122,7 +122,7 @@ public class DialogGardenPartyTaskBindingImpl extends DialogGardenPartyTaskBindi
             mDirtyFlags |= 0x1L;
         }
         // Id 1 is the same id setVariable accepts for the user detail.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.userDetail);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class DialogGardenPartyTaskBindingImpl extends DialogGardenPartyTaskBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.userDetail == variableId) {
             // A value of another type throws ClassCastException here.
             setUserDetail((NewYearUserDetailEntity) variable);
         } else {

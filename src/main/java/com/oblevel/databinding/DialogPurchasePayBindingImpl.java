@@ -63,7 +63,7 @@ public class DialogPurchasePayBindingImpl extends DialogPurchasePayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((com.oblevel.module.purchase.model.PurchaseDialogPayEntity) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class DialogPurchasePayBindingImpl extends DialogPurchasePayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

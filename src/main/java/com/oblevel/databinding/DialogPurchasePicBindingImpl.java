@@ -80,7 +80,7 @@ public class DialogPurchasePicBindingImpl extends DialogPurchasePicBinding {
     boolean variableSet = true;
     // Variable id 1 is the only one accepted; any other id returns false so callers can try
     // another binding.
-    if (1 == variableId) {
+    if (com.oblevel.BR.entity == variableId) {
       setEntity((com.oblevel.module.purchase.model.PurchaseSelectEntity) variable);
     }
     else {

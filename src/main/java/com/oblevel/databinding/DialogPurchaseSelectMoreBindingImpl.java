@@ -98,7 +98,7 @@ public class DialogPurchaseSelectMoreBindingImpl extends DialogPurchaseSelectMor
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.oblevel.BR.entity == variableId) {
       setEntity((com.oblevel.module.purchase.model.PurchaseSelectEntity) variable);
     }
     else {
@@ -115,7 +115,7 @@ public class DialogPurchaseSelectMoreBindingImpl extends DialogPurchaseSelectMor
       mDirtyFlags |= 0x1L;
     }
     // Property id 1 matches the variable id accepted in setVariable.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.entity);
     super.requestRebind();
   }
 

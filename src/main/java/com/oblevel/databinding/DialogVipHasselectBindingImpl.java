@@ -101,7 +101,7 @@ public class DialogVipHasselectBindingImpl extends DialogVipHasselectBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 1 is the only one accepted; any other id returns false and changes nothing.
-    if (1 == variableId) {
+    if (com.oblevel.BR.options == variableId) {
       setOptions((OptionsDialog.DialogOption) variable);
     }
     else {

@@ -74,7 +74,7 @@ public class DialogWxPayBindingImpl extends DialogWxPayBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 is accepted; any other id returns false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.options == variableId) {
       setOptions((OptionsDialog.DialogOption) variable);
     }
     else {

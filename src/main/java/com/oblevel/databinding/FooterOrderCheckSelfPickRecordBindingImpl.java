@@ -71,7 +71,7 @@ public class FooterOrderCheckSelfPickRecordBindingImpl extends FooterOrderCheckS
         boolean variableSet = true;
         // Variable id 1 is the recordEntity variable. Any other id returns false, so the caller
         // can tell that it was not consumed.
-        if (1 == variableId) {
+        if (com.oblevel.BR.recordEntity == variableId) {
             setRecordEntity((com.oblevel.module.order.model.LogisticsRecordEntity) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FooterOrderCheckSelfPickRecordBindingImpl extends FooterOrderCheckS
         }
         // Notifies property 1 before the rebind, so observers of this binding see the change even
         // if the rebind is deferred.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.recordEntity);
         super.requestRebind();
     }
 

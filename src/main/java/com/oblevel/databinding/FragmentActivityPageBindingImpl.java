@@ -70,7 +70,7 @@ public class FragmentActivityPageBindingImpl extends FragmentActivityPageBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is viewModel. Other ids return false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.function.vm.ActivityPageVm) variable);
         }
         else {

@@ -741,7 +741,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         // 4 is the generated BR id of the viewModel variable, and any other id is refused by
         // returning false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             this.setViewModel((ApplyForInvoicingVm)variable);
             return true;
         }
@@ -754,7 +754,7 @@ public class FragmentApplyForInvoicingBindingImpl extends FragmentApplyForInvoic
         synchronized (this) {
             this.mDirtyFlags |= 0x400L;
         }
-        this.notifyPropertyChanged(4);
+        this.notifyPropertyChanged(com.oblevel.BR.viewModel);
         super.requestRebind();
     }
 }

@@ -177,7 +177,7 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
         boolean variableSet = true;
         // 4 is the variable id for vm, the same id that setVm notifies. Any other id is rejected
         // by returning false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.function.vm.AssociatedMemberDetailVm) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class FragmentAssociatedMemberDetailBindingImpl extends FragmentAssociate
             // re-registers all seven LiveData.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -300,7 +300,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
         boolean variableSet = true;
         // 4 is the generated id for the "vm" variable. Any other id is rejected and false is
         // returned, so the caller can report an unknown variable.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.authentication.vm.CompanyAuthenticationVm) variable);
         }
         else {
@@ -319,7 +319,7 @@ public class FragmentAuthenticationCompanyBindingImpl extends FragmentAuthentica
             // re-reads and re-registers all ten LiveData fields.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -258,7 +258,7 @@ public class FragmentAuthenticationCompanyDelegateBindingImpl extends FragmentAu
         boolean variableSet = true;
         // Variable id 4 is the vm variable. Any other id is rejected by returning false, so the
         // caller can try other bindings.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((CompanyDelegateInfoVm) variable);
         }
         else {
@@ -275,7 +275,7 @@ public class FragmentAuthenticationCompanyDelegateBindingImpl extends FragmentAu
             // be re-read and re-registered against the new model.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

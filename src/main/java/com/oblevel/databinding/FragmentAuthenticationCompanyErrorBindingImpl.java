@@ -91,7 +91,7 @@ public class FragmentAuthenticationCompanyErrorBindingImpl extends FragmentAuthe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is vm here as well. Other ids return false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((CompanyInfoErrorVm) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentAuthenticationCompanyErrorBindingImpl extends FragmentAuthe
             // Bit 0x4 forces both texts to be re-read from the new vm.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

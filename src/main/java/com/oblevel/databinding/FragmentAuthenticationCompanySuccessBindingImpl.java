@@ -82,7 +82,7 @@ public class FragmentAuthenticationCompanySuccessBindingImpl extends FragmentAut
         boolean variableSet = true;
         // 4 is the generated id for the viewModel variable; any other id reports false so callers
         // know it was not accepted.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.authentication.vm.CompanyAuthenticationSuccessVm) variable);
         }
         else {

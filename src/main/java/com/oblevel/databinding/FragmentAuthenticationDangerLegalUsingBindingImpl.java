@@ -136,7 +136,7 @@ public class FragmentAuthenticationDangerLegalUsingBindingImpl extends FragmentA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.authentication.vm.QualDangerLegalUsingVm) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class FragmentAuthenticationDangerLegalUsingBindingImpl extends FragmentA
             mDirtyFlags |= 0x80L;
         }
         // 4 is the same viewModel id accepted by setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.viewModel);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class FragmentAuthenticationLegalUsingListBindingImpl extends FragmentAut
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             // Storing the view model sets no dirty bit and requests no rebind, because no
             // expression in this layout reads it.
             setViewModel((com.oblevel.module.authentication.vm.QualDangerLegalUsingListVm) variable);

@@ -138,7 +138,7 @@ public class FragmentAuthenticationQualDangerProduce1BindingImpl extends Fragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.authentication.vm.QualDangerProduceVm) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class FragmentAuthenticationQualDangerProduce1BindingImpl extends Fragmen
             // re-registers all seven LiveData sources.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.viewModel);
         super.requestRebind();
     }
 

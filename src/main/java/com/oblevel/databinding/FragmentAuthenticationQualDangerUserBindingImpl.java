@@ -156,7 +156,7 @@ public class FragmentAuthenticationQualDangerUserBindingImpl extends FragmentAut
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable. Any other id returns false so the
         // caller knows it does not apply here.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.authentication.vm.QualDangerUserVm) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class FragmentAuthenticationQualDangerUserBindingImpl extends FragmentAut
             // read again.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.viewModel);
         super.requestRebind();
     }
 

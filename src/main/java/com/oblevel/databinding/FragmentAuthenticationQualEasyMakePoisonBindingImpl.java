@@ -155,7 +155,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id of vm
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.authentication.vm.QualEasyMakePoisonVm) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class FragmentAuthenticationQualEasyMakePoisonBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

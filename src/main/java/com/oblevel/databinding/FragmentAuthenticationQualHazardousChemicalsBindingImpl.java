@@ -179,7 +179,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
         boolean variableSet = true;
         // 4 is the generated id for the vm variable. Any other id is rejected and returns false,
         // so the caller knows it was not applied.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.authentication.vm.QualHazardousChemicalsVm) variable);
         }
         else {
@@ -197,7 +197,7 @@ public class FragmentAuthenticationQualHazardousChemicalsBindingImpl extends Fra
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

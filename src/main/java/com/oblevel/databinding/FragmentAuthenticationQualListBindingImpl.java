@@ -110,7 +110,7 @@ public class FragmentAuthenticationQualListBindingImpl extends FragmentAuthentic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.authentication.vm.QualListVm) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentAuthenticationQualListBindingImpl extends FragmentAuthentic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

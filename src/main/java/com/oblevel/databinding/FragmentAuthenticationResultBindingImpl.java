@@ -124,7 +124,7 @@ public class FragmentAuthenticationResultBindingImpl extends FragmentAuthenticat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.authentication.vm.AuthenticationResultVm) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class FragmentAuthenticationResultBindingImpl extends FragmentAuthenticat
             mDirtyFlags |= 0x1L;
         }
         // Uses id 4, the same id that setVariable accepts.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.viewModel);
         super.requestRebind();
     }
 

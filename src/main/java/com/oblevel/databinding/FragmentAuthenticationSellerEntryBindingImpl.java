@@ -155,7 +155,7 @@ public class FragmentAuthenticationSellerEntryBindingImpl extends FragmentAuthen
         boolean variableSet = true;
         // 4 is the variable id of the view model. Any other id returns false, and the value is
         // dropped.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.authentication.vm.SellerEntryVm) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class FragmentAuthenticationSellerEntryBindingImpl extends FragmentAuthen
             // all five LiveData fields and registers them again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.viewModel);
         super.requestRebind();
     }
 

@@ -292,12 +292,12 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 and 4 are the generated variable ids for vm and brandInfoVm. They must stay equal to
+        // 3 and 4 are the ids of sellerEntryVm (held as vm) and brandInfoVm. They must stay equal to
         // the ids passed to notifyPropertyChanged.
-        if (3 == variableId) {
+        if (com.oblevel.BR.sellerEntryVm == variableId) {
             setVm((com.oblevel.module.authentication.vm.SellerEntryVm) variable);
         }
-        else if (4 == variableId) {
+        else if (com.oblevel.BR.brandInfoVm == variableId) {
             // Storing brandInfoVm sets no dirty bit, so no rebind follows from this call.
             setBrandInfoVm((com.oblevel.module.authentication.vm.SellerEntryPageBrandInfoVm) variable);
         }
@@ -315,7 +315,7 @@ public class FragmentAuthenticationSellerEntryBrandInfoBindingImpl extends Fragm
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.oblevel.BR.sellerEntryVm);
         super.requestRebind();
     }
     @Override

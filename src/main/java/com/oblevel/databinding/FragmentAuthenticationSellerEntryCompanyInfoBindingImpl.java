@@ -301,7 +301,7 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
             mDirtyFlags |= 0x40000L;
         }
         // 3 is the binding id of the SellerEntryVm variable
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.oblevel.BR.sellerEntryVm);
         // This schedules executeBindings rather than running it here. Several setter calls before
         // the next frame coalesce into one pass.
         super.requestRebind();
@@ -401,11 +401,11 @@ public class FragmentAuthenticationSellerEntryCompanyInfoBindingImpl extends Fra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.pageVm == variableId) {
             setPageVm((com.oblevel.module.authentication.vm.SellerEntryPageCompanyInfoVm) variable);
         }
         else
-        if (3 == variableId) {
+        if (com.oblevel.BR.sellerEntryVm == variableId) {
             setSellerEntryVm((com.oblevel.module.authentication.vm.SellerEntryVm) variable);
         }
         else {

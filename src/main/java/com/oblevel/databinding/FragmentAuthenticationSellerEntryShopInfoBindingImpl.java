@@ -233,10 +233,10 @@ public class FragmentAuthenticationSellerEntryShopInfoBindingImpl extends Fragme
         boolean variableSet = true;
         // Variable ids 3 and 4 come from the generated BR class; any other id returns false so the
         // caller knows this layout lacks that variable.
-        if (3 == variableId) {
+        if (com.oblevel.BR.sellerEntryVm == variableId) {
             setSellerEntryVm((SellerEntryVm) variable);
         }
-        else if (4 == variableId) {
+        else if (com.oblevel.BR.sellerEntryPageShopInfoVm == variableId) {
             setSellerEntryPageShopInfoVm((SellerEntryPageShopInfoVm) variable);
         }
         else {
@@ -253,7 +253,7 @@ public class FragmentAuthenticationSellerEntryShopInfoBindingImpl extends Fragme
             // and re-registers all ten LiveData.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.oblevel.BR.sellerEntryVm);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class FragmentAuthenticationSellerEntrySuccessBindingImpl extends Fragmen
     boolean variableSet = true;
     // 4 is the generated id for the vm variable; any other id returns false so the caller knows it
     // was not taken.
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       setVm((com.oblevel.module.authentication.vm.SellerEntrySuccessVm) variable);
     }
     else {

@@ -185,10 +185,10 @@ public class FragmentAuthenticationSellerEntryTaxInfoBindingImpl extends Fragmen
     boolean variableSet = true;
     // Ids 4 and 3 are the generated variable ids; a mismatch leaves the variable unset and returns
     // false.
-    if (4 == variableId) {
+    if (com.oblevel.BR.taxInfoVm == variableId) {
       setTaxInfoVm((com.oblevel.module.authentication.vm.SellerEntryPageTaxInfoVm) variable);
     }
-    else if (3 == variableId) {
+    else if (com.oblevel.BR.sellerEntryVm == variableId) {
       setSellerEntryVm((com.oblevel.module.authentication.vm.SellerEntryVm) variable);
     }
     else {
@@ -212,7 +212,7 @@ public class FragmentAuthenticationSellerEntryTaxInfoBindingImpl extends Fragmen
         // and moves the observers onto them.
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.oblevel.BR.sellerEntryVm);
     super.requestRebind();
   }
 

@@ -70,7 +70,7 @@ public class FragmentBasfApplicationBindingImpl extends FragmentBasfApplicationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.basf.vm.BaSfProductApplicationVm) variable);
         }
         else {

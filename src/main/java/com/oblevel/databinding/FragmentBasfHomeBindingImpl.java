@@ -89,7 +89,7 @@ public class FragmentBasfHomeBindingImpl extends FragmentBasfHomeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       setVm((com.oblevel.module.basf.vm.BaSfHomeVm) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class FragmentBasfHomeBindingImpl extends FragmentBasfHomeBinding {
       mDirtyFlags |= 0x1L;
     }
     // Variable id 4 is the vm id used by setVariable as well.
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(com.oblevel.BR.vm);
     super.requestRebind();
   }
 

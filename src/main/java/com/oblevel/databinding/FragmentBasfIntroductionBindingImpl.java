@@ -77,7 +77,7 @@ public class FragmentBasfIntroductionBindingImpl extends FragmentBasfIntroductio
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       setVm((com.oblevel.module.basf.vm.BaSfBrandIntroductionVm) variable);
     }
     else {

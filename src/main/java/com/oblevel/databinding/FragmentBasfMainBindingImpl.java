@@ -100,7 +100,7 @@ public class FragmentBasfMainBindingImpl extends FragmentBasfMainBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       setVm((com.oblevel.module.basf.vm.BaSfMainVm) variable);
     }
     else {
@@ -116,7 +116,7 @@ public class FragmentBasfMainBindingImpl extends FragmentBasfMainBinding impleme
       // Bit 1 marks a new vm so the index observer is re-registered on the new live data.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(com.oblevel.BR.vm);
     super.requestRebind();
   }
 

@@ -70,7 +70,7 @@ public class FragmentBasfNewsBindingImpl extends FragmentBasfNewsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the generated id for vm; any other id is refused and reported false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.basf.vm.BaSfNewsVm) variable);
         }
         else {

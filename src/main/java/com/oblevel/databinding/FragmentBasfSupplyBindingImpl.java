@@ -87,7 +87,7 @@ public class FragmentBasfSupplyBindingImpl extends FragmentBasfSupplyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is vm; the same id is used by every binding shown here.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.basf.vm.BaSfSupplyVm) variable);
         }
         else {

@@ -66,7 +66,7 @@ public class FragmentCoinDetailBindingImpl extends FragmentCoinDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 maps to vm; any other id returns false so callers know it was not taken.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.coinMall.vm.CoinDetailVm) variable);
         }
         else {

@@ -186,7 +186,7 @@ public class FragmentCoinMallCreateOrderBindingImpl extends FragmentCoinMallCrea
         boolean variableSet = true;
         // Variable id 4 is the vm variable. Any other id is reported as not set so the caller can
         // try elsewhere.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.coinMall.vm.CoinMallCreateOrderVm) variable);
         }
         else {
@@ -203,7 +203,7 @@ public class FragmentCoinMallCreateOrderBindingImpl extends FragmentCoinMallCrea
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

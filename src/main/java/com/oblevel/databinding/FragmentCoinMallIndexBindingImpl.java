@@ -64,7 +64,7 @@ public class FragmentCoinMallIndexBindingImpl extends FragmentCoinMallIndexBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.coinMall.vm.CoinMallVm) variable);
         }
         else {

@@ -128,7 +128,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
         boolean variableSet = true;
         // 4 is the generated BR id for the vm variable. Any other id is rejected and the method
         // returns false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.coinMall.vm.CoinOrderDetailVm) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentCoinMallOrderDetailBindingImpl extends FragmentCoinMallOrde
             // LiveData are looked up again and re-registered against the new vm.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

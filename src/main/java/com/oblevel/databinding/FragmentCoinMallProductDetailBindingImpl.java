@@ -110,7 +110,7 @@ public class FragmentCoinMallProductDetailBindingImpl extends FragmentCoinMallPr
         boolean variableSet = true;
         // Variable id 4 is the vm variable; any other id is refused so the caller can try another
         // binding.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.coinMall.vm.CoinMallProductDetailVm) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentCoinMallProductDetailBindingImpl extends FragmentCoinMallPr
             // it, so replacing the vm re-reads all of its LiveData.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class FragmentCoinMallRecordBindingImpl extends FragmentCoinMallRecordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.coinMall.vm.CoinMallRecordVm) variable);
         }
         else {

@@ -59,7 +59,7 @@ public class FragmentCoinMallRecordChildBindingImpl extends FragmentCoinMallReco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.coinMall.vm.CoinMallRecordChildVm) variable);
         }
         else {

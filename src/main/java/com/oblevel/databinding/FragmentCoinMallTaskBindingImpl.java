@@ -65,7 +65,7 @@ public class FragmentCoinMallTaskBindingImpl extends FragmentCoinMallTaskBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false so callers can try elsewhere.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.coinMall.vm.CoinMallTaskVm) variable);
         }
         else {

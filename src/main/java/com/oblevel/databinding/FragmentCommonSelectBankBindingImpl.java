@@ -63,7 +63,7 @@ public class FragmentCommonSelectBankBindingImpl extends FragmentCommonSelectBan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the view model variable; every other id is rejected with false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.common.vm.SelectBankVm) variable);
         }
         else {

@@ -66,7 +66,7 @@ public class FragmentCommonWebBindingImpl extends FragmentCommonWebBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 maps to the view model; any other id returns false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.common.vm.WebFragmentViewModel) variable);
         }
         else {

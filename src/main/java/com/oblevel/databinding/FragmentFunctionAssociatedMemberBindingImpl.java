@@ -68,7 +68,7 @@ public class FragmentFunctionAssociatedMemberBindingImpl extends FragmentFunctio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the view model; other ids are reported unhandled.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.function.vm.AssociatedMemberVm) variable);
         }
         else {

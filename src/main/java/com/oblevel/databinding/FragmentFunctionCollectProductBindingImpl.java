@@ -82,7 +82,7 @@ public class FragmentFunctionCollectProductBindingImpl extends FragmentFunctionC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (com.oblevel.BR.collectProductVm == variableId) {
             setCollectProductVm((CollectProductVm) variable);
         }
         else {

@@ -77,7 +77,7 @@ public class FragmentFunctionCouponsBindingImpl extends FragmentFunctionCouponsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 sets the view model; other ids return false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.couponsVm == variableId) {
             setCouponsVm((CouponsVm) variable);
         }
         else {

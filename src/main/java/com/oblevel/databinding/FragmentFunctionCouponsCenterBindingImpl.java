@@ -89,7 +89,7 @@ public class FragmentFunctionCouponsCenterBindingImpl extends FragmentFunctionCo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 is handled; other ids return false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.couponsCenterVm == variableId) {
             setCouponsCenterVm((CouponsCenterVm) variable);
         }
         else {

@@ -67,7 +67,7 @@ public class FragmentFunctionCouponsCenterPageBindingImpl extends FragmentFuncti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 sets the view model; other ids return false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.couponsCenterPageVm == variableId) {
             setCouponsCenterPageVm((CouponsCenterPageVm) variable);
         }
         else {

@@ -74,7 +74,7 @@ public class FragmentFunctionCouponsPageBindingImpl extends FragmentFunctionCoup
         boolean variableSet = true;
         // Variable id 4 is the one this binding assigns to vm; any other id returns false so the
         // caller knows it was not taken.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((CouponsPageVm) variable);
         }
         else {

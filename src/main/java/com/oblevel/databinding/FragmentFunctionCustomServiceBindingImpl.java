@@ -169,7 +169,7 @@ public class FragmentFunctionCustomServiceBindingImpl extends FragmentFunctionCu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((CustomServiceVm) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class FragmentFunctionCustomServiceBindingImpl extends FragmentFunctionCu
             // re-registers all three LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -202,7 +202,7 @@ public class FragmentFunctionFeedBackBindingImpl extends FragmentFunctionFeedBac
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id of vm; any other id is reported as not set by returning false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.function.vm.FeedBackVm) variable);
         }
         else {
@@ -219,7 +219,7 @@ public class FragmentFunctionFeedBackBindingImpl extends FragmentFunctionFeedBac
             // fields and moves the observers onto the new ones.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

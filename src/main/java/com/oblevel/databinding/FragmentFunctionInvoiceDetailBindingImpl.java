@@ -386,7 +386,7 @@ public class FragmentFunctionInvoiceDetailBindingImpl extends FragmentFunctionIn
         // variable was not taken.
         boolean variableSet = true;
         // 4 is the binding id of the view model variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.function.vm.InvoiceDetailVm) variable);
         }
         else {
@@ -405,7 +405,7 @@ public class FragmentFunctionInvoiceDetailBindingImpl extends FragmentFunctionIn
             // be reread and re-registered.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -1002,7 +1002,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.function.vm.PublishQuoteVm) variable);
         }
         else {
@@ -1020,7 +1020,7 @@ public class FragmentFunctionPublishQuoteBindingImpl
             dirtyFlags |= 0x80000L;
         }
         // Id 4 matches setVariable, so observers of this binding learn that the vm changed.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -243,7 +243,7 @@ public class FragmentFunctionPublishRequirementBindingImpl extends FragmentFunct
         boolean variableSet = true;
         // 4 is the generated id for the viewModel variable and must match the value passed to
         // notifyPropertyChanged in setViewModel.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((PublishRequirementVm) variable);
         }
         else {
@@ -260,7 +260,7 @@ public class FragmentFunctionPublishRequirementBindingImpl extends FragmentFunct
             // six LiveData to be re-read and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.viewModel);
         super.requestRebind();
     }
 

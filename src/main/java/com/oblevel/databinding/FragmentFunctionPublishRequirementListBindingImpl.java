@@ -104,7 +104,7 @@ public class FragmentFunctionPublishRequirementListBindingImpl extends FragmentF
         boolean variableSet = true;
         // Variable id 4 is the only one accepted; any other id returns false so callers know the
         // value was ignored.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.function.vm.PublishRequirementListVm) variable);
         }
         else {

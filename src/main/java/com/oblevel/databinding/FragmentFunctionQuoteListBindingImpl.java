@@ -65,7 +65,7 @@ public class FragmentFunctionQuoteListBindingImpl extends FragmentFunctionQuoteL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is handled; other ids return false and leave vm unchanged.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.function.vm.QuoteListVm) variable);
         }
         else {

@@ -65,7 +65,7 @@ public class FragmentFunctionQuoteListDetailBindingImpl extends FragmentFunction
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 maps to vm; other ids return false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.function.vm.QuoteListDetailVm) variable);
         }
         else {

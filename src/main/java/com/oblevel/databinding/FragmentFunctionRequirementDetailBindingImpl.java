@@ -146,7 +146,7 @@ public class FragmentFunctionRequirementDetailBindingImpl extends FragmentFuncti
         boolean variableSet = true;
         // Variable id 4 is the vm id in this module's generated BR table; any other id is declined
         // so the caller can report it as unknown.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((RequirementDetailVm) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class FragmentFunctionRequirementDetailBindingImpl extends FragmentFuncti
             // thirteen LiveData fields.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

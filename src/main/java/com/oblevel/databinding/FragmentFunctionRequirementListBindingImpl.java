@@ -79,7 +79,7 @@ public class FragmentFunctionRequirementListBindingImpl extends FragmentFunction
         boolean variableSet = true;
         // Variable id 4 matches the id the detail binding uses for vm, so one setVariable call
         // works for both layouts.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((RequirementListVm) variable);
         }
         else {

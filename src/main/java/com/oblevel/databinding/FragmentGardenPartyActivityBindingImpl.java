@@ -113,7 +113,7 @@ public class FragmentGardenPartyActivityBindingImpl extends FragmentGardenPartyA
         boolean variableSet = true;
         // 4 is the variable id for vm; it is also passed to notifyPropertyChanged below. Any other
         // id is not handled here and returns false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.activities.vm.GardenPartyActivitylVm) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class FragmentGardenPartyActivityBindingImpl extends FragmentGardenPartyA
         }
         // Notify listeners before requesting the rebind, so observers of the vm property see the
         // change in the same frame.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class FragmentGardenPartyRuleBindingImpl extends FragmentGardenPartyRuleB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the vm variable id. Other ids return false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.activities.vm.GardenPartyRuleVm) variable);
         }
         else {

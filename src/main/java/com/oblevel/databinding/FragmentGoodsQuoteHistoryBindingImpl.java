@@ -66,7 +66,7 @@ public class FragmentGoodsQuoteHistoryBindingImpl extends FragmentGoodsQuoteHist
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the vm variable id. Other ids leave the binding unchanged and return false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.information.vm.GoodsQuoteHistoryVm) variable);
         }
         else {

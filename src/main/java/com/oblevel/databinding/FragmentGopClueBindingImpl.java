@@ -94,7 +94,7 @@ public class FragmentGopClueBindingImpl extends FragmentGopClueBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopClueVm) variable);
         }
         else {

@@ -130,7 +130,7 @@ public class FragmentGopClueDetailBindingImpl extends FragmentGopClueDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopClueDetailVm) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class FragmentGopClueDetailBindingImpl extends FragmentGopClueDetailBindi
             mDirtyFlags |= 0x2L;
         }
         // Sent before the rebind request so that observers of property 4 see the new value.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class FragmentGopCluePageListBindingImpl extends FragmentGopCluePageListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopClueListPageVm) variable);
         }
         else {

@@ -101,7 +101,7 @@ public class FragmentGopConsoleBindingImpl extends FragmentGopConsoleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopConsoleVm) variable);
         }
         else {

@@ -70,7 +70,7 @@ public class FragmentGopCountPriceBindingImpl extends FragmentGopCountPriceBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the only variable the layout declares; other ids report false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopEditCountVm) variable);
         }
         else {

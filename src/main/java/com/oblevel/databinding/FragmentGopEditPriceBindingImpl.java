@@ -68,7 +68,7 @@ public class FragmentGopEditPriceBindingImpl extends FragmentGopEditPriceBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 is handled; any other id returns false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopEditPriceVm) variable);
         }
         else {

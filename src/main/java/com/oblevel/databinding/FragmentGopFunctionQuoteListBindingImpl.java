@@ -72,7 +72,7 @@ public class FragmentGopFunctionQuoteListBindingImpl extends FragmentGopFunction
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the only declared variable; others return false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopQuoteListVm) variable);
         }
         else {

@@ -78,7 +78,7 @@ public class FragmentGopGoodsBindingImpl extends FragmentGopGoodsBinding  {
         boolean variableSet = true;
             // Variable id 4 is vm; any other id returns false so the caller knows it was not
             // taken.
-            if (4 == variableId) {
+            if (com.oblevel.BR.vm == variableId) {
                 setVm((com.oblevel.module.gop.vm.GopGoodVm) variable);
         }
         else {

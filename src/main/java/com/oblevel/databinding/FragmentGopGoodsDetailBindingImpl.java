@@ -124,7 +124,7 @@ public class FragmentGopGoodsDetailBindingImpl extends FragmentGopGoodsDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (4 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.oblevel.module.gop.vm.GopGoodsDetailVm) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class FragmentGopGoodsDetailBindingImpl extends FragmentGopGoodsDetailBin
             mDirtyFlags |= 0x10L;
         }
         // Property id 4 is vm, the same id setVariable accepts.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

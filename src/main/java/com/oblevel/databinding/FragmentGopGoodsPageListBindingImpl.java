@@ -62,7 +62,7 @@ public class FragmentGopGoodsPageListBindingImpl extends FragmentGopGoodsPageLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Id 4 is vm; other ids are reported as not set.
-            if (4 == variableId) {
+            if (com.oblevel.BR.vm == variableId) {
                 setVm((com.oblevel.module.gop.vm.GopGoodsListPageVm) variable);
         }
         else {

@@ -106,7 +106,7 @@ public class FragmentGopHomeBindingImpl extends FragmentGopHomeBinding {
         boolean variableSet = true;
         // 4 is the generated BR id of the "vm" variable; any other id is rejected and false is
         // returned.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopHomeVm) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentGopHomeBindingImpl extends FragmentGopHomeBinding {
             // replacing vm refreshes both view groups.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

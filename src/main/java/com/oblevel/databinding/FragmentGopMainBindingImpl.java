@@ -81,7 +81,7 @@ public class FragmentGopMainBindingImpl extends FragmentGopMainBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the BR id of "vm", the same id the home binding uses.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopMainVm) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentGopMainBindingImpl extends FragmentGopMainBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class FragmentGopNoticeBindingImpl extends FragmentGopNoticeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopNoticeVm) variable);
         }
         else {

@@ -65,7 +65,7 @@ public class FragmentGopNoticeListBindingImpl extends FragmentGopNoticeListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopNoticeListVm) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class FragmentGopNoticeListBindingImpl extends FragmentGopNoticeListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class FragmentGopOrderBindingImpl extends FragmentGopOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopOrderVm) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class FragmentGopOrderBindingImpl extends FragmentGopOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class FragmentGopOrderDetailBindingImpl extends FragmentGopOrderDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopOrderDetailVm) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentGopOrderDetailBindingImpl extends FragmentGopOrderDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

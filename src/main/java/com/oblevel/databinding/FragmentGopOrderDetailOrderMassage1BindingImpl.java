@@ -138,10 +138,10 @@ public class FragmentGopOrderDetailOrderMassage1BindingImpl extends FragmentGopO
         boolean variableSet = true;
         // The ids 2 and 1 are the generated BR ids for orderPayMessage and orderEntity. An unknown
         // id returns false and leaves the binding unchanged.
-        if (2 == variableId) {
+        if (com.oblevel.BR.orderPayMessage == variableId) {
             setOrderPayMessage((com.oblevel.module.gop.model.OrderPayMessage) variable);
         }
-        else if (1 == variableId) {
+        else if (com.oblevel.BR.orderEntity == variableId) {
             setOrderEntity((com.oblevel.module.gop.model.OrderEntity) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class FragmentGopOrderDetailOrderMassage1BindingImpl extends FragmentGopO
             // Bit 0x2 selects only the order-entity group (mask 0x6) in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.orderEntity);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class FragmentGopOrderDetailOrderMassage1BindingImpl extends FragmentGopO
             // Bit 0x1 selects only the pay-message group (mask 0x5) in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.oblevel.BR.orderPayMessage);
         super.requestRebind();
     }
 

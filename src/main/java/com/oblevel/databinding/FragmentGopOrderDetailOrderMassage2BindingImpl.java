@@ -61,7 +61,7 @@ public class FragmentGopOrderDetailOrderMassage2BindingImpl extends FragmentGopO
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the BR id for viewModel. Any other id returns false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.gop.vm.GopOrderDetailOrderMassageVm) variable);
         }
         else {

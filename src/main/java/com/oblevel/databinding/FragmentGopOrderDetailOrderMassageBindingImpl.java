@@ -91,7 +91,7 @@ public class FragmentGopOrderDetailOrderMassageBindingImpl extends FragmentGopOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.orderEntity == variableId) {
             setOrderEntity((com.oblevel.module.gop.model.OrderEntity) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentGopOrderDetailOrderMassageBindingImpl extends FragmentGopOr
             // all four views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.orderEntity);
         super.requestRebind();
     }
 

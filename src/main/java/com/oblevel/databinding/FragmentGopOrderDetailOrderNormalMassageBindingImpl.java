@@ -59,7 +59,7 @@ public class FragmentGopOrderDetailOrderNormalMassageBindingImpl extends Fragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of the view model
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             // Id 4 is the view model variable here; any other id is refused with false, so the
             // caller knows it did not apply.
             setViewModel((com.oblevel.module.gop.vm.GopOrderDetailOrderMassageVm) variable);

@@ -64,7 +64,7 @@ public class FragmentGopOrderPageListBindingImpl extends FragmentGopOrderPageLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of the view model
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             // Variable id 4 selects the view model; any other id returns false.
             setViewModel((com.oblevel.module.gop.vm.GopOrderListPageVm) variable);
         }

@@ -68,7 +68,7 @@ public class FragmentGopReadjustDetailBindingImpl extends FragmentGopReadjustDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of the view model
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             // Variable id 4 is the view model; other ids return false.
             setViewModel((com.oblevel.module.gop.vm.GopReadjustPricesDetailVm) variable);
         }

@@ -125,7 +125,7 @@ public class FragmentGopReadjustPricesClueBindingImpl extends FragmentGopReadjus
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of vm
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopReadjustPricesVm) variable);
         }
         else {

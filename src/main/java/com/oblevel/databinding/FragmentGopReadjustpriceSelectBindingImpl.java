@@ -96,7 +96,7 @@ public class FragmentGopReadjustpriceSelectBindingImpl extends FragmentGopReadju
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of vm
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.gop.vm.GopReadjustPriceSelectVm) variable);
         }
         else {

@@ -88,7 +88,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Variable id 4 is the vm; any other id is rejected so the caller can try another binding.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((HomeVm) variable);
             return true;
         }
@@ -105,7 +105,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         }
         // Tells observers of the bindable vm property, then schedules a rebind rather than binding
         // right away.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -49,7 +49,7 @@ public class FragmentHomeShopCarBindingImpl extends FragmentHomeShopCarBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((ShopCarVm) variable);
             return true;
         }

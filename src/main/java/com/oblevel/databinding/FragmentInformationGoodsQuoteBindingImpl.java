@@ -131,7 +131,7 @@ public class FragmentInformationGoodsQuoteBindingImpl extends FragmentInformatio
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((GoodsQuoteVm) variable);
             return true;
         }

@@ -75,7 +75,7 @@ public class FragmentInformationNewsPageListBindingImpl extends FragmentInformat
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((NewListPageVm) variable);
             return true;
         }

@@ -118,7 +118,7 @@ public class FragmentInformationSearchBindingImpl extends FragmentInformationSea
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the vm variable; any other id is rejected with false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((SearchNewsVm) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class FragmentInformationSearchBindingImpl extends FragmentInformationSea
             mDirtyFlags |= 0x2L;
         }
         // Property id 4 matches the variable id checked in setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

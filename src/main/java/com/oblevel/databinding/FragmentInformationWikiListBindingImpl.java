@@ -82,7 +82,7 @@ public class FragmentInformationWikiListBindingImpl extends FragmentInformationW
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the vm variable; any other id is rejected with false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((WikiListVm) variable);
         }
         else {

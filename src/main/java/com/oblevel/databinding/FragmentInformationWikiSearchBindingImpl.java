@@ -94,7 +94,7 @@ public class FragmentInformationWikiSearchBindingImpl extends FragmentInformatio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the vm variable; any other id is rejected with false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((WikiSearchVm) variable);
         }
         else {

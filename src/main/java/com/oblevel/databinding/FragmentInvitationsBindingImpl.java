@@ -130,7 +130,7 @@ public class FragmentInvitationsBindingImpl extends FragmentInvitationsBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the vm variable; any other id is rejected with false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.invitations.vm.InvitationsVm) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class FragmentInvitationsBindingImpl extends FragmentInvitationsBinding  
             dirtyFlags |= 0x2L;
         }
         // Listeners on the vm property are told before the rebind is requested.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

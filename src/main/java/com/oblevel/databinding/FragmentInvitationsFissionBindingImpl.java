@@ -166,7 +166,7 @@ public class FragmentInvitationsFissionBindingImpl extends FragmentInvitationsFi
     boolean variableSet = true;
     // 4 is the variable id of vm, the same id passed to notifyPropertyChanged in setVm. Any other
     // id is reported as not set.
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       setVm((com.oblevel.module.invitationsfission.vm.InvitationsFissionVm) variable);
     }
     else {
@@ -182,7 +182,7 @@ public class FragmentInvitationsFissionBindingImpl extends FragmentInvitationsFi
       // 0x2 marks vm as changed. This falls inside 0x7, so a new view model rebinds every view.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(com.oblevel.BR.vm);
     super.requestRebind();
   }
 

@@ -96,7 +96,7 @@ public class FragmentJoinBindingImpl extends FragmentJoinBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
       // 4 is the vm variable id. Any other id returns false.
-      if (4 == variableId) {
+      if (com.oblevel.BR.vm == variableId) {
           setVm((com.oblevel.module.join.vm.JoinVm) variable);
       }
       else {

@@ -143,7 +143,7 @@ public class FragmentLoanMainBindingImpl extends FragmentLoanMainBinding {
         boolean variableSet = true;
         // 4 is the generated id for vm; any other id is rejected so the caller knows this layout
         // lacks that variable.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.loan.vm.LoanVm) variable);
         } else {
             variableSet = false;
@@ -158,7 +158,7 @@ public class FragmentLoanMainBindingImpl extends FragmentLoanMainBinding {
             // Marks both list groups dirty because a new vm may hold different LiveData instances.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

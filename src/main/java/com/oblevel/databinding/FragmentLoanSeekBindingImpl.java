@@ -117,7 +117,7 @@ public class FragmentLoanSeekBindingImpl extends FragmentLoanSeekBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the generated id for vm, shared with the main layout's variable of the same name.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.loan.vm.LoanSeekVm) variable);
         } else {
             variableSet = false;

@@ -97,7 +97,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the generated id for the vm variable; any other id is reported as not set.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.login.vm.LoginVm) variable);
         } else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the binding itself that vm changed.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

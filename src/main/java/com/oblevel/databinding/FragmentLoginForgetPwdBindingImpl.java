@@ -76,7 +76,7 @@ public class FragmentLoginForgetPwdBindingImpl extends FragmentLoginForgetPwdBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.login.vm.ForgetPwdVm) variable);
         } else {
             variableSet = false;

@@ -94,7 +94,7 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.login.vm.RegisterVm) variable);
         } else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class FragmentLoginRegisterBindingImpl extends FragmentLoginRegisterBindi
             // the icon.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

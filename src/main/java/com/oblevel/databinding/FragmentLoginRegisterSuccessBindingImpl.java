@@ -77,7 +77,7 @@ public class FragmentLoginRegisterSuccessBindingImpl extends FragmentLoginRegist
         boolean variableSet = true;
         // Id 4 is this layout's vm variable; any other id reports false so the caller can try
         // elsewhere.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.login.vm.RegisterSuccessVm) variable);
         }
         else {

@@ -78,7 +78,7 @@ public class FragmentLoginSelectCompanyBindingImpl extends FragmentLoginSelectCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.login.vm.LoginSelectCompanyVm) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentLoginSelectCompanyBindingImpl extends FragmentLoginSelectCo
             mDirtyFlags |= 0x2L;
         }
         // 4 is the vm variable id, matching setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

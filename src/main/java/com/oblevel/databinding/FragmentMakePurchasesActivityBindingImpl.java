@@ -379,7 +379,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.activities.vm.MakePurchaseActivityVm) variable);
         }
         else {
@@ -398,7 +398,7 @@ public class FragmentMakePurchasesActivityBindingImpl extends FragmentMakePurcha
             // values are re-read and the LiveData registrations are moved to the new vm's objects.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

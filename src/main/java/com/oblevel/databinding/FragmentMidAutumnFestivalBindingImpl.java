@@ -142,7 +142,7 @@ public class FragmentMidAutumnFestivalBindingImpl extends FragmentMidAutumnFesti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "vm" variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.activities.vm.MidAutumnFestivalVm) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class FragmentMidAutumnFestivalBindingImpl extends FragmentMidAutumnFesti
         }
         // Tells observers of this binding that the vm property changed, before the rebind is
         // scheduled.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class FragmentMidFestivalRuleBindingImpl extends FragmentMidFestivalRuleB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "vm" variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.activities.vm.MidAutumnRuleVm) variable);
         }
         else {

@@ -106,7 +106,7 @@ public class FragmentMyCardBindingImpl extends FragmentMyCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "vm" variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.user.vm.MyCardVm) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentMyCardBindingImpl extends FragmentMyCardBinding {
             // A new vm sets flag 1 so its card LiveData is reread and registered again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

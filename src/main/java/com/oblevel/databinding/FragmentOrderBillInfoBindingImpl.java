@@ -209,7 +209,7 @@ public class FragmentOrderBillInfoBindingImpl extends FragmentOrderBillInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((OrderInvoiceInfoVm) variable);
         }
         else {
@@ -226,7 +226,7 @@ public class FragmentOrderBillInfoBindingImpl extends FragmentOrderBillInfoBindi
             // every field re-read and re-register. Only 0x400 re-attaches the listeners.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

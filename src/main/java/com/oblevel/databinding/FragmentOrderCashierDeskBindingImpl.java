@@ -132,7 +132,7 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the vm variable id. Any other id is reported as not handled by returning false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.CashierDeskVm) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class FragmentOrderCashierDeskBindingImpl extends FragmentOrderCashierDes
             // LiveData values and bizType.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

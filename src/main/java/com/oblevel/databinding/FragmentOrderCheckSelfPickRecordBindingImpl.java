@@ -68,7 +68,7 @@ public class FragmentOrderCheckSelfPickRecordBindingImpl extends FragmentOrderCh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.CheckSelfPickRecordVm) variable);
         }
         else {

@@ -149,7 +149,7 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id of vm. Any other id is reported as not handled by returning false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.OrderContractVm) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class FragmentOrderContractDetailBindingImpl extends com.oblevel.databind
         }
         // Checks whether any rebind is pending. Reading under the lock pairs with the synchronized
         // writes to dirtyFlags.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -194,7 +194,7 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.CreateOrderVm) variable);
         }
         else {
@@ -209,7 +209,7 @@ public class FragmentOrderCreateOrderBindingImpl extends FragmentOrderCreateOrde
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

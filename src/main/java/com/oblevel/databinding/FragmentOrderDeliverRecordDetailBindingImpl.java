@@ -86,7 +86,7 @@ public class FragmentOrderDeliverRecordDetailBindingImpl extends FragmentOrderDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.DeliverRecordDetailVm) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentOrderDeliverRecordDetailBindingImpl extends FragmentOrderDe
             // re-registers both observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

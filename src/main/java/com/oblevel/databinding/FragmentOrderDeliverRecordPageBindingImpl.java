@@ -66,7 +66,7 @@ public class FragmentOrderDeliverRecordPageBindingImpl extends FragmentOrderDeli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.DeliverRecordPageVm) variable);
         }
         else {

@@ -65,7 +65,7 @@ public class FragmentOrderDeliverRecordPageProductBindingImpl extends FragmentOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.DeliverRecordPageProductVm) variable);
         }
         else {

@@ -247,7 +247,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             // The cast throws ClassCastException if id 4 is given an object that is not an
             // OrderDetailVm.
             setVm((com.oblevel.module.product.vm.OrderDetailVm) variable);
@@ -269,7 +269,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             mDirtyFlags |= 0x800000000L;
         }
         // Uses the same id 4 as setVariable, so observers of this binding hear about the new vm.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

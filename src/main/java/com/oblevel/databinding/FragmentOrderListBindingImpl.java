@@ -74,7 +74,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the vm variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.OrderListVm) variable);
         }
         else {

@@ -64,7 +64,7 @@ public class FragmentOrderListPageBindingImpl extends FragmentOrderListPageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the vm variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.OrderListPageVm) variable);
         }
         else {

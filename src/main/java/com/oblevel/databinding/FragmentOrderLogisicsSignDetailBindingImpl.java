@@ -77,7 +77,7 @@ public class FragmentOrderLogisicsSignDetailBindingImpl extends FragmentOrderLog
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the vm variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.LogisticsSignDetailVm) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentOrderLogisicsSignDetailBindingImpl extends FragmentOrderLog
             // model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

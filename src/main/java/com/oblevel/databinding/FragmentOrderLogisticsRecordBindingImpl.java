@@ -96,7 +96,7 @@ public class FragmentOrderLogisticsRecordBindingImpl extends FragmentOrderLogist
         boolean variableSet = true;
         // 4 is the generated id of the vm variable. Any other id is ignored and reported with
         // false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((LogisticsRecordVm) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentOrderLogisticsRecordBindingImpl extends FragmentOrderLogist
             // re-registers every LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -222,7 +222,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
         boolean variableSet = true;
         // 4 is the generated id of the vm variable; any other id is rejected and false is
         // returned.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((PayRecordDetailVm) variable);
         }
         else {
@@ -239,7 +239,7 @@ public class FragmentOrderPayRecordDetailBindingImpl extends FragmentOrderPayRec
             // re-register observers on it.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

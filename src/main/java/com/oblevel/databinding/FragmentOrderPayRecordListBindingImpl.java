@@ -79,7 +79,7 @@ public class FragmentOrderPayRecordListBindingImpl extends FragmentOrderPayRecor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the vm variable id, the same id the detail binding uses.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.PayRecordListVm) variable);
         }
         else {

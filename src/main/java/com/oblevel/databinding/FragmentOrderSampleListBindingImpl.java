@@ -71,7 +71,7 @@ public class FragmentOrderSampleListBindingImpl extends FragmentOrderSampleListB
         boolean variableSet = true;
         // Variable id 4 is the only one accepted. Any other id returns false so that callers can
         // detect a mismatch.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.SampleOrderListVm) variable);
         }
         else {

@@ -62,7 +62,7 @@ public class FragmentOrderSampleListPageBindingImpl extends FragmentOrderSampleL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is handled. Other ids report false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.SampleOrderListPageVm) variable);
         }
         else {

@@ -80,7 +80,7 @@ public class FragmentOrderSelfPickRecordDetailBindingImpl extends FragmentOrderS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.SelfPickRecordDetailVm) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentOrderSelfPickRecordDetailBindingImpl extends FragmentOrderS
             // both masks 0xd and 0xe include 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -172,7 +172,7 @@ public class FragmentOrderSubmitCreditPeriodBindingImpl extends FragmentOrderSub
         boolean variableSet = true;
         // 4 is the generated id of the vm variable; other ids return false so the caller knows
         // this layout lacks them.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.SubmitCreditPeriodVm) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class FragmentOrderSubmitCreditPeriodBindingImpl extends FragmentOrderSub
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -58,7 +58,7 @@ public class FragmentOrderToLogisticsRecordBindingImpl extends FragmentOrderToLo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.OrderLogisticsRecordVm) variable);
         }
         else {

@@ -141,7 +141,7 @@ public class FragmentOrderUploadBuyEasyExplodeQualBindingImpl extends FragmentOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.UploadBuyEasyExplodeQualVm) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class FragmentOrderUploadBuyEasyExplodeQualBindingImpl extends FragmentOr
             // Replacing the vm changes which mImgs is observed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ public class FragmentOrderVipCashierDeskBindingImpl extends FragmentOrderVipCash
         boolean variableSet = true;
         // 4 is the id of the vm variable. Any other id returns false and leaves the binding
         // unchanged.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.VipCashierDeskVm) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentOrderVipCashierDeskBindingImpl extends FragmentOrderVipCash
             // and re-registers all four LiveData fields.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.VipPayRecordDetailVm) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentOrderVipPayRecordDetailBindingImpl extends FragmentOrderVip
             // listeners are not attached again.
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -104,7 +104,7 @@ public class FragmentOrderVipPayRecordListBindingImpl extends FragmentOrderVipPa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id for vm; any other id is ignored and reported as false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.order.vm.VipPayRecordListVm) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentOrderVipPayRecordListBindingImpl extends FragmentOrderVipPa
             // every LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

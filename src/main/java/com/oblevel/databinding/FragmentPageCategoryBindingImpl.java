@@ -85,7 +85,7 @@ public class FragmentPageCategoryBindingImpl extends FragmentPageCategoryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the vm variable id, the same id the order record binding uses.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.home.vm.CategoryPageVm) variable);
         }
         else {

@@ -122,7 +122,7 @@ public class FragmentPageHomeBindingImpl extends FragmentPageHomeBinding impleme
         boolean variableSet = true;
         // 4 is the id of the vm variable. Any other id returns false so the caller knows it was
         // not taken.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.home.vm.HomePageVm) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class FragmentPageHomeBindingImpl extends FragmentPageHomeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -135,7 +135,7 @@ public class FragmentPageMyBindingImpl extends FragmentPageMyBinding implements 
         boolean variableSet = true;
         // Only variable id 4 (vm) is accepted; any other id returns false and the value is
         // ignored.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.home.vm.MyPageVm) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentPageMyBindingImpl extends FragmentPageMyBinding implements 
             // LiveData is registered again from the new vm.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

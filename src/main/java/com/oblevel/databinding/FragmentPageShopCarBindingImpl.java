@@ -67,7 +67,7 @@ public class FragmentPageShopCarBindingImpl extends FragmentPageShopCarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.home.vm.ShopCarPageVm) variable);
         }
         else {

@@ -156,7 +156,7 @@ public class FragmentPopularizeBindingImpl extends FragmentPopularizeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding id of the vm variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((PopularizeVm) variable);
         }
         else {

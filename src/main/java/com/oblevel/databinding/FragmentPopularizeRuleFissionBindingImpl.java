@@ -75,7 +75,7 @@ public class FragmentPopularizeRuleFissionBindingImpl extends FragmentPopularize
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding id of the vm variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((PopularizeFissionRuleVm) variable);
         }
         else {

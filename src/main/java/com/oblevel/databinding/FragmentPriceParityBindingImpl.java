@@ -84,7 +84,7 @@ public class FragmentPriceParityBindingImpl extends FragmentPriceParityBinding {
         boolean variableSet = true;
         // 4 is the generated id for the "vm" variable; any other id is refused, so the caller can
         // tell the layout has no such variable.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.activities.vm.PriceParityVm) variable);
         }
         else {

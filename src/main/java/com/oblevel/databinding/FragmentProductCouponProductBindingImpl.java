@@ -97,7 +97,7 @@ public class FragmentProductCouponProductBindingImpl extends FragmentProductCoup
         boolean variableSet = true;
         // Variable id 4 is "vm", and the cast assumes the caller passes a CouponProductVm. A
         // different type throws ClassCastException.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.product.vm.CouponProductVm) variable);
         }
         else {

@@ -65,7 +65,7 @@ public class FragmentProductCustomPageContentBindingImpl extends FragmentProduct
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is "vm". Every other id is rejected and returns false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.product.vm.ProductCustomPageVm) variable);
         }
         else {

@@ -273,7 +273,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         boolean variableSet = true;
         // Only variable id 4 (vm) belongs to this layout. Any other id leaves the binding
         // unchanged and returns false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.product.vm.ProductDetailVm) variable);
         }
         else {
@@ -291,7 +291,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             mDirtyFlags |= 0x10000000L;
         }
         // Variable id 4 is the same id that setVariable accepts for vm.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class FragmentProductDetailPageAttrBindingImpl extends FragmentProductDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is treated as the view model; any other id is rejected.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.product.vm.ProductAttrPageVm) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentProductDetailPageAttrBindingImpl extends FragmentProductDet
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of this binding that property 4 changed before scheduling the rebind.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.viewModel);
         super.requestRebind();
     }
 

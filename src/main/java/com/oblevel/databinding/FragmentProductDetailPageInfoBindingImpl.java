@@ -57,7 +57,7 @@ public class FragmentProductDetailPageInfoBindingImpl extends FragmentProductDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the view model; other ids return false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.product.vm.ProductInfoPageVm) variable);
         }
         else {

@@ -66,7 +66,7 @@ public class FragmentProductDetailPageTextAreaBindingImpl extends FragmentProduc
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false so the caller knows it was
         // not handled here.
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((com.oblevel.module.product.vm.ProductTextAreaPageVm) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentProductDetailPageTextAreaBindingImpl extends FragmentProduc
             // observer on the new LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.viewModel);
         super.requestRebind();
     }
 

@@ -104,7 +104,7 @@ public class FragmentProductFlashActivityBindingImpl extends FragmentProductFlas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.product.vm.FlashActivityVm) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentProductFlashActivityBindingImpl extends FragmentProductFlas
             // texts and both observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

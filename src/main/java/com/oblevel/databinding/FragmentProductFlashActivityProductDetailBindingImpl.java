@@ -63,7 +63,7 @@ public class FragmentProductFlashActivityProductDetailBindingImpl extends Fragme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is shared with the other bindings; it is the view model variable.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.product.vm.FlashActivityProductDetailVm) variable);
         }
         else {

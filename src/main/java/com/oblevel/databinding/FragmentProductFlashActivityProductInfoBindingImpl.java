@@ -85,7 +85,7 @@ public class FragmentProductFlashActivityProductInfoBindingImpl extends Fragment
         boolean variableSet = true;
         // Variable id 4 is the only one this layout accepts; any other id is reported back as not
         // set.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.product.vm.FlashActivityProductInfoVm) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class FragmentProductPageContentBindingImpl extends FragmentProductPageCo
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       setVm((com.oblevel.module.product.vm.ProductContentPageVm) variable);
     }
     else {

@@ -114,7 +114,7 @@ public class FragmentProductSampleShopBindingImpl extends FragmentProductSampleS
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       setVm((com.oblevel.module.product.vm.SampleShopVm) variable);
     }
     else {
@@ -131,7 +131,7 @@ public class FragmentProductSampleShopBindingImpl extends FragmentProductSampleS
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(com.oblevel.BR.vm);
     super.requestRebind();
   }
 

@@ -85,7 +85,7 @@ public class FragmentProductSearchHistoryBindingImpl extends FragmentProductSear
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       setVm((com.oblevel.module.shop.model.SearchHistoryVm) variable);
     }
     else {

@@ -108,7 +108,7 @@ public class FragmentProductSearchProductBindingImpl extends FragmentProductSear
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: id of the layout's view-model variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((SearchProductVm) variable);
         }
         else {

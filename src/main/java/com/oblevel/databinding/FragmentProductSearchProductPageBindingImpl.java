@@ -89,7 +89,7 @@ public class FragmentProductSearchProductPageBindingImpl extends FragmentProduct
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: id of the layout's view-model variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((SearchProductPageVm) variable);
         }
         else {

@@ -72,7 +72,7 @@ public class FragmentProductSearchShopPageBindingImpl extends FragmentProductSea
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: id of the layout's view-model variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.viewModel == variableId) {
             setViewModel((SearchShopPageVm) variable);
         }
         else {

@@ -102,7 +102,7 @@ public class FragmentPurchaseActivityAddBindingImpl extends FragmentPurchaseActi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is vm. Any other id is refused and the method returns false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.purchase.vm.PurchaseActivityAddVm) variable);
         }
         else {

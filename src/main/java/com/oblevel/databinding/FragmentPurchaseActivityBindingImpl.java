@@ -100,7 +100,7 @@ public class FragmentPurchaseActivityBindingImpl extends FragmentPurchaseActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.purchase.vm.PurchaseActivityVm) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentPurchaseActivityBindingImpl extends FragmentPurchaseActivit
             // tip and the countdown.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

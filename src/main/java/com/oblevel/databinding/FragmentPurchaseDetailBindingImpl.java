@@ -219,7 +219,7 @@ public class FragmentPurchaseDetailBindingImpl extends FragmentPurchaseDetailBin
         boolean variableSet = true;
         // 4 is the binding id of the vm variable, the same id passed to notifyPropertyChanged in
         // setVm. Any other id returns false so the caller can try elsewhere.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.purchase.vm.PurchaseDetailVm) variable);
         }
         else {
@@ -236,7 +236,7 @@ public class FragmentPurchaseDetailBindingImpl extends FragmentPurchaseDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class FragmentPurchaseDistributionMainBindingImpl extends FragmentPurchas
         boolean variableSet = true;
         // Variable id 4 is the only one this layout accepts; any other id returns false so the
         // caller can try elsewhere.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.purchase.vm.PurchaseMainDistributionVm) variable);
         }
         else {

@@ -77,7 +77,7 @@ public class FragmentPurchaseDistributonGoodsBindingImpl extends FragmentPurchas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 maps to vm here; other ids are ignored and reported with false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.purchase.vm.PurchaseMainDistributionGoodsVm) variable);
         }
         else {

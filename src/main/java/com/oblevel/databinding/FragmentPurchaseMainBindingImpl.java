@@ -347,7 +347,7 @@ public class FragmentPurchaseMainBindingImpl extends FragmentPurchaseMainBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the vm variable; any other id is reported as not handled.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.purchase.vm.PurchaseMainVm) variable);
         }
         else {
@@ -364,7 +364,7 @@ public class FragmentPurchaseMainBindingImpl extends FragmentPurchaseMainBinding
             // re-register the LiveData observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class FragmentPurchaseOrderListBindingImpl extends FragmentPurchaseOrderL
         boolean variableSet = true;
         // 4 is the generated id of the vm variable, the same one used by the other layouts in this
         // module.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.purchase.vm.PurchaseOrderListVm) variable);
         }
         else {

@@ -61,7 +61,7 @@ public class FragmentPurchaseOrderListPageBindingImpl extends FragmentPurchaseOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.purchase.vm.PurchaseOrderListPageVm) variable);
         }
         else {

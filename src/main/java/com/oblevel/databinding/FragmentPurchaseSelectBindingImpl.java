@@ -82,7 +82,7 @@ public class FragmentPurchaseSelectBindingImpl extends FragmentPurchaseSelectBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the generated id of the vm variable
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       // A wrong type throws ClassCastException here instead of returning false.
       setVm((com.oblevel.module.purchase.vm.PurchaseSelectVm) variable);
     }

@@ -74,7 +74,7 @@ public class FragmentPurchaseUserAgreeBindingImpl extends FragmentPurchaseUserAg
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the generated id of the vm variable
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       // An object of the wrong type throws ClassCastException.
       setVm((com.oblevel.module.purchase.vm.PurchaseUserAgreeRuleVm) variable);
     }

@@ -74,7 +74,7 @@ public class FragmentPurchasesGoodsRuleBindingImpl extends FragmentPurchasesGood
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the generated id of the vm variable
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       // Any other variableId returns false and leaves vm unchanged.
       setVm((com.oblevel.module.purchase.vm.PurchaseRuleVm) variable);
     }

@@ -84,7 +84,7 @@ public class FragmentRecordVillaListBindingImpl extends FragmentRecordVillaListB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the generated id of the vm variable
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       setVm((com.oblevel.module.activities.vm.RecordPageListVm) variable);
     }
     else {
@@ -101,7 +101,7 @@ public class FragmentRecordVillaListBindingImpl extends FragmentRecordVillaListB
       mDirtyFlags |= 0x1L;
     }
     // 4 is the vm variable id, the same one setVariable checks.
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(com.oblevel.BR.vm);
     super.requestRebind();
   }
 

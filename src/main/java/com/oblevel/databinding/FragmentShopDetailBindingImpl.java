@@ -59,7 +59,7 @@ public class FragmentShopDetailBindingImpl extends FragmentShopDetailBinding  {
         boolean variableSet = true;
         // 4 is the generated id for the "vm" variable; any other id returns false so callers can
         // detect an unknown variable.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.shop.vm.ShopDetailVm) variable);
         }
         else {

@@ -115,7 +115,7 @@ public class FragmentShopDetailCustomBindingImpl extends FragmentShopDetailCusto
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.shop.vm.ShopDetailCustomVm) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentShopDetailCustomBindingImpl extends FragmentShopDetailCusto
             mDirtyFlags |= 0x40L;
         }
         // 4 is the vm variable id, so observers of this binding see the property change.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

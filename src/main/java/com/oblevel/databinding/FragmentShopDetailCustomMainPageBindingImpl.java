@@ -57,7 +57,7 @@ public class FragmentShopDetailCustomMainPageBindingImpl extends FragmentShopDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of "vm"; other ids return false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.shop.vm.ShopDetailCustomMainVm) variable);
         }
         else {

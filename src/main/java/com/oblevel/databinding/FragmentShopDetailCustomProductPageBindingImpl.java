@@ -92,7 +92,7 @@ public class FragmentShopDetailCustomProductPageBindingImpl extends FragmentShop
         boolean variableSet = true;
         // Variable id 4 is vm. Any other id returns false, so the caller learns the variable was
         // not accepted.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.shop.vm.ShopDetailCustomProductVm) variable);
         }
         else {

@@ -134,7 +134,7 @@ public class FragmentShopDetailRawBindingImpl extends FragmentShopDetailRawBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.shop.vm.ShopDetailRawVm) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class FragmentShopDetailRawBindingImpl extends FragmentShopDetailRawBindi
             // values and re-registers their observers.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -109,7 +109,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding id of the view model variable
-        if (4 == variableId) {
+        if (com.oblevel.BR.shopInfoVm == variableId) {
             setShopInfoVm((com.oblevel.module.shop.vm.ShopInfoVm) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding  {
             // nine LiveData fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.shopInfoVm);
         super.requestRebind();
     }
 

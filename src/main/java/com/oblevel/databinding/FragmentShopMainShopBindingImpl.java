@@ -113,7 +113,7 @@ public class FragmentShopMainShopBindingImpl extends FragmentShopMainShopBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.mainShopVm == variableId) {
             setMainShopVm((MainShopVm) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class FragmentShopMainShopBindingImpl extends FragmentShopMainShopBinding
             // it is null.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.mainShopVm);
         super.requestRebind();
     }
 

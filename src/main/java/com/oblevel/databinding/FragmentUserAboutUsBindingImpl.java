@@ -67,7 +67,7 @@ public class FragmentUserAboutUsBindingImpl extends FragmentUserAboutUsBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the vm variable; other ids return false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.user.vm.AboutUsVm) variable);
         }
         else {

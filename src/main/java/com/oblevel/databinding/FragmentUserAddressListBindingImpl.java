@@ -86,7 +86,7 @@ public class FragmentUserAddressListBindingImpl extends FragmentUserAddressListB
         boolean variableSet = true;
         // 4 is the variable id for "vm" in this binding. Any other id is rejected and leaves state
         // unchanged.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.user.vm.AddressListVm) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentUserAddressListBindingImpl extends FragmentUserAddressListB
             // and move the LiveData observer over to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

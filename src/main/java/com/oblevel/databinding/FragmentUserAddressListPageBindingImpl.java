@@ -63,7 +63,7 @@ public class FragmentUserAddressListPageBindingImpl extends FragmentUserAddressL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the "vm" variable id, the same id the other bindings use for their vm.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.user.vm.AddressListPageVm) variable);
         }
         else {

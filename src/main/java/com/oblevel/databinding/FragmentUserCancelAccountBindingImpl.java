@@ -67,7 +67,7 @@ public class FragmentUserCancelAccountBindingImpl extends FragmentUserCancelAcco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.user.vm.CancelAccountVm) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class FragmentUserCancelAccountBindingImpl extends FragmentUserCancelAcco
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         // The rebind re-reads the LiveData from the new vm and moves the observer registration
         // over.
         super.requestRebind();

@@ -248,7 +248,7 @@ public class FragmentUserEditAddressDetailBindingImpl extends FragmentUserEditAd
         boolean variableSet = true;
         // 4 is the generated id of the vm variable; any other id is rejected so callers can fall
         // back.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.user.vm.EditAddressDetailVm) variable);
         }
         else {
@@ -265,7 +265,7 @@ public class FragmentUserEditAddressDetailBindingImpl extends FragmentUserEditAd
             // all five LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -111,7 +111,7 @@ public class FragmentUserEditNameBindingImpl extends FragmentUserEditNameBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.user.vm.EditUserNameVm) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentUserEditNameBindingImpl extends FragmentUserEditNameBinding
             // 0x4 (vm) sits in both 0xd and 0xe, so a new vm re-reads both LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -150,7 +150,7 @@ public class FragmentUserEditPhoneNumberBindingImpl extends FragmentUserEditPhon
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		// 4 is the generated id of the "vm" variable; any other id is reported as not handled.
-		if (4 == variableId) {
+		if (com.oblevel.BR.vm == variableId) {
 			setVm((com.oblevel.module.user.vm.EditPhoneNumberVm) variable);
 		}
 		else {
@@ -167,7 +167,7 @@ public class FragmentUserEditPhoneNumberBindingImpl extends FragmentUserEditPhon
 			// and re-registers all three LiveData.
 			mDirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(4);
+		notifyPropertyChanged(com.oblevel.BR.vm);
 		super.requestRebind();
 	}
 

@@ -188,7 +188,7 @@ public class FragmentUserEditPwdBindingImpl extends FragmentUserEditPwdBinding i
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		// 4 is the generated "vm" variable id, the same value notifyPropertyChanged uses.
-		if (4 == variableId) {
+		if (com.oblevel.BR.vm == variableId) {
 			setVm((com.oblevel.module.user.vm.EditPwdVm) variable);
 		}
 		else {
@@ -203,7 +203,7 @@ public class FragmentUserEditPwdBindingImpl extends FragmentUserEditPwdBinding i
 		synchronized(this) {
 			mDirtyFlags |= 0x10L;
 		}
-		notifyPropertyChanged(4);
+		notifyPropertyChanged(com.oblevel.BR.vm);
 		super.requestRebind();
 	}
 

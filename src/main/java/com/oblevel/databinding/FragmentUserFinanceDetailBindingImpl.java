@@ -102,7 +102,7 @@ public class FragmentUserFinanceDetailBindingImpl extends FragmentUserFinanceDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the vm variable; any other id is reported as not set.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.user.vm.FinanceDetailVm) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentUserFinanceDetailBindingImpl extends FragmentUserFinanceDet
             // rereads all five values.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -130,7 +130,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the vm variable; any other id is reported as not handled.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.user.vm.UserInfoVm) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
             // masks in executeBindings include 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -218,7 +218,7 @@ public class FragmentUserOperatorDetailBindingImpl extends FragmentUserOperatorD
         boolean variableSet = true;
         // 4 is the generated id of the operatorDetailVm variable. Any other id returns false so
         // that the caller can try another binding.
-        if (4 == variableId) {
+        if (com.oblevel.BR.operatorDetailVm == variableId) {
             setOperatorDetailVm((OperatorDetailVm) variable);
         }
         else {
@@ -235,7 +235,7 @@ public class FragmentUserOperatorDetailBindingImpl extends FragmentUserOperatorD
             // and re-registers all seven LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.operatorDetailVm);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class FragmentUserOperatorManagerBindingImpl extends FragmentUserOperator
         boolean variableSet = true;
         // 4 is the generated variable id for vm. It is the same number as operatorDetailVm,
         // because ids are shared across the app's bindings.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((OperatorManagerVm) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentUserOperatorManagerBindingImpl extends FragmentUserOperator
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

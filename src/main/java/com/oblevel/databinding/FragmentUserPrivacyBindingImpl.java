@@ -76,7 +76,7 @@ public class FragmentUserPrivacyBindingImpl extends FragmentUserPrivacyBinding  
         boolean variableSet = true;
         // The 4 is the BR id for "vm"; any other id is reported as not handled so the caller can
         // try elsewhere.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.user.vm.PrivacyVm) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentUserPrivacyBindingImpl extends FragmentUserPrivacyBinding  
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -209,7 +209,7 @@ public class FragmentUserSelfPickUpDetailBindingImpl extends FragmentUserSelfPic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // BR id 4 is "vm", the same id used by notifyPropertyChanged in setVm.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.user.vm.SelfPickUpDetailVm) variable);
         }
         else {
@@ -226,7 +226,7 @@ public class FragmentUserSelfPickUpDetailBindingImpl extends FragmentUserSelfPic
             // fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class FragmentUserSelfPickUpManagerBindingImpl extends FragmentUserSelfPi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.user.vm.SelfPickUpManagerVm) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentUserSelfPickUpManagerBindingImpl extends FragmentUserSelfPi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

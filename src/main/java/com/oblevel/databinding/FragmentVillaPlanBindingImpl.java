@@ -88,7 +88,7 @@ public class FragmentVillaPlanBindingImpl extends FragmentVillaPlanBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       setVm((com.oblevel.module.activities.vm.VillaPlanVm) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class FragmentVillaPlanBindingImpl extends FragmentVillaPlanBinding {
       // LiveData registration to it.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(com.oblevel.BR.vm);
     super.requestRebind();
   }
 

@@ -69,7 +69,7 @@ public class FragmentVillaPlanRuleBindingImpl extends FragmentVillaPlanRuleBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (com.oblevel.BR.vm == variableId) {
       setVm((com.oblevel.module.activities.vm.VillaPlanRuleVm) variable);
     }
     else {

@@ -122,7 +122,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the vm. Any other id is rejected and returns false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.vip.vm.ObleVelBaoVm) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
             // are read again and registered again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

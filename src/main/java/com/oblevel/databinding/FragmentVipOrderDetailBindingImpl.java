@@ -155,7 +155,7 @@ public class FragmentVipOrderDetailBindingImpl extends FragmentVipOrderDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((VipOrderDetailVm) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class FragmentVipOrderDetailBindingImpl extends FragmentVipOrderDetailBin
             // branch run again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class FragmentVipOrderListBindingImpl extends FragmentVipOrderListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: variable id of vm
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.viporder.vm.VipOrderListVm) variable);
         }
         else {

@@ -59,7 +59,7 @@ public class FragmentVipOrderListPageBindingImpl extends FragmentVipOrderListPag
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: variable id of vm
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((VipOrderListPageVm) variable);
         }
         else {

@@ -60,7 +60,7 @@ public class FragmentVipPackagePurchasesBindingImpl extends FragmentVipPackagePu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: variable id of vm
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.vip.vm.PackageItemPurchasesVm) variable);
         }
         else {

@@ -60,7 +60,7 @@ public class FragmentVipSinglePurchasesBindingImpl extends FragmentVipSinglePurc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: variable id of vm
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.vip.vm.SingleItemPurchasesVm) variable);
         }
         else {

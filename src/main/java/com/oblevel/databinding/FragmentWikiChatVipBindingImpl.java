@@ -72,7 +72,7 @@ public class FragmentWikiChatVipBindingImpl extends FragmentWikiChatVipBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the vm variable; any other id is rejected by returning false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.information.vm.WikiChatVipVm) variable);
         }
         else {

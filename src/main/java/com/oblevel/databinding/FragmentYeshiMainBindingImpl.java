@@ -114,7 +114,7 @@ public class FragmentYeshiMainBindingImpl extends FragmentYeshiMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.yeshi.vm.YSMainVm) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentYeshiMainBindingImpl extends FragmentYeshiMainBinding  {
             mDirtyFlags |= 0x2L;
         }
         // 4 is the id of the vm variable
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         // Schedules executeBindings on the next frame rather than running it now, so several setVm
         // calls collapse into one pass.
         super.requestRebind();

@@ -95,7 +95,7 @@ public class HeaderCoinMallIndexBindingImpl extends HeaderCoinMallIndexBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false without changing state.
-        if (4 == variableId) {
+        if (com.oblevel.BR.vm == variableId) {
             setVm((com.oblevel.module.coinMall.vm.CoinMallVm) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class HeaderCoinMallIndexBindingImpl extends HeaderCoinMallIndexBinding  
             // re-registers observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.vm);
         super.requestRebind();
     }
 

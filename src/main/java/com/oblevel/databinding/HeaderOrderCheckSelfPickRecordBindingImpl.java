@@ -94,7 +94,7 @@ public class HeaderOrderCheckSelfPickRecordBindingImpl extends HeaderOrderCheckS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the data variable; any other id returns false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((com.oblevel.module.order.model.LogisticsRecordEntity) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class HeaderOrderCheckSelfPickRecordBindingImpl extends HeaderOrderCheckS
             // Flag 0x1 maps to data according to the flag mapping below.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         // The rebind is deferred, so several setData calls before the next frame produce one bind
         // pass.
         super.requestRebind();

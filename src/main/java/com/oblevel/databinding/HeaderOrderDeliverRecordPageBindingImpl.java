@@ -70,7 +70,7 @@ public class HeaderOrderDeliverRecordPageBindingImpl extends HeaderOrderDeliverR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((com.oblevel.module.order.model.LogisticsRecordEntity) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class HeaderOrderDeliverRecordPageBindingImpl extends HeaderOrderDeliverR
             // Marks data dirty; executeBindings reacts to it through the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

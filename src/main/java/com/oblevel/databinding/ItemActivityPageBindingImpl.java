@@ -95,7 +95,7 @@ public class ItemActivityPageBindingImpl extends ItemActivityPageBinding {
         boolean variableSet = true;
         // 1 is the generated BR id of activityPage; any other id is rejected and reported as
         // false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.activityPage == variableId) {
             setActivityPage((ActivityPageEntity) variable);
         } else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ItemActivityPageBindingImpl extends ItemActivityPageBinding {
             // executeBindings reads it.
             dirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.activityPage);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ItemActivityProductGoodsBindingImpl extends ItemActivityProductGood
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 1 is commonProductEntity; other ids are rejected.
-        if (1 == variableId) {
+        if (com.oblevel.BR.commonProductEntity == variableId) {
             setCommonProductEntity((com.oblevel.module.common.model.CommonProductEntity) variable);
         } else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemActivityProductGoodsBindingImpl extends ItemActivityProductGood
             // Set under the lock because executeBindings clears the flags there.
             dirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.commonProductEntity);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ItemAuthenticationLegalUsingListBindingImpl extends ItemAuthenticat
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 1 is legalDangerUsingListEntity; other ids return false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.legalDangerUsingListEntity == variableId) {
             setLegalDangerUsingListEntity((com.oblevel.module.authentication.model.LegalDangerUsingListEntity) variable);
         } else {
             variableSet = false;

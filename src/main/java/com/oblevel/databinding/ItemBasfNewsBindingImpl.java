@@ -70,7 +70,7 @@ public class ItemBasfNewsBindingImpl extends ItemBasfNewsBinding  {
         boolean variableSet = true;
         // Variable id 1 is the only one this layout declares; any other id returns false so a
         // caller can try elsewhere.
-        if (1 == variableId) {
+        if (com.oblevel.BR.newsItem == variableId) {
             setNewsItem((com.oblevel.module.information.model.NewsItemEntity) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemBasfNewsBindingImpl extends ItemBasfNewsBinding  {
             // thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.newsItem);
         super.requestRebind();
     }
 

@@ -60,7 +60,7 @@ public class ItemBasfRecommandBindingImpl extends ItemBasfRecommandBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 (product) exists here; other ids are reported as not set.
-        if (1 == variableId) {
+        if (com.oblevel.BR.product == variableId) {
             setProduct((com.oblevel.module.common.model.CommonProductEntity) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemBasfRecommandBindingImpl extends ItemBasfRecommandBinding  {
             // Guarded by the same lock executeBindings uses to swap the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.product);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ItemBasfShopClass1BindingImpl extends ItemBasfShopClass1Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Product is variable id 1, the only one this layout accepts.
-        if (1 == variableId) {
+        if (com.oblevel.BR.product == variableId) {
             setProduct((com.oblevel.module.common.model.CommonProductEntity) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemBasfShopClass1BindingImpl extends ItemBasfShopClass1Binding  {
             // Flag change happens under the lock that executeBindings uses.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.product);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ItemBasfShopClassBindingImpl extends ItemBasfShopClassBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is shopClass, the only variable here.
-        if (1 == variableId) {
+        if (com.oblevel.BR.shopClass == variableId) {
             setShopClass((com.oblevel.module.basf.model.BaSfHomeShopClassEntity) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemBasfShopClassBindingImpl extends ItemBasfShopClassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.shopClass);
         super.requestRebind();
     }
 

@@ -56,7 +56,7 @@ public class ItemBasfShopClassTypeBindingImpl extends ItemBasfShopClassTypeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only one this layout accepts; any other id returns false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.productTag == variableId) {
             setProductTag((com.oblevel.module.common.model.ProductTagEntity) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemBasfShopClassTypeBindingImpl extends ItemBasfShopClassTypeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.productTag);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class ItemBasfSupplyCateBindingImpl extends ItemBasfSupplyCateBinding {
         boolean variableSet = true;
         // Variable id 1 is the only one accepted here; any other id leaves the binding unchanged
         // and returns false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.supplyCate == variableId) {
             setSupplyCate((com.oblevel.module.basf.model.BaSfSupplyGoodsCateEntity) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemBasfSupplyCateBindingImpl extends ItemBasfSupplyCateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.supplyCate);
         super.requestRebind();
     }
 

@@ -53,7 +53,7 @@ public class ItemBasfSupplyClassTypeBindingImpl extends ItemBasfSupplyClassTypeB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only one accepted here; other ids return false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.productTag == variableId) {
             setProductTag((com.oblevel.module.common.model.ProductTagEntity) variable);
         }
         else {
@@ -69,7 +69,7 @@ public class ItemBasfSupplyClassTypeBindingImpl extends ItemBasfSupplyClassTypeB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.productTag);
         super.requestRebind();
     }
 

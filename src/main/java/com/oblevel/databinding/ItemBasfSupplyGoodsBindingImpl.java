@@ -75,7 +75,7 @@ public class ItemBasfSupplyGoodsBindingImpl extends ItemBasfSupplyGoodsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only one accepted here; other ids return false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.product == variableId) {
             setProduct((com.oblevel.module.common.model.CommonProductEntity) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemBasfSupplyGoodsBindingImpl extends ItemBasfSupplyGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.product);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class ItemCartBindingImpl extends ItemCartBinding  {
     boolean variableSet = true;
     // 1 is the id generated for the "data" variable; any other id is refused with false so the
     // caller can try elsewhere.
-    if (1 == variableId) {
+    if (com.oblevel.BR.data == variableId) {
       setData((CartEntity) variable);
     }
     else {
@@ -117,7 +117,7 @@ public class ItemCartBindingImpl extends ItemCartBinding  {
       // Flag set under the lock, because executeBindings reads and clears it on another call.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.data);
     // Only schedules the rebind; the views change on the next executeBindings, not here.
     super.requestRebind();
   }

@@ -144,7 +144,7 @@ public class ItemCartProductBindingImpl extends ItemCartProductBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the generated id of the "data" variable; any other id returns false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.data == variableId) {
       setData((CartEntity.CartVo) variable);
     }
     else {
@@ -160,7 +160,7 @@ public class ItemCartProductBindingImpl extends ItemCartProductBinding  {
       // Under the lock because executeBindings reads and zeroes the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.data);
     // Only schedules; the views update on the next executeBindings.
     super.requestRebind();
   }

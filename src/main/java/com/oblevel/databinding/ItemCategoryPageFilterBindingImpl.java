@@ -78,7 +78,7 @@ public class ItemCategoryPageFilterBindingImpl extends ItemCategoryPageFilterBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the generated id of "data"; other ids return false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.data == variableId) {
       setData((BrandEntity) variable);
     }
     else {
@@ -94,7 +94,7 @@ public class ItemCategoryPageFilterBindingImpl extends ItemCategoryPageFilterBin
       // Under the lock because executeBindings reads and zeroes it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.data);
     super.requestRebind();
   }
 

@@ -83,7 +83,7 @@ public class ItemCategoryPageLevel1BindingImpl extends ItemCategoryPageLevel1Bin
         boolean variableSet = true;
         // Variable id 1 is the category; any other id is rejected with false and leaves the state
         // unchanged.
-        if (1 == variableId) {
+        if (com.oblevel.BR.category == variableId) {
             setCategory((com.oblevel.module.common.model.ProductCategoryEntity) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemCategoryPageLevel1BindingImpl extends ItemCategoryPageLevel1Bin
             // cannot read and clear it at the same moment.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.category);
         super.requestRebind();
     }
 

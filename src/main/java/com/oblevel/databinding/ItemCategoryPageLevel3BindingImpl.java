@@ -59,7 +59,7 @@ public class ItemCategoryPageLevel3BindingImpl extends ItemCategoryPageLevel3Bin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1, the category, is accepted; any other id returns false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.category == variableId) {
             setCategory((com.oblevel.module.common.model.ProductCategoryEntity) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemCategoryPageLevel3BindingImpl extends ItemCategoryPageLevel3Bin
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.category);
         super.requestRebind();
     }
 

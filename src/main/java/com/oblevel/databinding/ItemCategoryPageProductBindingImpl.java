@@ -59,7 +59,7 @@ public class ItemCategoryPageProductBindingImpl extends ItemCategoryPageProductB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1, the product, is accepted; any other id returns false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.product == variableId) {
             setProduct((com.oblevel.module.common.model.CommonProductEntity) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemCategoryPageProductBindingImpl extends ItemCategoryPageProductB
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.product);
         super.requestRebind();
     }
 

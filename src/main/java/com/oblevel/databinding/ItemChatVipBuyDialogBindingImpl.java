@@ -99,7 +99,7 @@ public class ItemChatVipBuyDialogBindingImpl extends ItemChatVipBuyDialogBinding
     boolean variableSet = true;
       // Variable id 1 is the only one this layout declares; any other id returns false and changes
       // nothing.
-      if (1 == variableId) {
+      if (com.oblevel.BR.payEntity == variableId) {
         setPayEntity((WikiChatPayEntity) variable);
       }
       else {
@@ -116,7 +116,7 @@ public class ItemChatVipBuyDialogBindingImpl extends ItemChatVipBuyDialogBinding
     }
     // Notifies observers before the rebind is scheduled; the texts themselves update on the next
     // executeBindings.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.payEntity);
     super.requestRebind();
   }
 

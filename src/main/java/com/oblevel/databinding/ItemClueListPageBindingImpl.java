@@ -87,7 +87,7 @@ public class ItemClueListPageBindingImpl extends ItemClueListPageBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Id 1 is the only variable; other ids report false.
-      if (1 == variableId) {
+      if (com.oblevel.BR.procureEntity == variableId) {
         setProcureEntity((ProcureEntity) variable);
       }
       else {
@@ -102,7 +102,7 @@ public class ItemClueListPageBindingImpl extends ItemClueListPageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.procureEntity);
     super.requestRebind();
   }
 

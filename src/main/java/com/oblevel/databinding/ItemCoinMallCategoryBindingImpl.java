@@ -71,7 +71,7 @@ public class ItemCoinMallCategoryBindingImpl extends ItemCoinMallCategoryBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only variable id 1 is accepted.
-      if (1 == variableId) {
+      if (com.oblevel.BR.categoryEntity == variableId) {
         setCategoryEntity((CoinMallCategoryEntity) variable);
       }
       else {
@@ -86,7 +86,7 @@ public class ItemCoinMallCategoryBindingImpl extends ItemCoinMallCategoryBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.categoryEntity);
     super.requestRebind();
   }
 

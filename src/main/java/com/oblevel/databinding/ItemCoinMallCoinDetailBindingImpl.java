@@ -86,7 +86,7 @@ public class ItemCoinMallCoinDetailBindingImpl extends ItemCoinMallCoinDetailBin
         boolean variableSet = true;
         // Variable id 1 is the only one this layout accepts. Any other id returns false, so the
         // caller can try another binding.
-        if (1 == variableId) {
+        if (com.oblevel.BR.coinDetailEntity == variableId) {
             setCoinDetailEntity((com.oblevel.module.coinMall.model.CoinDetailEntity) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemCoinMallCoinDetailBindingImpl extends ItemCoinMallCoinDetailBin
             // same lock. A set made during a bind is then kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.coinDetailEntity);
         super.requestRebind();
     }
 

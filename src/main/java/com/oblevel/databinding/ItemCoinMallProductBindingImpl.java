@@ -83,7 +83,7 @@ public class ItemCoinMallProductBindingImpl extends ItemCoinMallProductBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1, the goods, is accepted here.
-        if (1 == variableId) {
+        if (com.oblevel.BR.goods == variableId) {
             setGoods((com.oblevel.module.coinMall.model.GoldGoods) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemCoinMallProductBindingImpl extends ItemCoinMallProductBinding  
             // a pending rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.goods);
         super.requestRebind();
     }
 

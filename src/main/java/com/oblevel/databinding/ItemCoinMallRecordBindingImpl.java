@@ -99,7 +99,7 @@ public class ItemCoinMallRecordBindingImpl extends ItemCoinMallRecordBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1, the record, is handled. Any other id returns false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.record == variableId) {
             setRecord((com.oblevel.module.coinMall.model.CoinMallRecordEntity) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemCoinMallRecordBindingImpl extends ItemCoinMallRecordBinding  {
             // be lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.record);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ItemCoinMallTaskBindingImpl extends ItemCoinMallTaskBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the task. Every other id is rejected.
-        if (1 == variableId) {
+        if (com.oblevel.BR.task == variableId) {
             setTask((com.oblevel.module.coinMall.model.CoinMallTaskEntity) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemCoinMallTaskBindingImpl extends ItemCoinMallTaskBinding  {
             // Set under the same lock that executeBindings clears it with.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.task);
         super.requestRebind();
     }
 

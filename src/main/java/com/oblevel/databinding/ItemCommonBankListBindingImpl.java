@@ -67,7 +67,7 @@ public class ItemCommonBankListBindingImpl extends ItemCommonBankListBinding  {
     boolean variableSet = true;
     // Only variable id 1 is accepted. Any other id returns false, so the caller knows the variable
     // does not belong to this layout.
-    if (1 == variableId) {
+    if (com.oblevel.BR.bank == variableId) {
       setBank((com.oblevel.module.common.model.BankEntity) variable);
     }
     else {
@@ -86,7 +86,7 @@ public class ItemCommonBankListBindingImpl extends ItemCommonBankListBinding  {
     }
     // Property id 1 matches the id accepted in setVariable, so observers of this binding are
     // notified for the same variable.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.bank);
     super.requestRebind();
   }
 

@@ -63,7 +63,7 @@ public class ItemCommonDialogOptionBindingImpl extends ItemCommonDialogOptionBin
     boolean variableSet = true;
     // Variable id 1 is the only one recognised. Other ids leave the state unchanged and report
     // false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.option == variableId) {
       setOption((com.oblevel.base.ui.dialog.OptionsDialog.DialogOption) variable);
     }
     else {
@@ -82,7 +82,7 @@ public class ItemCommonDialogOptionBindingImpl extends ItemCommonDialogOptionBin
     }
     // Notifies property id 1 before scheduling the rebind. Listeners run even though the view
     // update happens later.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.option);
     super.requestRebind();
   }
 

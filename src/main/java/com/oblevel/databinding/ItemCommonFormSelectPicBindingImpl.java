@@ -68,7 +68,7 @@ public class ItemCommonFormSelectPicBindingImpl extends ItemCommonFormSelectPicB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 1 maps to the file. Other ids return false, and the binding does not change.
-    if (1 == variableId) {
+    if (com.oblevel.BR.file == variableId) {
       setFile((com.oblevel.module.common.model.UploadFileEntity) variable);
     }
     else {

@@ -66,7 +66,7 @@ public class ItemCommonFormSelectPicExampleBindingImpl extends ItemCommonFormSel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the image-url variable; any other id is reported as not handled.
-        if (1 == variableId) {
+        if (com.oblevel.BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {

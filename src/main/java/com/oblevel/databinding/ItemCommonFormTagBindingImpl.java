@@ -68,7 +68,7 @@ public class ItemCommonFormTagBindingImpl extends ItemCommonFormTagBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is known; a wrong type throws at the cast rather than returning false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.tagData == variableId) {
             setTagData((com.oblevel.ui.view.form.FormTagsView.ViewData) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemCommonFormTagBindingImpl extends ItemCommonFormTagBinding {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding see the change before the view is refreshed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.tagData);
         super.requestRebind();
     }
 

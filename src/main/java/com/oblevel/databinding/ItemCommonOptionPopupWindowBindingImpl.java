@@ -66,7 +66,7 @@ public class ItemCommonOptionPopupWindowBindingImpl extends ItemCommonOptionPopu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is accepted; a wrong object type throws at the cast.
-        if (1 == variableId) {
+        if (com.oblevel.BR.optionData == variableId) {
             setOptionData((com.oblevel.ui.OptionPopupWindow.ViewDataI) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemCommonOptionPopupWindowBindingImpl extends ItemCommonOptionPopu
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 matches the variable id handled in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.optionData);
         super.requestRebind();
     }
 

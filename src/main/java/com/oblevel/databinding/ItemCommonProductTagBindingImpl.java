@@ -65,7 +65,7 @@ public class ItemCommonProductTagBindingImpl extends ItemCommonProductTagBinding
         boolean variableSet = true;
         // Variable id 1 is the only one this layout declares; any other id returns false so the
         // caller can tell it was ignored.
-        if (1 == variableId) {
+        if (com.oblevel.BR.productTag == variableId) {
             setProductTag((ProductTagEntity) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemCommonProductTagBindingImpl extends ItemCommonProductTagBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.productTag);
         super.requestRebind();
     }
 

@@ -120,7 +120,7 @@ public class ItemCommonProductView2BindingImpl extends ItemCommonProductView2Bin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the data variable; any other id is rejected with false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((CommonProductEntity) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ItemCommonProductView2BindingImpl extends ItemCommonProductView2Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

@@ -119,7 +119,7 @@ public class ItemCommonProductView3BindingImpl extends ItemCommonProductView3Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((CommonProductEntity) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ItemCommonProductView3BindingImpl extends ItemCommonProductView3Bin
             // OR-ing keeps a pending 0x2 full rebind from being lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

@@ -122,7 +122,7 @@ public class ItemCommonProductView4BindingImpl extends ItemCommonProductView4Bin
     boolean variableSet = true;
     // Only variable id 1 (data) is known here; any other id returns false so the caller can report
     // it as unhandled.
-    if (1 == variableId) {
+    if (com.oblevel.BR.data == variableId) {
       setData((CommonProductEntity) variable);
     }
     else {
@@ -140,7 +140,7 @@ public class ItemCommonProductView4BindingImpl extends ItemCommonProductView4Bin
       mDirtyFlags |= 0x1L;
     }
     // Lets listeners on this binding see the data property change before the rebind runs.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.data);
     super.requestRebind();
   }
 

@@ -119,7 +119,7 @@ public class ItemCommonProductView5BindingImpl extends ItemCommonProductView5Bin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 (data) is known here; any other id returns false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.data == variableId) {
       setData((CommonProductEntity) variable);
     }
     else {
@@ -136,7 +136,7 @@ public class ItemCommonProductView5BindingImpl extends ItemCommonProductView5Bin
       // the flags under the same lock.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.data);
     super.requestRebind();
   }
 

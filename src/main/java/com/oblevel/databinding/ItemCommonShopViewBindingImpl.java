@@ -67,7 +67,7 @@ public class ItemCommonShopViewBindingImpl extends ItemCommonShopViewBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 (data) is known here; any other id returns false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.data == variableId) {
       setData((StoreEntity) variable);
     }
     else {

@@ -65,7 +65,7 @@ public class ItemDialogProductCategoryBindingImpl extends ItemDialogProductCateg
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the layout's only variable
-        if (1 == variableId) {
+        if (com.oblevel.BR.productCategory == variableId) {
             setProductCategory((com.oblevel.module.common.model.ProductCategoryEntity) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemDialogProductCategoryBindingImpl extends ItemDialogProductCateg
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 matches the variable id checked in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.productCategory);
         super.requestRebind();
     }
 

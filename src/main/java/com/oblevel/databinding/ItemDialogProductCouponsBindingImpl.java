@@ -92,7 +92,7 @@ public class ItemDialogProductCouponsBindingImpl extends ItemDialogProductCoupon
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the layout's only variable
-        if (1 == variableId) {
+        if (com.oblevel.BR.coupons == variableId) {
             setCoupons((com.oblevel.module.common.model.CouponsEntity) variable);
         }
         else {

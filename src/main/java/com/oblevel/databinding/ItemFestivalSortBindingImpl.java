@@ -55,7 +55,7 @@ public class ItemFestivalSortBindingImpl extends ItemFestivalSortBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 (gift) is accepted. Any other id returns false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.gift == variableId) {
             setGift((com.oblevel.module.activities.model.MGift) variable);
         }
         else {
@@ -70,7 +70,7 @@ public class ItemFestivalSortBindingImpl extends ItemFestivalSortBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.gift);
         super.requestRebind();
     }
 

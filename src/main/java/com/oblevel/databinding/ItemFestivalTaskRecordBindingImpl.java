@@ -75,7 +75,7 @@ public class ItemFestivalTaskRecordBindingImpl extends ItemFestivalTaskRecordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.taskRecord == variableId) {
             setTaskRecord((com.oblevel.module.activities.model.TaskRecord) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemFestivalTaskRecordBindingImpl extends ItemFestivalTaskRecordBin
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 is the same id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.taskRecord);
         super.requestRebind();
     }
 

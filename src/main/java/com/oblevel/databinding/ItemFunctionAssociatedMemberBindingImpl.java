@@ -95,7 +95,7 @@ public class ItemFunctionAssociatedMemberBindingImpl extends ItemFunctionAssocia
         boolean variableSet = true;
         // Id 1 is the associatedMember variable. Any other id is reported as not handled, and the
         // value is ignored.
-        if (1 == variableId) {
+        if (com.oblevel.BR.associatedMember == variableId) {
             setAssociatedMember((com.oblevel.module.function.model.AssociatedMemberEntity) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemFunctionAssociatedMemberBindingImpl extends ItemFunctionAssocia
             // executeBindings reads and clears the flags on the binding thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.associatedMember);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemFunctionAssociatedPhoneBindingImpl extends ItemFunctionAssociat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is options. Other ids return false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.options == variableId) {
             setOptions((com.oblevel.base.ui.dialog.OptionsDialog.DialogOption) variable);
         }
         else {

@@ -114,7 +114,7 @@ public class ItemFunctionCouponsBindingImpl extends ItemFunctionCouponsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.coupon == variableId) {
             setCoupon((com.oblevel.module.common.model.CouponsEntity) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ItemFunctionCouponsBindingImpl extends ItemFunctionCouponsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.coupon);
         super.requestRebind();
     }
 

@@ -100,7 +100,7 @@ public class ItemFunctionCouponsCenterBindingImpl extends ItemFunctionCouponsCen
         boolean variableSet = true;
         // The id 1 is the generated id of the coupon variable; any other id is rejected so the
         // caller can try a different binding.
-        if (1 == variableId) {
+        if (com.oblevel.BR.coupon == variableId) {
             setCoupon((com.oblevel.module.common.model.CouponsEntity) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ItemFunctionCouponsCenterBindingImpl extends ItemFunctionCouponsCen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.coupon);
         // requestRebind defers the view updates to the next frame, so setting the coupon several
         // times in one frame causes only one executeBindings.
         super.requestRebind();

@@ -65,7 +65,7 @@ public class ItemFunctionMyCollectProductBindingImpl extends ItemFunctionMyColle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.collectProduct == variableId) {
             // Variable id 1 is the collectProduct variable; the cast throws if a different type is
             // passed under this id.
             setCollectProduct((com.oblevel.module.function.model.CollectProductEntity) variable);
@@ -82,7 +82,7 @@ public class ItemFunctionMyCollectProductBindingImpl extends ItemFunctionMyColle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.collectProduct);
         super.requestRebind();
     }
 

@@ -247,7 +247,7 @@ public class ItemFunctionPublishRequirementBindingImpl extends ItemFunctionPubli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.requirement == variableId) {
             setRequirement((com.oblevel.module.function.model.RequirementInfo) variable);
         }
         else {
@@ -262,7 +262,7 @@ public class ItemFunctionPublishRequirementBindingImpl extends ItemFunctionPubli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.requirement);
         super.requestRebind();
     }
 

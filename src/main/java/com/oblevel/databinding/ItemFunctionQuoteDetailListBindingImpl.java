@@ -111,7 +111,7 @@ public class ItemFunctionQuoteDetailListBindingImpl extends ItemFunctionQuoteDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding variable id of the bound item
-        if (1 == variableId) {
+        if (com.oblevel.BR.requirementInfo == variableId) {
             setRequirementInfo((RequirementInfo) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ItemFunctionQuoteDetailListBindingImpl extends ItemFunctionQuoteDet
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the item property before scheduling the rebind.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.requirementInfo);
         super.requestRebind();
     }
 

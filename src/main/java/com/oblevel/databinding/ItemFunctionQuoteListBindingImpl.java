@@ -110,7 +110,7 @@ public class ItemFunctionQuoteListBindingImpl extends ItemFunctionQuoteListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding variable id of the bound item
-        if (1 == variableId) {
+        if (com.oblevel.BR.requirementInfo == variableId) {
             setRequirementInfo((RequirementInfo) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemFunctionQuoteListBindingImpl extends ItemFunctionQuoteListBindi
             // OR keeps any flag already pending so nothing is lost between rebinds.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.requirementInfo);
         super.requestRebind();
     }
 

@@ -107,7 +107,7 @@ public class ItemFunctionRequirementListBindingImpl extends ItemFunctionRequirem
         boolean variableSet = true;
         // Id 1 is the generated id for the requirementInfo variable; any other id is ignored and
         // reported as not set.
-        if (1 == variableId) {
+        if (com.oblevel.BR.requirementInfo == variableId) {
             setRequirementInfo((com.oblevel.module.function.model.RequirementInfo) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ItemFunctionRequirementListBindingImpl extends ItemFunctionRequirem
             // them on another.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.requirementInfo);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ItemGardenPartyDialogCompanyBindingImpl extends ItemGardenPartyDial
         boolean variableSet = true;
         // Id 1 is the companyInfo variable; other ids leave the binding unchanged and return
         // false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.companyInfo == variableId) {
             setCompanyInfo((com.oblevel.module.activities.model.NewYearActivityCompanyInfo) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemGardenPartyDialogCompanyBindingImpl extends ItemGardenPartyDial
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.companyInfo);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ItemGardenPartyDialogTaskBindingImpl extends ItemGardenPartyDialogT
         boolean variableSet = true;
             // Variable id 1 is the only one this layout accepts; any other id returns false so the
             // caller can try elsewhere.
-            if (1 == variableId) {
+            if (com.oblevel.BR.taskInfo == variableId) {
                 setTaskInfo((com.oblevel.module.activities.model.NewYearUserTaskEntity) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemGardenPartyDialogTaskBindingImpl extends ItemGardenPartyDialogT
             // not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.taskInfo);
         super.requestRebind();
     }
 

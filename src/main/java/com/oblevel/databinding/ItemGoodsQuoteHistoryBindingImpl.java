@@ -69,7 +69,7 @@ public class ItemGoodsQuoteHistoryBindingImpl extends ItemGoodsQuoteHistoryBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only variable id 1 maps to trend; other ids return false.
-            if (1 == variableId) {
+            if (com.oblevel.BR.trend == variableId) {
                 setTrend((com.oblevel.module.information.model.GoodsPriceTrend) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemGoodsQuoteHistoryBindingImpl extends ItemGoodsQuoteHistoryBindi
             // ORing in 0x1 keeps any full-rebind bit that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.trend);
         super.requestRebind();
     }
 

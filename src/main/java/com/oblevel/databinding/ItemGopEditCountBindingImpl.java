@@ -121,7 +121,7 @@ public class ItemGopEditCountBindingImpl extends ItemGopEditCountBinding {
         boolean variableSet = true;
         // Variable id 1 is the only one this layout accepts. Any other id returns false and leaves
         // the binding unchanged.
-        if (1 == variableId) {
+        if (com.oblevel.BR.goodsEditCount == variableId) {
             setGoodsEditCount((GoodsEditCountEntity) variable);
         } else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class ItemGopEditCountBindingImpl extends ItemGopEditCountBinding {
             // Sets only 0x1: texts are refreshed but the watcher is not reinstalled.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.goodsEditCount);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class ItemGopEditPriceBindingImpl extends ItemGopEditPriceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted. It maps to the sku.
-        if (1 == variableId) {
+        if (com.oblevel.BR.sku == variableId) {
             setSku((GoodsSkuEntity) variable);
         } else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class ItemGopEditPriceBindingImpl extends ItemGopEditPriceBinding {
             // Bit 0x1 refreshes the texts only.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.sku);
         super.requestRebind();
     }
 

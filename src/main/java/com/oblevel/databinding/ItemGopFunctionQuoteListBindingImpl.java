@@ -119,7 +119,7 @@ public class ItemGopFunctionQuoteListBindingImpl extends ItemGopFunctionQuoteLis
         boolean variableSet = true;
         // Variable id 1 is the only one this layout accepts; any other id returns false so the
         // caller can tell it was not applied.
-        if (1 == variableId) {
+        if (com.oblevel.BR.quotationEntity == variableId) {
             setQuotationEntity((com.oblevel.module.gop.model.QuotationListEntity) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ItemGopFunctionQuoteListBindingImpl extends ItemGopFunctionQuoteLis
             // rebind is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.quotationEntity);
         super.requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class ItemGopGoodsListPageBindingImpl extends ItemGopGoodsListPageBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 (goodsEntity) is handled; other ids report false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.goodsEntity == variableId) {
             setGoodsEntity((com.oblevel.module.gop.model.GoodsEntity) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemGopGoodsListPageBindingImpl extends ItemGopGoodsListPageBinding
             // OR'ed in so a full rebind already pending is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.goodsEntity);
         super.requestRebind();
     }
 

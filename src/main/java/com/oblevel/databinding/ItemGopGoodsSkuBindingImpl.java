@@ -116,7 +116,7 @@ public class ItemGopGoodsSkuBindingImpl extends ItemGopGoodsSkuBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is accepted; any other id returns false without effect.
-        if (1 == variableId) {
+        if (com.oblevel.BR.detailSku == variableId) {
             setDetailSku((com.oblevel.module.gop.model.DetailSku) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ItemGopGoodsSkuBindingImpl extends ItemGopGoodsSkuBinding  {
             // OR keeps any pending full-rebind bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.detailSku);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class ItemGopNoticeBindingImpl extends ItemGopNoticeBinding {
         boolean variableSet = true;
         // Variable id 1 is the notice; any other id is reported as not handled so the caller can
         // try elsewhere.
-        if (1 == variableId) {
+        if (com.oblevel.BR.notice == variableId) {
             setNotice((com.oblevel.module.gop.model.GopNoticeListEntity) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemGopNoticeBindingImpl extends ItemGopNoticeBinding {
             // bind is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.notice);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class ItemGopOrderDetailOrderMassage2BindingImpl extends ItemGopOrderDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the delivery info; other ids return false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.deliverInfos == variableId) {
             setDeliverInfos((com.oblevel.module.gop.model.OrderDetailDeliverInfos) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ItemGopOrderDetailOrderMassage2BindingImpl extends ItemGopOrderDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.deliverInfos);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class ItemGopOrderList1BindingImpl extends ItemGopOrderList1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the sale; other ids are reported unhandled.
-        if (1 == variableId) {
+        if (com.oblevel.BR.sale == variableId) {
             setSale((com.oblevel.module.gop.model.SaleDetail) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemGopOrderList1BindingImpl extends ItemGopOrderList1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.sale);
         super.requestRebind();
     }
 

@@ -96,7 +96,7 @@ public class ItemGopOrderListPageBindingImpl extends ItemGopOrderListPageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.order == variableId) {
             setOrder((OrderEntity) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemGopOrderListPageBindingImpl extends ItemGopOrderListPageBinding
             // Flag 0 marks the order as changed; OR keeps any pending invalidateAll bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.order);
         super.requestRebind();
     }
 

@@ -62,7 +62,7 @@ public class ItemGopOrderMassageContainBindingImpl extends ItemGopOrderMassageCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.orderEmpty == variableId) {
             setOrderEmpty((OrderEmptyEntity) variable);
         }
         else {

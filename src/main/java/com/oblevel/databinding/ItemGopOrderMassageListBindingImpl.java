@@ -101,7 +101,7 @@ public class ItemGopOrderMassageListBindingImpl extends ItemGopOrderMassageListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.saleDetail == variableId) {
             setSaleDetail((SaleDetail) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemGopOrderMassageListBindingImpl extends ItemGopOrderMassageListB
             // OR rather than assignment, so a full rebind that is already pending is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.saleDetail);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class ItemGopReadjustpricesDetailBindingImpl extends ItemGopReadjustprice
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is the bound item
-        if (1 == variableId) {
+        if (com.oblevel.BR.adjustPriceDetail == variableId) {
             setAdjustPriceDetail((AdjustPriceDetail) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemGopReadjustpricesDetailBindingImpl extends ItemGopReadjustprice
             // Only the item bit is raised. The rebind below picks it up through the 0x3 mask.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.adjustPriceDetail);
         super.requestRebind();
     }
 

@@ -113,7 +113,7 @@ public class ItemGopReadjustpricesReviseBindingImpl extends ItemGopReadjustprice
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is the bound item
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((DataList) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ItemGopReadjustpricesReviseBindingImpl extends ItemGopReadjustprice
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class ItemHomeMyPageFinanceBindingImpl extends ItemHomeMyPageFinanceBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((com.oblevel.module.home.model.FinanceEntity) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemHomeMyPageFinanceBindingImpl extends ItemHomeMyPageFinanceBindi
             // Flag 0x1 marks data as changed; ORed so a pending invalidate-all is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

@@ -64,7 +64,7 @@ public class ItemHomePageBrandBindingImpl extends ItemHomePageBrandBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.brand == variableId) {
             setBrand((com.oblevel.module.common.model.BrandEntity) variable);
         }
         else {

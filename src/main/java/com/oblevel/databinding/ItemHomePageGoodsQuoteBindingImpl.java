@@ -74,7 +74,7 @@ public class ItemHomePageGoodsQuoteBindingImpl extends ItemHomePageGoodsQuoteBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.goodsQuote == variableId) {
             setGoodsQuote((com.oblevel.module.information.model.GoodsQuoteEntity) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemHomePageGoodsQuoteBindingImpl extends ItemHomePageGoodsQuoteBin
             // The OR keeps a pending invalidate-all (0x2) alongside this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.goodsQuote);
         super.requestRebind();
     }
 

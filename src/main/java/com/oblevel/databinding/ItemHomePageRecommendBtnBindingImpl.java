@@ -61,7 +61,7 @@ public class ItemHomePageRecommendBtnBindingImpl extends ItemHomePageRecommendBt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.buttonEntity == variableId) {
             setButtonEntity((com.oblevel.module.home.model.HomeButtomEntity) variable);
         }
         else {

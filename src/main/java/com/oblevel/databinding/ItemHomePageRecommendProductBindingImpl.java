@@ -61,7 +61,7 @@ public class ItemHomePageRecommendProductBindingImpl extends ItemHomePageRecomme
         boolean variableSet = true;
         // Variable id 1 is the only one this layout accepts; any other id returns false so the
         // caller can report it.
-        if (1 == variableId) {
+        if (com.oblevel.BR.product == variableId) {
             setProduct((com.oblevel.module.common.model.CommonProductEntity) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemHomePageRecommendProductBindingImpl extends ItemHomePageRecomme
             // flag pushes the entity to the view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.product);
         super.requestRebind();
     }
 

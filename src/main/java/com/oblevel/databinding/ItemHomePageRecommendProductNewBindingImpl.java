@@ -60,7 +60,7 @@ public class ItemHomePageRecommendProductNewBindingImpl extends ItemHomePageReco
         boolean variableSet = true;
         // Id 1 maps to setData here; a value that is not a CommonProductEntity fails the cast with
         // ClassCastException.
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((com.oblevel.module.common.model.CommonProductEntity) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemHomePageRecommendProductNewBindingImpl extends ItemHomePageReco
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

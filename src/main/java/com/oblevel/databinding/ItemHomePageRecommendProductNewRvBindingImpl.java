@@ -76,7 +76,7 @@ public class ItemHomePageRecommendProductNewRvBindingImpl extends ItemHomePageRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             // Only id 1 is accepted; it must be a HomePageRecommendEntity.
             setData((com.oblevel.module.home.model.HomePageRecommendEntity) variable);
         }
@@ -93,7 +93,7 @@ public class ItemHomePageRecommendProductNewRvBindingImpl extends ItemHomePageRe
             // 0x1 marks the data change; both flags fall within the 0x3 mask below.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

@@ -111,7 +111,7 @@ public class ItemHomePageRecommendShopBindingImpl extends ItemHomePageRecommendS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the only accepted variable; the value must be a StoreEntity.
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((com.oblevel.module.common.model.StoreEntity) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ItemHomePageRecommendShopBindingImpl extends ItemHomePageRecommendS
             // 0x1 marks the store change for the 0x3 check in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

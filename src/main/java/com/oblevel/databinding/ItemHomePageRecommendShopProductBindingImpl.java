@@ -112,7 +112,7 @@ public class ItemHomePageRecommendShopProductBindingImpl extends ItemHomePageRec
   @Override
   public boolean setVariable(int variableId, @Nullable final Object value) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.oblevel.BR.product == variableId) {
       setProduct((CommonProductEntity) value);
     }
     else {
@@ -130,7 +130,7 @@ public class ItemHomePageRecommendShopProductBindingImpl extends ItemHomePageRec
       dirtyFlags |= 0x1L;
     }
     // Property id 1 matches the variable id accepted by setVariable.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.product);
     super.requestRebind();
   }
 

@@ -88,7 +88,7 @@ public class ItemHomePageSupplyBindingImpl extends ItemHomePageSupplyBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable final Object value) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.oblevel.BR.supplyData == variableId) {
       setSupplyData(value);
     }
     else {

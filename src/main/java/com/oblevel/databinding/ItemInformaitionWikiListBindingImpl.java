@@ -74,7 +74,7 @@ public class ItemInformaitionWikiListBindingImpl extends ItemInformaitionWikiLis
   @Override
   public boolean setVariable(int variableId, @Nullable Object value) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.oblevel.BR.casQueryFilter == variableId) {
       setCasQueryFilter((CasQueryFilterEntity) value);
     }
     else {
@@ -90,7 +90,7 @@ public class ItemInformaitionWikiListBindingImpl extends ItemInformaitionWikiLis
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.casQueryFilter);
     super.requestRebind();
   }
 

@@ -86,7 +86,7 @@ public class ItemInformationGoodsQuoteBindingImpl extends ItemInformationGoodsQu
         boolean variableSet = true;
         // Id 1 is the only variable this layout declares; other ids return false so callers can
         // try another binding.
-        if (1 == variableId) {
+        if (com.oblevel.BR.goodsQuote == variableId) {
             setGoodsQuote((com.oblevel.module.information.model.GoodsQuoteEntity) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemInformationGoodsQuoteBindingImpl extends ItemInformationGoodsQu
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property id 1 before scheduling the rebind.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.goodsQuote);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ItemInformationNewsBindingImpl extends ItemInformationNewsBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted; any other id returns false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.newsItem == variableId) {
             setNewsItem((com.oblevel.module.information.model.NewsItemEntity) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemInformationNewsBindingImpl extends ItemInformationNewsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.newsItem);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemInformationSearchNewsCateBindingImpl extends ItemInformationSea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.newsTag == variableId) {
             // Only id 1 is accepted; other ids return false.
             setNewsTag((com.oblevel.module.information.model.NewsTagEntity) variable);
         }
@@ -84,7 +84,7 @@ public class ItemInformationSearchNewsCateBindingImpl extends ItemInformationSea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.newsTag);
         super.requestRebind();
     }
 

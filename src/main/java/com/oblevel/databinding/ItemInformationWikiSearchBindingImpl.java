@@ -73,7 +73,7 @@ public class ItemInformationWikiSearchBindingImpl extends ItemInformationWikiSea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.substance == variableId) {
             setSubstance((com.oblevel.module.common.model.ChemicalSubstancesEntity) variable);
         }
         else {

@@ -61,7 +61,7 @@ public class ItemInformationWikiSearchFilterBindingImpl extends ItemInformationW
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.filter == variableId) {
             setFilter((com.oblevel.module.information.model.CasQueryFilterEntity) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemInformationWikiSearchFilterBindingImpl extends ItemInformationW
             // refreshes the text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.filter);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemInvitationsFissionRecordBindingImpl extends ItemInvitationsFiss
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.fissionRecord == variableId) {
             setFissionRecord((com.oblevel.module.invitationsfission.model.InvitationsFissionBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemInvitationsFissionRecordBindingImpl extends ItemInvitationsFiss
             mDirtyFlags |= 0x1L;
         }
         // Uses property id 1, the same id that setVariable accepts for this record.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.fissionRecord);
         super.requestRebind();
     }
 

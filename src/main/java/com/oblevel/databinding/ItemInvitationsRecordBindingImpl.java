@@ -63,7 +63,7 @@ public class ItemInvitationsRecordBindingImpl extends ItemInvitationsRecordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.invitation == variableId) {
             setInvitation((com.oblevel.module.invitations.model.InvitationsBean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemInvitationsRecordBindingImpl extends ItemInvitationsRecordBindi
             // texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.invitation);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class ItemLoanBindingImpl extends ItemLoanBinding {
         boolean variableSet = true;
         // Id 1 is the loan variable; other ids return false so callers can tell the variable does
         // not belong to this layout.
-        if (1 == variableId) {
+        if (com.oblevel.BR.loan == variableId) {
             setLoan((com.oblevel.module.loan.model.LoanEntity) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemLoanBindingImpl extends ItemLoanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.loan);
         super.requestRebind();
     }
 

@@ -130,7 +130,7 @@ public class ItemMakePurchasesMyBindingImpl extends ItemMakePurchasesMyBinding  
         boolean variableSet = true;
         // Id 1 is the purchase order. Any other id returns false, leaving the caller free to try
         // it elsewhere.
-        if (1 == variableId) {
+        if (com.oblevel.BR.purchaseOrder == variableId) {
             setPurchaseOrder((com.oblevel.module.purchase.model.PurchaseOrderListEntity) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class ItemMakePurchasesMyBindingImpl extends ItemMakePurchasesMyBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.purchaseOrder);
         super.requestRebind();
     }
 

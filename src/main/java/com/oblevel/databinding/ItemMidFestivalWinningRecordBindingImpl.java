@@ -69,7 +69,7 @@ public class ItemMidFestivalWinningRecordBindingImpl extends ItemMidFestivalWinn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1, the record, is accepted. Other ids return false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.record == variableId) {
             setRecord((com.oblevel.module.activities.model.LotteryDrawRecord) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemMidFestivalWinningRecordBindingImpl extends ItemMidFestivalWinn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.record);
         super.requestRebind();
     }
 

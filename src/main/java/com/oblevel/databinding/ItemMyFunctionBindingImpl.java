@@ -66,7 +66,7 @@ public class ItemMyFunctionBindingImpl extends ItemMyFunctionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.pageFun == variableId) {
             setPageFun((com.oblevel.module.home.model.MyPageFun) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemMyFunctionBindingImpl extends ItemMyFunctionBinding  {
             // count and the title are rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.pageFun);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ItemMyFunctionLargeBindingImpl extends ItemMyFunctionLargeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.pageFun == variableId) {
             setPageFun((com.oblevel.module.home.model.MyPageFun) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemMyFunctionLargeBindingImpl extends ItemMyFunctionLargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.pageFun);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class ItemOrderCheckSelfPickLogisticsProductInfoBindingImpl extends ItemO
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((com.oblevel.module.order.model.LogisticsProductEntity) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemOrderCheckSelfPickLogisticsProductInfoBindingImpl extends ItemO
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

@@ -131,7 +131,7 @@ public class ItemOrderCreateProductBindingImpl extends ItemOrderCreateProductBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((com.oblevel.module.order.model.OrderInfoResult.Sku) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ItemOrderCreateProductBindingImpl extends ItemOrderCreateProductBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

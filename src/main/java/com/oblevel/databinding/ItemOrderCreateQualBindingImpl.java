@@ -75,7 +75,7 @@ public class ItemOrderCreateQualBindingImpl extends ItemOrderCreateQualBinding {
         boolean variableSet = true;
         // Variable id 1 is the only one this layout accepts; any other id returns false so callers
         // can tell it was ignored.
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             setData((com.oblevel.module.order.model.OrderQualEntity) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemOrderCreateQualBindingImpl extends ItemOrderCreateQualBinding {
             // ORed rather than assigned so a pending full invalidate (0x2) is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

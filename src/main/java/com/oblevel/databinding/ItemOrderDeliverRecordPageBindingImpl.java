@@ -80,7 +80,7 @@ public class ItemOrderDeliverRecordPageBindingImpl extends ItemOrderDeliverRecor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only accepted id; anything else reports false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.deliverHistory == variableId) {
             setDeliverHistory((com.oblevel.module.order.model.LogisticsRecordEntity.DeliverHistoryList) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemOrderDeliverRecordPageBindingImpl extends ItemOrderDeliverRecor
             // ORed in so an outstanding invalidate bit survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.deliverHistory);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ItemOrderLogisticsProductInfoBindingImpl extends ItemOrderLogistics
         boolean variableSet = true;
         // Variable id 1 is treated as product; any other id returns false so the caller knows it
         // was not accepted.
-        if (1 == variableId) {
+        if (com.oblevel.BR.product == variableId) {
             setProduct((com.oblevel.module.order.model.LogisticsProductEntity) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemOrderLogisticsProductInfoBindingImpl extends ItemOrderLogistics
             // Marks only the product bit; it is OR-ed so a pending full invalidate is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.product);
         super.requestRebind();
     }
 

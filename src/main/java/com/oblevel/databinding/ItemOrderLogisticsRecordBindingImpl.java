@@ -81,7 +81,7 @@ public class ItemOrderLogisticsRecordBindingImpl extends ItemOrderLogisticsRecor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 maps to record; other ids are rejected with false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.record == variableId) {
             setRecord((com.oblevel.module.order.model.LogisticsRecordEntity) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemOrderLogisticsRecordBindingImpl extends ItemOrderLogisticsRecor
             // OR keeps any full-invalidate bit already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.record);
         super.requestRebind();
     }
 

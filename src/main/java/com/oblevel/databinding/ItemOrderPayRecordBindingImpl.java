@@ -94,7 +94,7 @@ public class ItemOrderPayRecordBindingImpl extends ItemOrderPayRecordBinding  {
         boolean variableSet = true;
         // Variable id 1 is the only one accepted here; any other id returns false so the caller
         // can try elsewhere.
-        if (1 == variableId) {
+        if (com.oblevel.BR.payRecord == variableId) {
             setPayRecord((PayRecordEntity) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemOrderPayRecordBindingImpl extends ItemOrderPayRecordBinding  {
             // Sets the payRecord flag, 0x1L; the flags already pending are kept, not cleared.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.payRecord);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ItemOrderRecordFilterBindingImpl extends ItemOrderRecordFilterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is handled; other ids return false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.filterItem == variableId) {
             setFilterItem((PayRecordListFragment.FilterData) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemOrderRecordFilterBindingImpl extends ItemOrderRecordFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.filterItem);
         super.requestRebind();
     }
 

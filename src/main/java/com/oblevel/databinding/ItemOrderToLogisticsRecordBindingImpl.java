@@ -73,7 +73,7 @@ public class ItemOrderToLogisticsRecordBindingImpl extends ItemOrderToLogisticsR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.logisticsRecord == variableId) {
             setLogisticsRecord((com.oblevel.module.order.model.LogisticsRecordEntity) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemOrderToLogisticsRecordBindingImpl extends ItemOrderToLogisticsR
             // OR rather than assign, so a pending invalidate-all bit is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.logisticsRecord);
         super.requestRebind();
     }
 

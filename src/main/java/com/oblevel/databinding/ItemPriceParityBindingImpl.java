@@ -95,7 +95,7 @@ public class ItemPriceParityBindingImpl extends ItemPriceParityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.priceParity == variableId) {
             setPriceParity((com.oblevel.module.activities.model.PriceParityEntity) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemPriceParityBindingImpl extends ItemPriceParityBinding  {
             // OR keeps any pending invalidate-all bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.priceParity);
         super.requestRebind();
     }
 

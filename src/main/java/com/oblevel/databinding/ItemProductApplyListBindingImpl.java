@@ -71,7 +71,7 @@ public class ItemProductApplyListBindingImpl extends ItemProductApplyListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.detail == variableId) {
             setDetail((com.oblevel.module.product.model.ProductCustomTemplateEntity.JsonValueObj.JsonValueObjDetail) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemProductApplyListBindingImpl extends ItemProductApplyListBinding
             // OR keeps an invalidate-all bit that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.detail);
         super.requestRebind();
     }
 

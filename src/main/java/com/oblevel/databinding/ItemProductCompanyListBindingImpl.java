@@ -69,7 +69,7 @@ public class ItemProductCompanyListBindingImpl extends ItemProductCompanyListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.detail == variableId) {
             setDetail((com.oblevel.module.product.model.ProductCustomTemplateEntity.JsonValueObj.JsonValueObjDetail) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemProductCompanyListBindingImpl extends ItemProductCompanyListBin
             // OR preserves a pending invalidate-all.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.detail);
         super.requestRebind();
     }
 

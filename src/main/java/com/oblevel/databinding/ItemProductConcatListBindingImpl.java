@@ -69,7 +69,7 @@ public class ItemProductConcatListBindingImpl extends ItemProductConcatListBindi
         boolean variableSet = true;
         // Id 1 is the only variable here; any other id returns false so callers know it was not
         // accepted.
-        if (1 == variableId) {
+        if (com.oblevel.BR.detail == variableId) {
             setDetail((com.oblevel.module.product.model.ProductCustomTemplateEntity.JsonValueObj.JsonValueObjDetail) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemProductConcatListBindingImpl extends ItemProductConcatListBindi
             // kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.detail);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class ItemProductDetailAttrsBindingImpl extends ItemProductDetailAttrsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.attrFile == variableId) {
             setAttrFile((com.oblevel.module.product.model.IProductAttrFile) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemProductDetailAttrsBindingImpl extends ItemProductDetailAttrsBin
             // 0x1 marks attrFile changed without dropping a pending full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.attrFile);
         super.requestRebind();
     }
 

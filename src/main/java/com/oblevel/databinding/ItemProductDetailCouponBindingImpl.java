@@ -52,7 +52,7 @@ public class ItemProductDetailCouponBindingImpl extends ItemProductDetailCouponB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is known; other ids return false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.coupon == variableId) {
             setCoupon((com.oblevel.module.common.model.CouponsEntity) variable);
         }
         else {
@@ -68,7 +68,7 @@ public class ItemProductDetailCouponBindingImpl extends ItemProductDetailCouponB
             // Marks coupon dirty with bit 0x1, keeping any pending full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.coupon);
         super.requestRebind();
     }
 

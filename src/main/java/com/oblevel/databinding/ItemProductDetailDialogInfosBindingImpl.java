@@ -58,7 +58,7 @@ public class ItemProductDetailDialogInfosBindingImpl extends ItemProductDetailDi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.attrCommon == variableId) {
             setAttrCommon((com.oblevel.module.product.model.ProductAttrEntity.AttrCommonVo) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ItemProductDetailDialogInfosBindingImpl extends ItemProductDetailDi
             // 0x1 marks attrCommon changed while keeping a pending full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.attrCommon);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class ItemProductDetailInfoBindingImpl extends ItemProductDetailInfoBindi
     boolean variableSet = true;
     // Variable id 1 is the detail variable; any other id is rejected with false so callers can
     // tell it was ignored.
-    if (1 == variableId) {
+    if (com.oblevel.BR.detail == variableId) {
       setDetail((ProductDetailTagEntity.DetailVo) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class ItemProductDetailInfoBindingImpl extends ItemProductDetailInfoBindi
       // Set under the lock because executeBindings reads and clears the flags on another pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.detail);
     // Schedules the rebind for the next frame instead of updating views at once.
     super.requestRebind();
   }

@@ -62,7 +62,7 @@ public class ItemProductDetailSpecBindingImpl extends ItemProductDetailSpecBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 is accepted; others return false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.specAttr == variableId) {
       setSpecAttr((ProductSkuResponse.SpecAttrItem) variable);
     }
     else {
@@ -78,7 +78,7 @@ public class ItemProductDetailSpecBindingImpl extends ItemProductDetailSpecBindi
       // Flag changes are locked because executeBindings clears them under the same lock.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.specAttr);
     super.requestRebind();
   }
 

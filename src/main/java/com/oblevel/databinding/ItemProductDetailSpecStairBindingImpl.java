@@ -72,7 +72,7 @@ public class ItemProductDetailSpecStairBindingImpl extends ItemProductDetailSpec
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 1 is the stair; other ids return false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.stair == variableId) {
       setStair((ProductSkuEntity.Stair) variable);
     }
     else {
@@ -88,7 +88,7 @@ public class ItemProductDetailSpecStairBindingImpl extends ItemProductDetailSpec
       // Locked so it cannot race the flag reset in executeBindings.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.stair);
     super.requestRebind();
   }
 

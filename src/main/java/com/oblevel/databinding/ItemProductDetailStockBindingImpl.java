@@ -76,7 +76,7 @@ public class ItemProductDetailStockBindingImpl extends ItemProductDetailStockBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 1 is the goods stock; other ids return false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.goodsStock == variableId) {
       setGoodsStock((ProductSkuEntity.GoodsStockVo) variable);
     }
     else {

@@ -68,7 +68,7 @@ public class ItemProductFlashActivityBindingImpl extends ItemProductFlashActivit
         boolean variableSet = true;
         // Id 1 is the only variable this layout declares; any other id returns false so the caller
         // can try another binding.
-        if (1 == variableId) {
+        if (com.oblevel.BR.goods == variableId) {
             setGoods((ProductFlashActivityRes.GoodsVo) variable);
         }
         else {

@@ -64,7 +64,7 @@ public class ItemProductFlashActivityProductTagBindingImpl extends ItemProductFl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.productTag == variableId) {
             // Only variable id 1 exists here; the cast throws if the caller passes something that
             // is not a ProductTagEntity.
             setProductTag((ProductTagEntity) variable);
@@ -83,7 +83,7 @@ public class ItemProductFlashActivityProductTagBindingImpl extends ItemProductFl
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of property id 1 hear about the new tag.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.productTag);
         super.requestRebind();
     }
 

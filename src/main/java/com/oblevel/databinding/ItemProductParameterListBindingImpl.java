@@ -73,7 +73,7 @@ public class ItemProductParameterListBindingImpl extends ItemProductParameterLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.detail == variableId) {
             setDetail((ProductCustomTemplateEntity.JsonValueObj.JsonValueObjDetail) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemProductParameterListBindingImpl extends ItemProductParameterLis
             // Sets the variable bit without dropping a pending full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.detail);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class ItemProductSearchHistoryBindingImpl extends ItemProductSearchHistor
     boolean variableSet = true;
     // The value 1 is the data variable id; any other id returns false so that the caller knows it
     // was not set.
-    if (1 == variableId) {
+    if (com.oblevel.BR.data == variableId) {
       setData((String) variable);
     }
     else {
@@ -73,7 +73,7 @@ public class ItemProductSearchHistoryBindingImpl extends ItemProductSearchHistor
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.data);
     super.requestRebind();
   }
 

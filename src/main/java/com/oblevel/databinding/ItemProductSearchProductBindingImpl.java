@@ -56,7 +56,7 @@ public class ItemProductSearchProductBindingImpl extends ItemProductSearchProduc
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 1 stands for data; passing an object of the wrong type throws a ClassCastException here.
-    if (1 == variableId) {
+    if (com.oblevel.BR.data == variableId) {
       setData((com.oblevel.module.common.model.CommonProductEntity) variable);
     }
     else {
@@ -71,7 +71,7 @@ public class ItemProductSearchProductBindingImpl extends ItemProductSearchProduc
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.data);
     super.requestRebind();
   }
 

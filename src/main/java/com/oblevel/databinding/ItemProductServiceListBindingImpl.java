@@ -65,7 +65,7 @@ public class ItemProductServiceListBindingImpl extends ItemProductServiceListBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.oblevel.BR.data == variableId) {
       setData((ProductCustomTemplateEntity.JsonValueObj.JsonValueObjDetail) variable);
     }
     else {
@@ -80,7 +80,7 @@ public class ItemProductServiceListBindingImpl extends ItemProductServiceListBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.data);
     super.requestRebind();
   }
 

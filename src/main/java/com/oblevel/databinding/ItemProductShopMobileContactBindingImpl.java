@@ -53,7 +53,7 @@ public class ItemProductShopMobileContactBindingImpl extends ItemProductShopMobi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             // Variable id 1 is the only one accepted; any other id returns false so the caller can
             // try elsewhere.
             setData((com.oblevel.module.shop.model.ShopContactEntity) variable);

@@ -55,7 +55,7 @@ public class ItemProductSpecBindingImpl extends ItemProductSpecBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.specAttr == variableId) {
             setSpecAttr((com.oblevel.module.product.model.ProductSkuResponse.SpecAttrModel) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ItemProductSpecBindingImpl extends ItemProductSpecBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Id 1 matches the id setVariable accepts for specAttr.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.specAttr);
         super.requestRebind();
     }
 

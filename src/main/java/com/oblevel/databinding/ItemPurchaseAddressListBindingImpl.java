@@ -63,7 +63,7 @@ public class ItemPurchaseAddressListBindingImpl extends ItemPurchaseAddressListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.region == variableId) {
             setRegion((com.oblevel.module.common.model.RegionEntity) variable);
         }
         else {

@@ -93,7 +93,7 @@ public class ItemPurchaseOrderListBindingImpl extends ItemPurchaseOrderListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.order == variableId) {
             setOrder((com.oblevel.module.purchase.model.PurchaseOrderListEntity) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemPurchaseOrderListBindingImpl extends ItemPurchaseOrderListBindi
             mDirtyFlags |= 0x1L;
         }
         // Id 1 is the same id setVariable maps to order.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.order);
         super.requestRebind();
     }
 

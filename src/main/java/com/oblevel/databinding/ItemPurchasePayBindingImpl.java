@@ -95,7 +95,7 @@ public class ItemPurchasePayBindingImpl extends ItemPurchasePayBinding {
     boolean variableSet = true;
     // Id 1 is the only variable this layout accepts. Any other id returns false and changes
     // nothing.
-    if (1 == variableId) {
+    if (com.oblevel.BR.payInfo == variableId) {
       setPayInfo((SalePayInfoButtonResp) variable);
     }
     else {
@@ -112,7 +112,7 @@ public class ItemPurchasePayBindingImpl extends ItemPurchasePayBinding {
       // again after the rebind request.
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.payInfo);
     super.requestRebind();
   }
 

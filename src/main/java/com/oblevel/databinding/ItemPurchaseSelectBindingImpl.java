@@ -143,7 +143,7 @@ public class ItemPurchaseSelectBindingImpl extends ItemPurchaseSelectBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 is accepted. Other ids return false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.selectEntity == variableId) {
       setSelectEntity((PurchaseSelectEntity) variable);
     }
     else {
@@ -160,7 +160,7 @@ public class ItemPurchaseSelectBindingImpl extends ItemPurchaseSelectBinding {
       // up.
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.selectEntity);
     super.requestRebind();
   }
 

@@ -118,7 +118,7 @@ public class ItemPurchasesDistributionGoodBindingImpl extends ItemPurchasesDistr
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the binding id of the product entity variable
-        if (1 == variableId) {
+        if (com.oblevel.BR.productEntity == variableId) {
             setProductEntity((CommonProductEntity) variable);
         } else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class ItemPurchasesDistributionGoodBindingImpl extends ItemPurchasesDistr
         }
         // Notifies observers before the rebind is queued, so listeners see the new value while the
         // views still show the old one.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.productEntity);
         super.requestRebind();
     }
 

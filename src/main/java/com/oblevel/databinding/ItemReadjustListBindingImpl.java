@@ -100,7 +100,7 @@ public class ItemReadjustListBindingImpl extends ItemReadjustListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the binding id of the entity variable
-        if (1 == variableId) {
+        if (com.oblevel.BR.entity == variableId) {
             setEntity((ReadjustEntity) variable);
         } else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class ItemReadjustListBindingImpl extends ItemReadjustListBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers are told before the views refresh.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.entity);
         super.requestRebind();
     }
 

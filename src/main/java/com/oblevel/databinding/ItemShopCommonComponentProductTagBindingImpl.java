@@ -64,7 +64,7 @@ public class ItemShopCommonComponentProductTagBindingImpl extends ItemShopCommon
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the product tag variable
-        if (1 == variableId) {
+        if (com.oblevel.BR.productTag == variableId) {
             setProductTag((ProductTagEntity) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemShopCommonComponentProductTagBindingImpl extends ItemShopCommon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.productTag);
         super.requestRebind();
     }
 

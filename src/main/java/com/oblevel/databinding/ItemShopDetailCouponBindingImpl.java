@@ -83,7 +83,7 @@ public class ItemShopDetailCouponBindingImpl extends ItemShopDetailCouponBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the only variable here; any other id returns false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.coupon == variableId) {
             setCoupon((CouponsEntity) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemShopDetailCouponBindingImpl extends ItemShopDetailCouponBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.coupon);
         super.requestRebind();
     }
 

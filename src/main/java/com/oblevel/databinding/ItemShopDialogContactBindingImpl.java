@@ -69,7 +69,7 @@ public class ItemShopDialogContactBindingImpl extends ItemShopDialogContactBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.contact == variableId) {
             setContact((ShopContactEntity) variable);
         }
         else {

@@ -55,7 +55,7 @@ public class ItemShopGridProductBindingImpl extends ItemShopGridProductBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.product == variableId) {
             setProduct((CommonProductEntity) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ItemShopGridProductBindingImpl extends ItemShopGridProductBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.product);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class ItemShopMainBindingImpl extends ItemShopMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.mainItem == variableId) {
             setMainItem((MainShopItemEntity) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemShopMainBindingImpl extends ItemShopMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.mainItem);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class ItemUserAddressListBindingImpl extends ItemUserAddressListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.address == variableId) {
             setAddress((com.oblevel.module.user.model.AddressInfoEntity) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemUserAddressListBindingImpl extends ItemUserAddressListBinding {
             // the same id 1 that setVariable accepts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.address);
         super.requestRebind();
     }
 

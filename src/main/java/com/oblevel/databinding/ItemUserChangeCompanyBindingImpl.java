@@ -66,7 +66,7 @@ public class ItemUserChangeCompanyBindingImpl extends ItemUserChangeCompanyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.companyInfo == variableId) {
             setCompanyInfo((com.oblevel.module.authentication.model.CompanyInfo) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemUserChangeCompanyBindingImpl extends ItemUserChangeCompanyBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.companyInfo);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class ItemUserFinanceRecordBindingImpl extends ItemUserFinanceRecordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.financeRecord == variableId) {
             setFinanceRecord((com.oblevel.module.user.model.FinanceRecordEntity) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemUserFinanceRecordBindingImpl extends ItemUserFinanceRecordBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.financeRecord);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ItemUserOperatorManagerListBindingImpl extends ItemUserOperatorMana
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.selfPickUp == variableId) {
             setSelfPickUp((com.oblevel.module.user.model.SelfPickUpEntity) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemUserOperatorManagerListBindingImpl extends ItemUserOperatorMana
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.selfPickUp);
         super.requestRebind();
     }
 

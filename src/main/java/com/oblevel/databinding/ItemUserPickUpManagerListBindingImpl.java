@@ -97,7 +97,7 @@ public class ItemUserPickUpManagerListBindingImpl extends ItemUserPickUpManagerL
         boolean variableSet = true;
         // Only variable id 1 is recognised. For any other id this returns false and changes
         // nothing.
-        if (1 == variableId) {
+        if (com.oblevel.BR.pickUpEntity == variableId) {
             setPickUpEntity((com.oblevel.module.user.model.SelfPickUpEntity) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemUserPickUpManagerListBindingImpl extends ItemUserPickUpManagerL
             // so a set that lands during a rebind is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.pickUpEntity);
         super.requestRebind();
     }
 

@@ -64,7 +64,7 @@ public class ItemVillaPlanCardBindingImpl extends ItemVillaPlanCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.cardLevelInfo == variableId) {
             setCardLevelInfo((com.oblevel.module.activities.model.CardLevelInfo) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemVillaPlanCardBindingImpl extends ItemVillaPlanCardBinding {
             // the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.cardLevelInfo);
         super.requestRebind();
     }
 

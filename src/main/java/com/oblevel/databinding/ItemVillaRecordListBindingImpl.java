@@ -67,7 +67,7 @@ public class ItemVillaRecordListBindingImpl extends ItemVillaRecordListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is accepted. For other ids this returns false and does nothing.
-        if (1 == variableId) {
+        if (com.oblevel.BR.villaRecordListEntity == variableId) {
             setVillaRecordListEntity((com.oblevel.module.activities.model.VillaRecordListEntity) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemVillaRecordListBindingImpl extends ItemVillaRecordListBinding {
             // The flag is set under the lock that executeBindings uses to take it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.villaRecordListEntity);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class ItemVipDialogHasSelectSpecificationBindingImpl extends ItemVipDialo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the layout's data variable
-        if (1 == variableId) {
+        if (com.oblevel.BR.queryRightsResp == variableId) {
             // A value of the wrong type throws ClassCastException here rather than returning
             // false.
             setQueryRightsResp((com.oblevel.module.vip.model.QueryRightsResp) variable);
@@ -105,7 +105,7 @@ public class ItemVipDialogHasSelectSpecificationBindingImpl extends ItemVipDialo
             // changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.queryRightsResp);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class ItemVipDialogOptionBindingImpl extends ItemVipDialogOptionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the layout's data variable
-        if (1 == variableId) {
+        if (com.oblevel.BR.orderDetail == variableId) {
             // The cast throws if the variable id matches but the type does not.
             setOrderDetail((VipOrderEntity.OrderDetailResp) variable);
         }
@@ -87,7 +87,7 @@ public class ItemVipDialogOptionBindingImpl extends ItemVipDialogOptionBinding {
             // Keeps the full-refresh bit, if set, alongside the variable bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.orderDetail);
         super.requestRebind();
     }
 

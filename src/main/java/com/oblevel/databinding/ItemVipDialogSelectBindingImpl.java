@@ -97,7 +97,7 @@ public class ItemVipDialogSelectBindingImpl extends ItemVipDialogSelectBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the layout's data variable
-        if (1 == variableId) {
+        if (com.oblevel.BR.option == variableId) {
             // A non-DialogOption value with id 1 throws ClassCastException.
             setOption((com.oblevel.base.ui.dialog.OptionsDialog.DialogOption) variable);
         }

@@ -53,7 +53,7 @@ public class ItemVipDialogSelectSpecificationBindingImpl extends ItemVipDialogSe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the layout's data variable
-        if (1 == variableId) {
+        if (com.oblevel.BR.spec == variableId) {
             setSpec((com.oblevel.module.vip.model.SpecificationSelectEntity) variable);
         }
         else {
@@ -69,7 +69,7 @@ public class ItemVipDialogSelectSpecificationBindingImpl extends ItemVipDialogSe
             // Keeps any pending full-refresh bit while marking the spec as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.spec);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ItemVipOrderList1BindingImpl extends ItemVipOrderList1Binding {
     boolean variableSet = true;
     // Variable id 1 is the generated BR id for orderDetail; other ids return false so the caller
     // knows nothing was set.
-    if (1 == variableId) {
+    if (com.oblevel.BR.orderDetail == variableId) {
       setOrderDetail((com.oblevel.module.viporder.model.VipOrderEntity.OrderDetailResp) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class ItemVipOrderList1BindingImpl extends ItemVipOrderList1Binding {
       // cannot clear it unseen.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.orderDetail);
     super.requestRebind();
   }
 

@@ -74,7 +74,7 @@ public class ItemVipOrderList2BindingImpl extends ItemVipOrderList2Binding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 1 is orderDetail; any other id is reported as not set.
-    if (1 == variableId) {
+    if (com.oblevel.BR.orderDetail == variableId) {
       setOrderDetail((com.oblevel.module.viporder.model.VipOrderEntity.OrderDetailResp) variable);
     }
     else {
@@ -89,7 +89,7 @@ public class ItemVipOrderList2BindingImpl extends ItemVipOrderList2Binding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.orderDetail);
     super.requestRebind();
   }
 

@@ -105,7 +105,7 @@ public class ItemVipOrderListBindingImpl extends ItemVipOrderListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 1 is order; any other id returns false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.order == variableId) {
       setOrder((com.oblevel.module.viporder.model.VipOrderEntity) variable);
     }
     else {
@@ -120,7 +120,7 @@ public class ItemVipOrderListBindingImpl extends ItemVipOrderListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.order);
     super.requestRebind();
   }
 

@@ -80,7 +80,7 @@ public class ItemVipPackagePurchases2BindingImpl extends ItemVipPackagePurchases
         boolean variableSet = true;
         // Variable id 1 is the only one this layout accepts. Any other id returns false and leaves
         // the state as it was.
-        if (1 == variableId) {
+        if (com.oblevel.BR.cateDetail == variableId) {
             setCateDetail((com.oblevel.module.vip.model.RightsPackageDetailEntity.CateDetail) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemVipPackagePurchases2BindingImpl extends ItemVipPackagePurchases
             // is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.cateDetail);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ItemVipPackagePurchases3BindingImpl extends ItemVipPackagePurchases
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.detailResp == variableId) {
             setDetailResp((com.oblevel.module.vip.model.RightsPackageDetailEntity.CateDetail.DetailResp) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemVipPackagePurchases3BindingImpl extends ItemVipPackagePurchases
             // Bit 0x1 marks detailResp. Either bit set makes executeBindings write the title.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.detailResp);
         super.requestRebind();
     }
 

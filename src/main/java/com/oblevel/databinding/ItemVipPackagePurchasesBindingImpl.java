@@ -79,7 +79,7 @@ public class ItemVipPackagePurchasesBindingImpl extends ItemVipPackagePurchasesB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.rightsPackage == variableId) {
             setRightsPackage((com.oblevel.module.vip.model.RightsPackageEntity) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemVipPackagePurchasesBindingImpl extends ItemVipPackagePurchasesB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.rightsPackage);
         super.requestRebind();
     }
 

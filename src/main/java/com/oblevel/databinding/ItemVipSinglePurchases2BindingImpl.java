@@ -85,7 +85,7 @@ public class ItemVipSinglePurchases2BindingImpl extends ItemVipSinglePurchases2B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.rightsResp == variableId) {
             setRightsResp((com.oblevel.module.vip.model.QueryRightsResp) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemVipSinglePurchases2BindingImpl extends ItemVipSinglePurchases2B
             // Sets 0x1. Any new value, null included, rebinds all six views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.rightsResp);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ItemVipSinglePurchasesBindingImpl extends ItemVipSinglePurchasesBin
         boolean variableSet = true;
         // Variable id 1 is the only one this layout declares; any other id is rejected by
         // returning false.
-        if (1 == variableId) {
+        if (com.oblevel.BR.singlePurchases == variableId) {
             setSinglePurchases((com.oblevel.module.vip.model.SinglePurchasesEntity) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemVipSinglePurchasesBindingImpl extends ItemVipSinglePurchasesBin
             // between the read and the write.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.singlePurchases);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class ItemWikiChatVipBuyBindingImpl extends ItemWikiChatVipBuyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the sole variable; other ids return false so callers can tell it was not set.
-        if (1 == variableId) {
+        if (com.oblevel.BR.aiDetailPackage == variableId) {
             setAiDetailPackage((com.oblevel.module.information.model.AiDetailPackageModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemWikiChatVipBuyBindingImpl extends ItemWikiChatVipBuyBinding {
             // Guarded by the binding lock, like every other access to mDirtyFlags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.aiDetailPackage);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ItemWikiChatVipBuyFirstBindingImpl extends ItemWikiChatVipBuyFirstB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.wikiChatPay == variableId) {
             // Id 1 is accepted and stored, but the layout reads nothing from it.
             setWikiChatPay((com.oblevel.module.information.model.WikiChatPayEntity) variable);
         }

@@ -76,7 +76,7 @@ public class ItemYeshiRecommendBindingImpl extends ItemYeshiRecommendBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding variable id of the product data
-        if (1 == variableId) {
+        if (com.oblevel.BR.commonProduct == variableId) {
             setCommonProduct((com.oblevel.module.common.model.CommonProductEntity) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemYeshiRecommendBindingImpl extends ItemYeshiRecommendBinding {
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 matches the id accepted in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.commonProduct);
         super.requestRebind();
     }
 

@@ -51,7 +51,7 @@ public class ItemYeshiRecommendTypeBindingImpl extends ItemYeshiRecommendTypeBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding variable id of the tag data
-        if (1 == variableId) {
+        if (com.oblevel.BR.data == variableId) {
             // Passing a non-ProductTagEntity value here throws ClassCastException.
             setData((com.oblevel.module.common.model.ProductTagEntity) variable);
         }
@@ -69,7 +69,7 @@ public class ItemYeshiRecommendTypeBindingImpl extends ItemYeshiRecommendTypeBin
             // this bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.data);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class ViewCommonItemProduct6BindingImpl extends ViewCommonItemProduct6Bin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the generated id of the product variable; any other id is rejected with false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.product == variableId) {
       setProduct((com.oblevel.module.common.model.CommonProductEntity) variable);
     }
     else {
@@ -111,7 +111,7 @@ public class ViewCommonItemProduct6BindingImpl extends ViewCommonItemProduct6Bin
       mDirtyFlags |= 0x1L;
     }
     // Property id 1 is the product, the same id setVariable uses.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.product);
     super.requestRebind();
   }
 

@@ -112,7 +112,7 @@ public class ViewCommonItemProduct7BindingImpl extends ViewCommonItemProduct7Bin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the product variable id; other ids return false.
-    if (1 == variableId) {
+    if (com.oblevel.BR.product == variableId) {
       setProduct((com.oblevel.module.common.model.CommonProductEntity) variable);
     }
     else {
@@ -128,7 +128,7 @@ public class ViewCommonItemProduct7BindingImpl extends ViewCommonItemProduct7Bin
       mDirtyFlags |= 0x1L;
     }
     // Property id 1 matches the variable id in setVariable.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.BR.product);
     super.requestRebind();
   }
 

@@ -114,7 +114,7 @@ public class ViewCommonItemProductBindingImpl extends ViewCommonItemProductBindi
         boolean variableSet = true;
         // Only variable id 1, the product, is accepted; other ids return false and leave the
         // binding unchanged.
-        if (1 == variableId) {
+        if (com.oblevel.BR.product == variableId) {
             setProduct((com.oblevel.module.common.model.CommonProductEntity) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ViewCommonItemProductBindingImpl extends ViewCommonItemProductBindi
             // OR-ing keeps a pending full-refresh bit; plain assignment would drop it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.product);
         // Schedules executeBindings instead of updating views right away, so several quick sets
         // cost one rebind.
         super.requestRebind();

@@ -162,7 +162,7 @@ public class ViewOrderCashierDeskContractBindingImpl extends ViewOrderCashierDes
         boolean variableSet = true;
         // 4 is the generated id of the cashierDeskContract variable. Any other id is rejected by
         // returning false.
-        if (4 == variableId) {
+        if (com.oblevel.BR.cashierDeskContract == variableId) {
             setCashierDeskContract((com.oblevel.module.order.view.CashierDeskContractView) variable);
         }
         else {
@@ -180,7 +180,7 @@ public class ViewOrderCashierDeskContractBindingImpl extends ViewOrderCashierDes
             mDirtyFlags |= 0x400L;
         }
         // 4 is the binding id of the view model variable
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.oblevel.BR.cashierDeskContract);
         super.requestRebind();
     }
 

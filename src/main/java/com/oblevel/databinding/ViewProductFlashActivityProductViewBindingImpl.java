@@ -170,7 +170,7 @@ public class ViewProductFlashActivityProductViewBindingImpl extends ViewProductF
         boolean variableSet = true;
         // Variable id 1 is goodsVo, the same id passed to notifyPropertyChanged. Any other id
         // returns false and is ignored.
-        if (1 == variableId) {
+        if (com.oblevel.BR.goodsVo == variableId) {
             // The cast throws ClassCastException if variable is not a GoodsVo. Null passes
             // through.
             setGoodsVo((com.oblevel.module.product.model.ProductFlashActivityRes.GoodsVo) variable);
@@ -190,7 +190,7 @@ public class ViewProductFlashActivityProductViewBindingImpl extends ViewProductF
             mDirtyFlags |= 0x1L;
         }
         // This tells property listeners that goodsVo changed, before the rebind is queued.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.BR.goodsVo);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class ViewProductGoodsProcessBindingImpl extends ViewProductGoodsProcessB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.oblevel.BR.licenceApply == variableId) {
             setLicenceApply((com.oblevel.module.product.model.ProductLicenceApplyEntity) variable);
         }
         else {

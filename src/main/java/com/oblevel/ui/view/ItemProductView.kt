@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.oblevel.BR
 import com.oblevel.R
 import com.oblevel.base.ui.adapter.CommonRvAdapter
 import com.oblevel.databinding.ItemCommonProductTagBinding
@@ -39,7 +40,7 @@ class ItemProductView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
     fun setData(data: CommonProductEntity) {
         mData = data
         // Binds through the variable id 1 instead of a generated setter.
-        mDatabind.setVariable(1, data)
+        mDatabind.setVariable(BR.product, data)
         val adapter = mDatabind.tagListView.adapter
         // The tag adapter and its horizontal layout manager are created only on first use and
         // reused on later setData calls, so the view can be rebound without rebuilding the list.

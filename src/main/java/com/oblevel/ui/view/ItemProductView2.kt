@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.oblevel.BR
 import com.oblevel.R
 import com.oblevel.base.ui.adapter.CommonRvAdapter
 import com.oblevel.databinding.ItemCommonProductTagBinding
@@ -36,7 +37,7 @@ class ItemProductView2 @JvmOverloads constructor(
         mData = data
 
         // 1 为布局中商品数据变量的 BR id
-        mDatabind.setVariable(1, data)
+        mDatabind.setVariable(BR.data, data)
 
         // The tag list's adapter and horizontal layout manager are created on the first setData
         // only; later calls reuse them, so rebinding a recycled view replaces the tags instead of

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.oblevel.BR
 import com.oblevel.R
 import com.oblevel.base.ui.adapter.CommonRvAdapter
 import com.oblevel.databinding.ItemCommonProductTagBinding
@@ -42,7 +43,7 @@ class ItemProductView3  @JvmOverloads constructor(
         mData = data
 
         // 1 为布局中商品数据变量的 BR id
-        mDatabind.setVariable(1, data)
+        mDatabind.setVariable(BR.data, data)
 
         var adapter = mDatabind.tagList.adapter as? TagAdapter
         if (adapter == null) {

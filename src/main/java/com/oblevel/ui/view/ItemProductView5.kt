@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
+import com.oblevel.BR
 import com.oblevel.R
 import com.oblevel.databinding.ItemCommonProductView5Binding
 import com.oblevel.module.common.model.CommonProductEntity
@@ -27,7 +28,7 @@ class ItemProductView5 @JvmOverloads constructor(
         mData = data
 
         // 1 为布局中商品数据变量的 BR id
-        mDatabind.setVariable(1, data)
+        mDatabind.setVariable(BR.data, data)
     }
 
 

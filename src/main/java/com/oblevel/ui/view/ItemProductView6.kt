@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.oblevel.BR
 import com.oblevel.R
 import com.oblevel.base.ui.adapter.CommonRvAdapter
 import com.oblevel.databinding.ItemCommonProductTagBinding
@@ -58,7 +59,7 @@ class ItemProductView6 : FrameLayout {
     fun setData(entity: CommonProductEntity) {
         this.mData = entity
         // binding variable id 1 holds the product entity
-        mDatabind.setVariable(1, entity)
+        mDatabind.setVariable(BR.product, entity)
         (mDatabind.tagListView.adapter as? TagAdapter ?: TagAdapter().apply {
             mDatabind.tagListView.adapter = this
             mDatabind.tagListView.layoutManager =

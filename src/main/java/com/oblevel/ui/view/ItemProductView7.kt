@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.oblevel.BR
 import com.oblevel.R
 import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.base.ui.adapter.CommonRvAdapter
@@ -86,7 +87,7 @@ class ItemProductView7 : FrameLayout {
     fun setData(entity: CommonProductEntity) {
         this.mData = entity
         // binding variable id 1 holds the product entity
-        mDatabind.setVariable(1, entity)
+        mDatabind.setVariable(BR.product, entity)
         (mDatabind.tagListView.adapter as? TagAdapter ?: TagAdapter().apply {
             mDatabind.tagListView.adapter = this
             mDatabind.tagListView.layoutManager =

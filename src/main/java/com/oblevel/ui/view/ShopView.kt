@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.luck.picture.lib.entity.LocalMedia
+import com.oblevel.BR
 import com.oblevel.R
 import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.databinding.ItemHomePageRecommendShopBinding
@@ -92,7 +93,7 @@ class ShopView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         // empty first list still wins.
         adapter.setNewInstance(mData.goodsEsVoList ?: mData.goodsEsRespList)
         // 1 为布局中数据绑定变量的 id
-        mBinding.setVariable(1, mData)
+        mBinding.setVariable(BR.data, mData)
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.oblevel.BR;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +22,7 @@ public abstract class BaseDatabindingRvAdapter<T, DB extends ViewDataBinding> ex
     public final void convert(@NotNull BaseDataBindingHolder<DB> helper, T item) {
         DB dataBinding = helper.getDataBinding();
         // 将数据项绑定到布局中 id 为 1 的变量
-        dataBinding.setVariable(1, item);
+        dataBinding.setVariable(BR.data, item);
         // The subclass hook runs after the item is set and before pending bindings execute, so its
         // changes apply in this same pass.
         convert(helper, dataBinding, item);

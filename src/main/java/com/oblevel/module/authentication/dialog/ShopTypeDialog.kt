@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import com.oblevel.BR
 import com.oblevel.R
 import com.oblevel.base.fragment.BaseFragment
 import com.oblevel.base.ui.dialog.BaseDialog
@@ -92,7 +93,7 @@ class ShopTypeDialog(context: Context) : BaseDialog(context), View.OnClickListen
         this.viewModel = viewModel
 
         // Variable id 1 must match the generated BR id of the layout's view model variable.
-        binding.setVariable(1, viewModel)
+        binding.setVariable(BR.data, viewModel)
         // Observing with the fragment as owner removes the observer when the fragment is
         // destroyed, even if the dialog lives on.
         viewModel.storeType.observe(fragment, ::onTypeChanged)

@@ -3,6 +3,7 @@ package com.oblevel.module.authentication.ui
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.oblevel.BR
 import com.oblevel.base.fragment.BaseDataBindingFragment
 import com.oblevel.base.viewmodel.BaseDatabindingViewModel
 import com.oblevel.module.authentication.vm.SellerEntryVm
@@ -24,7 +25,7 @@ abstract class BaseSellerEntryPageFragment<V : ViewDataBinding, VM : BaseDatabin
     override fun initView(view: View, binding: V) {
         // Variable id 3 must match the generated BR id for the parent view model, and it is set
         // before the base binding setup runs.
-        mBinding.setVariable(3, mParentViewModel)
+        mBinding.setVariable(BR.sellerEntryVm, mParentViewModel)
         super.initView(view, binding)
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.oblevel.BR
 import com.oblevel.R
 import com.oblevel.base.fragment.BaseDataBindingFragment
 import com.oblevel.base.ui.adapter.BaseDatabindingRvAdapter
@@ -47,7 +48,7 @@ class CoinMallFragment : BaseDataBindingFragment<FragmentCoinMallIndexBinding, C
         // refresh.
         headView.setLifecycleOwner(this)
         // binding variable 4 receives the view model
-        headView.setVariable(4, mViewModel)
+        headView.setVariable(BR.vm, mViewModel)
         headView
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.oblevel.BR
 import com.oblevel.R
 import com.oblevel.base.fragment.BaseDataBindingFragment
 import com.oblevel.base.ui.adapter.CommonRvAdapter
@@ -80,8 +81,8 @@ class CheckSelfPickRecordFragment :
             // The item list is replaced wholesale on each record rather than appended to.
             adapter.setNewInstance(it.deliverDetailList)
             // 1 is the generated binding variable id for the record
-            headViewBinding.setVariable(1, it)
-            footerViewBinding.setVariable(1, it)
+            headViewBinding.setVariable(BR.data, it)
+            footerViewBinding.setVariable(BR.recordEntity, it)
         }
     }
 }

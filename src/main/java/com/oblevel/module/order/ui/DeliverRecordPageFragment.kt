@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.entity.LocalMedia
+import com.oblevel.BR
 import com.oblevel.R
 import com.oblevel.base.fragment.BasePageFragment
 import com.oblevel.base.ui.adapter.CommonRvAdapter
@@ -73,7 +74,7 @@ class DeliverRecordPageFragment : BasePageFragment<FragmentOrderDeliverRecordPag
                     imgAdapter.setNewInstance(it.deliverImgList)
                 }
                 // binding variable id 1 of the header layout receives the record
-                headViewBinding.setVariable(1,it)
+                headViewBinding.setVariable(BR.data,it)
 
             }
         })

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.oblevel.BR
 import com.oblevel.R
 import com.oblevel.base.activity.ContainerActivity
 import com.oblevel.base.ui.adapter.CommonRvAdapter
@@ -216,7 +217,7 @@ class FlashActivityProductView @JvmOverloads constructor(
     fun setData(data: ProductFlashActivityRes.GoodsVo, mActivityStatus: Int) {
         this.mActivityStatus = mActivityStatus
         mData = data
-        mDatabind.setVariable(1, data)
+        mDatabind.setVariable(BR.goodsVo, data)
         // Tags with an empty value are dropped before display.
         mTagAdapter.setNewInstance(data.relatedGoodsAttrs?.filter { !it.value.isNullOrEmpty() }?.toMutableList() ?: arrayListOf())
         // Headers are cleared first so that calling setData again doesn't stack several brand

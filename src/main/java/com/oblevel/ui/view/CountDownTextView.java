@@ -58,14 +58,12 @@ public class CountDownTextView extends AppCompatButton implements View.OnClickLi
         super(context, attrs, style);
         setDefaultText(getText());
 
-        // Attributes are read by index, so the order of the CountDownTextView styleable must keep
-        // matching these numbers.
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.CountDownTextView);
-        mIdelBg = ta.getResourceId(2, -1);
-        mCountDowingBg = ta.getResourceId(0, -1);
+        mIdelBg = ta.getResourceId(R.styleable.CountDownTextView_cdt_idle_bg, -1);
+        mCountDowingBg = ta.getResourceId(R.styleable.CountDownTextView_cdt_counting_bg, -1);
         // The defaults here are never -1, so the text colour is always applied.
-        mIdelTextColor = ta.getResourceId(3, R.color.text_color_main);
-        mCountDowingTextColor = ta.getResourceId(1, R.color.text_color_main);
+        mIdelTextColor = ta.getResourceId(R.styleable.CountDownTextView_cdt_idle_text_color, R.color.text_color_main);
+        mCountDowingTextColor = ta.getResourceId(R.styleable.CountDownTextView_cdt_counting_text_color, R.color.text_color_main);
 
         if (mIdelBg != -1) {
             setBackgroundResource(mIdelBg);

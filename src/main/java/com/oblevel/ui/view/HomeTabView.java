@@ -53,11 +53,9 @@ public class HomeTabView extends FrameLayout implements ViewInitializer {
 
         // 获取设置的值
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.HomeTabView);
-        // Attributes are read by index, so the order of the HomeTabView styleable must match these
-        // numbers.
-        @StringRes int resourceId = ta.getResourceId(2, 0);
-        iconJust = ta.getBoolean(1, false);
-        mIconResourceId = ta.getResourceId(0, -1);
+        @StringRes int resourceId = ta.getResourceId(R.styleable.HomeTabView_htv_text, 0);
+        iconJust = ta.getBoolean(R.styleable.HomeTabView_htv_icon_just, false);
+        mIconResourceId = ta.getResourceId(R.styleable.HomeTabView_htv_icon, -1);
         ta.recycle();
 
         // 设置自定义属性

@@ -51,11 +51,10 @@ public class BaSfHomeTabView extends FrameLayout implements BaseViewContract {
 
         //读取自定义参数
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HomeTabView);
-        // Styleable indices: 0 icon, 1 icon-only flag, 2 text; -1 marks a missing icon because 0
-        // is also the default for text.
-        int        textId     = typedArray.getResourceId(2, 0);
-        iconJust = typedArray.getBoolean(1, false);
-        mIconResourceId = typedArray.getResourceId(0, -1);
+        // -1 marks a missing icon because 0 is also the default for text.
+        int        textId     = typedArray.getResourceId(R.styleable.HomeTabView_htv_text, 0);
+        iconJust = typedArray.getBoolean(R.styleable.HomeTabView_htv_icon_just, false);
+        mIconResourceId = typedArray.getResourceId(R.styleable.HomeTabView_htv_icon, -1);
         typedArray.recycle();
 
         // 设置参数信息

@@ -37,11 +37,10 @@ class CoinDetailTextView @JvmOverloads constructor(
         val typedArray: TypedArray =
             context.obtainStyledAttributes(attrs, R.styleable.CoinDetailTextView)
 
-        // Attribute indices: 0 = key text, 1 = key bold, 2 = value text color
-        val key = typedArray.getString(0)
-        val keyIsBold = typedArray.getBoolean(1, false)
+        val key = typedArray.getString(R.styleable.CoinDetailTextView_cdtv_key)
+        val keyIsBold = typedArray.getBoolean(R.styleable.CoinDetailTextView_cdtv_key_bold, false)
         val valueTextColor = typedArray.getColor(
-            2,
+            R.styleable.CoinDetailTextView_cdtv_value_color,
             ResUtil.getColor(R.color.text_color_main)
         )
 

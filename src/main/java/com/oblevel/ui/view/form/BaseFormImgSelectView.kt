@@ -91,16 +91,13 @@ abstract class BaseFormImgSelectView : FrameLayout, LifecycleEventObserver {
         // upload.
         initView()
 
-        // Styleable attributes are read by index: 0 hint, 1 key text, 2 column count, 3 max count,
-        // 4 must-fill, 5 show key. Reordering the declare-styleable entries silently changes which
-        // value lands where.
         val t = getContext().obtainStyledAttributes(attrs, R.styleable.BaseFormImgSelectView)
-        val keyText = t.getString(1)
-        val mustFill = t.getBoolean(4, false)
-        val showKey = t.getBoolean(5, true)
-        val hintText = t.getString(0)
-        val columnCount = t.getInt(2, 4)
-        mMaxCount = t.getInt(3, 9)
+        val keyText = t.getString(R.styleable.BaseFormImgSelectView_fimg_key)
+        val mustFill = t.getBoolean(R.styleable.BaseFormImgSelectView_fimg_must_fill, false)
+        val showKey = t.getBoolean(R.styleable.BaseFormImgSelectView_fimg_show_key, true)
+        val hintText = t.getString(R.styleable.BaseFormImgSelectView_fimg_hint)
+        val columnCount = t.getInt(R.styleable.BaseFormImgSelectView_fimg_column_count, 4)
+        mMaxCount = t.getInt(R.styleable.BaseFormImgSelectView_fimg_max_count, 9)
         t.recycle()
 
         if (StringUtils.isNotNull(keyText)) {

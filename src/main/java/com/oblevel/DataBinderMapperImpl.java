@@ -506,1023 +506,708 @@ import java.util.List;
 
 // Numeric identifiers for the data-bound layouts, and the table that maps layout resource ids to them.
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Each constant's value equals the number in its name, and together they cover every integer
-   * from 1 to 491 exactly once. The declaration order follows a stride of 52 (27, 79, 131, ...),
-   * not numeric order, so moving lines changes nothing. Keep each value unique, because two
-   * layouts sharing an identifier could not be told apart through the lookup.
-   */
-  public static final int LAYOUT_27= 27;
+  public static final int LAYOUT_DIALOGORDERUSEABLECOUPONS= 27;
 
-  public static final int LAYOUT_79= 79;
+  public static final int LAYOUT_FRAGMENTCOINMALLCREATEORDER= 79;
 
-  public static final int LAYOUT_131= 131;
+  public static final int LAYOUT_FRAGMENTPAGESHOPCAR= 183;
 
-  public static final int LAYOUT_183= 183;
+  public static final int LAYOUT_FRAGMENTUSERFINANCEDETAIL= 235;
 
-  public static final int LAYOUT_235= 235;
+  public static final int LAYOUT_ITEMGOPORDERDETAILORDERMASSAGE2= 339;
 
-  public static final int LAYOUT_287= 287;
+  public static final int LAYOUT_ITEMPRODUCTCOMPANYLIST= 391;
 
-  public static final int LAYOUT_339= 339;
+  public static final int LAYOUT_ITEMWIKICHATVIPBUY= 443;
 
-  public static final int LAYOUT_391= 391;
+  public static final int LAYOUT_DIALOGPRODUCTCOUPONS= 28;
 
-  public static final int LAYOUT_443= 443;
+  public static final int LAYOUT_FRAGMENTCOINMALLINDEX= 80;
 
-  public static final int LAYOUT_28= 28;
+  public static final int LAYOUT_FRAGMENTPOPULARIZE= 184;
 
-  public static final int LAYOUT_80= 80;
+  public static final int LAYOUT_FRAGMENTUSERFINANCEDETAILPAGE= 236;
 
-  public static final int LAYOUT_132= 132;
+  public static final int LAYOUT_ITEMGOPORDERLIST1= 340;
 
-  public static final int LAYOUT_184= 184;
+  public static final int LAYOUT_ITEMPRODUCTCONCATLIST= 392;
 
-  public static final int LAYOUT_236= 236;
+  public static final int LAYOUT_ITEMWIKICHATVIPBUYFIRST= 444;
 
-  public static final int LAYOUT_288= 288;
+  public static final int LAYOUT_DIALOGPRODUCTDETAILPHONECONTACT= 29;
 
-  public static final int LAYOUT_340= 340;
+  public static final int LAYOUT_FRAGMENTCOINMALLORDERDETAIL= 81;
 
-  public static final int LAYOUT_392= 392;
+  public static final int LAYOUT_FRAGMENTPOPULARIZERULE= 185;
 
-  public static final int LAYOUT_444= 444;
+  public static final int LAYOUT_FRAGMENTUSERINFO= 237;
 
-  public static final int LAYOUT_29= 29;
+  public static final int LAYOUT_ITEMGOPORDERLISTPAGE= 341;
 
-  public static final int LAYOUT_81= 81;
+  public static final int LAYOUT_ITEMPRODUCTDETAILATTRS= 393;
 
-  public static final int LAYOUT_133= 133;
+  public static final int LAYOUT_ITEMYESHIRECOMMENDTYPE= 445;
 
-  public static final int LAYOUT_185= 185;
+  public static final int LAYOUT_DIALOGPRODUCTDETAILSPEC= 30;
 
-  public static final int LAYOUT_237= 237;
+  public static final int LAYOUT_FRAGMENTCOINMALLPRODUCTDETAIL= 82;
 
-  public static final int LAYOUT_289= 289;
+  public static final int LAYOUT_FRAGMENTPOPULARIZERULEFISSION= 186;
 
-  public static final int LAYOUT_341= 341;
+  public static final int LAYOUT_FRAGMENTUSEROPERATORDETAIL= 238;
 
-  public static final int LAYOUT_393= 393;
+  public static final int LAYOUT_ITEMGOPORDERMASSAGECONTAIN= 342;
 
-  public static final int LAYOUT_445= 445;
+  public static final int LAYOUT_ITEMPRODUCTDETAILCOUPON= 394;
 
-  public static final int LAYOUT_30= 30;
+  public static final int LAYOUT_ITEMYESHIRECOMMEND= 446;
 
-  public static final int LAYOUT_82= 82;
+  public static final int LAYOUT_DIALOGPRODUCTDETAILSTOCK= 31;
 
-  public static final int LAYOUT_134= 134;
+  public static final int LAYOUT_FRAGMENTCOINMALLRECORD= 83;
 
-  public static final int LAYOUT_186= 186;
+  public static final int LAYOUT_FRAGMENTPRICEPARITY= 187;
 
-  public static final int LAYOUT_238= 238;
+  public static final int LAYOUT_FRAGMENTUSEROPERATORMANAGER= 239;
 
-  public static final int LAYOUT_290= 290;
+  public static final int LAYOUT_ITEMGOPORDERMASSAGELIST= 343;
 
-  public static final int LAYOUT_342= 342;
+  public static final int LAYOUT_ITEMPRODUCTDETAILDIALOGINFOS= 395;
 
-  public static final int LAYOUT_394= 394;
+  public static final int LAYOUT_VIEWACTIVITIESMAKEPURCHASELOOKDIALOG= 447;
 
-  public static final int LAYOUT_446= 446;
+  public static final int LAYOUT_DIALOGPRODUCTFLASHACTIVITYSERVICEASK= 32;
 
-  public static final int LAYOUT_31= 31;
+  public static final int LAYOUT_FRAGMENTCOINMALLRECORDCHILD= 84;
 
-  public static final int LAYOUT_83= 83;
+  public static final int LAYOUT_FRAGMENTPRODUCTCOUPONPRODUCT= 188;
 
-  public static final int LAYOUT_135= 135;
+  public static final int LAYOUT_FRAGMENTUSERPRIVACY= 240;
 
-  public static final int LAYOUT_187= 187;
+  public static final int LAYOUT_ITEMGOPREADJUSTADDBOTTOM= 344;
 
-  public static final int LAYOUT_239= 239;
+  public static final int LAYOUT_ITEMPRODUCTDETAILINFO= 396;
 
-  public static final int LAYOUT_291= 291;
+  public static final int LAYOUT_VIEWACTIVITIESMAKEPURCHASEPAYANIM= 448;
 
-  public static final int LAYOUT_343= 343;
+  public static final int LAYOUT_DIALOGPRODUCTIMGSHARE= 33;
 
-  public static final int LAYOUT_395= 395;
+  public static final int LAYOUT_FRAGMENTCOINMALLRULE= 85;
 
-  public static final int LAYOUT_447= 447;
+  public static final int LAYOUT_FRAGMENTPRODUCTCUSTOMPAGECONTENT= 189;
 
-  public static final int LAYOUT_32= 32;
+  public static final int LAYOUT_FRAGMENTUSERSELFPICKUPDETAIL= 241;
 
-  public static final int LAYOUT_84= 84;
+  public static final int LAYOUT_ITEMGOPREADJUSTPRICESDETAIL= 345;
 
-  public static final int LAYOUT_136= 136;
+  public static final int LAYOUT_ITEMPRODUCTDETAILSPEC= 397;
 
-  public static final int LAYOUT_188= 188;
+  public static final int LAYOUT_VIEWACTIVITIESMAKEPURCHASEPUBLISHDIALOG= 449;
 
-  public static final int LAYOUT_240= 240;
+  public static final int LAYOUT_DIALOGPRODUCTINFOS= 34;
 
-  public static final int LAYOUT_292= 292;
+  public static final int LAYOUT_FRAGMENTCOINMALLTASK= 86;
 
-  public static final int LAYOUT_344= 344;
+  public static final int LAYOUT_FRAGMENTPRODUCTDETAIL= 190;
 
-  public static final int LAYOUT_396= 396;
+  public static final int LAYOUT_FRAGMENTUSERSELFPICKUPMANAGER= 242;
 
-  public static final int LAYOUT_448= 448;
+  public static final int LAYOUT_ITEMGOPREADJUSTPRICESREVISE= 346;
 
-  public static final int LAYOUT_33= 33;
+  public static final int LAYOUT_ITEMPRODUCTDETAILSPECSTAIR= 398;
 
-  public static final int LAYOUT_85= 85;
+  public static final int LAYOUT_VIEWACTIVITIESMAKEPURCHASESELECTANIM= 450;
 
-  public static final int LAYOUT_137= 137;
+  public static final int LAYOUT_DIALOGPURCHASEPAY= 35;
 
-  public static final int LAYOUT_189= 189;
+  public static final int LAYOUT_FRAGMENTCOMMONSELECTBANK= 87;
 
-  public static final int LAYOUT_241= 241;
+  public static final int LAYOUT_FRAGMENTPRODUCTDETAILEMPTYCONTENT= 191;
 
-  public static final int LAYOUT_293= 293;
+  public static final int LAYOUT_FRAGMENTVILLAPLAN= 243;
 
-  public static final int LAYOUT_345= 345;
+  public static final int LAYOUT_ITEMGOPREADJUSTPRICESSELECT= 347;
 
-  public static final int LAYOUT_397= 397;
+  public static final int LAYOUT_ITEMPRODUCTDETAILSTOCK= 399;
 
-  public static final int LAYOUT_449= 449;
+  public static final int LAYOUT_DIALOGPURCHASEPIC= 36;
 
-  public static final int LAYOUT_34= 34;
+  public static final int LAYOUT_FRAGMENTCOMMONWEB= 88;
 
-  public static final int LAYOUT_86= 86;
+  public static final int LAYOUT_FRAGMENTPRODUCTDETAILPAGEATTR= 192;
 
-  public static final int LAYOUT_138= 138;
+  public static final int LAYOUT_FRAGMENTVILLAPLANRULE= 244;
 
-  public static final int LAYOUT_190= 190;
+  public static final int LAYOUT_ITEMHOMEMYPAGEFINANCE= 348;
 
-  public static final int LAYOUT_242= 242;
+  public static final int LAYOUT_ITEMPRODUCTFLASHACTIVITY= 400;
 
-  public static final int LAYOUT_294= 294;
+  public static final int LAYOUT_DIALOGPURCHASESELECTMORE= 37;
 
-  public static final int LAYOUT_346= 346;
+  public static final int LAYOUT_FRAGMENTFUNCTIONASSOCIATEDMEMBER= 89;
 
-  public static final int LAYOUT_398= 398;
+  public static final int LAYOUT_FRAGMENTPRODUCTDETAILPAGEBRAND= 193;
 
-  public static final int LAYOUT_450= 450;
+  public static final int LAYOUT_FRAGMENTVIP= 245;
 
-  public static final int LAYOUT_35= 35;
+  public static final int LAYOUT_ITEMHOMEPAGEBRAND= 349;
 
-  public static final int LAYOUT_87= 87;
+  public static final int LAYOUT_ITEMPRODUCTFLASHACTIVITYPRODUCTTAG= 401;
 
-  public static final int LAYOUT_139= 139;
+  public static final int LAYOUT_DIALOGPURCHASEWXPAY= 38;
 
-  public static final int LAYOUT_191= 191;
+  public static final int LAYOUT_FRAGMENTFUNCTIONCOLLECTPRODUCT= 90;
 
-  public static final int LAYOUT_243= 243;
+  public static final int LAYOUT_FRAGMENTPRODUCTDETAILPAGEINFO= 194;
 
-  public static final int LAYOUT_295= 295;
+  public static final int LAYOUT_FRAGMENTVIPORDERDETAIL= 246;
 
-  public static final int LAYOUT_347= 347;
+  public static final int LAYOUT_ITEMHOMEPAGEGOODSQUOTE= 350;
 
-  public static final int LAYOUT_399= 399;
+  public static final int LAYOUT_ITEMPRODUCTPARAMETERLIST= 402;
 
-  public static final int LAYOUT_451= 451;
+  public static final int LAYOUT_DIALOGSHOPCARCOUNTOPERATE= 39;
 
-  public static final int LAYOUT_36= 36;
+  public static final int LAYOUT_FRAGMENTFUNCTIONCOUPONS= 91;
 
-  public static final int LAYOUT_88= 88;
+  public static final int LAYOUT_FRAGMENTPRODUCTDETAILPAGETEXTAREA= 195;
 
-  public static final int LAYOUT_140= 140;
+  public static final int LAYOUT_FRAGMENTVIPORDERLIST= 247;
 
-  public static final int LAYOUT_192= 192;
+  public static final int LAYOUT_ITEMHOMEPAGERECOMMENDBTN= 351;
 
-  public static final int LAYOUT_244= 244;
+  public static final int LAYOUT_ITEMPRODUCTPICLIST= 403;
 
-  public static final int LAYOUT_296= 296;
+  public static final int LAYOUT_DIALOGSHOPCONTACT= 40;
 
-  public static final int LAYOUT_348= 348;
+  public static final int LAYOUT_FRAGMENTFUNCTIONCOUPONSCENTER= 92;
 
-  public static final int LAYOUT_400= 400;
+  public static final int LAYOUT_FRAGMENTPRODUCTFLASHACTIVITY= 196;
 
-  public static final int LAYOUT_452= 452;
+  public static final int LAYOUT_FRAGMENTVIPORDERLISTPAGE= 248;
 
-  public static final int LAYOUT_37= 37;
+  public static final int LAYOUT_ITEMHOMEPAGERECOMMENDPRODUCT= 352;
 
-  public static final int LAYOUT_89= 89;
+  public static final int LAYOUT_ITEMPRODUCTSAMPLELIST= 404;
 
-  public static final int LAYOUT_141= 141;
+  public static final int LAYOUT_DIALOGTIMETASK= 41;
 
-  public static final int LAYOUT_193= 193;
+  public static final int LAYOUT_FRAGMENTFUNCTIONCOUPONSCENTERPAGE= 93;
 
-  public static final int LAYOUT_245= 245;
+  public static final int LAYOUT_FRAGMENTPRODUCTFLASHACTIVITYPRODUCTDETAIL= 197;
 
-  public static final int LAYOUT_297= 297;
+  public static final int LAYOUT_FRAGMENTVIPPACKAGEPURCHASES= 249;
 
-  public static final int LAYOUT_349= 349;
+  public static final int LAYOUT_ITEMCOMMONINDEXRECYCLERVIEW= 301;
 
-  public static final int LAYOUT_401= 401;
+  public static final int LAYOUT_ITEMHOMEPAGERECOMMENDPRODUCTNEW= 353;
 
-  public static final int LAYOUT_453= 453;
+  public static final int LAYOUT_ITEMPRODUCTSAMPLESHOPCATE= 405;
 
-  public static final int LAYOUT_38= 38;
+  public static final int LAYOUT_DIALOGUSERFINANCEDETAILHINT= 42;
 
-  public static final int LAYOUT_90= 90;
+  public static final int LAYOUT_FRAGMENTFUNCTIONCOUPONSPAGE= 94;
 
-  public static final int LAYOUT_142= 142;
+  public static final int LAYOUT_FRAGMENTPRODUCTFLASHACTIVITYPRODUCTINFO= 198;
 
-  public static final int LAYOUT_194= 194;
+  public static final int LAYOUT_FRAGMENTVIPSINGLEPURCHASES= 250;
 
-  public static final int LAYOUT_246= 246;
+  public static final int LAYOUT_ITEMCOMMONOPTIONPOPUPWINDOW= 302;
 
-  public static final int LAYOUT_298= 298;
+  public static final int LAYOUT_ITEMHOMEPAGERECOMMENDPRODUCTNEWRV= 354;
 
-  public static final int LAYOUT_350= 350;
+  public static final int LAYOUT_ITEMPRODUCTSEARCHHISTORY= 406;
 
-  public static final int LAYOUT_402= 402;
+  public static final int LAYOUT_DIALOGVIPCOUNTOPERATE= 43;
 
-  public static final int LAYOUT_454= 454;
+  public static final int LAYOUT_FRAGMENTFUNCTIONCUSTOMSERVICE= 95;
 
-  public static final int LAYOUT_39= 39;
+  public static final int LAYOUT_FRAGMENTPRODUCTPAGECONTENT= 199;
 
-  public static final int LAYOUT_91= 91;
+  public static final int LAYOUT_ITEMCOMMONPRODUCTTAG= 303;
 
-  public static final int LAYOUT_143= 143;
+  public static final int LAYOUT_ITEMHOMEPAGERECOMMENDSHOP= 355;
 
-  public static final int LAYOUT_195= 195;
+  public static final int LAYOUT_ITEMPRODUCTSEARCHPRODUCT= 407;
 
-  public static final int LAYOUT_247= 247;
+  public static final int LAYOUT_DIALOGVIPHASSELECT= 44;
 
-  public static final int LAYOUT_299= 299;
+  public static final int LAYOUT_FRAGMENTFUNCTIONFEEDBACK= 96;
 
-  public static final int LAYOUT_351= 351;
+  public static final int LAYOUT_FRAGMENTPRODUCTSAMPLESHOP= 200;
 
-  public static final int LAYOUT_403= 403;
+  public static final int LAYOUT_ITEMCOMMONPRODUCTVIEW2= 304;
 
-  public static final int LAYOUT_455= 455;
+  public static final int LAYOUT_ITEMHOMEPAGERECOMMENDSHOPPRODUCT= 356;
 
-  public static final int LAYOUT_40= 40;
+  public static final int LAYOUT_ITEMPRODUCTSERVICELIST= 408;
 
-  public static final int LAYOUT_92= 92;
+  public static final int LAYOUT_DIALOGVIPOPTIONS= 45;
 
-  public static final int LAYOUT_144= 144;
+  public static final int LAYOUT_FRAGMENTFUNCTIONINVOICEDETAIL= 97;
 
-  public static final int LAYOUT_196= 196;
+  public static final int LAYOUT_FRAGMENTPRODUCTSEARCHHISTORY= 201;
 
-  public static final int LAYOUT_248= 248;
+  public static final int LAYOUT_ITEMCOMMONPRODUCTVIEW3= 305;
 
-  public static final int LAYOUT_300= 300;
+  public static final int LAYOUT_ITEMHOMEPAGESUPPLY= 357;
 
-  public static final int LAYOUT_352= 352;
+  public static final int LAYOUT_ITEMPRODUCTSHOPMOBILECONTACT= 409;
 
-  public static final int LAYOUT_404= 404;
+  public static final int LAYOUT_DIALOGVIPTIP= 46;
 
-  public static final int LAYOUT_456= 456;
+  public static final int LAYOUT_FRAGMENTFUNCTIONPUBLISHQUOTE= 98;
 
-  public static final int LAYOUT_41= 41;
+  public static final int LAYOUT_FRAGMENTPRODUCTSEARCHPRODUCT= 202;
 
-  public static final int LAYOUT_93= 93;
+  public static final int LAYOUT_ITEMCOMMONPRODUCTVIEW4= 306;
 
-  public static final int LAYOUT_145= 145;
+  public static final int LAYOUT_ITEMHOMERECOMMENDBANNER= 358;
 
-  public static final int LAYOUT_197= 197;
+  public static final int LAYOUT_ITEMPRODUCTSPEC= 410;
 
-  public static final int LAYOUT_249= 249;
+  public static final int LAYOUT_DIALOGWXPAY= 47;
 
-  public static final int LAYOUT_301= 301;
+  public static final int LAYOUT_FRAGMENTFUNCTIONPUBLISHREQUIREMENT= 99;
 
-  public static final int LAYOUT_353= 353;
+  public static final int LAYOUT_FRAGMENTMAKEPURCHASESACTIVITY= 151;
 
-  public static final int LAYOUT_405= 405;
+  public static final int LAYOUT_FRAGMENTPRODUCTSEARCHPRODUCTPAGE= 203;
 
-  public static final int LAYOUT_457= 457;
+  public static final int LAYOUT_ITEMCOMMONPRODUCTVIEW5= 307;
 
-  public static final int LAYOUT_42= 42;
+  public static final int LAYOUT_ITEMINFORMAITIONWIKILIST= 359;
 
-  public static final int LAYOUT_94= 94;
+  public static final int LAYOUT_ITEMPURCHASEADDRESSLIST= 411;
 
-  public static final int LAYOUT_146= 146;
+  public static final int LAYOUT_EMPTYACTIVITYPAGE= 48;
 
-  public static final int LAYOUT_198= 198;
+  public static final int LAYOUT_FRAGMENTFUNCTIONPUBLISHREQUIREMENTLIST= 100;
 
-  public static final int LAYOUT_250= 250;
+  public static final int LAYOUT_FRAGMENTMIDAUTUMNFESTIVAL= 152;
 
-  public static final int LAYOUT_302= 302;
+  public static final int LAYOUT_FRAGMENTPRODUCTSEARCHSHOPPAGE= 204;
 
-  public static final int LAYOUT_354= 354;
+  public static final int LAYOUT_ITEMCOMMONSHARE= 308;
 
-  public static final int LAYOUT_406= 406;
+  public static final int LAYOUT_ITEMINFORMATIONGOODSQUOTE= 360;
 
-  public static final int LAYOUT_458= 458;
+  public static final int LAYOUT_ITEMPURCHASEORDERLIST= 412;
 
-  public static final int LAYOUT_43= 43;
+  public static final int LAYOUT_FOOTERCOMMONFORMSELECTPIC= 49;
 
-  public static final int LAYOUT_95= 95;
+  public static final int LAYOUT_FRAGMENTMIDFESTIVALRULE= 153;
 
-  public static final int LAYOUT_147= 147;
+  public static final int LAYOUT_FRAGMENTPRODUCTWEBPAGECONTENT= 205;
 
-  public static final int LAYOUT_199= 199;
+  public static final int LAYOUT_ITEMCOMMONSHOPVIEW= 309;
 
-  public static final int LAYOUT_251= 251;
+  public static final int LAYOUT_ITEMINFORMATIONNEWS= 361;
 
-  public static final int LAYOUT_303= 303;
+  public static final int LAYOUT_ITEMPURCHASEPAY= 413;
 
-  public static final int LAYOUT_355= 355;
+  public static final int LAYOUT_FOOTERORDERCHECKSELFPICKRECORD= 50;
 
-  public static final int LAYOUT_407= 407;
+  public static final int LAYOUT_FRAGMENTMYCARD= 154;
 
-  public static final int LAYOUT_459= 459;
+  public static final int LAYOUT_FRAGMENTPURCHASEACTIVITY= 206;
 
-  public static final int LAYOUT_44= 44;
+  public static final int LAYOUT_ITEMDIALOGORDERCOUPONS= 310;
 
-  public static final int LAYOUT_96= 96;
+  public static final int LAYOUT_ITEMINFORMATIONSEARCHNEWSCATE= 362;
 
-  public static final int LAYOUT_148= 148;
+  public static final int LAYOUT_ITEMPURCHASESELECT= 414;
 
-  public static final int LAYOUT_200= 200;
+  public static final int LAYOUT_FRAGMENTACTIVITYPAGE= 51;
 
-  public static final int LAYOUT_252= 252;
+  public static final int LAYOUT_FRAGMENTORDERBILLINFO= 155;
 
-  public static final int LAYOUT_304= 304;
+  public static final int LAYOUT_FRAGMENTPURCHASEACTIVITYADD= 207;
 
-  public static final int LAYOUT_356= 356;
+  public static final int LAYOUT_ITEMDIALOGPRODUCTCATEGORY= 311;
 
-  public static final int LAYOUT_408= 408;
+  public static final int LAYOUT_ITEMINFORMATIONWIKIBANNER= 363;
 
-  public static final int LAYOUT_460= 460;
+  public static final int LAYOUT_ITEMPURCHASESELECTFORMPIC= 415;
 
-  public static final int LAYOUT_45= 45;
+  public static final int LAYOUT_FRAGMENTAPPLYFORINVOICING= 52;
 
-  public static final int LAYOUT_97= 97;
+  public static final int LAYOUT_FRAGMENTORDERCASHIERDESK= 156;
 
-  public static final int LAYOUT_149= 149;
+  public static final int LAYOUT_FRAGMENTPURCHASEDETAIL= 208;
 
-  public static final int LAYOUT_201= 201;
+  public static final int LAYOUT_ITEMDIALOGPRODUCTCOUPONS= 312;
 
-  public static final int LAYOUT_253= 253;
+  public static final int LAYOUT_ITEMINFORMATIONWIKISEARCH= 364;
 
-  public static final int LAYOUT_305= 305;
-
-  public static final int LAYOUT_357= 357;
-
-  public static final int LAYOUT_409= 409;
-
-  public static final int LAYOUT_461= 461;
-
-  public static final int LAYOUT_46= 46;
-
-  public static final int LAYOUT_98= 98;
-
-  public static final int LAYOUT_150= 150;
-
-  public static final int LAYOUT_202= 202;
-
-  public static final int LAYOUT_254= 254;
-
-  public static final int LAYOUT_306= 306;
-
-  public static final int LAYOUT_358= 358;
-
-  public static final int LAYOUT_410= 410;
-
-  public static final int LAYOUT_462= 462;
-
-  public static final int LAYOUT_47= 47;
-
-  public static final int LAYOUT_99= 99;
-
-  public static final int LAYOUT_151= 151;
-
-  public static final int LAYOUT_203= 203;
-
-  public static final int LAYOUT_255= 255;
-
-  public static final int LAYOUT_307= 307;
-
-  public static final int LAYOUT_359= 359;
-
-  public static final int LAYOUT_411= 411;
-
-  public static final int LAYOUT_463= 463;
-
-  public static final int LAYOUT_48= 48;
-
-  public static final int LAYOUT_100= 100;
-
-  public static final int LAYOUT_152= 152;
-
-  public static final int LAYOUT_204= 204;
-
-  public static final int LAYOUT_256= 256;
-
-  public static final int LAYOUT_308= 308;
-
-  public static final int LAYOUT_360= 360;
-
-  public static final int LAYOUT_412= 412;
-
-  public static final int LAYOUT_464= 464;
-
-  public static final int LAYOUT_49= 49;
-
-  public static final int LAYOUT_101= 101;
-
-  public static final int LAYOUT_153= 153;
-
-  public static final int LAYOUT_205= 205;
-
-  public static final int LAYOUT_257= 257;
-
-  public static final int LAYOUT_309= 309;
-
-  public static final int LAYOUT_361= 361;
-
-  public static final int LAYOUT_413= 413;
-
-  public static final int LAYOUT_465= 465;
-
-  public static final int LAYOUT_50= 50;
-
-  public static final int LAYOUT_102= 102;
-
-  public static final int LAYOUT_154= 154;
-
-  public static final int LAYOUT_206= 206;
-
-  public static final int LAYOUT_258= 258;
-
-  public static final int LAYOUT_310= 310;
-
-  public static final int LAYOUT_362= 362;
-
-  public static final int LAYOUT_414= 414;
-
-  public static final int LAYOUT_466= 466;
-
-  public static final int LAYOUT_51= 51;
-
-  public static final int LAYOUT_103= 103;
-
-  public static final int LAYOUT_155= 155;
-
-  public static final int LAYOUT_207= 207;
-
-  public static final int LAYOUT_259= 259;
-
-  public static final int LAYOUT_311= 311;
-
-  public static final int LAYOUT_363= 363;
-
-  public static final int LAYOUT_415= 415;
-
-  public static final int LAYOUT_467= 467;
-
-  public static final int LAYOUT_52= 52;
-
-  public static final int LAYOUT_104= 104;
-
-  public static final int LAYOUT_156= 156;
-
-  public static final int LAYOUT_208= 208;
-
-  public static final int LAYOUT_260= 260;
-
-  public static final int LAYOUT_312= 312;
-
-  public static final int LAYOUT_364= 364;
-
-  public static final int LAYOUT_416= 416;
-
-  public static final int LAYOUT_468= 468;
+  public static final int LAYOUT_ITEMPURCHASESDISTRIBUTIONGOOD= 416;
 
   /**
    * The lowest identifier is 1, not 0, which keeps 0 free as the lookup's "not found" result.
    */
-  public static final int LAYOUT_1= 1;
+  public static final int LAYOUT_ACTIVITYWELCOME= 1;
 
-  public static final int LAYOUT_53= 53;
+  public static final int LAYOUT_FRAGMENTASSOCIATEDMEMBERDETAIL= 53;
 
-  public static final int LAYOUT_105= 105;
+  public static final int LAYOUT_FRAGMENTORDERCHECKSELFPICKRECORD= 157;
 
-  public static final int LAYOUT_157= 157;
+  public static final int LAYOUT_FRAGMENTPURCHASEDISTRIBUTIONMAIN= 209;
 
-  public static final int LAYOUT_209= 209;
+  public static final int LAYOUT_ITEMDIALOGPURCHASEADDRESSCATEGORY= 313;
 
-  public static final int LAYOUT_261= 261;
+  public static final int LAYOUT_ITEMINFORMATIONWIKISEARCHFILTER= 365;
 
-  public static final int LAYOUT_313= 313;
+  public static final int LAYOUT_ITEMREADJUSTLIST= 417;
 
-  public static final int LAYOUT_365= 365;
+  public static final int LAYOUT_DIALOGACTIVITIESORDER= 2;
 
-  public static final int LAYOUT_417= 417;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONCOMPANY= 54;
 
-  public static final int LAYOUT_469= 469;
+  public static final int LAYOUT_FRAGMENTORDERCONTRACTDETAIL= 158;
 
-  public static final int LAYOUT_2= 2;
+  public static final int LAYOUT_FRAGMENTPURCHASEDISTRIBUTONGOODS= 210;
 
-  public static final int LAYOUT_54= 54;
+  public static final int LAYOUT_ITEMFESTIVALPRIZE= 314;
 
-  public static final int LAYOUT_106= 106;
+  public static final int LAYOUT_ITEMINVITATIONSFISSIONRECORD= 366;
 
-  public static final int LAYOUT_158= 158;
+  public static final int LAYOUT_ITEMSHOPCOMMONCOMPONENTPRODUCTTAG= 418;
 
-  public static final int LAYOUT_210= 210;
+  public static final int LAYOUT_DIALOGAUTHENTICATIONSELLERENTRYPROTOCOL= 3;
 
-  public static final int LAYOUT_262= 262;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONCOMPANYDELEGATE= 55;
 
-  public static final int LAYOUT_314= 314;
+  public static final int LAYOUT_FRAGMENTORDERCREATEORDER= 159;
 
-  public static final int LAYOUT_366= 366;
+  public static final int LAYOUT_FRAGMENTPURCHASEMAIN= 211;
 
-  public static final int LAYOUT_418= 418;
+  public static final int LAYOUT_ITEMFESTIVALSORT= 315;
 
-  public static final int LAYOUT_470= 470;
+  public static final int LAYOUT_ITEMINVITATIONSRECORD= 367;
 
-  /**
-   * GROUP_3 through GROUP_10 are named differently from the rest, but their values 3 to 10 sit in
-   * the same sequence. They must stay distinct from every LAYOUT_ value just like the others.
-   */
-  public static final int GROUP_3= 3;
+  public static final int LAYOUT_ITEMSHOPCOMPONENTCATEGORIESPRODUCTITEM= 419;
 
-  public static final int LAYOUT_55= 55;
+  public static final int LAYOUT_DIALOGAUTHENTICATIONSELLERENTRYSHOPTYPE= 4;
 
-  public static final int LAYOUT_107= 107;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONCOMPANYERROR= 56;
 
-  public static final int LAYOUT_159= 159;
+  public static final int LAYOUT_FRAGMENTORDERDELIVERRECORDDETAIL= 160;
 
-  public static final int LAYOUT_211= 211;
+  public static final int LAYOUT_FRAGMENTPURCHASEORDERLIST= 212;
 
-  public static final int LAYOUT_263= 263;
+  public static final int LAYOUT_ITEMFESTIVALTASKRECORD= 316;
 
-  public static final int LAYOUT_315= 315;
+  public static final int LAYOUT_ITEMLOAN= 368;
 
-  public static final int LAYOUT_367= 367;
+  public static final int LAYOUT_ITEMSHOPDETAILCOUPON= 420;
 
-  public static final int LAYOUT_419= 419;
+  public static final int LAYOUT_DIALOGCALLPHONE= 5;
 
-  public static final int LAYOUT_471= 471;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONCOMPANYSUCCESS= 57;
 
-  /**
-   * Holds the value 4 as a public compile-time constant. Other classes that read it copy the value
-   * into their own compiled code, so changing it also means rebuilding those classes.
-   */
-  public static final int GROUP_4= 4;
+  public static final int LAYOUT_FRAGMENTORDERDELIVERRECORDPAGE= 161;
 
-  public static final int LAYOUT_56= 56;
+  public static final int LAYOUT_FRAGMENTPURCHASEORDERLISTPAGE= 213;
 
-  public static final int LAYOUT_108= 108;
+  public static final int LAYOUT_ITEMFUNCTIONASSOCIATEDMEMBER= 317;
 
-  public static final int LAYOUT_160= 160;
+  public static final int LAYOUT_ITEMLOANTAG= 369;
 
-  public static final int LAYOUT_212= 212;
+  public static final int LAYOUT_ITEMSHOPDIALOGCONTACT= 421;
 
-  public static final int LAYOUT_264= 264;
+  public static final int LAYOUT_DIALOGCOMMON= 6;
 
-  public static final int LAYOUT_316= 316;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONDANGERLEGALUSING= 58;
 
-  public static final int LAYOUT_368= 368;
+  public static final int LAYOUT_FRAGMENTORDERDELIVERRECORDPAGEINFO= 162;
 
-  public static final int LAYOUT_420= 420;
+  public static final int LAYOUT_FRAGMENTPURCHASESELECT= 214;
 
-  public static final int LAYOUT_472= 472;
+  public static final int LAYOUT_ITEMFUNCTIONASSOCIATEDPHONE= 318;
 
-  public static final int GROUP_5= 5;
+  public static final int LAYOUT_ITEMLOGISTICSSIGNFILE= 370;
 
-  public static final int LAYOUT_57= 57;
+  public static final int LAYOUT_ITEMSHOPGRIDPRODUCT= 422;
 
-  public static final int LAYOUT_109= 109;
+  public static final int LAYOUT_DIALOGCOMMONOPTIONS= 7;
 
-  public static final int LAYOUT_161= 161;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONLEGALUSINGLIST= 59;
 
-  public static final int LAYOUT_213= 213;
+  public static final int LAYOUT_FRAGMENTORDERDELIVERRECORDPAGEPRODUCT= 163;
 
-  public static final int LAYOUT_265= 265;
+  public static final int LAYOUT_FRAGMENTPURCHASEUSERAGREE= 215;
 
-  public static final int LAYOUT_317= 317;
+  public static final int LAYOUT_ITEMFUNCTIONCOUPONS= 319;
 
-  public static final int LAYOUT_369= 369;
+  public static final int LAYOUT_ITEMMAKEPURCHASESMY= 371;
 
-  public static final int LAYOUT_421= 421;
+  public static final int LAYOUT_ITEMSHOPMAIN= 423;
 
-  public static final int LAYOUT_473= 473;
+  public static final int LAYOUT_DIALOGCOMMONPRODUCTCATEGORY= 8;
 
-  public static final int GROUP_6= 6;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONQUALDANGERPRODUCE1= 60;
 
-  public static final int LAYOUT_58= 58;
+  public static final int LAYOUT_FRAGMENTORDERDETAIL= 164;
 
-  public static final int LAYOUT_110= 110;
+  public static final int LAYOUT_FRAGMENTPURCHASESGOODSRULE= 216;
 
-  public static final int LAYOUT_162= 162;
+  public static final int LAYOUT_ITEMFUNCTIONCOUPONSCENTER= 320;
 
-  public static final int LAYOUT_214= 214;
+  public static final int LAYOUT_ITEMMIDFESTIVALWINNINGRECORD= 372;
 
-  public static final int LAYOUT_266= 266;
+  public static final int LAYOUT_ITEMUSERADDRESSLIST= 424;
 
-  public static final int LAYOUT_318= 318;
+  public static final int LAYOUT_DIALOGCOMMONSHARE= 9;
 
-  public static final int LAYOUT_370= 370;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONQUALDANGERUSER= 61;
 
-  public static final int LAYOUT_422= 422;
+  public static final int LAYOUT_FRAGMENTORDERLIST= 165;
 
-  public static final int LAYOUT_474= 474;
+  public static final int LAYOUT_FRAGMENTRECORDVILLALIST= 217;
 
-  /**
-   * The value 7 is public and constant, so it is inlined into any class that reads it at compile
-   * time. Changing it requires recompiling those readers.
-   */
-  public static final int GROUP_7= 7;
+  public static final int LAYOUT_ITEMFUNCTIONMYCOLLECTPRODUCT= 321;
 
-  public static final int LAYOUT_59= 59;
+  public static final int LAYOUT_ITEMMYFUNCTION= 373;
 
-  public static final int LAYOUT_111= 111;
+  public static final int LAYOUT_ITEMUSERCHANGECOMPANY= 425;
 
-  public static final int LAYOUT_163= 163;
+  public static final int LAYOUT_DIALOGGARDENPARTYATTACK= 10;
 
-  public static final int LAYOUT_215= 215;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONQUALEASYMAKEPOISON= 62;
 
-  public static final int LAYOUT_267= 267;
+  public static final int LAYOUT_FRAGMENTORDERLISTPAGE= 166;
 
-  public static final int LAYOUT_319= 319;
+  public static final int LAYOUT_FRAGMENTSHOPDETAIL= 218;
 
-  public static final int LAYOUT_371= 371;
+  public static final int LAYOUT_ITEMFUNCTIONPUBLISHREQUIREMENT= 322;
 
-  public static final int LAYOUT_423= 423;
+  public static final int LAYOUT_ITEMMYFUNCTIONLARGE= 374;
 
-  public static final int LAYOUT_475= 475;
+  public static final int LAYOUT_ITEMUSERFINANCERECORD= 426;
 
-  public static final int GROUP_8= 8;
+  public static final int LAYOUT_DIALOGGARDENPARTYCOMPANY= 11;
 
-  public static final int LAYOUT_60= 60;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONQUALHAZARDOUSCHEMICALS= 63;
 
-  public static final int LAYOUT_112= 112;
+  public static final int LAYOUT_FRAGMENTORDERLOGISICSSIGNDETAIL= 167;
 
-  public static final int LAYOUT_164= 164;
+  public static final int LAYOUT_FRAGMENTSHOPDETAILCUSTOM= 219;
 
-  public static final int LAYOUT_216= 216;
+  public static final int LAYOUT_ITEMFUNCTIONPUBLISHREQUIREMENTLISTAREAFILTER= 323;
 
-  public static final int LAYOUT_268= 268;
+  public static final int LAYOUT_ITEMORDERCHECKSELFPICKLOGISTICSPRODUCTINFO= 375;
 
-  public static final int LAYOUT_320= 320;
+  public static final int LAYOUT_ITEMUSEROPERATORMANAGERLIST= 427;
 
-  public static final int LAYOUT_372= 372;
+  public static final int LAYOUT_DIALOGGARDENPARTYOPENRED= 12;
 
-  public static final int LAYOUT_424= 424;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONQUALLIST= 64;
 
-  public static final int LAYOUT_476= 476;
+  public static final int LAYOUT_FRAGMENTORDERLOGISTICSRECORD= 168;
 
-  /**
-   * This constant is public and static final, so its value may be copied into other classes that
-   * read it. Changing it means those classes must be rebuilt too.
-   */
-  public static final int GROUP_9= 9;
+  public static final int LAYOUT_FRAGMENTSHOPDETAILCUSTOMMAINPAGE= 220;
 
-  public static final int LAYOUT_61= 61;
+  public static final int LAYOUT_ITEMFUNCTIONQUOTEDETAILLIST= 324;
 
-  public static final int LAYOUT_113= 113;
+  public static final int LAYOUT_ITEMORDERCREATEPRODUCT= 376;
 
-  public static final int LAYOUT_165= 165;
+  public static final int LAYOUT_ITEMUSERPICKUPMANAGERLIST= 428;
 
-  public static final int LAYOUT_217= 217;
+  public static final int LAYOUT_DIALOGGARDENPARTYREDAMINPNG= 13;
 
-  public static final int LAYOUT_269= 269;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONRESULT= 65;
 
-  public static final int LAYOUT_321= 321;
+  public static final int LAYOUT_FRAGMENTORDERPAYRECORDDETAIL= 169;
 
-  public static final int LAYOUT_373= 373;
+  public static final int LAYOUT_FRAGMENTSHOPDETAILCUSTOMPRODUCTPAGE= 221;
 
-  public static final int LAYOUT_425= 425;
+  public static final int LAYOUT_ITEMFUNCTIONQUOTELIST= 325;
 
-  public static final int LAYOUT_477= 477;
+  public static final int LAYOUT_ITEMORDERCREATEQUAL= 377;
 
-  public static final int GROUP_10= 10;
+  public static final int LAYOUT_ITEMVILLAPLANCARD= 429;
 
-  public static final int LAYOUT_62= 62;
+  public static final int LAYOUT_DIALOGGARDENPARTYREDPACAGE= 14;
 
-  public static final int LAYOUT_114= 114;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRY= 66;
 
-  public static final int LAYOUT_166= 166;
+  public static final int LAYOUT_FRAGMENTORDERPAYRECORDLIST= 170;
 
-  public static final int LAYOUT_218= 218;
+  public static final int LAYOUT_FRAGMENTSHOPDETAILRAW= 222;
 
-  public static final int LAYOUT_270= 270;
+  public static final int LAYOUT_ITEMFUNCTIONREQUIREMENTLIST= 326;
 
-  public static final int LAYOUT_322= 322;
+  public static final int LAYOUT_ITEMORDERDELIVERRECORDPAGE= 378;
 
-  public static final int LAYOUT_374= 374;
+  public static final int LAYOUT_ITEMVILLARECORDLIST= 430;
 
-  public static final int LAYOUT_426= 426;
+  public static final int LAYOUT_DIALOGGARDENPARTYSTORELIGHT= 15;
 
-  public static final int LAYOUT_478= 478;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYBRANDINFO= 67;
 
-  /**
-   * After GROUP_10, numbering resumes with LAYOUT_11, so no value between 1 and 491 is skipped or
-   * repeated.
-   */
-  public static final int LAYOUT_11= 11;
+  public static final int LAYOUT_FRAGMENTORDERSAMPLELIST= 171;
 
-  public static final int LAYOUT_63= 63;
+  public static final int LAYOUT_FRAGMENTSHOPINFO= 223;
 
-  public static final int LAYOUT_115= 115;
+  public static final int LAYOUT_ITEMGARDENPARTYDIALOGCOMPANY= 327;
 
-  public static final int LAYOUT_167= 167;
+  public static final int LAYOUT_ITEMORDERDETAILPRODUCT= 379;
 
-  public static final int LAYOUT_219= 219;
+  public static final int LAYOUT_ITEMVIPDIALOGHASSELECTSPECIFICATION= 431;
 
-  public static final int LAYOUT_271= 271;
+  public static final int LAYOUT_DIALOGGARDENPARTYTASK= 16;
 
-  public static final int LAYOUT_323= 323;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYCOMPANYINFO= 68;
 
-  public static final int LAYOUT_375= 375;
+  public static final int LAYOUT_FRAGMENTORDERSAMPLELISTPAGE= 172;
 
-  public static final int LAYOUT_427= 427;
+  public static final int LAYOUT_FRAGMENTSHOPMAINSHOP= 224;
 
-  public static final int LAYOUT_479= 479;
+  public static final int LAYOUT_ITEMGARDENPARTYDIALOGREDPAKAGE= 328;
 
-  public static final int LAYOUT_12= 12;
+  public static final int LAYOUT_ITEMORDERLIST= 380;
 
-  public static final int LAYOUT_64= 64;
+  public static final int LAYOUT_ITEMVIPDIALOGOPTION= 432;
 
-  public static final int LAYOUT_116= 116;
+  public static final int LAYOUT_DIALOGHOMEPROTOCOL= 17;
 
-  public static final int LAYOUT_168= 168;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYSHOPINFO= 69;
 
-  public static final int LAYOUT_220= 220;
+  public static final int LAYOUT_FRAGMENTORDERSELFPICKRECORDDETAIL= 173;
 
-  public static final int LAYOUT_272= 272;
+  public static final int LAYOUT_FRAGMENTSHOPRECOMMENDSHOP= 225;
 
-  public static final int LAYOUT_324= 324;
+  public static final int LAYOUT_ITEMGARDENPARTYDIALOGTASK= 329;
 
-  public static final int LAYOUT_376= 376;
+  public static final int LAYOUT_ITEMORDERLISTPRODUCT= 381;
 
-  public static final int LAYOUT_428= 428;
+  public static final int LAYOUT_ITEMVIPDIALOGSELECT= 433;
 
-  public static final int LAYOUT_480= 480;
+  public static final int LAYOUT_DIALOGHOMEPROTOCOLCONFIRM= 18;
 
-  public static final int LAYOUT_13= 13;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYSUCCESS= 70;
 
-  public static final int LAYOUT_65= 65;
+  public static final int LAYOUT_FRAGMENTORDERSUBMITCREDITPERIOD= 174;
 
-  public static final int LAYOUT_117= 117;
+  public static final int LAYOUT_FRAGMENTUSERABOUTUS= 226;
 
-  public static final int LAYOUT_169= 169;
+  public static final int LAYOUT_ITEMGOODSPAGE= 330;
 
-  public static final int LAYOUT_221= 221;
+  public static final int LAYOUT_ITEMORDERLOGISTICSPRODUCTINFO= 382;
 
-  public static final int LAYOUT_273= 273;
+  public static final int LAYOUT_ITEMVIPDIALOGSELECTSPECIFICATION= 434;
 
-  public static final int LAYOUT_325= 325;
+  public static final int LAYOUT_DIALOGIDENTIFICATION= 19;
 
-  public static final int LAYOUT_377= 377;
+  public static final int LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYTAXINFO= 71;
 
-  public static final int LAYOUT_429= 429;
+  public static final int LAYOUT_FRAGMENTORDERTOLOGISTICSRECORD= 175;
 
-  public static final int LAYOUT_481= 481;
+  public static final int LAYOUT_FRAGMENTUSERADDRESSLIST= 227;
 
-  public static final int LAYOUT_14= 14;
+  public static final int LAYOUT_ITEMGOODSQUOTEHISTORY= 331;
 
-  public static final int LAYOUT_66= 66;
+  public static final int LAYOUT_ITEMORDERLOGISTICSRECORD= 383;
 
-  public static final int LAYOUT_118= 118;
+  public static final int LAYOUT_ITEMVIPORDERLIST= 435;
 
-  public static final int LAYOUT_170= 170;
+  public static final int LAYOUT_DIALOGIDENTIFICATIONDETAIL= 20;
 
-  public static final int LAYOUT_222= 222;
+  public static final int LAYOUT_FRAGMENTBASFAPPLICATION= 72;
 
-  public static final int LAYOUT_274= 274;
+  public static final int LAYOUT_FRAGMENTORDERUPLOADBUYEASYEXPLODEQUAL= 176;
 
-  public static final int LAYOUT_326= 326;
+  public static final int LAYOUT_FRAGMENTUSERADDRESSLISTPAGE= 228;
 
-  public static final int LAYOUT_378= 378;
+  public static final int LAYOUT_ITEMGOPEDITCOUNT= 332;
 
-  public static final int LAYOUT_430= 430;
+  public static final int LAYOUT_ITEMORDERPAYRECORD= 384;
 
-  public static final int LAYOUT_482= 482;
+  public static final int LAYOUT_ITEMVIPORDERLIST1= 436;
 
-  public static final int LAYOUT_15= 15;
+  public static final int LAYOUT_DIALOGJOINSEEK= 21;
 
-  public static final int LAYOUT_67= 67;
+  public static final int LAYOUT_FRAGMENTBASFHOME= 73;
 
-  public static final int LAYOUT_119= 119;
+  public static final int LAYOUT_FRAGMENTORDERVIPCASHIERDESK= 177;
 
-  public static final int LAYOUT_171= 171;
+  public static final int LAYOUT_FRAGMENTUSERCANCELACCOUNT= 229;
 
-  public static final int LAYOUT_223= 223;
+  public static final int LAYOUT_ITEMGOPEDITPRICE= 333;
 
-  public static final int LAYOUT_275= 275;
+  public static final int LAYOUT_ITEMORDERRECORDFILTER= 385;
 
-  public static final int LAYOUT_327= 327;
+  public static final int LAYOUT_ITEMVIPORDERLIST2= 437;
 
-  public static final int LAYOUT_379= 379;
+  public static final int LAYOUT_DIALOGORDERCASHIERDESKWSD= 22;
 
-  public static final int LAYOUT_431= 431;
+  public static final int LAYOUT_FRAGMENTBASFINTRODUCTION= 74;
 
-  public static final int LAYOUT_483= 483;
+  public static final int LAYOUT_FRAGMENTORDERVIPPAYRECORDDETAIL= 178;
 
-  public static final int LAYOUT_16= 16;
+  public static final int LAYOUT_FRAGMENTUSERCHANGCOMPANY= 230;
 
-  public static final int LAYOUT_68= 68;
+  public static final int LAYOUT_ITEMGOPFORMPIC= 334;
 
-  public static final int LAYOUT_120= 120;
+  public static final int LAYOUT_ITEMORDERSAMPLELIST= 386;
 
-  public static final int LAYOUT_172= 172;
+  public static final int LAYOUT_ITEMVIPPACKAGEPURCHASES= 438;
 
-  public static final int LAYOUT_224= 224;
+  public static final int LAYOUT_DIALOGORDERCREATEDETAIL= 23;
 
-  public static final int LAYOUT_276= 276;
+  public static final int LAYOUT_FRAGMENTBASFMAIN= 75;
 
-  public static final int LAYOUT_328= 328;
+  public static final int LAYOUT_FRAGMENTORDERVIPPAYRECORDLIST= 179;
 
-  public static final int LAYOUT_380= 380;
+  public static final int LAYOUT_FRAGMENTUSEREDITADDRESSDETAIL= 231;
 
-  public static final int LAYOUT_432= 432;
+  public static final int LAYOUT_ITEMGOPFUNCTIONQUOTELIST= 335;
 
-  public static final int LAYOUT_484= 484;
+  public static final int LAYOUT_ITEMORDERSAMPLELISTPRODUCT= 387;
 
-  public static final int LAYOUT_17= 17;
+  public static final int LAYOUT_ITEMVIPPACKAGEPURCHASES2= 439;
 
-  public static final int LAYOUT_69= 69;
+  public static final int LAYOUT_DIALOGORDERDETAIL= 24;
 
-  public static final int LAYOUT_121= 121;
+  public static final int LAYOUT_FRAGMENTBASFNEWS= 76;
 
-  public static final int LAYOUT_173= 173;
+  public static final int LAYOUT_FRAGMENTPAGECATEGORY= 180;
 
-  public static final int LAYOUT_225= 225;
+  public static final int LAYOUT_FRAGMENTUSEREDITNAME= 232;
 
-  public static final int LAYOUT_277= 277;
+  public static final int LAYOUT_ITEMGOPGOODSLISTPAGE= 336;
 
-  public static final int LAYOUT_329= 329;
+  public static final int LAYOUT_ITEMORDERTOLOGISTICSRECORD= 388;
 
-  public static final int LAYOUT_381= 381;
+  public static final int LAYOUT_ITEMVIPPACKAGEPURCHASES3= 440;
 
-  public static final int LAYOUT_433= 433;
+  public static final int LAYOUT_DIALOGORDERDETAILCANCEL= 25;
 
-  public static final int LAYOUT_485= 485;
+  public static final int LAYOUT_FRAGMENTBASFSUPPLY= 77;
 
-  public static final int LAYOUT_18= 18;
+  public static final int LAYOUT_FRAGMENTPAGEHOME= 181;
 
-  public static final int LAYOUT_70= 70;
+  public static final int LAYOUT_FRAGMENTUSEREDITPHONENUMBER= 233;
 
-  public static final int LAYOUT_122= 122;
+  public static final int LAYOUT_ITEMGOPGOODSSKU= 337;
 
-  public static final int LAYOUT_174= 174;
+  public static final int LAYOUT_ITEMPRICEPARITY= 389;
 
-  public static final int LAYOUT_226= 226;
+  public static final int LAYOUT_ITEMVIPSINGLEPURCHASES= 441;
 
-  public static final int LAYOUT_278= 278;
+  public static final int LAYOUT_DIALOGORDERPOINTINPUT= 26;
 
-  public static final int LAYOUT_330= 330;
+  public static final int LAYOUT_FRAGMENTCOINDETAIL= 78;
 
-  public static final int LAYOUT_382= 382;
+  public static final int LAYOUT_FRAGMENTPAGEMY= 182;
 
-  public static final int LAYOUT_434= 434;
+  public static final int LAYOUT_FRAGMENTUSEREDITPWD= 234;
 
-  public static final int LAYOUT_486= 486;
+  public static final int LAYOUT_ITEMGOPNOTICE= 338;
 
-  public static final int LAYOUT_19= 19;
+  public static final int LAYOUT_ITEMPRODUCTAPPLYLIST= 390;
 
-  public static final int LAYOUT_71= 71;
-
-  public static final int LAYOUT_123= 123;
-
-  public static final int LAYOUT_175= 175;
-
-  public static final int LAYOUT_227= 227;
-
-  public static final int LAYOUT_279= 279;
-
-  public static final int LAYOUT_331= 331;
-
-  public static final int LAYOUT_383= 383;
-
-  public static final int LAYOUT_435= 435;
-
-  public static final int LAYOUT_487= 487;
-
-  public static final int LAYOUT_20= 20;
-
-  public static final int LAYOUT_72= 72;
-
-  public static final int LAYOUT_124= 124;
-
-  public static final int LAYOUT_176= 176;
-
-  public static final int LAYOUT_228= 228;
-
-  public static final int LAYOUT_280= 280;
-
-  public static final int LAYOUT_332= 332;
-
-  public static final int LAYOUT_384= 384;
-
-  public static final int LAYOUT_436= 436;
-
-  public static final int LAYOUT_488= 488;
-
-  public static final int LAYOUT_21= 21;
-
-  public static final int LAYOUT_73= 73;
-
-  public static final int LAYOUT_125= 125;
-
-  public static final int LAYOUT_177= 177;
-
-  public static final int LAYOUT_229= 229;
-
-  public static final int LAYOUT_281= 281;
-
-  public static final int LAYOUT_333= 333;
-
-  public static final int LAYOUT_385= 385;
-
-  public static final int LAYOUT_437= 437;
-
-  public static final int LAYOUT_489= 489;
-
-  public static final int LAYOUT_22= 22;
-
-  public static final int LAYOUT_74= 74;
-
-  public static final int LAYOUT_126= 126;
-
-  public static final int LAYOUT_178= 178;
-
-  public static final int LAYOUT_230= 230;
-
-  public static final int LAYOUT_282= 282;
-
-  public static final int LAYOUT_334= 334;
-
-  public static final int LAYOUT_386= 386;
-
-  public static final int LAYOUT_438= 438;
-
-  public static final int LAYOUT_490= 490;
-
-  public static final int LAYOUT_23= 23;
-
-  public static final int LAYOUT_75= 75;
-
-  public static final int LAYOUT_127= 127;
-
-  public static final int LAYOUT_179= 179;
-
-  public static final int LAYOUT_231= 231;
-
-  public static final int LAYOUT_283= 283;
-
-  public static final int LAYOUT_335= 335;
-
-  public static final int LAYOUT_387= 387;
-
-  public static final int LAYOUT_439= 439;
-
-  /**
-   * 491 is the highest identifier and sets the initial capacity of layoutIdLookup below.
-   */
-  public static final int LAYOUT_491= 491;
-
-  public static final int LAYOUT_24= 24;
-
-  public static final int LAYOUT_76= 76;
-
-  public static final int LAYOUT_128= 128;
-
-  public static final int LAYOUT_180= 180;
-
-  public static final int LAYOUT_232= 232;
-
-  public static final int LAYOUT_284= 284;
-
-  public static final int LAYOUT_336= 336;
-
-  public static final int LAYOUT_388= 388;
-
-  public static final int LAYOUT_440= 440;
-
-  /**
-   * From here on each run of the stride ends at 440 or higher, because extending it past 491 would
-   * leave the 1 to 491 range.
-   */
-  public static final int LAYOUT_25= 25;
-
-  public static final int LAYOUT_77= 77;
-
-  public static final int LAYOUT_129= 129;
-
-  public static final int LAYOUT_181= 181;
-
-  public static final int LAYOUT_233= 233;
-
-  public static final int LAYOUT_285= 285;
-
-  public static final int LAYOUT_337= 337;
-
-  public static final int LAYOUT_389= 389;
-
-  public static final int LAYOUT_441= 441;
-
-  public static final int LAYOUT_26= 26;
-
-  public static final int LAYOUT_78= 78;
-
-  public static final int LAYOUT_130= 130;
-
-  public static final int LAYOUT_182= 182;
-
-  public static final int LAYOUT_234= 234;
-
-  public static final int LAYOUT_286= 286;
-
-  public static final int LAYOUT_338= 338;
-
-  public static final int LAYOUT_390= 390;
-
-  public static final int LAYOUT_442= 442;
+  public static final int LAYOUT_ITEMVIPSINGLEPURCHASES2= 442;
 
   /**
    * These ids run from 101 to 150 in steps of one, each naming one layout. They are keys into the
@@ -1878,7 +1563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIPORDERNORMAL = 491;
 
   /**
-   * The initial capacity of 491 matches the largest identifier declared above (LAYOUT_491), so one
+   * The initial capacity of 491 matches the largest identifier declared above (LAYOUT_VIPORDERNORMAL), so one
    * entry per identifier fits without the array growing. If identifiers are added, raising this
    * number avoids resizing but is not needed for correctness. The lookup is declared final, but
    * its contents can still change: anything holding the reference can put or remove entries.
@@ -1892,522 +1577,522 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Codes start at 1 because SparseIntArray.get(key) returns 0 for a missing key. A 0 from a
     // lookup therefore means the layout has no binding, so 0 must never be used as a code.
-    layoutIdLookup.put(R.layout.activity_welcome, 1);
+    layoutIdLookup.put(R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
     // Codes 2 to 47 belong to the dialog_ layouts, in name order.
-    layoutIdLookup.put(R.layout.dialog_activities_order, 2);
-    layoutIdLookup.put(R.layout.dialog_authentication_seller_entry_protocol, 3);
-    layoutIdLookup.put(R.layout.dialog_authentication_seller_entry_shop_type, 4);
-    layoutIdLookup.put(R.layout.dialog_call_phone, 5);
-    layoutIdLookup.put(R.layout.dialog_common, 6);
-    layoutIdLookup.put(R.layout.dialog_common_options, 7);
-    layoutIdLookup.put(R.layout.dialog_common_product_category, 8);
-    layoutIdLookup.put(R.layout.dialog_common_share, 9);
-    layoutIdLookup.put(R.layout.dialog_garden_party_attack, 10);
-    layoutIdLookup.put(R.layout.dialog_garden_party_company, 11);
-    layoutIdLookup.put(R.layout.dialog_garden_party_open_red, 12);
-    layoutIdLookup.put(R.layout.dialog_garden_party_red_amin_png, 13);
-    layoutIdLookup.put(R.layout.dialog_garden_party_redpacage, 14);
-    layoutIdLookup.put(R.layout.dialog_garden_party_store_light, 15);
-    layoutIdLookup.put(R.layout.dialog_garden_party_task, 16);
-    layoutIdLookup.put(R.layout.dialog_home_protocol, 17);
-    layoutIdLookup.put(R.layout.dialog_home_protocol_confirm, 18);
-    layoutIdLookup.put(R.layout.dialog_identification, 19);
-    layoutIdLookup.put(R.layout.dialog_identification_detail, 20);
-    layoutIdLookup.put(R.layout.dialog_join_seek, 21);
-    layoutIdLookup.put(R.layout.dialog_order_cashier_desk_wsd, 22);
-    layoutIdLookup.put(R.layout.dialog_order_create_detail, 23);
-    layoutIdLookup.put(R.layout.dialog_order_detail, 24);
-    layoutIdLookup.put(R.layout.dialog_order_detail_cancel, 25);
-    layoutIdLookup.put(R.layout.dialog_order_point_input, 26);
-    layoutIdLookup.put(R.layout.dialog_order_useable_coupons, 27);
-    layoutIdLookup.put(R.layout.dialog_product_coupons, 28);
+    layoutIdLookup.put(R.layout.dialog_activities_order, LAYOUT_DIALOGACTIVITIESORDER);
+    layoutIdLookup.put(R.layout.dialog_authentication_seller_entry_protocol, LAYOUT_DIALOGAUTHENTICATIONSELLERENTRYPROTOCOL);
+    layoutIdLookup.put(R.layout.dialog_authentication_seller_entry_shop_type, LAYOUT_DIALOGAUTHENTICATIONSELLERENTRYSHOPTYPE);
+    layoutIdLookup.put(R.layout.dialog_call_phone, LAYOUT_DIALOGCALLPHONE);
+    layoutIdLookup.put(R.layout.dialog_common, LAYOUT_DIALOGCOMMON);
+    layoutIdLookup.put(R.layout.dialog_common_options, LAYOUT_DIALOGCOMMONOPTIONS);
+    layoutIdLookup.put(R.layout.dialog_common_product_category, LAYOUT_DIALOGCOMMONPRODUCTCATEGORY);
+    layoutIdLookup.put(R.layout.dialog_common_share, LAYOUT_DIALOGCOMMONSHARE);
+    layoutIdLookup.put(R.layout.dialog_garden_party_attack, LAYOUT_DIALOGGARDENPARTYATTACK);
+    layoutIdLookup.put(R.layout.dialog_garden_party_company, LAYOUT_DIALOGGARDENPARTYCOMPANY);
+    layoutIdLookup.put(R.layout.dialog_garden_party_open_red, LAYOUT_DIALOGGARDENPARTYOPENRED);
+    layoutIdLookup.put(R.layout.dialog_garden_party_red_amin_png, LAYOUT_DIALOGGARDENPARTYREDAMINPNG);
+    layoutIdLookup.put(R.layout.dialog_garden_party_redpacage, LAYOUT_DIALOGGARDENPARTYREDPACAGE);
+    layoutIdLookup.put(R.layout.dialog_garden_party_store_light, LAYOUT_DIALOGGARDENPARTYSTORELIGHT);
+    layoutIdLookup.put(R.layout.dialog_garden_party_task, LAYOUT_DIALOGGARDENPARTYTASK);
+    layoutIdLookup.put(R.layout.dialog_home_protocol, LAYOUT_DIALOGHOMEPROTOCOL);
+    layoutIdLookup.put(R.layout.dialog_home_protocol_confirm, LAYOUT_DIALOGHOMEPROTOCOLCONFIRM);
+    layoutIdLookup.put(R.layout.dialog_identification, LAYOUT_DIALOGIDENTIFICATION);
+    layoutIdLookup.put(R.layout.dialog_identification_detail, LAYOUT_DIALOGIDENTIFICATIONDETAIL);
+    layoutIdLookup.put(R.layout.dialog_join_seek, LAYOUT_DIALOGJOINSEEK);
+    layoutIdLookup.put(R.layout.dialog_order_cashier_desk_wsd, LAYOUT_DIALOGORDERCASHIERDESKWSD);
+    layoutIdLookup.put(R.layout.dialog_order_create_detail, LAYOUT_DIALOGORDERCREATEDETAIL);
+    layoutIdLookup.put(R.layout.dialog_order_detail, LAYOUT_DIALOGORDERDETAIL);
+    layoutIdLookup.put(R.layout.dialog_order_detail_cancel, LAYOUT_DIALOGORDERDETAILCANCEL);
+    layoutIdLookup.put(R.layout.dialog_order_point_input, LAYOUT_DIALOGORDERPOINTINPUT);
+    layoutIdLookup.put(R.layout.dialog_order_useable_coupons, LAYOUT_DIALOGORDERUSEABLECOUPONS);
+    layoutIdLookup.put(R.layout.dialog_product_coupons, LAYOUT_DIALOGPRODUCTCOUPONS);
     // The layout name has a double underscore, and the key must keep that exact name.
-    layoutIdLookup.put(R.layout.dialog_product_detail_phone_contact, 29);
-    layoutIdLookup.put(R.layout.dialog_product_detail_spec, 30);
-    layoutIdLookup.put(R.layout.dialog_product_detail_stock, 31);
-    layoutIdLookup.put(R.layout.dialog_product_flash_activity_service_ask, 32);
-    layoutIdLookup.put(R.layout.dialog_product_img_share, 33);
-    layoutIdLookup.put(R.layout.dialog_product_infos, 34);
-    layoutIdLookup.put(R.layout.dialog_purchase_pay, 35);
-    layoutIdLookup.put(R.layout.dialog_purchase_pic, 36);
-    layoutIdLookup.put(R.layout.dialog_purchase_select_more, 37);
-    layoutIdLookup.put(R.layout.dialog_purchase_wx_pay, 38);
-    layoutIdLookup.put(R.layout.dialog_shop_car_count_operate, 39);
-    layoutIdLookup.put(R.layout.dialog_shop_contact, 40);
-    layoutIdLookup.put(R.layout.dialog_time__task, 41);
-    layoutIdLookup.put(R.layout.dialog_user_finance_detail_hint, 42);
-    layoutIdLookup.put(R.layout.dialog_vip_count_operate, 43);
-    layoutIdLookup.put(R.layout.dialog_vip_hasselect, 44);
-    layoutIdLookup.put(R.layout.dialog_vip_options, 45);
-    layoutIdLookup.put(R.layout.dialog_vip_tip, 46);
-    layoutIdLookup.put(R.layout.dialog_wx_pay, 47);
+    layoutIdLookup.put(R.layout.dialog_product_detail_phone_contact, LAYOUT_DIALOGPRODUCTDETAILPHONECONTACT);
+    layoutIdLookup.put(R.layout.dialog_product_detail_spec, LAYOUT_DIALOGPRODUCTDETAILSPEC);
+    layoutIdLookup.put(R.layout.dialog_product_detail_stock, LAYOUT_DIALOGPRODUCTDETAILSTOCK);
+    layoutIdLookup.put(R.layout.dialog_product_flash_activity_service_ask, LAYOUT_DIALOGPRODUCTFLASHACTIVITYSERVICEASK);
+    layoutIdLookup.put(R.layout.dialog_product_img_share, LAYOUT_DIALOGPRODUCTIMGSHARE);
+    layoutIdLookup.put(R.layout.dialog_product_infos, LAYOUT_DIALOGPRODUCTINFOS);
+    layoutIdLookup.put(R.layout.dialog_purchase_pay, LAYOUT_DIALOGPURCHASEPAY);
+    layoutIdLookup.put(R.layout.dialog_purchase_pic, LAYOUT_DIALOGPURCHASEPIC);
+    layoutIdLookup.put(R.layout.dialog_purchase_select_more, LAYOUT_DIALOGPURCHASESELECTMORE);
+    layoutIdLookup.put(R.layout.dialog_purchase_wx_pay, LAYOUT_DIALOGPURCHASEWXPAY);
+    layoutIdLookup.put(R.layout.dialog_shop_car_count_operate, LAYOUT_DIALOGSHOPCARCOUNTOPERATE);
+    layoutIdLookup.put(R.layout.dialog_shop_contact, LAYOUT_DIALOGSHOPCONTACT);
+    layoutIdLookup.put(R.layout.dialog_time__task, LAYOUT_DIALOGTIMETASK);
+    layoutIdLookup.put(R.layout.dialog_user_finance_detail_hint, LAYOUT_DIALOGUSERFINANCEDETAILHINT);
+    layoutIdLookup.put(R.layout.dialog_vip_count_operate, LAYOUT_DIALOGVIPCOUNTOPERATE);
+    layoutIdLookup.put(R.layout.dialog_vip_hasselect, LAYOUT_DIALOGVIPHASSELECT);
+    layoutIdLookup.put(R.layout.dialog_vip_options, LAYOUT_DIALOGVIPOPTIONS);
+    layoutIdLookup.put(R.layout.dialog_vip_tip, LAYOUT_DIALOGVIPTIP);
+    layoutIdLookup.put(R.layout.dialog_wx_pay, LAYOUT_DIALOGWXPAY);
     // Codes 48 to 50 cover the empty_ and footer_ layouts, which sort between dialog_ and
     // fragment_.
-    layoutIdLookup.put(R.layout.empty_activity_page, 48);
-    layoutIdLookup.put(R.layout.footer_common_form_select_pic, 49);
-    layoutIdLookup.put(R.layout.footer_order_check_self_pick_record, 50);
+    layoutIdLookup.put(R.layout.empty_activity_page, LAYOUT_EMPTYACTIVITYPAGE);
+    layoutIdLookup.put(R.layout.footer_common_form_select_pic, LAYOUT_FOOTERCOMMONFORMSELECTPIC);
+    layoutIdLookup.put(R.layout.footer_order_check_self_pick_record, LAYOUT_FOOTERORDERCHECKSELFPICKRECORD);
     // Codes 51 to 252 belong to the fragment_ layouts. This is the largest group, so an addition
     // here shifts the most later codes.
-    layoutIdLookup.put(R.layout.fragment_activity_page, 51);
-    layoutIdLookup.put(R.layout.fragment_apply_for_invoicing, 52);
-    layoutIdLookup.put(R.layout.fragment_associated_member_detail, 53);
-    layoutIdLookup.put(R.layout.fragment_authentication_company, 54);
-    layoutIdLookup.put(R.layout.fragment_authentication_company_delegate, 55);
-    layoutIdLookup.put(R.layout.fragment_authentication_company_error, 56);
-    layoutIdLookup.put(R.layout.fragment_authentication_company_success, 57);
-    layoutIdLookup.put(R.layout.fragment_authentication_danger_legal_using, 58);
-    layoutIdLookup.put(R.layout.fragment_authentication_legal_using_list, 59);
+    layoutIdLookup.put(R.layout.fragment_activity_page, LAYOUT_FRAGMENTACTIVITYPAGE);
+    layoutIdLookup.put(R.layout.fragment_apply_for_invoicing, LAYOUT_FRAGMENTAPPLYFORINVOICING);
+    layoutIdLookup.put(R.layout.fragment_associated_member_detail, LAYOUT_FRAGMENTASSOCIATEDMEMBERDETAIL);
+    layoutIdLookup.put(R.layout.fragment_authentication_company, LAYOUT_FRAGMENTAUTHENTICATIONCOMPANY);
+    layoutIdLookup.put(R.layout.fragment_authentication_company_delegate, LAYOUT_FRAGMENTAUTHENTICATIONCOMPANYDELEGATE);
+    layoutIdLookup.put(R.layout.fragment_authentication_company_error, LAYOUT_FRAGMENTAUTHENTICATIONCOMPANYERROR);
+    layoutIdLookup.put(R.layout.fragment_authentication_company_success, LAYOUT_FRAGMENTAUTHENTICATIONCOMPANYSUCCESS);
+    layoutIdLookup.put(R.layout.fragment_authentication_danger_legal_using, LAYOUT_FRAGMENTAUTHENTICATIONDANGERLEGALUSING);
+    layoutIdLookup.put(R.layout.fragment_authentication_legal_using_list, LAYOUT_FRAGMENTAUTHENTICATIONLEGALUSINGLIST);
     // Layouts with numbered suffixes keep their own codes. Sorting puts them right after the names
     // they extend.
-    layoutIdLookup.put(R.layout.fragment_authentication_qual_danger_produce1, 60);
-    layoutIdLookup.put(R.layout.fragment_authentication_qual_danger_user, 61);
-    layoutIdLookup.put(R.layout.fragment_authentication_qual_easy_make_poison, 62);
-    layoutIdLookup.put(R.layout.fragment_authentication_qual_hazardous_chemicals, 63);
-    layoutIdLookup.put(R.layout.fragment_authentication_qual_list, 64);
-    layoutIdLookup.put(R.layout.fragment_authentication_result, 65);
-    layoutIdLookup.put(R.layout.fragment_authentication_seller_entry, 66);
-    layoutIdLookup.put(R.layout.fragment_authentication_seller_entry_brand_info, 67);
-    layoutIdLookup.put(R.layout.fragment_authentication_seller_entry_company_info, 68);
-    layoutIdLookup.put(R.layout.fragment_authentication_seller_entry_shop_info, 69);
-    layoutIdLookup.put(R.layout.fragment_authentication_seller_entry_success, 70);
-    layoutIdLookup.put(R.layout.fragment_authentication_seller_entry_tax_info, 71);
-    layoutIdLookup.put(R.layout.fragment_basf_application, 72);
-    layoutIdLookup.put(R.layout.fragment_basf_home, 73);
-    layoutIdLookup.put(R.layout.fragment_basf_introduction, 74);
-    layoutIdLookup.put(R.layout.fragment_basf_main, 75);
-    layoutIdLookup.put(R.layout.fragment_basf_news, 76);
-    layoutIdLookup.put(R.layout.fragment_basf_supply, 77);
-    layoutIdLookup.put(R.layout.fragment_coin_detail, 78);
-    layoutIdLookup.put(R.layout.fragment_coin_mall_create_order, 79);
-    layoutIdLookup.put(R.layout.fragment_coin_mall_index, 80);
-    layoutIdLookup.put(R.layout.fragment_coin_mall_order_detail, 81);
-    layoutIdLookup.put(R.layout.fragment_coin_mall_product_detail, 82);
-    layoutIdLookup.put(R.layout.fragment_coin_mall_record, 83);
-    layoutIdLookup.put(R.layout.fragment_coin_mall_record_child, 84);
-    layoutIdLookup.put(R.layout.fragment_coin_mall_rule, 85);
-    layoutIdLookup.put(R.layout.fragment_coin_mall_task, 86);
-    layoutIdLookup.put(R.layout.fragment_common_select_bank, 87);
-    layoutIdLookup.put(R.layout.fragment_common_web, 88);
-    layoutIdLookup.put(R.layout.fragment_function_associated_member, 89);
-    layoutIdLookup.put(R.layout.fragment_function_collect_product, 90);
-    layoutIdLookup.put(R.layout.fragment_function_coupons, 91);
-    layoutIdLookup.put(R.layout.fragment_function_coupons_center, 92);
-    layoutIdLookup.put(R.layout.fragment_function_coupons_center_page, 93);
-    layoutIdLookup.put(R.layout.fragment_function_coupons_page, 94);
-    layoutIdLookup.put(R.layout.fragment_function_custom_service, 95);
-    layoutIdLookup.put(R.layout.fragment_function_feed_back, 96);
-    layoutIdLookup.put(R.layout.fragment_function_invoice_detail, 97);
-    layoutIdLookup.put(R.layout.fragment_function_publish_quote, 98);
-    layoutIdLookup.put(R.layout.fragment_function_publish_requirement, 99);
-    layoutIdLookup.put(R.layout.fragment_function_publish_requirement_list, 100);
-    layoutIdLookup.put(R.layout.fragment_function_quote_list, 101);
-    layoutIdLookup.put(R.layout.fragment_function_quote_list_detail, 102);
-    layoutIdLookup.put(R.layout.fragment_function_requirement_detail, 103);
-    layoutIdLookup.put(R.layout.fragment_function_requirement_list, 104);
-    layoutIdLookup.put(R.layout.fragment_garden_party_activity, 105);
-    layoutIdLookup.put(R.layout.fragment_garden_party_rule, 106);
-    layoutIdLookup.put(R.layout.fragment_goods_quote_history, 107);
-    layoutIdLookup.put(R.layout.fragment_gop_clue, 108);
-    layoutIdLookup.put(R.layout.fragment_gop_clue_detail, 109);
-    layoutIdLookup.put(R.layout.fragment_gop_clue_page_list, 110);
-    layoutIdLookup.put(R.layout.fragment_gop_console, 111);
-    layoutIdLookup.put(R.layout.fragment_gop_count_price, 112);
+    layoutIdLookup.put(R.layout.fragment_authentication_qual_danger_produce1, LAYOUT_FRAGMENTAUTHENTICATIONQUALDANGERPRODUCE1);
+    layoutIdLookup.put(R.layout.fragment_authentication_qual_danger_user, LAYOUT_FRAGMENTAUTHENTICATIONQUALDANGERUSER);
+    layoutIdLookup.put(R.layout.fragment_authentication_qual_easy_make_poison, LAYOUT_FRAGMENTAUTHENTICATIONQUALEASYMAKEPOISON);
+    layoutIdLookup.put(R.layout.fragment_authentication_qual_hazardous_chemicals, LAYOUT_FRAGMENTAUTHENTICATIONQUALHAZARDOUSCHEMICALS);
+    layoutIdLookup.put(R.layout.fragment_authentication_qual_list, LAYOUT_FRAGMENTAUTHENTICATIONQUALLIST);
+    layoutIdLookup.put(R.layout.fragment_authentication_result, LAYOUT_FRAGMENTAUTHENTICATIONRESULT);
+    layoutIdLookup.put(R.layout.fragment_authentication_seller_entry, LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRY);
+    layoutIdLookup.put(R.layout.fragment_authentication_seller_entry_brand_info, LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYBRANDINFO);
+    layoutIdLookup.put(R.layout.fragment_authentication_seller_entry_company_info, LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYCOMPANYINFO);
+    layoutIdLookup.put(R.layout.fragment_authentication_seller_entry_shop_info, LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYSHOPINFO);
+    layoutIdLookup.put(R.layout.fragment_authentication_seller_entry_success, LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYSUCCESS);
+    layoutIdLookup.put(R.layout.fragment_authentication_seller_entry_tax_info, LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYTAXINFO);
+    layoutIdLookup.put(R.layout.fragment_basf_application, LAYOUT_FRAGMENTBASFAPPLICATION);
+    layoutIdLookup.put(R.layout.fragment_basf_home, LAYOUT_FRAGMENTBASFHOME);
+    layoutIdLookup.put(R.layout.fragment_basf_introduction, LAYOUT_FRAGMENTBASFINTRODUCTION);
+    layoutIdLookup.put(R.layout.fragment_basf_main, LAYOUT_FRAGMENTBASFMAIN);
+    layoutIdLookup.put(R.layout.fragment_basf_news, LAYOUT_FRAGMENTBASFNEWS);
+    layoutIdLookup.put(R.layout.fragment_basf_supply, LAYOUT_FRAGMENTBASFSUPPLY);
+    layoutIdLookup.put(R.layout.fragment_coin_detail, LAYOUT_FRAGMENTCOINDETAIL);
+    layoutIdLookup.put(R.layout.fragment_coin_mall_create_order, LAYOUT_FRAGMENTCOINMALLCREATEORDER);
+    layoutIdLookup.put(R.layout.fragment_coin_mall_index, LAYOUT_FRAGMENTCOINMALLINDEX);
+    layoutIdLookup.put(R.layout.fragment_coin_mall_order_detail, LAYOUT_FRAGMENTCOINMALLORDERDETAIL);
+    layoutIdLookup.put(R.layout.fragment_coin_mall_product_detail, LAYOUT_FRAGMENTCOINMALLPRODUCTDETAIL);
+    layoutIdLookup.put(R.layout.fragment_coin_mall_record, LAYOUT_FRAGMENTCOINMALLRECORD);
+    layoutIdLookup.put(R.layout.fragment_coin_mall_record_child, LAYOUT_FRAGMENTCOINMALLRECORDCHILD);
+    layoutIdLookup.put(R.layout.fragment_coin_mall_rule, LAYOUT_FRAGMENTCOINMALLRULE);
+    layoutIdLookup.put(R.layout.fragment_coin_mall_task, LAYOUT_FRAGMENTCOINMALLTASK);
+    layoutIdLookup.put(R.layout.fragment_common_select_bank, LAYOUT_FRAGMENTCOMMONSELECTBANK);
+    layoutIdLookup.put(R.layout.fragment_common_web, LAYOUT_FRAGMENTCOMMONWEB);
+    layoutIdLookup.put(R.layout.fragment_function_associated_member, LAYOUT_FRAGMENTFUNCTIONASSOCIATEDMEMBER);
+    layoutIdLookup.put(R.layout.fragment_function_collect_product, LAYOUT_FRAGMENTFUNCTIONCOLLECTPRODUCT);
+    layoutIdLookup.put(R.layout.fragment_function_coupons, LAYOUT_FRAGMENTFUNCTIONCOUPONS);
+    layoutIdLookup.put(R.layout.fragment_function_coupons_center, LAYOUT_FRAGMENTFUNCTIONCOUPONSCENTER);
+    layoutIdLookup.put(R.layout.fragment_function_coupons_center_page, LAYOUT_FRAGMENTFUNCTIONCOUPONSCENTERPAGE);
+    layoutIdLookup.put(R.layout.fragment_function_coupons_page, LAYOUT_FRAGMENTFUNCTIONCOUPONSPAGE);
+    layoutIdLookup.put(R.layout.fragment_function_custom_service, LAYOUT_FRAGMENTFUNCTIONCUSTOMSERVICE);
+    layoutIdLookup.put(R.layout.fragment_function_feed_back, LAYOUT_FRAGMENTFUNCTIONFEEDBACK);
+    layoutIdLookup.put(R.layout.fragment_function_invoice_detail, LAYOUT_FRAGMENTFUNCTIONINVOICEDETAIL);
+    layoutIdLookup.put(R.layout.fragment_function_publish_quote, LAYOUT_FRAGMENTFUNCTIONPUBLISHQUOTE);
+    layoutIdLookup.put(R.layout.fragment_function_publish_requirement, LAYOUT_FRAGMENTFUNCTIONPUBLISHREQUIREMENT);
+    layoutIdLookup.put(R.layout.fragment_function_publish_requirement_list, LAYOUT_FRAGMENTFUNCTIONPUBLISHREQUIREMENTLIST);
+    layoutIdLookup.put(R.layout.fragment_function_quote_list, LAYOUT_FRAGMENTFUNCTIONQUOTELIST);
+    layoutIdLookup.put(R.layout.fragment_function_quote_list_detail, LAYOUT_FRAGMENTFUNCTIONQUOTELISTDETAIL);
+    layoutIdLookup.put(R.layout.fragment_function_requirement_detail, LAYOUT_FRAGMENTFUNCTIONREQUIREMENTDETAIL);
+    layoutIdLookup.put(R.layout.fragment_function_requirement_list, LAYOUT_FRAGMENTFUNCTIONREQUIREMENTLIST);
+    layoutIdLookup.put(R.layout.fragment_garden_party_activity, LAYOUT_FRAGMENTGARDENPARTYACTIVITY);
+    layoutIdLookup.put(R.layout.fragment_garden_party_rule, LAYOUT_FRAGMENTGARDENPARTYRULE);
+    layoutIdLookup.put(R.layout.fragment_goods_quote_history, LAYOUT_FRAGMENTGOODSQUOTEHISTORY);
+    layoutIdLookup.put(R.layout.fragment_gop_clue, LAYOUT_FRAGMENTGOPCLUE);
+    layoutIdLookup.put(R.layout.fragment_gop_clue_detail, LAYOUT_FRAGMENTGOPCLUEDETAIL);
+    layoutIdLookup.put(R.layout.fragment_gop_clue_page_list, LAYOUT_FRAGMENTGOPCLUEPAGELIST);
+    layoutIdLookup.put(R.layout.fragment_gop_console, LAYOUT_FRAGMENTGOPCONSOLE);
+    layoutIdLookup.put(R.layout.fragment_gop_count_price, LAYOUT_FRAGMENTGOPCOUNTPRICE);
     // The ...massage, ...massage1 and ...massage2 layouts are separate keys. Each has its own
     // code, 124 to 126.
-    layoutIdLookup.put(R.layout.fragment_gop_edit_price, 113);
-    layoutIdLookup.put(R.layout.fragment_gop_function_quote_list, 114);
-    layoutIdLookup.put(R.layout.fragment_gop_goods, 115);
-    layoutIdLookup.put(R.layout.fragment_gop_goods_detail, 116);
-    layoutIdLookup.put(R.layout.fragment_gop_goods_page_list, 117);
-    layoutIdLookup.put(R.layout.fragment_gop_home, 118);
-    layoutIdLookup.put(R.layout.fragment_gop_main, 119);
-    layoutIdLookup.put(R.layout.fragment_gop_notice, 120);
-    layoutIdLookup.put(R.layout.fragment_gop_notice_list, 121);
-    layoutIdLookup.put(R.layout.fragment_gop_order, 122);
-    layoutIdLookup.put(R.layout.fragment_gop_order_detail, 123);
-    layoutIdLookup.put(R.layout.fragment_gop_order_detail_order_massage, 124);
-    layoutIdLookup.put(R.layout.fragment_gop_order_detail_order_massage1, 125);
-    layoutIdLookup.put(R.layout.fragment_gop_order_detail_order_massage2, 126);
-    layoutIdLookup.put(R.layout.fragment_gop_order_detail_order_normal_massage, 127);
-    layoutIdLookup.put(R.layout.fragment_gop_order_page_list, 128);
-    layoutIdLookup.put(R.layout.fragment_gop_readjust_add, 129);
-    layoutIdLookup.put(R.layout.fragment_gop_readjust_detail, 130);
-    layoutIdLookup.put(R.layout.fragment_gop_readjust_prices_clue, 131);
-    layoutIdLookup.put(R.layout.fragment_gop_readjustprice_select, 132);
-    layoutIdLookup.put(R.layout.fragment_home, 133);
-    layoutIdLookup.put(R.layout.fragment_home_shop_car, 134);
-    layoutIdLookup.put(R.layout.fragment_information_goods_quote, 135);
-    layoutIdLookup.put(R.layout.fragment_information_news_page_list, 136);
-    layoutIdLookup.put(R.layout.fragment_information_search, 137);
-    layoutIdLookup.put(R.layout.fragment_information_wiki_list, 138);
-    layoutIdLookup.put(R.layout.fragment_information_wiki_search, 139);
-    layoutIdLookup.put(R.layout.fragment_informationnews_list, 140);
-    layoutIdLookup.put(R.layout.fragment_invitations, 141);
-    layoutIdLookup.put(R.layout.fragment_invitations_fission, 142);
-    layoutIdLookup.put(R.layout.fragment_join, 143);
-    layoutIdLookup.put(R.layout.fragment_loan_main, 144);
-    layoutIdLookup.put(R.layout.fragment_loan_seek, 145);
-    layoutIdLookup.put(R.layout.fragment_login, 146);
-    layoutIdLookup.put(R.layout.fragment_login_forget_pwd, 147);
-    layoutIdLookup.put(R.layout.fragment_login_register, 148);
-    layoutIdLookup.put(R.layout.fragment_login_register_success, 149);
-    layoutIdLookup.put(R.layout.fragment_login_select_company, 150);
-    layoutIdLookup.put(R.layout.fragment_make_purchases_activity, 151);
-    layoutIdLookup.put(R.layout.fragment_mid_autumn_festival, 152);
-    layoutIdLookup.put(R.layout.fragment_mid_festival_rule, 153);
-    layoutIdLookup.put(R.layout.fragment_my_card, 154);
-    layoutIdLookup.put(R.layout.fragment_order_bill_info, 155);
-    layoutIdLookup.put(R.layout.fragment_order_cashier_desk, 156);
-    layoutIdLookup.put(R.layout.fragment_order_check_self_pick_record, 157);
-    layoutIdLookup.put(R.layout.fragment_order_contract_detail, 158);
-    layoutIdLookup.put(R.layout.fragment_order_create_order, 159);
-    layoutIdLookup.put(R.layout.fragment_order_deliver_record_detail, 160);
-    layoutIdLookup.put(R.layout.fragment_order_deliver_record_page, 161);
-    layoutIdLookup.put(R.layout.fragment_order_deliver_record_page_info, 162);
-    layoutIdLookup.put(R.layout.fragment_order_deliver_record_page_product, 163);
-    layoutIdLookup.put(R.layout.fragment_order_detail, 164);
-    layoutIdLookup.put(R.layout.fragment_order_list, 165);
-    layoutIdLookup.put(R.layout.fragment_order_list_page, 166);
-    layoutIdLookup.put(R.layout.fragment_order_logisics_sign_detail, 167);
-    layoutIdLookup.put(R.layout.fragment_order_logistics_record, 168);
-    layoutIdLookup.put(R.layout.fragment_order_pay_record_detail, 169);
-    layoutIdLookup.put(R.layout.fragment_order_pay_record_list, 170);
-    layoutIdLookup.put(R.layout.fragment_order_sample_list, 171);
-    layoutIdLookup.put(R.layout.fragment_order_sample_list_page, 172);
-    layoutIdLookup.put(R.layout.fragment_order_self_pick_record_detail, 173);
-    layoutIdLookup.put(R.layout.fragment_order_submit_credit_period, 174);
-    layoutIdLookup.put(R.layout.fragment_order_to_logistics_record, 175);
-    layoutIdLookup.put(R.layout.fragment_order_upload_buy_easy_explode_qual, 176);
-    layoutIdLookup.put(R.layout.fragment_order_vip_cashier_desk, 177);
-    layoutIdLookup.put(R.layout.fragment_order_vip_pay_record_detail, 178);
-    layoutIdLookup.put(R.layout.fragment_order_vip_pay_record_list, 179);
-    layoutIdLookup.put(R.layout.fragment_page_category, 180);
-    layoutIdLookup.put(R.layout.fragment_page_home, 181);
-    layoutIdLookup.put(R.layout.fragment_page_my, 182);
-    layoutIdLookup.put(R.layout.fragment_page_shop_car, 183);
-    layoutIdLookup.put(R.layout.fragment_popularize, 184);
-    layoutIdLookup.put(R.layout.fragment_popularize_rule, 185);
-    layoutIdLookup.put(R.layout.fragment_popularize_rule_fission, 186);
-    layoutIdLookup.put(R.layout.fragment_price_parity, 187);
-    layoutIdLookup.put(R.layout.fragment_product_coupon_product, 188);
-    layoutIdLookup.put(R.layout.fragment_product_custom_page_content, 189);
-    layoutIdLookup.put(R.layout.fragment_product_detail, 190);
-    layoutIdLookup.put(R.layout.fragment_product_detail_empty_content, 191);
-    layoutIdLookup.put(R.layout.fragment_product_detail_page_attr, 192);
-    layoutIdLookup.put(R.layout.fragment_product_detail_page_brand, 193);
-    layoutIdLookup.put(R.layout.fragment_product_detail_page_info, 194);
-    layoutIdLookup.put(R.layout.fragment_product_detail_page_text_area, 195);
-    layoutIdLookup.put(R.layout.fragment_product_flash_activity, 196);
-    layoutIdLookup.put(R.layout.fragment_product_flash_activity_product_detail, 197);
-    layoutIdLookup.put(R.layout.fragment_product_flash_activity_product_info, 198);
-    layoutIdLookup.put(R.layout.fragment_product_page_content, 199);
-    layoutIdLookup.put(R.layout.fragment_product_sample_shop, 200);
-    layoutIdLookup.put(R.layout.fragment_product_search_history, 201);
-    layoutIdLookup.put(R.layout.fragment_product_search_product, 202);
-    layoutIdLookup.put(R.layout.fragment_product_search_product_page, 203);
-    layoutIdLookup.put(R.layout.fragment_product_search_shop_page, 204);
-    layoutIdLookup.put(R.layout.fragment_product_web_page_content, 205);
-    layoutIdLookup.put(R.layout.fragment_purchase_activity, 206);
-    layoutIdLookup.put(R.layout.fragment_purchase_activity_add, 207);
-    layoutIdLookup.put(R.layout.fragment_purchase_detail, 208);
-    layoutIdLookup.put(R.layout.fragment_purchase_distribution_main, 209);
-    layoutIdLookup.put(R.layout.fragment_purchase_distributon_goods, 210);
-    layoutIdLookup.put(R.layout.fragment_purchase_main, 211);
-    layoutIdLookup.put(R.layout.fragment_purchase_order_list, 212);
-    layoutIdLookup.put(R.layout.fragment_purchase_order_list_page, 213);
-    layoutIdLookup.put(R.layout.fragment_purchase_select, 214);
-    layoutIdLookup.put(R.layout.fragment_purchase_user_agree, 215);
-    layoutIdLookup.put(R.layout.fragment_purchases_goods_rule, 216);
-    layoutIdLookup.put(R.layout.fragment_record_villa_list, 217);
-    layoutIdLookup.put(R.layout.fragment_shop_detail, 218);
-    layoutIdLookup.put(R.layout.fragment_shop_detail_custom, 219);
-    layoutIdLookup.put(R.layout.fragment_shop_detail_custom_main_page, 220);
-    layoutIdLookup.put(R.layout.fragment_shop_detail_custom_product_page, 221);
-    layoutIdLookup.put(R.layout.fragment_shop_detail_raw, 222);
-    layoutIdLookup.put(R.layout.fragment_shop_info, 223);
-    layoutIdLookup.put(R.layout.fragment_shop_main_shop, 224);
-    layoutIdLookup.put(R.layout.fragment_shop_recommend_shop, 225);
-    layoutIdLookup.put(R.layout.fragment_user_about_us, 226);
-    layoutIdLookup.put(R.layout.fragment_user_address_list, 227);
-    layoutIdLookup.put(R.layout.fragment_user_address_list_page, 228);
-    layoutIdLookup.put(R.layout.fragment_user_cancel_account, 229);
-    layoutIdLookup.put(R.layout.fragment_user_chang_company, 230);
-    layoutIdLookup.put(R.layout.fragment_user_edit_address_detail, 231);
-    layoutIdLookup.put(R.layout.fragment_user_edit_name, 232);
-    layoutIdLookup.put(R.layout.fragment_user_edit_phone_number, 233);
-    layoutIdLookup.put(R.layout.fragment_user_edit_pwd, 234);
-    layoutIdLookup.put(R.layout.fragment_user_finance_detail, 235);
-    layoutIdLookup.put(R.layout.fragment_user_finance_detail_page, 236);
-    layoutIdLookup.put(R.layout.fragment_user_info, 237);
-    layoutIdLookup.put(R.layout.fragment_user_operator_detail, 238);
-    layoutIdLookup.put(R.layout.fragment_user_operator_manager, 239);
-    layoutIdLookup.put(R.layout.fragment_user_privacy, 240);
-    layoutIdLookup.put(R.layout.fragment_user_self_pick_up_detail, 241);
-    layoutIdLookup.put(R.layout.fragment_user_self_pick_up_manager, 242);
-    layoutIdLookup.put(R.layout.fragment_villa_plan, 243);
-    layoutIdLookup.put(R.layout.fragment_villa_plan_rule, 244);
-    layoutIdLookup.put(R.layout.fragment_vip, 245);
-    layoutIdLookup.put(R.layout.fragment_vip_order_detail, 246);
-    layoutIdLookup.put(R.layout.fragment_vip_order_list, 247);
-    layoutIdLookup.put(R.layout.fragment_vip_order_list_page, 248);
-    layoutIdLookup.put(R.layout.fragment_vip_package_purchases, 249);
-    layoutIdLookup.put(R.layout.fragment_vip_single_purchases, 250);
-    layoutIdLookup.put(R.layout.fragment_wiki_chat_vip, 251);
-    layoutIdLookup.put(R.layout.fragment_yeshi_main, 252);
+    layoutIdLookup.put(R.layout.fragment_gop_edit_price, LAYOUT_FRAGMENTGOPEDITPRICE);
+    layoutIdLookup.put(R.layout.fragment_gop_function_quote_list, LAYOUT_FRAGMENTGOPFUNCTIONQUOTELIST);
+    layoutIdLookup.put(R.layout.fragment_gop_goods, LAYOUT_FRAGMENTGOPGOODS);
+    layoutIdLookup.put(R.layout.fragment_gop_goods_detail, LAYOUT_FRAGMENTGOPGOODSDETAIL);
+    layoutIdLookup.put(R.layout.fragment_gop_goods_page_list, LAYOUT_FRAGMENTGOPGOODSPAGELIST);
+    layoutIdLookup.put(R.layout.fragment_gop_home, LAYOUT_FRAGMENTGOPHOME);
+    layoutIdLookup.put(R.layout.fragment_gop_main, LAYOUT_FRAGMENTGOPMAIN);
+    layoutIdLookup.put(R.layout.fragment_gop_notice, LAYOUT_FRAGMENTGOPNOTICE);
+    layoutIdLookup.put(R.layout.fragment_gop_notice_list, LAYOUT_FRAGMENTGOPNOTICELIST);
+    layoutIdLookup.put(R.layout.fragment_gop_order, LAYOUT_FRAGMENTGOPORDER);
+    layoutIdLookup.put(R.layout.fragment_gop_order_detail, LAYOUT_FRAGMENTGOPORDERDETAIL);
+    layoutIdLookup.put(R.layout.fragment_gop_order_detail_order_massage, LAYOUT_FRAGMENTGOPORDERDETAILORDERMASSAGE);
+    layoutIdLookup.put(R.layout.fragment_gop_order_detail_order_massage1, LAYOUT_FRAGMENTGOPORDERDETAILORDERMASSAGE1);
+    layoutIdLookup.put(R.layout.fragment_gop_order_detail_order_massage2, LAYOUT_FRAGMENTGOPORDERDETAILORDERMASSAGE2);
+    layoutIdLookup.put(R.layout.fragment_gop_order_detail_order_normal_massage, LAYOUT_FRAGMENTGOPORDERDETAILORDERNORMALMASSAGE);
+    layoutIdLookup.put(R.layout.fragment_gop_order_page_list, LAYOUT_FRAGMENTGOPORDERPAGELIST);
+    layoutIdLookup.put(R.layout.fragment_gop_readjust_add, LAYOUT_FRAGMENTGOPREADJUSTADD);
+    layoutIdLookup.put(R.layout.fragment_gop_readjust_detail, LAYOUT_FRAGMENTGOPREADJUSTDETAIL);
+    layoutIdLookup.put(R.layout.fragment_gop_readjust_prices_clue, LAYOUT_FRAGMENTGOPREADJUSTPRICESCLUE);
+    layoutIdLookup.put(R.layout.fragment_gop_readjustprice_select, LAYOUT_FRAGMENTGOPREADJUSTPRICESELECT);
+    layoutIdLookup.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    layoutIdLookup.put(R.layout.fragment_home_shop_car, LAYOUT_FRAGMENTHOMESHOPCAR);
+    layoutIdLookup.put(R.layout.fragment_information_goods_quote, LAYOUT_FRAGMENTINFORMATIONGOODSQUOTE);
+    layoutIdLookup.put(R.layout.fragment_information_news_page_list, LAYOUT_FRAGMENTINFORMATIONNEWSPAGELIST);
+    layoutIdLookup.put(R.layout.fragment_information_search, LAYOUT_FRAGMENTINFORMATIONSEARCH);
+    layoutIdLookup.put(R.layout.fragment_information_wiki_list, LAYOUT_FRAGMENTINFORMATIONWIKILIST);
+    layoutIdLookup.put(R.layout.fragment_information_wiki_search, LAYOUT_FRAGMENTINFORMATIONWIKISEARCH);
+    layoutIdLookup.put(R.layout.fragment_informationnews_list, LAYOUT_FRAGMENTINFORMATIONNEWSLIST);
+    layoutIdLookup.put(R.layout.fragment_invitations, LAYOUT_FRAGMENTINVITATIONS);
+    layoutIdLookup.put(R.layout.fragment_invitations_fission, LAYOUT_FRAGMENTINVITATIONSFISSION);
+    layoutIdLookup.put(R.layout.fragment_join, LAYOUT_FRAGMENTJOIN);
+    layoutIdLookup.put(R.layout.fragment_loan_main, LAYOUT_FRAGMENTLOANMAIN);
+    layoutIdLookup.put(R.layout.fragment_loan_seek, LAYOUT_FRAGMENTLOANSEEK);
+    layoutIdLookup.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    layoutIdLookup.put(R.layout.fragment_login_forget_pwd, LAYOUT_FRAGMENTLOGINFORGETPWD);
+    layoutIdLookup.put(R.layout.fragment_login_register, LAYOUT_FRAGMENTLOGINREGISTER);
+    layoutIdLookup.put(R.layout.fragment_login_register_success, LAYOUT_FRAGMENTLOGINREGISTERSUCCESS);
+    layoutIdLookup.put(R.layout.fragment_login_select_company, LAYOUT_FRAGMENTLOGINSELECTCOMPANY);
+    layoutIdLookup.put(R.layout.fragment_make_purchases_activity, LAYOUT_FRAGMENTMAKEPURCHASESACTIVITY);
+    layoutIdLookup.put(R.layout.fragment_mid_autumn_festival, LAYOUT_FRAGMENTMIDAUTUMNFESTIVAL);
+    layoutIdLookup.put(R.layout.fragment_mid_festival_rule, LAYOUT_FRAGMENTMIDFESTIVALRULE);
+    layoutIdLookup.put(R.layout.fragment_my_card, LAYOUT_FRAGMENTMYCARD);
+    layoutIdLookup.put(R.layout.fragment_order_bill_info, LAYOUT_FRAGMENTORDERBILLINFO);
+    layoutIdLookup.put(R.layout.fragment_order_cashier_desk, LAYOUT_FRAGMENTORDERCASHIERDESK);
+    layoutIdLookup.put(R.layout.fragment_order_check_self_pick_record, LAYOUT_FRAGMENTORDERCHECKSELFPICKRECORD);
+    layoutIdLookup.put(R.layout.fragment_order_contract_detail, LAYOUT_FRAGMENTORDERCONTRACTDETAIL);
+    layoutIdLookup.put(R.layout.fragment_order_create_order, LAYOUT_FRAGMENTORDERCREATEORDER);
+    layoutIdLookup.put(R.layout.fragment_order_deliver_record_detail, LAYOUT_FRAGMENTORDERDELIVERRECORDDETAIL);
+    layoutIdLookup.put(R.layout.fragment_order_deliver_record_page, LAYOUT_FRAGMENTORDERDELIVERRECORDPAGE);
+    layoutIdLookup.put(R.layout.fragment_order_deliver_record_page_info, LAYOUT_FRAGMENTORDERDELIVERRECORDPAGEINFO);
+    layoutIdLookup.put(R.layout.fragment_order_deliver_record_page_product, LAYOUT_FRAGMENTORDERDELIVERRECORDPAGEPRODUCT);
+    layoutIdLookup.put(R.layout.fragment_order_detail, LAYOUT_FRAGMENTORDERDETAIL);
+    layoutIdLookup.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
+    layoutIdLookup.put(R.layout.fragment_order_list_page, LAYOUT_FRAGMENTORDERLISTPAGE);
+    layoutIdLookup.put(R.layout.fragment_order_logisics_sign_detail, LAYOUT_FRAGMENTORDERLOGISICSSIGNDETAIL);
+    layoutIdLookup.put(R.layout.fragment_order_logistics_record, LAYOUT_FRAGMENTORDERLOGISTICSRECORD);
+    layoutIdLookup.put(R.layout.fragment_order_pay_record_detail, LAYOUT_FRAGMENTORDERPAYRECORDDETAIL);
+    layoutIdLookup.put(R.layout.fragment_order_pay_record_list, LAYOUT_FRAGMENTORDERPAYRECORDLIST);
+    layoutIdLookup.put(R.layout.fragment_order_sample_list, LAYOUT_FRAGMENTORDERSAMPLELIST);
+    layoutIdLookup.put(R.layout.fragment_order_sample_list_page, LAYOUT_FRAGMENTORDERSAMPLELISTPAGE);
+    layoutIdLookup.put(R.layout.fragment_order_self_pick_record_detail, LAYOUT_FRAGMENTORDERSELFPICKRECORDDETAIL);
+    layoutIdLookup.put(R.layout.fragment_order_submit_credit_period, LAYOUT_FRAGMENTORDERSUBMITCREDITPERIOD);
+    layoutIdLookup.put(R.layout.fragment_order_to_logistics_record, LAYOUT_FRAGMENTORDERTOLOGISTICSRECORD);
+    layoutIdLookup.put(R.layout.fragment_order_upload_buy_easy_explode_qual, LAYOUT_FRAGMENTORDERUPLOADBUYEASYEXPLODEQUAL);
+    layoutIdLookup.put(R.layout.fragment_order_vip_cashier_desk, LAYOUT_FRAGMENTORDERVIPCASHIERDESK);
+    layoutIdLookup.put(R.layout.fragment_order_vip_pay_record_detail, LAYOUT_FRAGMENTORDERVIPPAYRECORDDETAIL);
+    layoutIdLookup.put(R.layout.fragment_order_vip_pay_record_list, LAYOUT_FRAGMENTORDERVIPPAYRECORDLIST);
+    layoutIdLookup.put(R.layout.fragment_page_category, LAYOUT_FRAGMENTPAGECATEGORY);
+    layoutIdLookup.put(R.layout.fragment_page_home, LAYOUT_FRAGMENTPAGEHOME);
+    layoutIdLookup.put(R.layout.fragment_page_my, LAYOUT_FRAGMENTPAGEMY);
+    layoutIdLookup.put(R.layout.fragment_page_shop_car, LAYOUT_FRAGMENTPAGESHOPCAR);
+    layoutIdLookup.put(R.layout.fragment_popularize, LAYOUT_FRAGMENTPOPULARIZE);
+    layoutIdLookup.put(R.layout.fragment_popularize_rule, LAYOUT_FRAGMENTPOPULARIZERULE);
+    layoutIdLookup.put(R.layout.fragment_popularize_rule_fission, LAYOUT_FRAGMENTPOPULARIZERULEFISSION);
+    layoutIdLookup.put(R.layout.fragment_price_parity, LAYOUT_FRAGMENTPRICEPARITY);
+    layoutIdLookup.put(R.layout.fragment_product_coupon_product, LAYOUT_FRAGMENTPRODUCTCOUPONPRODUCT);
+    layoutIdLookup.put(R.layout.fragment_product_custom_page_content, LAYOUT_FRAGMENTPRODUCTCUSTOMPAGECONTENT);
+    layoutIdLookup.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
+    layoutIdLookup.put(R.layout.fragment_product_detail_empty_content, LAYOUT_FRAGMENTPRODUCTDETAILEMPTYCONTENT);
+    layoutIdLookup.put(R.layout.fragment_product_detail_page_attr, LAYOUT_FRAGMENTPRODUCTDETAILPAGEATTR);
+    layoutIdLookup.put(R.layout.fragment_product_detail_page_brand, LAYOUT_FRAGMENTPRODUCTDETAILPAGEBRAND);
+    layoutIdLookup.put(R.layout.fragment_product_detail_page_info, LAYOUT_FRAGMENTPRODUCTDETAILPAGEINFO);
+    layoutIdLookup.put(R.layout.fragment_product_detail_page_text_area, LAYOUT_FRAGMENTPRODUCTDETAILPAGETEXTAREA);
+    layoutIdLookup.put(R.layout.fragment_product_flash_activity, LAYOUT_FRAGMENTPRODUCTFLASHACTIVITY);
+    layoutIdLookup.put(R.layout.fragment_product_flash_activity_product_detail, LAYOUT_FRAGMENTPRODUCTFLASHACTIVITYPRODUCTDETAIL);
+    layoutIdLookup.put(R.layout.fragment_product_flash_activity_product_info, LAYOUT_FRAGMENTPRODUCTFLASHACTIVITYPRODUCTINFO);
+    layoutIdLookup.put(R.layout.fragment_product_page_content, LAYOUT_FRAGMENTPRODUCTPAGECONTENT);
+    layoutIdLookup.put(R.layout.fragment_product_sample_shop, LAYOUT_FRAGMENTPRODUCTSAMPLESHOP);
+    layoutIdLookup.put(R.layout.fragment_product_search_history, LAYOUT_FRAGMENTPRODUCTSEARCHHISTORY);
+    layoutIdLookup.put(R.layout.fragment_product_search_product, LAYOUT_FRAGMENTPRODUCTSEARCHPRODUCT);
+    layoutIdLookup.put(R.layout.fragment_product_search_product_page, LAYOUT_FRAGMENTPRODUCTSEARCHPRODUCTPAGE);
+    layoutIdLookup.put(R.layout.fragment_product_search_shop_page, LAYOUT_FRAGMENTPRODUCTSEARCHSHOPPAGE);
+    layoutIdLookup.put(R.layout.fragment_product_web_page_content, LAYOUT_FRAGMENTPRODUCTWEBPAGECONTENT);
+    layoutIdLookup.put(R.layout.fragment_purchase_activity, LAYOUT_FRAGMENTPURCHASEACTIVITY);
+    layoutIdLookup.put(R.layout.fragment_purchase_activity_add, LAYOUT_FRAGMENTPURCHASEACTIVITYADD);
+    layoutIdLookup.put(R.layout.fragment_purchase_detail, LAYOUT_FRAGMENTPURCHASEDETAIL);
+    layoutIdLookup.put(R.layout.fragment_purchase_distribution_main, LAYOUT_FRAGMENTPURCHASEDISTRIBUTIONMAIN);
+    layoutIdLookup.put(R.layout.fragment_purchase_distributon_goods, LAYOUT_FRAGMENTPURCHASEDISTRIBUTONGOODS);
+    layoutIdLookup.put(R.layout.fragment_purchase_main, LAYOUT_FRAGMENTPURCHASEMAIN);
+    layoutIdLookup.put(R.layout.fragment_purchase_order_list, LAYOUT_FRAGMENTPURCHASEORDERLIST);
+    layoutIdLookup.put(R.layout.fragment_purchase_order_list_page, LAYOUT_FRAGMENTPURCHASEORDERLISTPAGE);
+    layoutIdLookup.put(R.layout.fragment_purchase_select, LAYOUT_FRAGMENTPURCHASESELECT);
+    layoutIdLookup.put(R.layout.fragment_purchase_user_agree, LAYOUT_FRAGMENTPURCHASEUSERAGREE);
+    layoutIdLookup.put(R.layout.fragment_purchases_goods_rule, LAYOUT_FRAGMENTPURCHASESGOODSRULE);
+    layoutIdLookup.put(R.layout.fragment_record_villa_list, LAYOUT_FRAGMENTRECORDVILLALIST);
+    layoutIdLookup.put(R.layout.fragment_shop_detail, LAYOUT_FRAGMENTSHOPDETAIL);
+    layoutIdLookup.put(R.layout.fragment_shop_detail_custom, LAYOUT_FRAGMENTSHOPDETAILCUSTOM);
+    layoutIdLookup.put(R.layout.fragment_shop_detail_custom_main_page, LAYOUT_FRAGMENTSHOPDETAILCUSTOMMAINPAGE);
+    layoutIdLookup.put(R.layout.fragment_shop_detail_custom_product_page, LAYOUT_FRAGMENTSHOPDETAILCUSTOMPRODUCTPAGE);
+    layoutIdLookup.put(R.layout.fragment_shop_detail_raw, LAYOUT_FRAGMENTSHOPDETAILRAW);
+    layoutIdLookup.put(R.layout.fragment_shop_info, LAYOUT_FRAGMENTSHOPINFO);
+    layoutIdLookup.put(R.layout.fragment_shop_main_shop, LAYOUT_FRAGMENTSHOPMAINSHOP);
+    layoutIdLookup.put(R.layout.fragment_shop_recommend_shop, LAYOUT_FRAGMENTSHOPRECOMMENDSHOP);
+    layoutIdLookup.put(R.layout.fragment_user_about_us, LAYOUT_FRAGMENTUSERABOUTUS);
+    layoutIdLookup.put(R.layout.fragment_user_address_list, LAYOUT_FRAGMENTUSERADDRESSLIST);
+    layoutIdLookup.put(R.layout.fragment_user_address_list_page, LAYOUT_FRAGMENTUSERADDRESSLISTPAGE);
+    layoutIdLookup.put(R.layout.fragment_user_cancel_account, LAYOUT_FRAGMENTUSERCANCELACCOUNT);
+    layoutIdLookup.put(R.layout.fragment_user_chang_company, LAYOUT_FRAGMENTUSERCHANGCOMPANY);
+    layoutIdLookup.put(R.layout.fragment_user_edit_address_detail, LAYOUT_FRAGMENTUSEREDITADDRESSDETAIL);
+    layoutIdLookup.put(R.layout.fragment_user_edit_name, LAYOUT_FRAGMENTUSEREDITNAME);
+    layoutIdLookup.put(R.layout.fragment_user_edit_phone_number, LAYOUT_FRAGMENTUSEREDITPHONENUMBER);
+    layoutIdLookup.put(R.layout.fragment_user_edit_pwd, LAYOUT_FRAGMENTUSEREDITPWD);
+    layoutIdLookup.put(R.layout.fragment_user_finance_detail, LAYOUT_FRAGMENTUSERFINANCEDETAIL);
+    layoutIdLookup.put(R.layout.fragment_user_finance_detail_page, LAYOUT_FRAGMENTUSERFINANCEDETAILPAGE);
+    layoutIdLookup.put(R.layout.fragment_user_info, LAYOUT_FRAGMENTUSERINFO);
+    layoutIdLookup.put(R.layout.fragment_user_operator_detail, LAYOUT_FRAGMENTUSEROPERATORDETAIL);
+    layoutIdLookup.put(R.layout.fragment_user_operator_manager, LAYOUT_FRAGMENTUSEROPERATORMANAGER);
+    layoutIdLookup.put(R.layout.fragment_user_privacy, LAYOUT_FRAGMENTUSERPRIVACY);
+    layoutIdLookup.put(R.layout.fragment_user_self_pick_up_detail, LAYOUT_FRAGMENTUSERSELFPICKUPDETAIL);
+    layoutIdLookup.put(R.layout.fragment_user_self_pick_up_manager, LAYOUT_FRAGMENTUSERSELFPICKUPMANAGER);
+    layoutIdLookup.put(R.layout.fragment_villa_plan, LAYOUT_FRAGMENTVILLAPLAN);
+    layoutIdLookup.put(R.layout.fragment_villa_plan_rule, LAYOUT_FRAGMENTVILLAPLANRULE);
+    layoutIdLookup.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
+    layoutIdLookup.put(R.layout.fragment_vip_order_detail, LAYOUT_FRAGMENTVIPORDERDETAIL);
+    layoutIdLookup.put(R.layout.fragment_vip_order_list, LAYOUT_FRAGMENTVIPORDERLIST);
+    layoutIdLookup.put(R.layout.fragment_vip_order_list_page, LAYOUT_FRAGMENTVIPORDERLISTPAGE);
+    layoutIdLookup.put(R.layout.fragment_vip_package_purchases, LAYOUT_FRAGMENTVIPPACKAGEPURCHASES);
+    layoutIdLookup.put(R.layout.fragment_vip_single_purchases, LAYOUT_FRAGMENTVIPSINGLEPURCHASES);
+    layoutIdLookup.put(R.layout.fragment_wiki_chat_vip, LAYOUT_FRAGMENTWIKICHATVIP);
+    layoutIdLookup.put(R.layout.fragment_yeshi_main, LAYOUT_FRAGMENTYESHIMAIN);
     // Codes 253 to 266 belong to the header_ layouts.
-    layoutIdLookup.put(R.layout.header_basf_home, 253);
-    layoutIdLookup.put(R.layout.header_basf_news, 254);
-    layoutIdLookup.put(R.layout.header_coin_mall_index, 255);
-    layoutIdLookup.put(R.layout.header_function_coupons_center, 256);
-    layoutIdLookup.put(R.layout.header_function_quote_list_detail, 257);
-    layoutIdLookup.put(R.layout.header_home_page_goods_quote, 258);
-    layoutIdLookup.put(R.layout.header_information_goods_quote, 259);
-    layoutIdLookup.put(R.layout.header_information_wiki_list, 260);
-    layoutIdLookup.put(R.layout.header_order_check_self_pick_record, 261);
-    layoutIdLookup.put(R.layout.header_order_deliver_record_page, 262);
-    layoutIdLookup.put(R.layout.header_order_logistics_sign, 263);
-    layoutIdLookup.put(R.layout.header_order_self_pick_record_detail, 264);
-    layoutIdLookup.put(R.layout.header_shop_detail, 265);
-    layoutIdLookup.put(R.layout.header_vip_package_purchases, 266);
+    layoutIdLookup.put(R.layout.header_basf_home, LAYOUT_HEADERBASFHOME);
+    layoutIdLookup.put(R.layout.header_basf_news, LAYOUT_HEADERBASFNEWS);
+    layoutIdLookup.put(R.layout.header_coin_mall_index, LAYOUT_HEADERCOINMALLINDEX);
+    layoutIdLookup.put(R.layout.header_function_coupons_center, LAYOUT_HEADERFUNCTIONCOUPONSCENTER);
+    layoutIdLookup.put(R.layout.header_function_quote_list_detail, LAYOUT_HEADERFUNCTIONQUOTELISTDETAIL);
+    layoutIdLookup.put(R.layout.header_home_page_goods_quote, LAYOUT_HEADERHOMEPAGEGOODSQUOTE);
+    layoutIdLookup.put(R.layout.header_information_goods_quote, LAYOUT_HEADERINFORMATIONGOODSQUOTE);
+    layoutIdLookup.put(R.layout.header_information_wiki_list, LAYOUT_HEADERINFORMATIONWIKILIST);
+    layoutIdLookup.put(R.layout.header_order_check_self_pick_record, LAYOUT_HEADERORDERCHECKSELFPICKRECORD);
+    layoutIdLookup.put(R.layout.header_order_deliver_record_page, LAYOUT_HEADERORDERDELIVERRECORDPAGE);
+    layoutIdLookup.put(R.layout.header_order_logistics_sign, LAYOUT_HEADERORDERLOGISTICSSIGN);
+    layoutIdLookup.put(R.layout.header_order_self_pick_record_detail, LAYOUT_HEADERORDERSELFPICKRECORDDETAIL);
+    layoutIdLookup.put(R.layout.header_shop_detail, LAYOUT_HEADERSHOPDETAIL);
+    layoutIdLookup.put(R.layout.header_vip_package_purchases, LAYOUT_HEADERVIPPACKAGEPURCHASES);
     // Codes 267 to 446 belong to the item_ layouts.
-    layoutIdLookup.put(R.layout.item_activity_page, 267);
-    layoutIdLookup.put(R.layout.item_activity_page_ads, 268);
-    layoutIdLookup.put(R.layout.item_activity_page_goods, 269);
-    layoutIdLookup.put(R.layout.item_activity_product_goods, 270);
-    layoutIdLookup.put(R.layout.item_authentication_legal_using_list, 271);
-    layoutIdLookup.put(R.layout.item_basf_news, 272);
-    layoutIdLookup.put(R.layout.item_basf_recommand, 273);
-    layoutIdLookup.put(R.layout.item_basf_shop_class, 274);
-    layoutIdLookup.put(R.layout.item_basf_shop_class1, 275);
-    layoutIdLookup.put(R.layout.item_basf_shop_class_type, 276);
-    layoutIdLookup.put(R.layout.item_basf_supply_cate, 277);
-    layoutIdLookup.put(R.layout.item_basf_supply_class_type, 278);
-    layoutIdLookup.put(R.layout.item_basf_supply_goods, 279);
-    layoutIdLookup.put(R.layout.item_cart, 280);
-    layoutIdLookup.put(R.layout.item_cart_product, 281);
-    layoutIdLookup.put(R.layout.item_category_page_filter, 282);
-    layoutIdLookup.put(R.layout.item_category_page_level_1, 283);
-    layoutIdLookup.put(R.layout.item_category_page_level_2, 284);
-    layoutIdLookup.put(R.layout.item_category_page_level_3, 285);
-    layoutIdLookup.put(R.layout.item_category_page_product, 286);
-    layoutIdLookup.put(R.layout.item_chat_vip_buy_dialog, 287);
-    layoutIdLookup.put(R.layout.item_clue_list_page, 288);
-    layoutIdLookup.put(R.layout.item_coin_mall_category, 289);
-    layoutIdLookup.put(R.layout.item_coin_mall_coin_detail, 290);
-    layoutIdLookup.put(R.layout.item_coin_mall_product, 291);
+    layoutIdLookup.put(R.layout.item_activity_page, LAYOUT_ITEMACTIVITYPAGE);
+    layoutIdLookup.put(R.layout.item_activity_page_ads, LAYOUT_ITEMACTIVITYPAGEADS);
+    layoutIdLookup.put(R.layout.item_activity_page_goods, LAYOUT_ITEMACTIVITYPAGEGOODS);
+    layoutIdLookup.put(R.layout.item_activity_product_goods, LAYOUT_ITEMACTIVITYPRODUCTGOODS);
+    layoutIdLookup.put(R.layout.item_authentication_legal_using_list, LAYOUT_ITEMAUTHENTICATIONLEGALUSINGLIST);
+    layoutIdLookup.put(R.layout.item_basf_news, LAYOUT_ITEMBASFNEWS);
+    layoutIdLookup.put(R.layout.item_basf_recommand, LAYOUT_ITEMBASFRECOMMAND);
+    layoutIdLookup.put(R.layout.item_basf_shop_class, LAYOUT_ITEMBASFSHOPCLASS);
+    layoutIdLookup.put(R.layout.item_basf_shop_class1, LAYOUT_ITEMBASFSHOPCLASS1);
+    layoutIdLookup.put(R.layout.item_basf_shop_class_type, LAYOUT_ITEMBASFSHOPCLASSTYPE);
+    layoutIdLookup.put(R.layout.item_basf_supply_cate, LAYOUT_ITEMBASFSUPPLYCATE);
+    layoutIdLookup.put(R.layout.item_basf_supply_class_type, LAYOUT_ITEMBASFSUPPLYCLASSTYPE);
+    layoutIdLookup.put(R.layout.item_basf_supply_goods, LAYOUT_ITEMBASFSUPPLYGOODS);
+    layoutIdLookup.put(R.layout.item_cart, LAYOUT_ITEMCART);
+    layoutIdLookup.put(R.layout.item_cart_product, LAYOUT_ITEMCARTPRODUCT);
+    layoutIdLookup.put(R.layout.item_category_page_filter, LAYOUT_ITEMCATEGORYPAGEFILTER);
+    layoutIdLookup.put(R.layout.item_category_page_level_1, LAYOUT_ITEMCATEGORYPAGELEVEL1);
+    layoutIdLookup.put(R.layout.item_category_page_level_2, LAYOUT_ITEMCATEGORYPAGELEVEL2);
+    layoutIdLookup.put(R.layout.item_category_page_level_3, LAYOUT_ITEMCATEGORYPAGELEVEL3);
+    layoutIdLookup.put(R.layout.item_category_page_product, LAYOUT_ITEMCATEGORYPAGEPRODUCT);
+    layoutIdLookup.put(R.layout.item_chat_vip_buy_dialog, LAYOUT_ITEMCHATVIPBUYDIALOG);
+    layoutIdLookup.put(R.layout.item_clue_list_page, LAYOUT_ITEMCLUELISTPAGE);
+    layoutIdLookup.put(R.layout.item_coin_mall_category, LAYOUT_ITEMCOINMALLCATEGORY);
+    layoutIdLookup.put(R.layout.item_coin_mall_coin_detail, LAYOUT_ITEMCOINMALLCOINDETAIL);
+    layoutIdLookup.put(R.layout.item_coin_mall_product, LAYOUT_ITEMCOINMALLPRODUCT);
     // The product_view_2 to _5 variants are separate layouts with the consecutive codes 304 to
     // 307.
-    layoutIdLookup.put(R.layout.item_coin_mall_record, 292);
-    layoutIdLookup.put(R.layout.item_coin_mall_task, 293);
-    layoutIdLookup.put(R.layout.item_common_bank_list, 294);
-    layoutIdLookup.put(R.layout.item_common_dialog_option, 295);
-    layoutIdLookup.put(R.layout.item_common_filter, 296);
-    layoutIdLookup.put(R.layout.item_common_form_pic, 297);
-    layoutIdLookup.put(R.layout.item_common_form_select_pic, 298);
-    layoutIdLookup.put(R.layout.item_common_form_select_pic_example, 299);
-    layoutIdLookup.put(R.layout.item_common_form_tag, 300);
-    layoutIdLookup.put(R.layout.item_common_index_recycler_view, 301);
-    layoutIdLookup.put(R.layout.item_common_option_popup_window, 302);
-    layoutIdLookup.put(R.layout.item_common_product_tag, 303);
-    layoutIdLookup.put(R.layout.item_common_product_view_2, 304);
-    layoutIdLookup.put(R.layout.item_common_product_view_3, 305);
-    layoutIdLookup.put(R.layout.item_common_product_view_4, 306);
-    layoutIdLookup.put(R.layout.item_common_product_view_5, 307);
-    layoutIdLookup.put(R.layout.item_common_share, 308);
-    layoutIdLookup.put(R.layout.item_common_shop_view, 309);
-    layoutIdLookup.put(R.layout.item_dialog_order_coupons, 310);
-    layoutIdLookup.put(R.layout.item_dialog_product_category, 311);
-    layoutIdLookup.put(R.layout.item_dialog_product_coupons, 312);
-    layoutIdLookup.put(R.layout.item_dialog_purchase_address_category, 313);
-    layoutIdLookup.put(R.layout.item_festival_prize, 314);
-    layoutIdLookup.put(R.layout.item_festival_sort, 315);
-    layoutIdLookup.put(R.layout.item_festival_task_record, 316);
-    layoutIdLookup.put(R.layout.item_function_associated_member, 317);
-    layoutIdLookup.put(R.layout.item_function_associated_phone, 318);
-    layoutIdLookup.put(R.layout.item_function_coupons, 319);
-    layoutIdLookup.put(R.layout.item_function_coupons_center, 320);
-    layoutIdLookup.put(R.layout.item_function_my_collect_product, 321);
-    layoutIdLookup.put(R.layout.item_function_publish_requirement, 322);
-    layoutIdLookup.put(R.layout.item_function_publish_requirement_list_area_filter, 323);
-    layoutIdLookup.put(R.layout.item_function_quote_detail_list, 324);
-    layoutIdLookup.put(R.layout.item_function_quote_list, 325);
-    layoutIdLookup.put(R.layout.item_function_requirement_list, 326);
-    layoutIdLookup.put(R.layout.item_garden_party_dialog_company, 327);
-    layoutIdLookup.put(R.layout.item_garden_party_dialog_redpakage, 328);
-    layoutIdLookup.put(R.layout.item_garden_party_dialog_task, 329);
-    layoutIdLookup.put(R.layout.item_goods_page, 330);
-    layoutIdLookup.put(R.layout.item_goods_quote_history, 331);
-    layoutIdLookup.put(R.layout.item_gop_edit_count, 332);
-    layoutIdLookup.put(R.layout.item_gop_edit_price, 333);
-    layoutIdLookup.put(R.layout.item_gop_form_pic, 334);
-    layoutIdLookup.put(R.layout.item_gop_function_quote_list, 335);
-    layoutIdLookup.put(R.layout.item_gop_goods_list_page, 336);
-    layoutIdLookup.put(R.layout.item_gop_goods_sku, 337);
-    layoutIdLookup.put(R.layout.item_gop_notice, 338);
-    layoutIdLookup.put(R.layout.item_gop_order_detail_order_massage2, 339);
-    layoutIdLookup.put(R.layout.item_gop_order_list1, 340);
-    layoutIdLookup.put(R.layout.item_gop_order_list_page, 341);
-    layoutIdLookup.put(R.layout.item_gop_order_massage_contain, 342);
-    layoutIdLookup.put(R.layout.item_gop_order_massage_list, 343);
-    layoutIdLookup.put(R.layout.item_gop_readjust_add_bottom, 344);
-    layoutIdLookup.put(R.layout.item_gop_readjustprices_detail, 345);
-    layoutIdLookup.put(R.layout.item_gop_readjustprices_revise, 346);
-    layoutIdLookup.put(R.layout.item_gop_readjustprices_select, 347);
-    layoutIdLookup.put(R.layout.item_home_my_page_finance, 348);
-    layoutIdLookup.put(R.layout.item_home_page_brand, 349);
-    layoutIdLookup.put(R.layout.item_home_page_goods_quote, 350);
-    layoutIdLookup.put(R.layout.item_home_page_recommend_btn, 351);
-    layoutIdLookup.put(R.layout.item_home_page_recommend_product, 352);
-    layoutIdLookup.put(R.layout.item_home_page_recommend_product_new, 353);
-    layoutIdLookup.put(R.layout.item_home_page_recommend_product_new_rv, 354);
-    layoutIdLookup.put(R.layout.item_home_page_recommend_shop, 355);
-    layoutIdLookup.put(R.layout.item_home_page_recommend_shop_product, 356);
-    layoutIdLookup.put(R.layout.item_home_page_supply, 357);
-    layoutIdLookup.put(R.layout.item_home_recommend_banner, 358);
+    layoutIdLookup.put(R.layout.item_coin_mall_record, LAYOUT_ITEMCOINMALLRECORD);
+    layoutIdLookup.put(R.layout.item_coin_mall_task, LAYOUT_ITEMCOINMALLTASK);
+    layoutIdLookup.put(R.layout.item_common_bank_list, LAYOUT_ITEMCOMMONBANKLIST);
+    layoutIdLookup.put(R.layout.item_common_dialog_option, LAYOUT_ITEMCOMMONDIALOGOPTION);
+    layoutIdLookup.put(R.layout.item_common_filter, LAYOUT_ITEMCOMMONFILTER);
+    layoutIdLookup.put(R.layout.item_common_form_pic, LAYOUT_ITEMCOMMONFORMPIC);
+    layoutIdLookup.put(R.layout.item_common_form_select_pic, LAYOUT_ITEMCOMMONFORMSELECTPIC);
+    layoutIdLookup.put(R.layout.item_common_form_select_pic_example, LAYOUT_ITEMCOMMONFORMSELECTPICEXAMPLE);
+    layoutIdLookup.put(R.layout.item_common_form_tag, LAYOUT_ITEMCOMMONFORMTAG);
+    layoutIdLookup.put(R.layout.item_common_index_recycler_view, LAYOUT_ITEMCOMMONINDEXRECYCLERVIEW);
+    layoutIdLookup.put(R.layout.item_common_option_popup_window, LAYOUT_ITEMCOMMONOPTIONPOPUPWINDOW);
+    layoutIdLookup.put(R.layout.item_common_product_tag, LAYOUT_ITEMCOMMONPRODUCTTAG);
+    layoutIdLookup.put(R.layout.item_common_product_view_2, LAYOUT_ITEMCOMMONPRODUCTVIEW2);
+    layoutIdLookup.put(R.layout.item_common_product_view_3, LAYOUT_ITEMCOMMONPRODUCTVIEW3);
+    layoutIdLookup.put(R.layout.item_common_product_view_4, LAYOUT_ITEMCOMMONPRODUCTVIEW4);
+    layoutIdLookup.put(R.layout.item_common_product_view_5, LAYOUT_ITEMCOMMONPRODUCTVIEW5);
+    layoutIdLookup.put(R.layout.item_common_share, LAYOUT_ITEMCOMMONSHARE);
+    layoutIdLookup.put(R.layout.item_common_shop_view, LAYOUT_ITEMCOMMONSHOPVIEW);
+    layoutIdLookup.put(R.layout.item_dialog_order_coupons, LAYOUT_ITEMDIALOGORDERCOUPONS);
+    layoutIdLookup.put(R.layout.item_dialog_product_category, LAYOUT_ITEMDIALOGPRODUCTCATEGORY);
+    layoutIdLookup.put(R.layout.item_dialog_product_coupons, LAYOUT_ITEMDIALOGPRODUCTCOUPONS);
+    layoutIdLookup.put(R.layout.item_dialog_purchase_address_category, LAYOUT_ITEMDIALOGPURCHASEADDRESSCATEGORY);
+    layoutIdLookup.put(R.layout.item_festival_prize, LAYOUT_ITEMFESTIVALPRIZE);
+    layoutIdLookup.put(R.layout.item_festival_sort, LAYOUT_ITEMFESTIVALSORT);
+    layoutIdLookup.put(R.layout.item_festival_task_record, LAYOUT_ITEMFESTIVALTASKRECORD);
+    layoutIdLookup.put(R.layout.item_function_associated_member, LAYOUT_ITEMFUNCTIONASSOCIATEDMEMBER);
+    layoutIdLookup.put(R.layout.item_function_associated_phone, LAYOUT_ITEMFUNCTIONASSOCIATEDPHONE);
+    layoutIdLookup.put(R.layout.item_function_coupons, LAYOUT_ITEMFUNCTIONCOUPONS);
+    layoutIdLookup.put(R.layout.item_function_coupons_center, LAYOUT_ITEMFUNCTIONCOUPONSCENTER);
+    layoutIdLookup.put(R.layout.item_function_my_collect_product, LAYOUT_ITEMFUNCTIONMYCOLLECTPRODUCT);
+    layoutIdLookup.put(R.layout.item_function_publish_requirement, LAYOUT_ITEMFUNCTIONPUBLISHREQUIREMENT);
+    layoutIdLookup.put(R.layout.item_function_publish_requirement_list_area_filter, LAYOUT_ITEMFUNCTIONPUBLISHREQUIREMENTLISTAREAFILTER);
+    layoutIdLookup.put(R.layout.item_function_quote_detail_list, LAYOUT_ITEMFUNCTIONQUOTEDETAILLIST);
+    layoutIdLookup.put(R.layout.item_function_quote_list, LAYOUT_ITEMFUNCTIONQUOTELIST);
+    layoutIdLookup.put(R.layout.item_function_requirement_list, LAYOUT_ITEMFUNCTIONREQUIREMENTLIST);
+    layoutIdLookup.put(R.layout.item_garden_party_dialog_company, LAYOUT_ITEMGARDENPARTYDIALOGCOMPANY);
+    layoutIdLookup.put(R.layout.item_garden_party_dialog_redpakage, LAYOUT_ITEMGARDENPARTYDIALOGREDPAKAGE);
+    layoutIdLookup.put(R.layout.item_garden_party_dialog_task, LAYOUT_ITEMGARDENPARTYDIALOGTASK);
+    layoutIdLookup.put(R.layout.item_goods_page, LAYOUT_ITEMGOODSPAGE);
+    layoutIdLookup.put(R.layout.item_goods_quote_history, LAYOUT_ITEMGOODSQUOTEHISTORY);
+    layoutIdLookup.put(R.layout.item_gop_edit_count, LAYOUT_ITEMGOPEDITCOUNT);
+    layoutIdLookup.put(R.layout.item_gop_edit_price, LAYOUT_ITEMGOPEDITPRICE);
+    layoutIdLookup.put(R.layout.item_gop_form_pic, LAYOUT_ITEMGOPFORMPIC);
+    layoutIdLookup.put(R.layout.item_gop_function_quote_list, LAYOUT_ITEMGOPFUNCTIONQUOTELIST);
+    layoutIdLookup.put(R.layout.item_gop_goods_list_page, LAYOUT_ITEMGOPGOODSLISTPAGE);
+    layoutIdLookup.put(R.layout.item_gop_goods_sku, LAYOUT_ITEMGOPGOODSSKU);
+    layoutIdLookup.put(R.layout.item_gop_notice, LAYOUT_ITEMGOPNOTICE);
+    layoutIdLookup.put(R.layout.item_gop_order_detail_order_massage2, LAYOUT_ITEMGOPORDERDETAILORDERMASSAGE2);
+    layoutIdLookup.put(R.layout.item_gop_order_list1, LAYOUT_ITEMGOPORDERLIST1);
+    layoutIdLookup.put(R.layout.item_gop_order_list_page, LAYOUT_ITEMGOPORDERLISTPAGE);
+    layoutIdLookup.put(R.layout.item_gop_order_massage_contain, LAYOUT_ITEMGOPORDERMASSAGECONTAIN);
+    layoutIdLookup.put(R.layout.item_gop_order_massage_list, LAYOUT_ITEMGOPORDERMASSAGELIST);
+    layoutIdLookup.put(R.layout.item_gop_readjust_add_bottom, LAYOUT_ITEMGOPREADJUSTADDBOTTOM);
+    layoutIdLookup.put(R.layout.item_gop_readjustprices_detail, LAYOUT_ITEMGOPREADJUSTPRICESDETAIL);
+    layoutIdLookup.put(R.layout.item_gop_readjustprices_revise, LAYOUT_ITEMGOPREADJUSTPRICESREVISE);
+    layoutIdLookup.put(R.layout.item_gop_readjustprices_select, LAYOUT_ITEMGOPREADJUSTPRICESSELECT);
+    layoutIdLookup.put(R.layout.item_home_my_page_finance, LAYOUT_ITEMHOMEMYPAGEFINANCE);
+    layoutIdLookup.put(R.layout.item_home_page_brand, LAYOUT_ITEMHOMEPAGEBRAND);
+    layoutIdLookup.put(R.layout.item_home_page_goods_quote, LAYOUT_ITEMHOMEPAGEGOODSQUOTE);
+    layoutIdLookup.put(R.layout.item_home_page_recommend_btn, LAYOUT_ITEMHOMEPAGERECOMMENDBTN);
+    layoutIdLookup.put(R.layout.item_home_page_recommend_product, LAYOUT_ITEMHOMEPAGERECOMMENDPRODUCT);
+    layoutIdLookup.put(R.layout.item_home_page_recommend_product_new, LAYOUT_ITEMHOMEPAGERECOMMENDPRODUCTNEW);
+    layoutIdLookup.put(R.layout.item_home_page_recommend_product_new_rv, LAYOUT_ITEMHOMEPAGERECOMMENDPRODUCTNEWRV);
+    layoutIdLookup.put(R.layout.item_home_page_recommend_shop, LAYOUT_ITEMHOMEPAGERECOMMENDSHOP);
+    layoutIdLookup.put(R.layout.item_home_page_recommend_shop_product, LAYOUT_ITEMHOMEPAGERECOMMENDSHOPPRODUCT);
+    layoutIdLookup.put(R.layout.item_home_page_supply, LAYOUT_ITEMHOMEPAGESUPPLY);
+    layoutIdLookup.put(R.layout.item_home_recommend_banner, LAYOUT_ITEMHOMERECOMMENDBANNER);
     // The item name is spelled as it is here, and the key must match that spelling.
-    layoutIdLookup.put(R.layout.item_informaition_wiki_list, 359);
-    layoutIdLookup.put(R.layout.item_information_goods_quote, 360);
-    layoutIdLookup.put(R.layout.item_information_news, 361);
-    layoutIdLookup.put(R.layout.item_information_search_news_cate, 362);
-    layoutIdLookup.put(R.layout.item_information_wiki_banner, 363);
-    layoutIdLookup.put(R.layout.item_information_wiki_search, 364);
-    layoutIdLookup.put(R.layout.item_information_wiki_search_filter, 365);
-    layoutIdLookup.put(R.layout.item_invitations_fission_record, 366);
-    layoutIdLookup.put(R.layout.item_invitations_record, 367);
-    layoutIdLookup.put(R.layout.item_loan, 368);
-    layoutIdLookup.put(R.layout.item_loan_tag, 369);
-    layoutIdLookup.put(R.layout.item_logistics_sign_file, 370);
-    layoutIdLookup.put(R.layout.item_make_purchases_my, 371);
-    layoutIdLookup.put(R.layout.item_mid_festival_winning_record, 372);
-    layoutIdLookup.put(R.layout.item_my_function, 373);
-    layoutIdLookup.put(R.layout.item_my_function_large, 374);
-    layoutIdLookup.put(R.layout.item_order_check_self_pick_logistics_product_info, 375);
-    layoutIdLookup.put(R.layout.item_order_create_product, 376);
-    layoutIdLookup.put(R.layout.item_order_create_qual, 377);
-    layoutIdLookup.put(R.layout.item_order_deliver_record_page, 378);
-    layoutIdLookup.put(R.layout.item_order_detail_product, 379);
-    layoutIdLookup.put(R.layout.item_order_list, 380);
-    layoutIdLookup.put(R.layout.item_order_list_product, 381);
-    layoutIdLookup.put(R.layout.item_order_logistics_product_info, 382);
-    layoutIdLookup.put(R.layout.item_order_logistics_record, 383);
-    layoutIdLookup.put(R.layout.item_order_pay_record, 384);
-    layoutIdLookup.put(R.layout.item_order_record_filter, 385);
-    layoutIdLookup.put(R.layout.item_order_sample_list, 386);
-    layoutIdLookup.put(R.layout.item_order_sample_list_product, 387);
-    layoutIdLookup.put(R.layout.item_order_to_logistics_record, 388);
-    layoutIdLookup.put(R.layout.item_price_parity, 389);
-    layoutIdLookup.put(R.layout.item_product_apply_list, 390);
-    layoutIdLookup.put(R.layout.item_product_company_list, 391);
-    layoutIdLookup.put(R.layout.item_product_concat_list, 392);
-    layoutIdLookup.put(R.layout.item_product_detail_attrs, 393);
-    layoutIdLookup.put(R.layout.item_product_detail_coupon, 394);
-    layoutIdLookup.put(R.layout.item_product_detail_dialog_infos, 395);
-    layoutIdLookup.put(R.layout.item_product_detail_info, 396);
-    layoutIdLookup.put(R.layout.item_product_detail_spec, 397);
-    layoutIdLookup.put(R.layout.item_product_detail_spec_stair, 398);
-    layoutIdLookup.put(R.layout.item_product_detail_stock, 399);
-    layoutIdLookup.put(R.layout.item_product_flash_activity, 400);
-    layoutIdLookup.put(R.layout.item_product_flash_activity_product_tag, 401);
-    layoutIdLookup.put(R.layout.item_product_parameter_list, 402);
-    layoutIdLookup.put(R.layout.item_product_pic_list, 403);
-    layoutIdLookup.put(R.layout.item_product_sample_list, 404);
-    layoutIdLookup.put(R.layout.item_product_sample_shop_cate, 405);
-    layoutIdLookup.put(R.layout.item_product_search_history, 406);
-    layoutIdLookup.put(R.layout.item_product_search_product, 407);
-    layoutIdLookup.put(R.layout.item_product_service_list, 408);
-    layoutIdLookup.put(R.layout.item_product_shop_mobile_contact, 409);
-    layoutIdLookup.put(R.layout.item_product_spec, 410);
-    layoutIdLookup.put(R.layout.item_purchase_address_list, 411);
-    layoutIdLookup.put(R.layout.item_purchase_order_list, 412);
-    layoutIdLookup.put(R.layout.item_purchase_pay, 413);
-    layoutIdLookup.put(R.layout.item_purchase_select, 414);
-    layoutIdLookup.put(R.layout.item_purchase_select_form_pic, 415);
-    layoutIdLookup.put(R.layout.item_purchases_distribution_good, 416);
-    layoutIdLookup.put(R.layout.item_readjust_list, 417);
-    layoutIdLookup.put(R.layout.item_shop_common_component_product_tag, 418);
-    layoutIdLookup.put(R.layout.item_shop_component_categories_product_item, 419);
-    layoutIdLookup.put(R.layout.item_shop_detail_coupon, 420);
-    layoutIdLookup.put(R.layout.item_shop_dialog_contact, 421);
-    layoutIdLookup.put(R.layout.item_shop_grid_product, 422);
-    layoutIdLookup.put(R.layout.item_shop_main, 423);
-    layoutIdLookup.put(R.layout.item_user_address_list, 424);
-    layoutIdLookup.put(R.layout.item_user_change_company, 425);
-    layoutIdLookup.put(R.layout.item_user_finance_record, 426);
-    layoutIdLookup.put(R.layout.item_user_operator_manager_list, 427);
-    layoutIdLookup.put(R.layout.item_user_pick_up_manager_list, 428);
-    layoutIdLookup.put(R.layout.item_villa_plan_card, 429);
-    layoutIdLookup.put(R.layout.item_villa_record_list, 430);
-    layoutIdLookup.put(R.layout.item_vip_dialog_has_select_specification, 431);
-    layoutIdLookup.put(R.layout.item_vip_dialog_option, 432);
-    layoutIdLookup.put(R.layout.item_vip_dialog_select, 433);
-    layoutIdLookup.put(R.layout.item_vip_dialog_select_specification, 434);
-    layoutIdLookup.put(R.layout.item_vip_order_list, 435);
-    layoutIdLookup.put(R.layout.item_vip_order_list1, 436);
-    layoutIdLookup.put(R.layout.item_vip_order_list2, 437);
-    layoutIdLookup.put(R.layout.item_vip_package_purchases, 438);
-    layoutIdLookup.put(R.layout.item_vip_package_purchases2, 439);
-    layoutIdLookup.put(R.layout.item_vip_package_purchases3, 440);
-    layoutIdLookup.put(R.layout.item_vip_single_purchases, 441);
-    layoutIdLookup.put(R.layout.item_vip_single_purchases2, 442);
-    layoutIdLookup.put(R.layout.item_wiki_chat_vip_buy, 443);
-    layoutIdLookup.put(R.layout.item_wiki_chat_vip_buy_first, 444);
+    layoutIdLookup.put(R.layout.item_informaition_wiki_list, LAYOUT_ITEMINFORMAITIONWIKILIST);
+    layoutIdLookup.put(R.layout.item_information_goods_quote, LAYOUT_ITEMINFORMATIONGOODSQUOTE);
+    layoutIdLookup.put(R.layout.item_information_news, LAYOUT_ITEMINFORMATIONNEWS);
+    layoutIdLookup.put(R.layout.item_information_search_news_cate, LAYOUT_ITEMINFORMATIONSEARCHNEWSCATE);
+    layoutIdLookup.put(R.layout.item_information_wiki_banner, LAYOUT_ITEMINFORMATIONWIKIBANNER);
+    layoutIdLookup.put(R.layout.item_information_wiki_search, LAYOUT_ITEMINFORMATIONWIKISEARCH);
+    layoutIdLookup.put(R.layout.item_information_wiki_search_filter, LAYOUT_ITEMINFORMATIONWIKISEARCHFILTER);
+    layoutIdLookup.put(R.layout.item_invitations_fission_record, LAYOUT_ITEMINVITATIONSFISSIONRECORD);
+    layoutIdLookup.put(R.layout.item_invitations_record, LAYOUT_ITEMINVITATIONSRECORD);
+    layoutIdLookup.put(R.layout.item_loan, LAYOUT_ITEMLOAN);
+    layoutIdLookup.put(R.layout.item_loan_tag, LAYOUT_ITEMLOANTAG);
+    layoutIdLookup.put(R.layout.item_logistics_sign_file, LAYOUT_ITEMLOGISTICSSIGNFILE);
+    layoutIdLookup.put(R.layout.item_make_purchases_my, LAYOUT_ITEMMAKEPURCHASESMY);
+    layoutIdLookup.put(R.layout.item_mid_festival_winning_record, LAYOUT_ITEMMIDFESTIVALWINNINGRECORD);
+    layoutIdLookup.put(R.layout.item_my_function, LAYOUT_ITEMMYFUNCTION);
+    layoutIdLookup.put(R.layout.item_my_function_large, LAYOUT_ITEMMYFUNCTIONLARGE);
+    layoutIdLookup.put(R.layout.item_order_check_self_pick_logistics_product_info, LAYOUT_ITEMORDERCHECKSELFPICKLOGISTICSPRODUCTINFO);
+    layoutIdLookup.put(R.layout.item_order_create_product, LAYOUT_ITEMORDERCREATEPRODUCT);
+    layoutIdLookup.put(R.layout.item_order_create_qual, LAYOUT_ITEMORDERCREATEQUAL);
+    layoutIdLookup.put(R.layout.item_order_deliver_record_page, LAYOUT_ITEMORDERDELIVERRECORDPAGE);
+    layoutIdLookup.put(R.layout.item_order_detail_product, LAYOUT_ITEMORDERDETAILPRODUCT);
+    layoutIdLookup.put(R.layout.item_order_list, LAYOUT_ITEMORDERLIST);
+    layoutIdLookup.put(R.layout.item_order_list_product, LAYOUT_ITEMORDERLISTPRODUCT);
+    layoutIdLookup.put(R.layout.item_order_logistics_product_info, LAYOUT_ITEMORDERLOGISTICSPRODUCTINFO);
+    layoutIdLookup.put(R.layout.item_order_logistics_record, LAYOUT_ITEMORDERLOGISTICSRECORD);
+    layoutIdLookup.put(R.layout.item_order_pay_record, LAYOUT_ITEMORDERPAYRECORD);
+    layoutIdLookup.put(R.layout.item_order_record_filter, LAYOUT_ITEMORDERRECORDFILTER);
+    layoutIdLookup.put(R.layout.item_order_sample_list, LAYOUT_ITEMORDERSAMPLELIST);
+    layoutIdLookup.put(R.layout.item_order_sample_list_product, LAYOUT_ITEMORDERSAMPLELISTPRODUCT);
+    layoutIdLookup.put(R.layout.item_order_to_logistics_record, LAYOUT_ITEMORDERTOLOGISTICSRECORD);
+    layoutIdLookup.put(R.layout.item_price_parity, LAYOUT_ITEMPRICEPARITY);
+    layoutIdLookup.put(R.layout.item_product_apply_list, LAYOUT_ITEMPRODUCTAPPLYLIST);
+    layoutIdLookup.put(R.layout.item_product_company_list, LAYOUT_ITEMPRODUCTCOMPANYLIST);
+    layoutIdLookup.put(R.layout.item_product_concat_list, LAYOUT_ITEMPRODUCTCONCATLIST);
+    layoutIdLookup.put(R.layout.item_product_detail_attrs, LAYOUT_ITEMPRODUCTDETAILATTRS);
+    layoutIdLookup.put(R.layout.item_product_detail_coupon, LAYOUT_ITEMPRODUCTDETAILCOUPON);
+    layoutIdLookup.put(R.layout.item_product_detail_dialog_infos, LAYOUT_ITEMPRODUCTDETAILDIALOGINFOS);
+    layoutIdLookup.put(R.layout.item_product_detail_info, LAYOUT_ITEMPRODUCTDETAILINFO);
+    layoutIdLookup.put(R.layout.item_product_detail_spec, LAYOUT_ITEMPRODUCTDETAILSPEC);
+    layoutIdLookup.put(R.layout.item_product_detail_spec_stair, LAYOUT_ITEMPRODUCTDETAILSPECSTAIR);
+    layoutIdLookup.put(R.layout.item_product_detail_stock, LAYOUT_ITEMPRODUCTDETAILSTOCK);
+    layoutIdLookup.put(R.layout.item_product_flash_activity, LAYOUT_ITEMPRODUCTFLASHACTIVITY);
+    layoutIdLookup.put(R.layout.item_product_flash_activity_product_tag, LAYOUT_ITEMPRODUCTFLASHACTIVITYPRODUCTTAG);
+    layoutIdLookup.put(R.layout.item_product_parameter_list, LAYOUT_ITEMPRODUCTPARAMETERLIST);
+    layoutIdLookup.put(R.layout.item_product_pic_list, LAYOUT_ITEMPRODUCTPICLIST);
+    layoutIdLookup.put(R.layout.item_product_sample_list, LAYOUT_ITEMPRODUCTSAMPLELIST);
+    layoutIdLookup.put(R.layout.item_product_sample_shop_cate, LAYOUT_ITEMPRODUCTSAMPLESHOPCATE);
+    layoutIdLookup.put(R.layout.item_product_search_history, LAYOUT_ITEMPRODUCTSEARCHHISTORY);
+    layoutIdLookup.put(R.layout.item_product_search_product, LAYOUT_ITEMPRODUCTSEARCHPRODUCT);
+    layoutIdLookup.put(R.layout.item_product_service_list, LAYOUT_ITEMPRODUCTSERVICELIST);
+    layoutIdLookup.put(R.layout.item_product_shop_mobile_contact, LAYOUT_ITEMPRODUCTSHOPMOBILECONTACT);
+    layoutIdLookup.put(R.layout.item_product_spec, LAYOUT_ITEMPRODUCTSPEC);
+    layoutIdLookup.put(R.layout.item_purchase_address_list, LAYOUT_ITEMPURCHASEADDRESSLIST);
+    layoutIdLookup.put(R.layout.item_purchase_order_list, LAYOUT_ITEMPURCHASEORDERLIST);
+    layoutIdLookup.put(R.layout.item_purchase_pay, LAYOUT_ITEMPURCHASEPAY);
+    layoutIdLookup.put(R.layout.item_purchase_select, LAYOUT_ITEMPURCHASESELECT);
+    layoutIdLookup.put(R.layout.item_purchase_select_form_pic, LAYOUT_ITEMPURCHASESELECTFORMPIC);
+    layoutIdLookup.put(R.layout.item_purchases_distribution_good, LAYOUT_ITEMPURCHASESDISTRIBUTIONGOOD);
+    layoutIdLookup.put(R.layout.item_readjust_list, LAYOUT_ITEMREADJUSTLIST);
+    layoutIdLookup.put(R.layout.item_shop_common_component_product_tag, LAYOUT_ITEMSHOPCOMMONCOMPONENTPRODUCTTAG);
+    layoutIdLookup.put(R.layout.item_shop_component_categories_product_item, LAYOUT_ITEMSHOPCOMPONENTCATEGORIESPRODUCTITEM);
+    layoutIdLookup.put(R.layout.item_shop_detail_coupon, LAYOUT_ITEMSHOPDETAILCOUPON);
+    layoutIdLookup.put(R.layout.item_shop_dialog_contact, LAYOUT_ITEMSHOPDIALOGCONTACT);
+    layoutIdLookup.put(R.layout.item_shop_grid_product, LAYOUT_ITEMSHOPGRIDPRODUCT);
+    layoutIdLookup.put(R.layout.item_shop_main, LAYOUT_ITEMSHOPMAIN);
+    layoutIdLookup.put(R.layout.item_user_address_list, LAYOUT_ITEMUSERADDRESSLIST);
+    layoutIdLookup.put(R.layout.item_user_change_company, LAYOUT_ITEMUSERCHANGECOMPANY);
+    layoutIdLookup.put(R.layout.item_user_finance_record, LAYOUT_ITEMUSERFINANCERECORD);
+    layoutIdLookup.put(R.layout.item_user_operator_manager_list, LAYOUT_ITEMUSEROPERATORMANAGERLIST);
+    layoutIdLookup.put(R.layout.item_user_pick_up_manager_list, LAYOUT_ITEMUSERPICKUPMANAGERLIST);
+    layoutIdLookup.put(R.layout.item_villa_plan_card, LAYOUT_ITEMVILLAPLANCARD);
+    layoutIdLookup.put(R.layout.item_villa_record_list, LAYOUT_ITEMVILLARECORDLIST);
+    layoutIdLookup.put(R.layout.item_vip_dialog_has_select_specification, LAYOUT_ITEMVIPDIALOGHASSELECTSPECIFICATION);
+    layoutIdLookup.put(R.layout.item_vip_dialog_option, LAYOUT_ITEMVIPDIALOGOPTION);
+    layoutIdLookup.put(R.layout.item_vip_dialog_select, LAYOUT_ITEMVIPDIALOGSELECT);
+    layoutIdLookup.put(R.layout.item_vip_dialog_select_specification, LAYOUT_ITEMVIPDIALOGSELECTSPECIFICATION);
+    layoutIdLookup.put(R.layout.item_vip_order_list, LAYOUT_ITEMVIPORDERLIST);
+    layoutIdLookup.put(R.layout.item_vip_order_list1, LAYOUT_ITEMVIPORDERLIST1);
+    layoutIdLookup.put(R.layout.item_vip_order_list2, LAYOUT_ITEMVIPORDERLIST2);
+    layoutIdLookup.put(R.layout.item_vip_package_purchases, LAYOUT_ITEMVIPPACKAGEPURCHASES);
+    layoutIdLookup.put(R.layout.item_vip_package_purchases2, LAYOUT_ITEMVIPPACKAGEPURCHASES2);
+    layoutIdLookup.put(R.layout.item_vip_package_purchases3, LAYOUT_ITEMVIPPACKAGEPURCHASES3);
+    layoutIdLookup.put(R.layout.item_vip_single_purchases, LAYOUT_ITEMVIPSINGLEPURCHASES);
+    layoutIdLookup.put(R.layout.item_vip_single_purchases2, LAYOUT_ITEMVIPSINGLEPURCHASES2);
+    layoutIdLookup.put(R.layout.item_wiki_chat_vip_buy, LAYOUT_ITEMWIKICHATVIPBUY);
+    layoutIdLookup.put(R.layout.item_wiki_chat_vip_buy_first, LAYOUT_ITEMWIKICHATVIPBUYFIRST);
     // This name also has a double underscore. It sorts before item_yeshi_recommend, which is why
     // it takes the lower code, 445.
-    layoutIdLookup.put(R.layout.item_yeshi__recommend_type, 445);
-    layoutIdLookup.put(R.layout.item_yeshi_recommend, 446);
+    layoutIdLookup.put(R.layout.item_yeshi__recommend_type, LAYOUT_ITEMYESHIRECOMMENDTYPE);
+    layoutIdLookup.put(R.layout.item_yeshi_recommend, LAYOUT_ITEMYESHIRECOMMEND);
     // Codes 447 to 489 belong to the view_ layouts.
-    layoutIdLookup.put(R.layout.view_activities_make_purchase_look_dialog, 447);
-    layoutIdLookup.put(R.layout.view_activities_make_purchase_pay_anim, 448);
-    layoutIdLookup.put(R.layout.view_activities_make_purchase_publish_dialog, 449);
-    layoutIdLookup.put(R.layout.view_activities_make_purchase_select_anim, 450);
-    layoutIdLookup.put(R.layout.view_cashier_desk_bank_pay, 451);
-    layoutIdLookup.put(R.layout.view_cashier_desk_vip_bank_pay, 452);
-    layoutIdLookup.put(R.layout.view_common_form_check_boxs, 453);
-    layoutIdLookup.put(R.layout.view_common_form_edit, 454);
-    layoutIdLookup.put(R.layout.view_common_form_select_photo, 455);
-    layoutIdLookup.put(R.layout.view_common_form_single_img_select, 456);
-    layoutIdLookup.put(R.layout.view_common_form_tags, 457);
-    layoutIdLookup.put(R.layout.view_common_form_text, 458);
-    layoutIdLookup.put(R.layout.view_common_form_time_select, 459);
-    layoutIdLookup.put(R.layout.view_common_form_title, 460);
-    layoutIdLookup.put(R.layout.view_common_index_recycler_view, 461);
-    layoutIdLookup.put(R.layout.view_common_item_product, 462);
+    layoutIdLookup.put(R.layout.view_activities_make_purchase_look_dialog, LAYOUT_VIEWACTIVITIESMAKEPURCHASELOOKDIALOG);
+    layoutIdLookup.put(R.layout.view_activities_make_purchase_pay_anim, LAYOUT_VIEWACTIVITIESMAKEPURCHASEPAYANIM);
+    layoutIdLookup.put(R.layout.view_activities_make_purchase_publish_dialog, LAYOUT_VIEWACTIVITIESMAKEPURCHASEPUBLISHDIALOG);
+    layoutIdLookup.put(R.layout.view_activities_make_purchase_select_anim, LAYOUT_VIEWACTIVITIESMAKEPURCHASESELECTANIM);
+    layoutIdLookup.put(R.layout.view_cashier_desk_bank_pay, LAYOUT_VIEWCASHIERDESKBANKPAY);
+    layoutIdLookup.put(R.layout.view_cashier_desk_vip_bank_pay, LAYOUT_VIEWCASHIERDESKVIPBANKPAY);
+    layoutIdLookup.put(R.layout.view_common_form_check_boxs, LAYOUT_VIEWCOMMONFORMCHECKBOXS);
+    layoutIdLookup.put(R.layout.view_common_form_edit, LAYOUT_VIEWCOMMONFORMEDIT);
+    layoutIdLookup.put(R.layout.view_common_form_select_photo, LAYOUT_VIEWCOMMONFORMSELECTPHOTO);
+    layoutIdLookup.put(R.layout.view_common_form_single_img_select, LAYOUT_VIEWCOMMONFORMSINGLEIMGSELECT);
+    layoutIdLookup.put(R.layout.view_common_form_tags, LAYOUT_VIEWCOMMONFORMTAGS);
+    layoutIdLookup.put(R.layout.view_common_form_text, LAYOUT_VIEWCOMMONFORMTEXT);
+    layoutIdLookup.put(R.layout.view_common_form_time_select, LAYOUT_VIEWCOMMONFORMTIMESELECT);
+    layoutIdLookup.put(R.layout.view_common_form_title, LAYOUT_VIEWCOMMONFORMTITLE);
+    layoutIdLookup.put(R.layout.view_common_index_recycler_view, LAYOUT_VIEWCOMMONINDEXRECYCLERVIEW);
+    layoutIdLookup.put(R.layout.view_common_item_product, LAYOUT_VIEWCOMMONITEMPRODUCT);
     // The product6 and product7 variants sort after the unnumbered view_common_item_product. That
     // gives them codes 463 and 464.
-    layoutIdLookup.put(R.layout.view_common_item_product6, 463);
-    layoutIdLookup.put(R.layout.view_common_item_product7, 464);
-    layoutIdLookup.put(R.layout.view_common_product_filter, 465);
-    layoutIdLookup.put(R.layout.view_coupon_count_down, 466);
-    layoutIdLookup.put(R.layout.view_festival_wheelsurfview, 467);
-    layoutIdLookup.put(R.layout.view_home_my_page_finance, 468);
-    layoutIdLookup.put(R.layout.view_home_page_top_notice, 469);
-    layoutIdLookup.put(R.layout.view_order_cashier_desk_contract, 470);
-    layoutIdLookup.put(R.layout.view_order_detail_count_down, 471);
-    layoutIdLookup.put(R.layout.view_order_item_view, 472);
-    layoutIdLookup.put(R.layout.view_order_logistics_select, 473);
-    layoutIdLookup.put(R.layout.view_order_normal_check_pay, 474);
-    layoutIdLookup.put(R.layout.view_product_apply, 475);
-    layoutIdLookup.put(R.layout.view_product_company, 476);
-    layoutIdLookup.put(R.layout.view_product_concat, 477);
-    layoutIdLookup.put(R.layout.view_product_flash_activity_product_view, 478);
-    layoutIdLookup.put(R.layout.view_product_goods_process, 479);
-    layoutIdLookup.put(R.layout.view_product_parameter, 480);
-    layoutIdLookup.put(R.layout.view_product_pic, 481);
-    layoutIdLookup.put(R.layout.view_product_service, 482);
-    layoutIdLookup.put(R.layout.view_product_spec, 483);
-    layoutIdLookup.put(R.layout.view_product_spec_item, 484);
-    layoutIdLookup.put(R.layout.view_shop_component_banner, 485);
-    layoutIdLookup.put(R.layout.view_shop_component_categories_products, 486);
-    layoutIdLookup.put(R.layout.view_shop_component_notice, 487);
-    layoutIdLookup.put(R.layout.view_shop_component_recommend_product, 488);
-    layoutIdLookup.put(R.layout.view_shop_component_recommend_products, 489);
+    layoutIdLookup.put(R.layout.view_common_item_product6, LAYOUT_VIEWCOMMONITEMPRODUCT6);
+    layoutIdLookup.put(R.layout.view_common_item_product7, LAYOUT_VIEWCOMMONITEMPRODUCT7);
+    layoutIdLookup.put(R.layout.view_common_product_filter, LAYOUT_VIEWCOMMONPRODUCTFILTER);
+    layoutIdLookup.put(R.layout.view_coupon_count_down, LAYOUT_VIEWCOUPONCOUNTDOWN);
+    layoutIdLookup.put(R.layout.view_festival_wheelsurfview, LAYOUT_VIEWFESTIVALWHEELSURFVIEW);
+    layoutIdLookup.put(R.layout.view_home_my_page_finance, LAYOUT_VIEWHOMEMYPAGEFINANCE);
+    layoutIdLookup.put(R.layout.view_home_page_top_notice, LAYOUT_VIEWHOMEPAGETOPNOTICE);
+    layoutIdLookup.put(R.layout.view_order_cashier_desk_contract, LAYOUT_VIEWORDERCASHIERDESKCONTRACT);
+    layoutIdLookup.put(R.layout.view_order_detail_count_down, LAYOUT_VIEWORDERDETAILCOUNTDOWN);
+    layoutIdLookup.put(R.layout.view_order_item_view, LAYOUT_VIEWORDERITEMVIEW);
+    layoutIdLookup.put(R.layout.view_order_logistics_select, LAYOUT_VIEWORDERLOGISTICSSELECT);
+    layoutIdLookup.put(R.layout.view_order_normal_check_pay, LAYOUT_VIEWORDERNORMALCHECKPAY);
+    layoutIdLookup.put(R.layout.view_product_apply, LAYOUT_VIEWPRODUCTAPPLY);
+    layoutIdLookup.put(R.layout.view_product_company, LAYOUT_VIEWPRODUCTCOMPANY);
+    layoutIdLookup.put(R.layout.view_product_concat, LAYOUT_VIEWPRODUCTCONCAT);
+    layoutIdLookup.put(R.layout.view_product_flash_activity_product_view, LAYOUT_VIEWPRODUCTFLASHACTIVITYPRODUCTVIEW);
+    layoutIdLookup.put(R.layout.view_product_goods_process, LAYOUT_VIEWPRODUCTGOODSPROCESS);
+    layoutIdLookup.put(R.layout.view_product_parameter, LAYOUT_VIEWPRODUCTPARAMETER);
+    layoutIdLookup.put(R.layout.view_product_pic, LAYOUT_VIEWPRODUCTPIC);
+    layoutIdLookup.put(R.layout.view_product_service, LAYOUT_VIEWPRODUCTSERVICE);
+    layoutIdLookup.put(R.layout.view_product_spec, LAYOUT_VIEWPRODUCTSPEC);
+    layoutIdLookup.put(R.layout.view_product_spec_item, LAYOUT_VIEWPRODUCTSPECITEM);
+    layoutIdLookup.put(R.layout.view_shop_component_banner, LAYOUT_VIEWSHOPCOMPONENTBANNER);
+    layoutIdLookup.put(R.layout.view_shop_component_categories_products, LAYOUT_VIEWSHOPCOMPONENTCATEGORIESPRODUCTS);
+    layoutIdLookup.put(R.layout.view_shop_component_notice, LAYOUT_VIEWSHOPCOMPONENTNOTICE);
+    layoutIdLookup.put(R.layout.view_shop_component_recommend_product, LAYOUT_VIEWSHOPCOMPONENTRECOMMENDPRODUCT);
+    layoutIdLookup.put(R.layout.view_shop_component_recommend_products, LAYOUT_VIEWSHOPCOMPONENTRECOMMENDPRODUCTS);
     // The two vip_ layouts sort after view_ and take the last two codes.
-    layoutIdLookup.put(R.layout.vip_order_detail_package, 490);
+    layoutIdLookup.put(R.layout.vip_order_detail_package, LAYOUT_VIPORDERDETAILPACKAGE);
     // 491 is the highest code and also the number of entries, and it equals the capacity passed to
     // the constructor. The array fills without growing. An extra entry would still be stored,
     // because SparseIntArray grows its arrays when full, but the capacity would then no longer
     // match the count.
-    layoutIdLookup.put(R.layout.vip_order_normal, 491);
+    layoutIdLookup.put(R.layout.vip_order_normal, LAYOUT_VIPORDERNORMAL);
   }
 
   // Maps R.layout ids to the internal layout ids used by the binding switches.
@@ -2424,7 +2109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Renaming a layout without updating both its tag literal and its error message breaks
       // binding for that layout only.
       switch(internalId) {
-        case 1: {
+        case LAYOUT_ACTIVITYWELCOME: {
           // The literal goes on the left of equals so that a null tag compares as false instead of
           // throwing a NullPointerException. A null tag then falls through to the
           // IllegalArgumentException below, and the message prints "null".
@@ -2435,73 +2120,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // keeps a view from being inflated with a binding built for a different layout.
           throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
         }
-        case 2: {
+        case LAYOUT_DIALOGACTIVITIESORDER: {
           if ("layout/dialog_activities_order_0".equals(tag)) {
             return new DialogActivitiesOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_activities_order is invalid. Received: " + tag);
         }
-        case 3: {
+        case LAYOUT_DIALOGAUTHENTICATIONSELLERENTRYPROTOCOL: {
           if ("layout/dialog_authentication_seller_entry_protocol_0".equals(tag)) {
             return new DialogAuthenticationSellerEntryProtocolBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_authentication_seller_entry_protocol is invalid. Received: " + tag);
         }
-        case 4: {
+        case LAYOUT_DIALOGAUTHENTICATIONSELLERENTRYSHOPTYPE: {
           if ("layout/dialog_authentication_seller_entry_shop_type_0".equals(tag)) {
             return new DialogAuthenticationSellerEntryShopTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_authentication_seller_entry_shop_type is invalid. Received: " + tag);
         }
-        case 5: {
+        case LAYOUT_DIALOGCALLPHONE: {
           if ("layout/dialog_call_phone_0".equals(tag)) {
             return new DialogCallPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_call_phone is invalid. Received: " + tag);
         }
-        case 6: {
+        case LAYOUT_DIALOGCOMMON: {
           if ("layout/dialog_common_0".equals(tag)) {
             return new DialogCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
         }
-        case 7: {
+        case LAYOUT_DIALOGCOMMONOPTIONS: {
           if ("layout/dialog_common_options_0".equals(tag)) {
             return new DialogCommonOptionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_common_options is invalid. Received: " + tag);
         }
-        case 8: {
+        case LAYOUT_DIALOGCOMMONPRODUCTCATEGORY: {
           if ("layout/dialog_common_product_category_0".equals(tag)) {
             return new DialogCommonProductCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_common_product_category is invalid. Received: " + tag);
         }
-        case 9: {
+        case LAYOUT_DIALOGCOMMONSHARE: {
           if ("layout/dialog_common_share_0".equals(tag)) {
             return new DialogCommonShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_common_share is invalid. Received: " + tag);
         }
-        case 10: {
+        case LAYOUT_DIALOGGARDENPARTYATTACK: {
           if ("layout/dialog_garden_party_attack_0".equals(tag)) {
             return new DialogGardenPartyAttackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_garden_party_attack is invalid. Received: " + tag);
         }
-        case 11: {
+        case LAYOUT_DIALOGGARDENPARTYCOMPANY: {
           if ("layout/dialog_garden_party_company_0".equals(tag)) {
             return new DialogGardenPartyCompanyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_garden_party_company is invalid. Received: " + tag);
         }
-        case 12: {
+        case LAYOUT_DIALOGGARDENPARTYOPENRED: {
           if ("layout/dialog_garden_party_open_red_0".equals(tag)) {
             return new DialogGardenPartyOpenRedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_garden_party_open_red is invalid. Received: " + tag);
         }
-        case 13: {
+        case LAYOUT_DIALOGGARDENPARTYREDAMINPNG: {
           // "red_amin_png" and "redpacage" in the next case are the layout names as they stand.
           // Matching is exact, so correcting the spelling here without renaming the layout would
           // make every tag check for it fail.
@@ -2510,85 +2195,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_garden_party_red_amin_png is invalid. Received: " + tag);
         }
-        case 14: {
+        case LAYOUT_DIALOGGARDENPARTYREDPACAGE: {
           if ("layout/dialog_garden_party_redpacage_0".equals(tag)) {
             return new DialogGardenPartyRedpacageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_garden_party_redpacage is invalid. Received: " + tag);
         }
-        case 15: {
+        case LAYOUT_DIALOGGARDENPARTYSTORELIGHT: {
           if ("layout/dialog_garden_party_store_light_0".equals(tag)) {
             return new DialogGardenPartyStoreLightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_garden_party_store_light is invalid. Received: " + tag);
         }
-        case 16: {
+        case LAYOUT_DIALOGGARDENPARTYTASK: {
           if ("layout/dialog_garden_party_task_0".equals(tag)) {
             return new DialogGardenPartyTaskBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_garden_party_task is invalid. Received: " + tag);
         }
-        case 17: {
+        case LAYOUT_DIALOGHOMEPROTOCOL: {
           if ("layout/dialog_home_protocol_0".equals(tag)) {
             return new DialogHomeProtocolBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_home_protocol is invalid. Received: " + tag);
         }
-        case 18: {
+        case LAYOUT_DIALOGHOMEPROTOCOLCONFIRM: {
           if ("layout/dialog_home_protocol_confirm_0".equals(tag)) {
             return new DialogHomeProtocolConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_home_protocol_confirm is invalid. Received: " + tag);
         }
-        case 19: {
+        case LAYOUT_DIALOGIDENTIFICATION: {
           if ("layout/dialog_identification_0".equals(tag)) {
             return new DialogIdentificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_identification is invalid. Received: " + tag);
         }
-        case 20: {
+        case LAYOUT_DIALOGIDENTIFICATIONDETAIL: {
           if ("layout/dialog_identification_detail_0".equals(tag)) {
             return new DialogIdentificationDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_identification_detail is invalid. Received: " + tag);
         }
-        case 21: {
+        case LAYOUT_DIALOGJOINSEEK: {
           if ("layout/dialog_join_seek_0".equals(tag)) {
             return new DialogJoinSeekBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_join_seek is invalid. Received: " + tag);
         }
-        case 22: {
+        case LAYOUT_DIALOGORDERCASHIERDESKWSD: {
           if ("layout/dialog_order_cashier_desk_wsd_0".equals(tag)) {
             return new DialogOrderCashierDeskWsdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_order_cashier_desk_wsd is invalid. Received: " + tag);
         }
-        case 23: {
+        case LAYOUT_DIALOGORDERCREATEDETAIL: {
           if ("layout/dialog_order_create_detail_0".equals(tag)) {
             return new DialogOrderCreateDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_order_create_detail is invalid. Received: " + tag);
         }
-        case 24: {
+        case LAYOUT_DIALOGORDERDETAIL: {
           if ("layout/dialog_order_detail_0".equals(tag)) {
             return new DialogOrderDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_order_detail is invalid. Received: " + tag);
         }
-        case 25: {
+        case LAYOUT_DIALOGORDERDETAILCANCEL: {
           if ("layout/dialog_order_detail_cancel_0".equals(tag)) {
             return new DialogOrderDetailCancelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_order_detail_cancel is invalid. Received: " + tag);
         }
-        case 26: {
+        case LAYOUT_DIALOGORDERPOINTINPUT: {
           if ("layout/dialog_order_point_input_0".equals(tag)) {
             return new DialogOrderPointInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_order_point_input is invalid. Received: " + tag);
         }
-        case 27: {
+        case LAYOUT_DIALOGORDERUSEABLECOUPONS: {
           // "useable" is spelled as in the layout name, and the tag comparison is case- and
           // spelling-exact.
           if ("layout/dialog_order_useable_coupons_0".equals(tag)) {
@@ -2596,85 +2281,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_order_useable_coupons is invalid. Received: " + tag);
         }
-        case 28: {
+        case LAYOUT_DIALOGPRODUCTCOUPONS: {
           if ("layout/dialog_product_coupons_0".equals(tag)) {
             return new DialogProductCouponsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_product_coupons is invalid. Received: " + tag);
         }
-        case 29: {
+        case LAYOUT_DIALOGPRODUCTDETAILPHONECONTACT: {
           if ("layout/dialog_product_detail_phone_contact_0".equals(tag)) {
             return new DialogProductDetailPhoneContactBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_product_detail_phone_contact is invalid. Received: " + tag);
         }
-        case 30: {
+        case LAYOUT_DIALOGPRODUCTDETAILSPEC: {
           if ("layout/dialog_product_detail_spec_0".equals(tag)) {
             return new DialogProductDetailSpecBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_product_detail_spec is invalid. Received: " + tag);
         }
-        case 31: {
+        case LAYOUT_DIALOGPRODUCTDETAILSTOCK: {
           if ("layout/dialog_product_detail_stock_0".equals(tag)) {
             return new DialogProductDetailStockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_product_detail_stock is invalid. Received: " + tag);
         }
-        case 32: {
+        case LAYOUT_DIALOGPRODUCTFLASHACTIVITYSERVICEASK: {
           if ("layout/dialog_product_flash_activity_service_ask_0".equals(tag)) {
             return new DialogProductFlashActivityServiceAskBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_product_flash_activity_service_ask is invalid. Received: " + tag);
         }
-        case 33: {
+        case LAYOUT_DIALOGPRODUCTIMGSHARE: {
           if ("layout/dialog_product_img_share_0".equals(tag)) {
             return new DialogProductImgShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_product_img_share is invalid. Received: " + tag);
         }
-        case 34: {
+        case LAYOUT_DIALOGPRODUCTINFOS: {
           if ("layout/dialog_product_infos_0".equals(tag)) {
             return new DialogProductInfosBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_product_infos is invalid. Received: " + tag);
         }
-        case 35: {
+        case LAYOUT_DIALOGPURCHASEPAY: {
           if ("layout/dialog_purchase_pay_0".equals(tag)) {
             return new DialogPurchasePayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_purchase_pay is invalid. Received: " + tag);
         }
-        case 36: {
+        case LAYOUT_DIALOGPURCHASEPIC: {
           if ("layout/dialog_purchase_pic_0".equals(tag)) {
             return new DialogPurchasePicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_purchase_pic is invalid. Received: " + tag);
         }
-        case 37: {
+        case LAYOUT_DIALOGPURCHASESELECTMORE: {
           if ("layout/dialog_purchase_select_more_0".equals(tag)) {
             return new DialogPurchaseSelectMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_purchase_select_more is invalid. Received: " + tag);
         }
-        case 38: {
+        case LAYOUT_DIALOGPURCHASEWXPAY: {
           if ("layout/dialog_purchase_wx_pay_0".equals(tag)) {
             return new DialogPurchaseWxPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_purchase_wx_pay is invalid. Received: " + tag);
         }
-        case 39: {
+        case LAYOUT_DIALOGSHOPCARCOUNTOPERATE: {
           if ("layout/dialog_shop_car_count_operate_0".equals(tag)) {
             return new DialogShopCarCountOperateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_shop_car_count_operate is invalid. Received: " + tag);
         }
-        case 40: {
+        case LAYOUT_DIALOGSHOPCONTACT: {
           if ("layout/dialog_shop_contact_0".equals(tag)) {
             return new DialogShopContactBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_shop_contact is invalid. Received: " + tag);
         }
-        case 41: {
+        case LAYOUT_DIALOGTIMETASK: {
           // This tag has a double underscore in "time__task", and the class name collapses it to
           // DialogTimeTask. The tag must match the layout file name exactly, so the doubled
           // underscore has to stay as written.
@@ -2685,49 +2370,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the tag check uses.
           throw new IllegalArgumentException("The tag for dialog_time__task is invalid. Received: " + tag);
         }
-        case 42: {
+        case LAYOUT_DIALOGUSERFINANCEDETAILHINT: {
           if ("layout/dialog_user_finance_detail_hint_0".equals(tag)) {
             return new DialogUserFinanceDetailHintBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_user_finance_detail_hint is invalid. Received: " + tag);
         }
-        case 43: {
+        case LAYOUT_DIALOGVIPCOUNTOPERATE: {
           if ("layout/dialog_vip_count_operate_0".equals(tag)) {
             return new DialogVipCountOperateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_vip_count_operate is invalid. Received: " + tag);
         }
-        case 44: {
+        case LAYOUT_DIALOGVIPHASSELECT: {
           if ("layout/dialog_vip_hasselect_0".equals(tag)) {
             return new DialogVipHasselectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_vip_hasselect is invalid. Received: " + tag);
         }
-        case 45: {
+        case LAYOUT_DIALOGVIPOPTIONS: {
           if ("layout/dialog_vip_options_0".equals(tag)) {
             return new DialogVipOptionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_vip_options is invalid. Received: " + tag);
         }
-        case 46: {
+        case LAYOUT_DIALOGVIPTIP: {
           if ("layout/dialog_vip_tip_0".equals(tag)) {
             return new DialogVipTipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_vip_tip is invalid. Received: " + tag);
         }
-        case 47: {
+        case LAYOUT_DIALOGWXPAY: {
           if ("layout/dialog_wx_pay_0".equals(tag)) {
             return new DialogWxPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_wx_pay is invalid. Received: " + tag);
         }
-        case 48: {
+        case LAYOUT_EMPTYACTIVITYPAGE: {
           if ("layout/empty_activity_page_0".equals(tag)) {
             return new EmptyActivityPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for empty_activity_page is invalid. Received: " + tag);
         }
-        case 49: {
+        case LAYOUT_FOOTERCOMMONFORMSELECTPIC: {
           if ("layout/footer_common_form_select_pic_0".equals(tag)) {
             return new FooterCommonFormSelectPicBindingImpl(component, view);
           }
@@ -2736,7 +2421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the highest id handled. Any new layout needs its own case with a fresh id, its
         // tag literal, and an import of its binding class. Leaving any of these out sends that id
         // to the null return.
-        case 50: {
+        case LAYOUT_FOOTERORDERCHECKSELFPICKRECORD: {
           if ("layout/footer_order_check_self_pick_record_0".equals(tag)) {
             return new FooterOrderCheckSelfPickRecordBindingImpl(component, view);
           }
@@ -2763,7 +2448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // matching id. An id that is listed twice will not compile. An id that is left out falls
     // through to the null return below rather than throwing.
     switch (layoutId) {
-        case  51: {
+        case  LAYOUT_FRAGMENTACTIVITYPAGE: {
           // The string literal is the receiver of equals, so a null tag gives false instead of a
           // NullPointerException. A view with no tag therefore reaches the throw, and the message
           // reads "Received: null". The match is exact and case-sensitive, so a tag with any other
@@ -2783,49 +2468,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This case and every later one follow the same pattern as the case for 51: an exact tag
         // match builds the binding, and anything else, including null, throws
         // IllegalArgumentException naming the layout and the received tag.
-        case  52: {
+        case  LAYOUT_FRAGMENTAPPLYFORINVOICING: {
           if ("layout/fragment_apply_for_invoicing_0".equals(tag)) {
             return new FragmentApplyForInvoicingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_apply_for_invoicing is invalid. Received: " + tag);
         }
-        case  53: {
+        case  LAYOUT_FRAGMENTASSOCIATEDMEMBERDETAIL: {
           if ("layout/fragment_associated_member_detail_0".equals(tag)) {
             return new FragmentAssociatedMemberDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_associated_member_detail is invalid. Received: " + tag);
         }
-        case  54: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONCOMPANY: {
           if ("layout/fragment_authentication_company_0".equals(tag)) {
             return new FragmentAuthenticationCompanyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_company is invalid. Received: " + tag);
         }
-        case  55: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONCOMPANYDELEGATE: {
           if ("layout/fragment_authentication_company_delegate_0".equals(tag)) {
             return new FragmentAuthenticationCompanyDelegateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_company_delegate is invalid. Received: " + tag);
         }
-        case  56: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONCOMPANYERROR: {
           if ("layout/fragment_authentication_company_error_0".equals(tag)) {
             return new FragmentAuthenticationCompanyErrorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_company_error is invalid. Received: " + tag);
         }
-        case  57: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONCOMPANYSUCCESS: {
           if ("layout/fragment_authentication_company_success_0".equals(tag)) {
             return new FragmentAuthenticationCompanySuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_company_success is invalid. Received: " + tag);
         }
-        case  58: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONDANGERLEGALUSING: {
           if ("layout/fragment_authentication_danger_legal_using_0".equals(tag)) {
             return new FragmentAuthenticationDangerLegalUsingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_danger_legal_using is invalid. Received: " + tag);
         }
-        case  59: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONLEGALUSINGLIST: {
           if ("layout/fragment_authentication_legal_using_list_0".equals(tag)) {
             return new FragmentAuthenticationLegalUsingListBindingImpl(component, view);
           }
@@ -2834,7 +2519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The id and the layout name's position in the imports and in the case list both follow
         // alphabetical order. The ids are still fixed numbers, so a layout added in the middle of
         // that order does not renumber the cases around it unless the ids themselves are changed.
-        case  60: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONQUALDANGERPRODUCE1: {
           // The layout name keeps the digit "1" before the "_0" suffix. Only the final "_0" is the
           // tag suffix shared by all cases; the "1" belongs to the layout name and must appear in
           // the tag exactly as written.
@@ -2843,163 +2528,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_qual_danger_produce1 is invalid. Received: " + tag);
         }
-        case  61: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONQUALDANGERUSER: {
           if ("layout/fragment_authentication_qual_danger_user_0".equals(tag)) {
             return new FragmentAuthenticationQualDangerUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_qual_danger_user is invalid. Received: " + tag);
         }
-        case  62: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONQUALEASYMAKEPOISON: {
           if ("layout/fragment_authentication_qual_easy_make_poison_0".equals(tag)) {
             return new FragmentAuthenticationQualEasyMakePoisonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_qual_easy_make_poison is invalid. Received: " + tag);
         }
-        case  63: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONQUALHAZARDOUSCHEMICALS: {
           if ("layout/fragment_authentication_qual_hazardous_chemicals_0".equals(tag)) {
             return new FragmentAuthenticationQualHazardousChemicalsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_qual_hazardous_chemicals is invalid. Received: " + tag);
         }
-        case  64: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONQUALLIST: {
           if ("layout/fragment_authentication_qual_list_0".equals(tag)) {
             return new FragmentAuthenticationQualListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_qual_list is invalid. Received: " + tag);
         }
-        case  65: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONRESULT: {
           if ("layout/fragment_authentication_result_0".equals(tag)) {
             return new FragmentAuthenticationResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_result is invalid. Received: " + tag);
         }
-        case  66: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRY: {
           if ("layout/fragment_authentication_seller_entry_0".equals(tag)) {
             return new FragmentAuthenticationSellerEntryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_seller_entry is invalid. Received: " + tag);
         }
-        case  67: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYBRANDINFO: {
           if ("layout/fragment_authentication_seller_entry_brand_info_0".equals(tag)) {
             return new FragmentAuthenticationSellerEntryBrandInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_seller_entry_brand_info is invalid. Received: " + tag);
         }
-        case  68: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYCOMPANYINFO: {
           if ("layout/fragment_authentication_seller_entry_company_info_0".equals(tag)) {
             return new FragmentAuthenticationSellerEntryCompanyInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_seller_entry_company_info is invalid. Received: " + tag);
         }
-        case  69: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYSHOPINFO: {
           if ("layout/fragment_authentication_seller_entry_shop_info_0".equals(tag)) {
             return new FragmentAuthenticationSellerEntryShopInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_seller_entry_shop_info is invalid. Received: " + tag);
         }
-        case  70: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYSUCCESS: {
           if ("layout/fragment_authentication_seller_entry_success_0".equals(tag)) {
             return new FragmentAuthenticationSellerEntrySuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_seller_entry_success is invalid. Received: " + tag);
         }
-        case  71: {
+        case  LAYOUT_FRAGMENTAUTHENTICATIONSELLERENTRYTAXINFO: {
           if ("layout/fragment_authentication_seller_entry_tax_info_0".equals(tag)) {
             return new FragmentAuthenticationSellerEntryTaxInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_authentication_seller_entry_tax_info is invalid. Received: " + tag);
         }
-        case  72: {
+        case  LAYOUT_FRAGMENTBASFAPPLICATION: {
           if ("layout/fragment_basf_application_0".equals(tag)) {
             return new FragmentBasfApplicationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_basf_application is invalid. Received: " + tag);
         }
-        case  73: {
+        case  LAYOUT_FRAGMENTBASFHOME: {
           if ("layout/fragment_basf_home_0".equals(tag)) {
             return new FragmentBasfHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_basf_home is invalid. Received: " + tag);
         }
-        case  74: {
+        case  LAYOUT_FRAGMENTBASFINTRODUCTION: {
           if ("layout/fragment_basf_introduction_0".equals(tag)) {
             return new FragmentBasfIntroductionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_basf_introduction is invalid. Received: " + tag);
         }
-        case  75: {
+        case  LAYOUT_FRAGMENTBASFMAIN: {
           if ("layout/fragment_basf_main_0".equals(tag)) {
             return new FragmentBasfMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_basf_main is invalid. Received: " + tag);
         }
-        case  76: {
+        case  LAYOUT_FRAGMENTBASFNEWS: {
           if ("layout/fragment_basf_news_0".equals(tag)) {
             return new FragmentBasfNewsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_basf_news is invalid. Received: " + tag);
         }
-        case  77: {
+        case  LAYOUT_FRAGMENTBASFSUPPLY: {
           if ("layout/fragment_basf_supply_0".equals(tag)) {
             return new FragmentBasfSupplyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_basf_supply is invalid. Received: " + tag);
         }
-        case  78: {
+        case  LAYOUT_FRAGMENTCOINDETAIL: {
           if ("layout/fragment_coin_detail_0".equals(tag)) {
             return new FragmentCoinDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coin_detail is invalid. Received: " + tag);
         }
-        case  79: {
+        case  LAYOUT_FRAGMENTCOINMALLCREATEORDER: {
           if ("layout/fragment_coin_mall_create_order_0".equals(tag)) {
             return new FragmentCoinMallCreateOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coin_mall_create_order is invalid. Received: " + tag);
         }
-        case  80: {
+        case  LAYOUT_FRAGMENTCOINMALLINDEX: {
           if ("layout/fragment_coin_mall_index_0".equals(tag)) {
             return new FragmentCoinMallIndexBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coin_mall_index is invalid. Received: " + tag);
         }
-        case  81: {
+        case  LAYOUT_FRAGMENTCOINMALLORDERDETAIL: {
           if ("layout/fragment_coin_mall_order_detail_0".equals(tag)) {
             return new FragmentCoinMallOrderDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coin_mall_order_detail is invalid. Received: " + tag);
         }
-        case  82: {
+        case  LAYOUT_FRAGMENTCOINMALLPRODUCTDETAIL: {
           if ("layout/fragment_coin_mall_product_detail_0".equals(tag)) {
             return new FragmentCoinMallProductDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coin_mall_product_detail is invalid. Received: " + tag);
         }
-        case  83: {
+        case  LAYOUT_FRAGMENTCOINMALLRECORD: {
           if ("layout/fragment_coin_mall_record_0".equals(tag)) {
             return new FragmentCoinMallRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coin_mall_record is invalid. Received: " + tag);
         }
-        case  84: {
+        case  LAYOUT_FRAGMENTCOINMALLRECORDCHILD: {
           if ("layout/fragment_coin_mall_record_child_0".equals(tag)) {
             return new FragmentCoinMallRecordChildBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coin_mall_record_child is invalid. Received: " + tag);
         }
-        case  85: {
+        case  LAYOUT_FRAGMENTCOINMALLRULE: {
           if ("layout/fragment_coin_mall_rule_0".equals(tag)) {
             return new FragmentCoinMallRuleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coin_mall_rule is invalid. Received: " + tag);
         }
-        case  86: {
+        case  LAYOUT_FRAGMENTCOINMALLTASK: {
           if ("layout/fragment_coin_mall_task_0".equals(tag)) {
             return new FragmentCoinMallTaskBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coin_mall_task is invalid. Received: " + tag);
         }
-        case  87: {
+        case  LAYOUT_FRAGMENTCOMMONSELECTBANK: {
           if ("layout/fragment_common_select_bank_0".equals(tag)) {
             return new FragmentCommonSelectBankBindingImpl(component, view);
           }
@@ -3007,73 +2692,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // so the text a caller sees differs from the exact string the tag is compared against.
           throw new IllegalArgumentException("The tag for fragment_common_select_bank is invalid. Received: " + tag);
         }
-        case  88: {
+        case  LAYOUT_FRAGMENTCOMMONWEB: {
           if ("layout/fragment_common_web_0".equals(tag)) {
             return new FragmentCommonWebBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_common_web is invalid. Received: " + tag);
         }
-        case  89: {
+        case  LAYOUT_FRAGMENTFUNCTIONASSOCIATEDMEMBER: {
           if ("layout/fragment_function_associated_member_0".equals(tag)) {
             return new FragmentFunctionAssociatedMemberBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_function_associated_member is invalid. Received: " + tag);
         }
-        case  90: {
+        case  LAYOUT_FRAGMENTFUNCTIONCOLLECTPRODUCT: {
           if ("layout/fragment_function_collect_product_0".equals(tag)) {
             return new FragmentFunctionCollectProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_function_collect_product is invalid. Received: " + tag);
         }
-        case  91: {
+        case  LAYOUT_FRAGMENTFUNCTIONCOUPONS: {
           if ("layout/fragment_function_coupons_0".equals(tag)) {
             return new FragmentFunctionCouponsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_function_coupons is invalid. Received: " + tag);
         }
-        case  92: {
+        case  LAYOUT_FRAGMENTFUNCTIONCOUPONSCENTER: {
           if ("layout/fragment_function_coupons_center_0".equals(tag)) {
             return new FragmentFunctionCouponsCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_function_coupons_center is invalid. Received: " + tag);
         }
-        case  93: {
+        case  LAYOUT_FRAGMENTFUNCTIONCOUPONSCENTERPAGE: {
           if ("layout/fragment_function_coupons_center_page_0".equals(tag)) {
             return new FragmentFunctionCouponsCenterPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_function_coupons_center_page is invalid. Received: " + tag);
         }
-        case  94: {
+        case  LAYOUT_FRAGMENTFUNCTIONCOUPONSPAGE: {
           if ("layout/fragment_function_coupons_page_0".equals(tag)) {
             return new FragmentFunctionCouponsPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_function_coupons_page is invalid. Received: " + tag);
         }
-        case  95: {
+        case  LAYOUT_FRAGMENTFUNCTIONCUSTOMSERVICE: {
           if ("layout/fragment_function_custom_service_0".equals(tag)) {
             return new FragmentFunctionCustomServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_function_custom_service is invalid. Received: " + tag);
         }
-        case  96: {
+        case  LAYOUT_FRAGMENTFUNCTIONFEEDBACK: {
           if ("layout/fragment_function_feed_back_0".equals(tag)) {
             return new FragmentFunctionFeedBackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_function_feed_back is invalid. Received: " + tag);
         }
-        case  97: {
+        case  LAYOUT_FRAGMENTFUNCTIONINVOICEDETAIL: {
           if ("layout/fragment_function_invoice_detail_0".equals(tag)) {
             return new FragmentFunctionInvoiceDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_function_invoice_detail is invalid. Received: " + tag);
         }
-        case  98: {
+        case  LAYOUT_FRAGMENTFUNCTIONPUBLISHQUOTE: {
           if ("layout/fragment_function_publish_quote_0".equals(tag)) {
             return new FragmentFunctionPublishQuoteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_function_publish_quote is invalid. Received: " + tag);
         }
-        case  99: {
+        case  LAYOUT_FRAGMENTFUNCTIONPUBLISHREQUIREMENT: {
           if ("layout/fragment_function_publish_requirement_0".equals(tag)) {
             return new FragmentFunctionPublishRequirementBindingImpl(component, view);
           }
@@ -3081,7 +2766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // 100 is the highest id handled here. Any id above it, like any id below 51, skips every
         // case and gets the null return.
-        case  100: {
+        case  LAYOUT_FRAGMENTFUNCTIONPUBLISHREQUIREMENTLIST: {
           if ("layout/fragment_function_publish_requirement_list_0".equals(tag)) {
             return new FragmentFunctionPublishRequirementListBindingImpl(component, view);
           }
@@ -3444,7 +3129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // returns or throws, so no case falls through into the next one, and no break statements
         // are needed.
         switch(i) {
-          case  151: {
+          case  LAYOUT_FRAGMENTMAKEPURCHASESACTIVITY: {
             // The literal sits on the left of equals, so a null tag never throws
             // NullPointerException here. It fails the match and reaches the
             // IllegalArgumentException below, whose message then ends in "null". The match is
@@ -3463,85 +3148,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // into the message so the mismatch can be found from the stack trace alone.
             throw new IllegalArgumentException("The tag for fragment_make_purchases_activity is invalid. Received: " + tag);
           }
-          case  152: {
+          case  LAYOUT_FRAGMENTMIDAUTUMNFESTIVAL: {
             if ("layout/fragment_mid_autumn_festival_0".equals(tag)) {
               return new FragmentMidAutumnFestivalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_mid_autumn_festival is invalid. Received: " + tag);
           }
-          case  153: {
+          case  LAYOUT_FRAGMENTMIDFESTIVALRULE: {
             if ("layout/fragment_mid_festival_rule_0".equals(tag)) {
               return new FragmentMidFestivalRuleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_mid_festival_rule is invalid. Received: " + tag);
           }
-          case  154: {
+          case  LAYOUT_FRAGMENTMYCARD: {
             if ("layout/fragment_my_card_0".equals(tag)) {
               return new FragmentMyCardBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_my_card is invalid. Received: " + tag);
           }
-          case  155: {
+          case  LAYOUT_FRAGMENTORDERBILLINFO: {
             if ("layout/fragment_order_bill_info_0".equals(tag)) {
               return new FragmentOrderBillInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_bill_info is invalid. Received: " + tag);
           }
-          case  156: {
+          case  LAYOUT_FRAGMENTORDERCASHIERDESK: {
             if ("layout/fragment_order_cashier_desk_0".equals(tag)) {
               return new FragmentOrderCashierDeskBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_cashier_desk is invalid. Received: " + tag);
           }
-          case  157: {
+          case  LAYOUT_FRAGMENTORDERCHECKSELFPICKRECORD: {
             if ("layout/fragment_order_check_self_pick_record_0".equals(tag)) {
               return new FragmentOrderCheckSelfPickRecordBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_check_self_pick_record is invalid. Received: " + tag);
           }
-          case  158: {
+          case  LAYOUT_FRAGMENTORDERCONTRACTDETAIL: {
             if ("layout/fragment_order_contract_detail_0".equals(tag)) {
               return new FragmentOrderContractDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_contract_detail is invalid. Received: " + tag);
           }
-          case  159: {
+          case  LAYOUT_FRAGMENTORDERCREATEORDER: {
             if ("layout/fragment_order_create_order_0".equals(tag)) {
               return new FragmentOrderCreateOrderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_create_order is invalid. Received: " + tag);
           }
-          case  160: {
+          case  LAYOUT_FRAGMENTORDERDELIVERRECORDDETAIL: {
             if ("layout/fragment_order_deliver_record_detail_0".equals(tag)) {
               return new FragmentOrderDeliverRecordDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_deliver_record_detail is invalid. Received: " + tag);
           }
-          case  161: {
+          case  LAYOUT_FRAGMENTORDERDELIVERRECORDPAGE: {
             if ("layout/fragment_order_deliver_record_page_0".equals(tag)) {
               return new FragmentOrderDeliverRecordPageBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_deliver_record_page is invalid. Received: " + tag);
           }
-          case  162: {
+          case  LAYOUT_FRAGMENTORDERDELIVERRECORDPAGEINFO: {
             if ("layout/fragment_order_deliver_record_page_info_0".equals(tag)) {
               return new FragmentOrderDeliverRecordPageInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_deliver_record_page_info is invalid. Received: " + tag);
           }
-          case  163: {
+          case  LAYOUT_FRAGMENTORDERDELIVERRECORDPAGEPRODUCT: {
             if ("layout/fragment_order_deliver_record_page_product_0".equals(tag)) {
               return new FragmentOrderDeliverRecordPageProductBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_deliver_record_page_product is invalid. Received: " + tag);
           }
-          case  164: {
+          case  LAYOUT_FRAGMENTORDERDETAIL: {
             if ("layout/fragment_order_detail_0".equals(tag)) {
               return new FragmentOrderDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
           }
-          case  165: {
+          case  LAYOUT_FRAGMENTORDERLIST: {
             if ("layout/fragment_order_list_0".equals(tag)) {
               // Case 165 and case 166 differ only by the "_page" part of the tag. The equals check
               // keeps them apart, because a fragment_order_list_page view tagged under the id 165
@@ -3550,13 +3235,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
           }
-          case  166: {
+          case  LAYOUT_FRAGMENTORDERLISTPAGE: {
             if ("layout/fragment_order_list_page_0".equals(tag)) {
               return new FragmentOrderListPageBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_list_page is invalid. Received: " + tag);
           }
-          case  167: {
+          case  LAYOUT_FRAGMENTORDERLOGISICSSIGNDETAIL: {
             // Cases 161, 162 and 163 share the prefix fragment_order_deliver_record_page. Only the
             // full string decides which binding is built, so a shared prefix never counts as a
             // match.
@@ -3570,13 +3255,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag text here is spelled "logisics", unlike "logistics" in case 168. The literal
           // must equal the tag on the view character for character, so the two spellings are not
           // interchangeable and neither may be "corrected" alone.
-          case  168: {
+          case  LAYOUT_FRAGMENTORDERLOGISTICSRECORD: {
             if ("layout/fragment_order_logistics_record_0".equals(tag)) {
               return new FragmentOrderLogisticsRecordBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_logistics_record is invalid. Received: " + tag);
           }
-          case  169: {
+          case  LAYOUT_FRAGMENTORDERPAYRECORDDETAIL: {
             if ("layout/fragment_order_pay_record_detail_0".equals(tag)) {
               // This case's tag, fragment_order_to_logistics_record, also contains
               // "logistics_record", the same text as case 168. Only the exact full string
@@ -3588,19 +3273,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // its own.
             throw new IllegalArgumentException("The tag for fragment_order_pay_record_detail is invalid. Received: " + tag);
           }
-          case  170: {
+          case  LAYOUT_FRAGMENTORDERPAYRECORDLIST: {
             if ("layout/fragment_order_pay_record_list_0".equals(tag)) {
               return new FragmentOrderPayRecordListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_pay_record_list is invalid. Received: " + tag);
           }
-          case  171: {
+          case  LAYOUT_FRAGMENTORDERSAMPLELIST: {
             if ("layout/fragment_order_sample_list_0".equals(tag)) {
               return new FragmentOrderSampleListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_sample_list is invalid. Received: " + tag);
           }
-          case  172: {
+          case  LAYOUT_FRAGMENTORDERSAMPLELISTPAGE: {
             // Cases 190 through 195 all start with fragment_product_detail. As above, each one
             // accepts only its own complete tag.
             if ("layout/fragment_order_sample_list_page_0".equals(tag)) {
@@ -3610,169 +3295,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Cases 196, 197 and 198 share the fragment_product_flash_activity prefix. They are told
           // apart only by the exact tag comparison, never by the prefix.
-          case  173: {
+          case  LAYOUT_FRAGMENTORDERSELFPICKRECORDDETAIL: {
             if ("layout/fragment_order_self_pick_record_detail_0".equals(tag)) {
               return new FragmentOrderSelfPickRecordDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_self_pick_record_detail is invalid. Received: " + tag);
           }
-          case  174: {
+          case  LAYOUT_FRAGMENTORDERSUBMITCREDITPERIOD: {
             if ("layout/fragment_order_submit_credit_period_0".equals(tag)) {
               return new FragmentOrderSubmitCreditPeriodBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_submit_credit_period is invalid. Received: " + tag);
           }
-          case  175: {
+          case  LAYOUT_FRAGMENTORDERTOLOGISTICSRECORD: {
             if ("layout/fragment_order_to_logistics_record_0".equals(tag)) {
               return new FragmentOrderToLogisticsRecordBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_to_logistics_record is invalid. Received: " + tag);
           }
-          case  176: {
+          case  LAYOUT_FRAGMENTORDERUPLOADBUYEASYEXPLODEQUAL: {
             if ("layout/fragment_order_upload_buy_easy_explode_qual_0".equals(tag)) {
               return new FragmentOrderUploadBuyEasyExplodeQualBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_upload_buy_easy_explode_qual is invalid. Received: " + tag);
           }
-          case  177: {
+          case  LAYOUT_FRAGMENTORDERVIPCASHIERDESK: {
             if ("layout/fragment_order_vip_cashier_desk_0".equals(tag)) {
               return new FragmentOrderVipCashierDeskBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_vip_cashier_desk is invalid. Received: " + tag);
           }
-          case  178: {
+          case  LAYOUT_FRAGMENTORDERVIPPAYRECORDDETAIL: {
             if ("layout/fragment_order_vip_pay_record_detail_0".equals(tag)) {
               return new FragmentOrderVipPayRecordDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_vip_pay_record_detail is invalid. Received: " + tag);
           }
-          case  179: {
+          case  LAYOUT_FRAGMENTORDERVIPPAYRECORDLIST: {
             if ("layout/fragment_order_vip_pay_record_list_0".equals(tag)) {
               return new FragmentOrderVipPayRecordListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_order_vip_pay_record_list is invalid. Received: " + tag);
           }
-          case  180: {
+          case  LAYOUT_FRAGMENTPAGECATEGORY: {
             if ("layout/fragment_page_category_0".equals(tag)) {
               return new FragmentPageCategoryBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_page_category is invalid. Received: " + tag);
           }
-          case  181: {
+          case  LAYOUT_FRAGMENTPAGEHOME: {
             if ("layout/fragment_page_home_0".equals(tag)) {
               return new FragmentPageHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_page_home is invalid. Received: " + tag);
           }
-          case  182: {
+          case  LAYOUT_FRAGMENTPAGEMY: {
             if ("layout/fragment_page_my_0".equals(tag)) {
               return new FragmentPageMyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_page_my is invalid. Received: " + tag);
           }
-          case  183: {
+          case  LAYOUT_FRAGMENTPAGESHOPCAR: {
             if ("layout/fragment_page_shop_car_0".equals(tag)) {
               return new FragmentPageShopCarBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_page_shop_car is invalid. Received: " + tag);
           }
-          case  184: {
+          case  LAYOUT_FRAGMENTPOPULARIZE: {
             if ("layout/fragment_popularize_0".equals(tag)) {
               return new FragmentPopularizeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_popularize is invalid. Received: " + tag);
           }
-          case  185: {
+          case  LAYOUT_FRAGMENTPOPULARIZERULE: {
             if ("layout/fragment_popularize_rule_0".equals(tag)) {
               return new FragmentPopularizeRuleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_popularize_rule is invalid. Received: " + tag);
           }
-          case  186: {
+          case  LAYOUT_FRAGMENTPOPULARIZERULEFISSION: {
             if ("layout/fragment_popularize_rule_fission_0".equals(tag)) {
               return new FragmentPopularizeRuleFissionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_popularize_rule_fission is invalid. Received: " + tag);
           }
-          case  187: {
+          case  LAYOUT_FRAGMENTPRICEPARITY: {
             if ("layout/fragment_price_parity_0".equals(tag)) {
               return new FragmentPriceParityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_price_parity is invalid. Received: " + tag);
           }
-          case  188: {
+          case  LAYOUT_FRAGMENTPRODUCTCOUPONPRODUCT: {
             if ("layout/fragment_product_coupon_product_0".equals(tag)) {
               return new FragmentProductCouponProductBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_product_coupon_product is invalid. Received: " + tag);
           }
-          case  189: {
+          case  LAYOUT_FRAGMENTPRODUCTCUSTOMPAGECONTENT: {
             if ("layout/fragment_product_custom_page_content_0".equals(tag)) {
               return new FragmentProductCustomPageContentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_product_custom_page_content is invalid. Received: " + tag);
           }
-          case  190: {
+          case  LAYOUT_FRAGMENTPRODUCTDETAIL: {
             if ("layout/fragment_product_detail_0".equals(tag)) {
               return new FragmentProductDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
           }
-          case  191: {
+          case  LAYOUT_FRAGMENTPRODUCTDETAILEMPTYCONTENT: {
             if ("layout/fragment_product_detail_empty_content_0".equals(tag)) {
               return new FragmentProductDetailEmptyContentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_product_detail_empty_content is invalid. Received: " + tag);
           }
-          case  192: {
+          case  LAYOUT_FRAGMENTPRODUCTDETAILPAGEATTR: {
             if ("layout/fragment_product_detail_page_attr_0".equals(tag)) {
               return new FragmentProductDetailPageAttrBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_product_detail_page_attr is invalid. Received: " + tag);
           }
-          case  193: {
+          case  LAYOUT_FRAGMENTPRODUCTDETAILPAGEBRAND: {
             if ("layout/fragment_product_detail_page_brand_0".equals(tag)) {
               return new FragmentProductDetailPageBrandBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_product_detail_page_brand is invalid. Received: " + tag);
           }
-          case  194: {
+          case  LAYOUT_FRAGMENTPRODUCTDETAILPAGEINFO: {
             if ("layout/fragment_product_detail_page_info_0".equals(tag)) {
               return new FragmentProductDetailPageInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_product_detail_page_info is invalid. Received: " + tag);
           }
-          case  195: {
+          case  LAYOUT_FRAGMENTPRODUCTDETAILPAGETEXTAREA: {
             if ("layout/fragment_product_detail_page_text_area_0".equals(tag)) {
               return new FragmentProductDetailPageTextAreaBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_product_detail_page_text_area is invalid. Received: " + tag);
           }
-          case  196: {
+          case  LAYOUT_FRAGMENTPRODUCTFLASHACTIVITY: {
             if ("layout/fragment_product_flash_activity_0".equals(tag)) {
               return new FragmentProductFlashActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_product_flash_activity is invalid. Received: " + tag);
           }
-          case  197: {
+          case  LAYOUT_FRAGMENTPRODUCTFLASHACTIVITYPRODUCTDETAIL: {
             if ("layout/fragment_product_flash_activity_product_detail_0".equals(tag)) {
               return new FragmentProductFlashActivityProductDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_product_flash_activity_product_detail is invalid. Received: " + tag);
           }
-          case  198: {
+          case  LAYOUT_FRAGMENTPRODUCTFLASHACTIVITYPRODUCTINFO: {
             if ("layout/fragment_product_flash_activity_product_info_0".equals(tag)) {
               return new FragmentProductFlashActivityProductInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_product_flash_activity_product_info is invalid. Received: " + tag);
           }
-          case  199: {
+          case  LAYOUT_FRAGMENTPRODUCTPAGECONTENT: {
             if ("layout/fragment_product_page_content_0".equals(tag)) {
               return new FragmentProductPageContentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_product_page_content is invalid. Received: " + tag);
           }
-          case  200: {
+          case  LAYOUT_FRAGMENTPRODUCTSAMPLESHOP: {
             if ("layout/fragment_product_sample_shop_0".equals(tag)) {
               return new FragmentProductSampleShopBindingImpl(component, view);
             }
@@ -3794,7 +3479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // constructor together. A mismatch here shows up only at runtime as an exception or as a null
     // binding.
     switch(internalId) {
-      case  201: {
+      case  LAYOUT_FRAGMENTPRODUCTSEARCHHISTORY: {
         // The literal is the receiver of equals, so a null tag makes the comparison false rather
         // than throwing a NullPointerException. The view then falls through to the
         // IllegalArgumentException below. The "_0" suffix must match the tag exactly; a tag for
@@ -3807,55 +3492,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag, which may print as "null", to make the mismatch visible.
         throw new IllegalArgumentException("The tag for fragment_product_search_history is invalid. Received: " + tag);
       }
-      case  202: {
+      case  LAYOUT_FRAGMENTPRODUCTSEARCHPRODUCT: {
         if ("layout/fragment_product_search_product_0".equals(tag)) {
           return new FragmentProductSearchProductBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_product_search_product is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_FRAGMENTPRODUCTSEARCHPRODUCTPAGE: {
         if ("layout/fragment_product_search_product_page_0".equals(tag)) {
           return new FragmentProductSearchProductPageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_product_search_product_page is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_FRAGMENTPRODUCTSEARCHSHOPPAGE: {
         if ("layout/fragment_product_search_shop_page_0".equals(tag)) {
           return new FragmentProductSearchShopPageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_product_search_shop_page is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_FRAGMENTPRODUCTWEBPAGECONTENT: {
         if ("layout/fragment_product_web_page_content_0".equals(tag)) {
           return new FragmentProductWebPageContentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_product_web_page_content is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_FRAGMENTPURCHASEACTIVITY: {
         if ("layout/fragment_purchase_activity_0".equals(tag)) {
           return new FragmentPurchaseActivityBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_activity is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_FRAGMENTPURCHASEACTIVITYADD: {
         if ("layout/fragment_purchase_activity_add_0".equals(tag)) {
           return new FragmentPurchaseActivityAddBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_activity_add is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_FRAGMENTPURCHASEDETAIL: {
         if ("layout/fragment_purchase_detail_0".equals(tag)) {
           return new FragmentPurchaseDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_detail is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_FRAGMENTPURCHASEDISTRIBUTIONMAIN: {
         if ("layout/fragment_purchase_distribution_main_0".equals(tag)) {
           return new FragmentPurchaseDistributionMainBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_distribution_main is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_FRAGMENTPURCHASEDISTRIBUTONGOODS: {
         // The spelling "distributon" in the tag, the layout name and the class name must stay
         // identical across all three. Correcting only one of them breaks the match for id 210.
         if ("layout/fragment_purchase_distributon_goods_0".equals(tag)) {
@@ -3863,37 +3548,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_distributon_goods is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_FRAGMENTPURCHASEMAIN: {
         if ("layout/fragment_purchase_main_0".equals(tag)) {
           return new FragmentPurchaseMainBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_main is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_FRAGMENTPURCHASEORDERLIST: {
         if ("layout/fragment_purchase_order_list_0".equals(tag)) {
           return new FragmentPurchaseOrderListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_order_list is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_FRAGMENTPURCHASEORDERLISTPAGE: {
         if ("layout/fragment_purchase_order_list_page_0".equals(tag)) {
           return new FragmentPurchaseOrderListPageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_order_list_page is invalid. Received: " + tag);
       }
-      case  214: {
+      case  LAYOUT_FRAGMENTPURCHASESELECT: {
         if ("layout/fragment_purchase_select_0".equals(tag)) {
           return new FragmentPurchaseSelectBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_select is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_FRAGMENTPURCHASEUSERAGREE: {
         if ("layout/fragment_purchase_user_agree_0".equals(tag)) {
           return new FragmentPurchaseUserAgreeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_user_agree is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_FRAGMENTPURCHASESGOODSRULE: {
         // The tag and class both use "purchases_goods_rule" with the plural form. It must remain
         // consistent with the layout name, even though neighbouring purchase layouts use the
         // singular.
@@ -3902,13 +3587,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_purchases_goods_rule is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_FRAGMENTRECORDVILLALIST: {
         if ("layout/fragment_record_villa_list_0".equals(tag)) {
           return new FragmentRecordVillaListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_record_villa_list is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_FRAGMENTSHOPDETAIL: {
         // Ids 218 to 222 are five distinct shop detail layouts whose tags share the prefix
         // "layout/fragment_shop_detail". Each comparison is against the full string, so one tag
         // never matches another's case even when it is a prefix of it.
@@ -3917,73 +3602,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_shop_detail is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_FRAGMENTSHOPDETAILCUSTOM: {
         if ("layout/fragment_shop_detail_custom_0".equals(tag)) {
           return new FragmentShopDetailCustomBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop_detail_custom is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_FRAGMENTSHOPDETAILCUSTOMMAINPAGE: {
         if ("layout/fragment_shop_detail_custom_main_page_0".equals(tag)) {
           return new FragmentShopDetailCustomMainPageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop_detail_custom_main_page is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_FRAGMENTSHOPDETAILCUSTOMPRODUCTPAGE: {
         if ("layout/fragment_shop_detail_custom_product_page_0".equals(tag)) {
           return new FragmentShopDetailCustomProductPageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop_detail_custom_product_page is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_FRAGMENTSHOPDETAILRAW: {
         if ("layout/fragment_shop_detail_raw_0".equals(tag)) {
           return new FragmentShopDetailRawBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop_detail_raw is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_FRAGMENTSHOPINFO: {
         if ("layout/fragment_shop_info_0".equals(tag)) {
           return new FragmentShopInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop_info is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_FRAGMENTSHOPMAINSHOP: {
         if ("layout/fragment_shop_main_shop_0".equals(tag)) {
           return new FragmentShopMainShopBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop_main_shop is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_FRAGMENTSHOPRECOMMENDSHOP: {
         if ("layout/fragment_shop_recommend_shop_0".equals(tag)) {
           return new FragmentShopRecommendShopBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop_recommend_shop is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_FRAGMENTUSERABOUTUS: {
         if ("layout/fragment_user_about_us_0".equals(tag)) {
           return new FragmentUserAboutUsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_about_us is invalid. Received: " + tag);
       }
-      case  227: {
+      case  LAYOUT_FRAGMENTUSERADDRESSLIST: {
         if ("layout/fragment_user_address_list_0".equals(tag)) {
           return new FragmentUserAddressListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_address_list is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_FRAGMENTUSERADDRESSLISTPAGE: {
         if ("layout/fragment_user_address_list_page_0".equals(tag)) {
           return new FragmentUserAddressListPageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_address_list_page is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_FRAGMENTUSERCANCELACCOUNT: {
         if ("layout/fragment_user_cancel_account_0".equals(tag)) {
           return new FragmentUserCancelAccountBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_cancel_account is invalid. Received: " + tag);
       }
-      case  230: {
+      case  LAYOUT_FRAGMENTUSERCHANGCOMPANY: {
         // "chang_company" in the tag mirrors the layout name as it stands, so it must match
         // character for character. Editing the name in only one place leaves id 230 unable to
         // bind.
@@ -3992,91 +3677,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_user_chang_company is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_FRAGMENTUSEREDITADDRESSDETAIL: {
         if ("layout/fragment_user_edit_address_detail_0".equals(tag)) {
           return new FragmentUserEditAddressDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_edit_address_detail is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_FRAGMENTUSEREDITNAME: {
         if ("layout/fragment_user_edit_name_0".equals(tag)) {
           return new FragmentUserEditNameBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_edit_name is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_FRAGMENTUSEREDITPHONENUMBER: {
         if ("layout/fragment_user_edit_phone_number_0".equals(tag)) {
           return new FragmentUserEditPhoneNumberBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_edit_phone_number is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_FRAGMENTUSEREDITPWD: {
         if ("layout/fragment_user_edit_pwd_0".equals(tag)) {
           return new FragmentUserEditPwdBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_edit_pwd is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_FRAGMENTUSERFINANCEDETAIL: {
         if ("layout/fragment_user_finance_detail_0".equals(tag)) {
           return new FragmentUserFinanceDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_finance_detail is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_FRAGMENTUSERFINANCEDETAILPAGE: {
         if ("layout/fragment_user_finance_detail_page_0".equals(tag)) {
           return new FragmentUserFinanceDetailPageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_finance_detail_page is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_FRAGMENTUSERINFO: {
         if ("layout/fragment_user_info_0".equals(tag)) {
           return new FragmentUserInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_FRAGMENTUSEROPERATORDETAIL: {
         if ("layout/fragment_user_operator_detail_0".equals(tag)) {
           return new FragmentUserOperatorDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_operator_detail is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_FRAGMENTUSEROPERATORMANAGER: {
         if ("layout/fragment_user_operator_manager_0".equals(tag)) {
           return new FragmentUserOperatorManagerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_operator_manager is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_FRAGMENTUSERPRIVACY: {
         if ("layout/fragment_user_privacy_0".equals(tag)) {
           return new FragmentUserPrivacyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_privacy is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_FRAGMENTUSERSELFPICKUPDETAIL: {
         if ("layout/fragment_user_self_pick_up_detail_0".equals(tag)) {
           return new FragmentUserSelfPickUpDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_self_pick_up_detail is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_FRAGMENTUSERSELFPICKUPMANAGER: {
         if ("layout/fragment_user_self_pick_up_manager_0".equals(tag)) {
           return new FragmentUserSelfPickUpManagerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_self_pick_up_manager is invalid. Received: " + tag);
       }
-      case  243: {
+      case  LAYOUT_FRAGMENTVILLAPLAN: {
         if ("layout/fragment_villa_plan_0".equals(tag)) {
           return new FragmentVillaPlanBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_villa_plan is invalid. Received: " + tag);
       }
-      case  244: {
+      case  LAYOUT_FRAGMENTVILLAPLANRULE: {
         if ("layout/fragment_villa_plan_rule_0".equals(tag)) {
           return new FragmentVillaPlanRuleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_villa_plan_rule is invalid. Received: " + tag);
       }
-      case  245: {
+      case  LAYOUT_FRAGMENTVIP: {
         // "layout/fragment_vip_0" is the shortest of the vip tags. Because equals compares whole
         // strings, it does not collide with the longer vip order and purchase tags in ids 246 to
         // 250.
@@ -4085,31 +3770,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
       }
-      case  246: {
+      case  LAYOUT_FRAGMENTVIPORDERDETAIL: {
         if ("layout/fragment_vip_order_detail_0".equals(tag)) {
           return new FragmentVipOrderDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vip_order_detail is invalid. Received: " + tag);
       }
-      case  247: {
+      case  LAYOUT_FRAGMENTVIPORDERLIST: {
         if ("layout/fragment_vip_order_list_0".equals(tag)) {
           return new FragmentVipOrderListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vip_order_list is invalid. Received: " + tag);
       }
-      case  248: {
+      case  LAYOUT_FRAGMENTVIPORDERLISTPAGE: {
         if ("layout/fragment_vip_order_list_page_0".equals(tag)) {
           return new FragmentVipOrderListPageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vip_order_list_page is invalid. Received: " + tag);
       }
-      case  249: {
+      case  LAYOUT_FRAGMENTVIPPACKAGEPURCHASES: {
         if ("layout/fragment_vip_package_purchases_0".equals(tag)) {
           return new FragmentVipPackagePurchasesBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vip_package_purchases is invalid. Received: " + tag);
       }
-      case  250: {
+      case  LAYOUT_FRAGMENTVIPSINGLEPURCHASES: {
         if ("layout/fragment_vip_single_purchases_0".equals(tag)) {
           return new FragmentVipSinglePurchasesBindingImpl(bindingComponent, view);
         }
@@ -4462,7 +4147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // changing its tag, or the other way round, makes every inflation of that layout throw.
     // Duplicate ids would not compile, because case labels must be distinct.
     switch (internalId) {
-      case  301: {
+      case  LAYOUT_ITEMCOMMONINDEXRECYCLERVIEW: {
         // The literal is the receiver of equals, so a null tag fails the comparison and reaches
         // the throw below instead of raising a NullPointerException. The match is exact, including
         // the "layout/" prefix and the "_0" suffix. A root tag with any other spelling is
@@ -4475,19 +4160,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // trace. Every case below follows this same check-then-throw pattern.
         throw new IllegalArgumentException("The tag for item_common_index_recycler_view is invalid. Received: " + tag);
       }
-      case  302: {
+      case  LAYOUT_ITEMCOMMONOPTIONPOPUPWINDOW: {
         if ("layout/item_common_option_popup_window_0".equals(tag)) {
           return new ItemCommonOptionPopupWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_option_popup_window is invalid. Received: " + tag);
       }
-      case  303: {
+      case  LAYOUT_ITEMCOMMONPRODUCTTAG: {
         if ("layout/item_common_product_tag_0".equals(tag)) {
           return new ItemCommonProductTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_product_tag is invalid. Received: " + tag);
       }
-      case  304: {
+      case  LAYOUT_ITEMCOMMONPRODUCTVIEW2: {
         // The trailing digit belongs to the layout name, so this tag ends in "_2_0". The final
         // "_0" is the same suffix every tag in this method uses.
         if ("layout/item_common_product_view_2_0".equals(tag)) {
@@ -4495,211 +4180,211 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_common_product_view_2 is invalid. Received: " + tag);
       }
-      case  305: {
+      case  LAYOUT_ITEMCOMMONPRODUCTVIEW3: {
         if ("layout/item_common_product_view_3_0".equals(tag)) {
           return new ItemCommonProductView3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_product_view_3 is invalid. Received: " + tag);
       }
-      case  306: {
+      case  LAYOUT_ITEMCOMMONPRODUCTVIEW4: {
         if ("layout/item_common_product_view_4_0".equals(tag)) {
           return new ItemCommonProductView4BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_product_view_4 is invalid. Received: " + tag);
       }
-      case  307: {
+      case  LAYOUT_ITEMCOMMONPRODUCTVIEW5: {
         if ("layout/item_common_product_view_5_0".equals(tag)) {
           return new ItemCommonProductView5BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_product_view_5 is invalid. Received: " + tag);
       }
-      case  308: {
+      case  LAYOUT_ITEMCOMMONSHARE: {
         if ("layout/item_common_share_0".equals(tag)) {
           return new ItemCommonShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_share is invalid. Received: " + tag);
       }
-      case  309: {
+      case  LAYOUT_ITEMCOMMONSHOPVIEW: {
         if ("layout/item_common_shop_view_0".equals(tag)) {
           return new ItemCommonShopViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_shop_view is invalid. Received: " + tag);
       }
-      case  310: {
+      case  LAYOUT_ITEMDIALOGORDERCOUPONS: {
         if ("layout/item_dialog_order_coupons_0".equals(tag)) {
           return new ItemDialogOrderCouponsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_order_coupons is invalid. Received: " + tag);
       }
-      case  311: {
+      case  LAYOUT_ITEMDIALOGPRODUCTCATEGORY: {
         if ("layout/item_dialog_product_category_0".equals(tag)) {
           return new ItemDialogProductCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_product_category is invalid. Received: " + tag);
       }
-      case  312: {
+      case  LAYOUT_ITEMDIALOGPRODUCTCOUPONS: {
         if ("layout/item_dialog_product_coupons_0".equals(tag)) {
           return new ItemDialogProductCouponsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_product_coupons is invalid. Received: " + tag);
       }
-      case  313: {
+      case  LAYOUT_ITEMDIALOGPURCHASEADDRESSCATEGORY: {
         if ("layout/item_dialog_purchase_address_category_0".equals(tag)) {
           return new ItemDialogPurchaseAddressCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_purchase_address_category is invalid. Received: " + tag);
       }
-      case  314: {
+      case  LAYOUT_ITEMFESTIVALPRIZE: {
         if ("layout/item_festival_prize_0".equals(tag)) {
           return new ItemFestivalPrizeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_festival_prize is invalid. Received: " + tag);
       }
-      case  315: {
+      case  LAYOUT_ITEMFESTIVALSORT: {
         if ("layout/item_festival_sort_0".equals(tag)) {
           return new ItemFestivalSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_festival_sort is invalid. Received: " + tag);
       }
-      case  316: {
+      case  LAYOUT_ITEMFESTIVALTASKRECORD: {
         if ("layout/item_festival_task_record_0".equals(tag)) {
           return new ItemFestivalTaskRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_festival_task_record is invalid. Received: " + tag);
       }
-      case  317: {
+      case  LAYOUT_ITEMFUNCTIONASSOCIATEDMEMBER: {
         if ("layout/item_function_associated_member_0".equals(tag)) {
           return new ItemFunctionAssociatedMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_function_associated_member is invalid. Received: " + tag);
       }
-      case  318: {
+      case  LAYOUT_ITEMFUNCTIONASSOCIATEDPHONE: {
         if ("layout/item_function_associated_phone_0".equals(tag)) {
           return new ItemFunctionAssociatedPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_function_associated_phone is invalid. Received: " + tag);
       }
-      case  319: {
+      case  LAYOUT_ITEMFUNCTIONCOUPONS: {
         if ("layout/item_function_coupons_0".equals(tag)) {
           return new ItemFunctionCouponsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_function_coupons is invalid. Received: " + tag);
       }
-      case  320: {
+      case  LAYOUT_ITEMFUNCTIONCOUPONSCENTER: {
         if ("layout/item_function_coupons_center_0".equals(tag)) {
           return new ItemFunctionCouponsCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_function_coupons_center is invalid. Received: " + tag);
       }
-      case  321: {
+      case  LAYOUT_ITEMFUNCTIONMYCOLLECTPRODUCT: {
         if ("layout/item_function_my_collect_product_0".equals(tag)) {
           return new ItemFunctionMyCollectProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_function_my_collect_product is invalid. Received: " + tag);
       }
-      case  322: {
+      case  LAYOUT_ITEMFUNCTIONPUBLISHREQUIREMENT: {
         if ("layout/item_function_publish_requirement_0".equals(tag)) {
           return new ItemFunctionPublishRequirementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_function_publish_requirement is invalid. Received: " + tag);
       }
-      case  323: {
+      case  LAYOUT_ITEMFUNCTIONPUBLISHREQUIREMENTLISTAREAFILTER: {
         if ("layout/item_function_publish_requirement_list_area_filter_0".equals(tag)) {
           return new ItemFunctionPublishRequirementListAreaFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_function_publish_requirement_list_area_filter is invalid. Received: " + tag);
       }
-      case  324: {
+      case  LAYOUT_ITEMFUNCTIONQUOTEDETAILLIST: {
         if ("layout/item_function_quote_detail_list_0".equals(tag)) {
           return new ItemFunctionQuoteDetailListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_function_quote_detail_list is invalid. Received: " + tag);
       }
-      case  325: {
+      case  LAYOUT_ITEMFUNCTIONQUOTELIST: {
         if ("layout/item_function_quote_list_0".equals(tag)) {
           return new ItemFunctionQuoteListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_function_quote_list is invalid. Received: " + tag);
       }
-      case  326: {
+      case  LAYOUT_ITEMFUNCTIONREQUIREMENTLIST: {
         if ("layout/item_function_requirement_list_0".equals(tag)) {
           return new ItemFunctionRequirementListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_function_requirement_list is invalid. Received: " + tag);
       }
-      case  327: {
+      case  LAYOUT_ITEMGARDENPARTYDIALOGCOMPANY: {
         if ("layout/item_garden_party_dialog_company_0".equals(tag)) {
           return new ItemGardenPartyDialogCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_garden_party_dialog_company is invalid. Received: " + tag);
       }
-      case  328: {
+      case  LAYOUT_ITEMGARDENPARTYDIALOGREDPAKAGE: {
         if ("layout/item_garden_party_dialog_redpakage_0".equals(tag)) {
           return new ItemGardenPartyDialogRedpakageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_garden_party_dialog_redpakage is invalid. Received: " + tag);
       }
-      case  329: {
+      case  LAYOUT_ITEMGARDENPARTYDIALOGTASK: {
         if ("layout/item_garden_party_dialog_task_0".equals(tag)) {
           return new ItemGardenPartyDialogTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_garden_party_dialog_task is invalid. Received: " + tag);
       }
-      case  330: {
+      case  LAYOUT_ITEMGOODSPAGE: {
         if ("layout/item_goods_page_0".equals(tag)) {
           return new ItemGoodsPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_page is invalid. Received: " + tag);
       }
-      case  331: {
+      case  LAYOUT_ITEMGOODSQUOTEHISTORY: {
         if ("layout/item_goods_quote_history_0".equals(tag)) {
           return new ItemGoodsQuoteHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_quote_history is invalid. Received: " + tag);
       }
-      case  332: {
+      case  LAYOUT_ITEMGOPEDITCOUNT: {
         if ("layout/item_gop_edit_count_0".equals(tag)) {
           return new ItemGopEditCountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_edit_count is invalid. Received: " + tag);
       }
-      case  333: {
+      case  LAYOUT_ITEMGOPEDITPRICE: {
         if ("layout/item_gop_edit_price_0".equals(tag)) {
           return new ItemGopEditPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_edit_price is invalid. Received: " + tag);
       }
-      case  334: {
+      case  LAYOUT_ITEMGOPFORMPIC: {
         if ("layout/item_gop_form_pic_0".equals(tag)) {
           return new ItemGopFormPicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_form_pic is invalid. Received: " + tag);
       }
-      case  335: {
+      case  LAYOUT_ITEMGOPFUNCTIONQUOTELIST: {
         if ("layout/item_gop_function_quote_list_0".equals(tag)) {
           return new ItemGopFunctionQuoteListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_function_quote_list is invalid. Received: " + tag);
       }
-      case  336: {
+      case  LAYOUT_ITEMGOPGOODSLISTPAGE: {
         if ("layout/item_gop_goods_list_page_0".equals(tag)) {
           return new ItemGopGoodsListPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_goods_list_page is invalid. Received: " + tag);
       }
-      case  337: {
+      case  LAYOUT_ITEMGOPGOODSSKU: {
         if ("layout/item_gop_goods_sku_0".equals(tag)) {
           return new ItemGopGoodsSkuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_goods_sku is invalid. Received: " + tag);
       }
-      case  338: {
+      case  LAYOUT_ITEMGOPNOTICE: {
         if ("layout/item_gop_notice_0".equals(tag)) {
           return new ItemGopNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_notice is invalid. Received: " + tag);
       }
-      case  339: {
+      case  LAYOUT_ITEMGOPORDERDETAILORDERMASSAGE2: {
         // The layout name itself ends in "2", which gives the tag "massage2_0". The spelling must
         // stay exactly as written to match the root tag.
         if ("layout/item_gop_order_detail_order_massage2_0".equals(tag)) {
@@ -4707,7 +4392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_gop_order_detail_order_massage2 is invalid. Received: " + tag);
       }
-      case  340: {
+      case  LAYOUT_ITEMGOPORDERLIST1: {
         // Here the name ends in "list1", so the tag reads "list1_0". Dropping or moving either
         // digit breaks the match.
         if ("layout/item_gop_order_list1_0".equals(tag)) {
@@ -4715,61 +4400,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_gop_order_list1 is invalid. Received: " + tag);
       }
-      case  341: {
+      case  LAYOUT_ITEMGOPORDERLISTPAGE: {
         if ("layout/item_gop_order_list_page_0".equals(tag)) {
           return new ItemGopOrderListPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_order_list_page is invalid. Received: " + tag);
       }
-      case  342: {
+      case  LAYOUT_ITEMGOPORDERMASSAGECONTAIN: {
         if ("layout/item_gop_order_massage_contain_0".equals(tag)) {
           return new ItemGopOrderMassageContainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_order_massage_contain is invalid. Received: " + tag);
       }
-      case  343: {
+      case  LAYOUT_ITEMGOPORDERMASSAGELIST: {
         if ("layout/item_gop_order_massage_list_0".equals(tag)) {
           return new ItemGopOrderMassageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_order_massage_list is invalid. Received: " + tag);
       }
-      case  344: {
+      case  LAYOUT_ITEMGOPREADJUSTADDBOTTOM: {
         if ("layout/item_gop_readjust_add_bottom_0".equals(tag)) {
           return new ItemGopReadjustAddBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_readjust_add_bottom is invalid. Received: " + tag);
       }
-      case  345: {
+      case  LAYOUT_ITEMGOPREADJUSTPRICESDETAIL: {
         if ("layout/item_gop_readjustprices_detail_0".equals(tag)) {
           return new ItemGopReadjustpricesDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_readjustprices_detail is invalid. Received: " + tag);
       }
-      case  346: {
+      case  LAYOUT_ITEMGOPREADJUSTPRICESREVISE: {
         if ("layout/item_gop_readjustprices_revise_0".equals(tag)) {
           return new ItemGopReadjustpricesReviseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_readjustprices_revise is invalid. Received: " + tag);
       }
-      case  347: {
+      case  LAYOUT_ITEMGOPREADJUSTPRICESSELECT: {
         if ("layout/item_gop_readjustprices_select_0".equals(tag)) {
           return new ItemGopReadjustpricesSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gop_readjustprices_select is invalid. Received: " + tag);
       }
-      case  348: {
+      case  LAYOUT_ITEMHOMEMYPAGEFINANCE: {
         if ("layout/item_home_my_page_finance_0".equals(tag)) {
           return new ItemHomeMyPageFinanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_my_page_finance is invalid. Received: " + tag);
       }
-      case  349: {
+      case  LAYOUT_ITEMHOMEPAGEBRAND: {
         if ("layout/item_home_page_brand_0".equals(tag)) {
           return new ItemHomePageBrandBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_page_brand is invalid. Received: " + tag);
       }
-      case  350: {
+      case  LAYOUT_ITEMHOMEPAGEGOODSQUOTE: {
         if ("layout/item_home_page_goods_quote_0".equals(tag)) {
           return new ItemHomePageGoodsQuoteBindingImpl(component, view);
         }
@@ -4795,55 +4480,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case is a pair: a tag string of the form "layout/<name>_0" and the binding class for
       // that layout. If either half is renamed, the other must change with it, or the check below
       // will throw for every view.
-      case 351: {
+      case LAYOUT_ITEMHOMEPAGERECOMMENDBTN: {
         if ("layout/item_home_page_recommend_btn_0".equals(tag)) {
           return new ItemHomePageRecommendBtnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_page_recommend_btn is invalid. Received: " + tag);
       }
-      case 352: {
+      case LAYOUT_ITEMHOMEPAGERECOMMENDPRODUCT: {
         if ("layout/item_home_page_recommend_product_0".equals(tag)) {
           return new ItemHomePageRecommendProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_page_recommend_product is invalid. Received: " + tag);
       }
-      case 353: {
+      case LAYOUT_ITEMHOMEPAGERECOMMENDPRODUCTNEW: {
         if ("layout/item_home_page_recommend_product_new_0".equals(tag)) {
           return new ItemHomePageRecommendProductNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_page_recommend_product_new is invalid. Received: " + tag);
       }
-      case 354: {
+      case LAYOUT_ITEMHOMEPAGERECOMMENDPRODUCTNEWRV: {
         if ("layout/item_home_page_recommend_product_new_rv_0".equals(tag)) {
           return new ItemHomePageRecommendProductNewRvBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_page_recommend_product_new_rv is invalid. Received: " + tag);
       }
-      case 355: {
+      case LAYOUT_ITEMHOMEPAGERECOMMENDSHOP: {
         if ("layout/item_home_page_recommend_shop_0".equals(tag)) {
           return new ItemHomePageRecommendShopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_page_recommend_shop is invalid. Received: " + tag);
       }
-      case 356: {
+      case LAYOUT_ITEMHOMEPAGERECOMMENDSHOPPRODUCT: {
         if ("layout/item_home_page_recommend_shop_product_0".equals(tag)) {
           return new ItemHomePageRecommendShopProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_page_recommend_shop_product is invalid. Received: " + tag);
       }
-      case 357: {
+      case LAYOUT_ITEMHOMEPAGESUPPLY: {
         if ("layout/item_home_page_supply_0".equals(tag)) {
           return new ItemHomePageSupplyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_page_supply is invalid. Received: " + tag);
       }
-      case 358: {
+      case LAYOUT_ITEMHOMERECOMMENDBANNER: {
         if ("layout/item_home_recommend_banner_0".equals(tag)) {
           return new ItemHomeRecommendBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_recommend_banner is invalid. Received: " + tag);
       }
-      case 359: {
+      case LAYOUT_ITEMINFORMAITIONWIKILIST: {
         // The tag spelling here has to match the layout's tag exactly as written, and the class
         // name follows the same spelling.
         if ("layout/item_informaition_wiki_list_0".equals(tag)) {
@@ -4851,247 +4536,247 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_informaition_wiki_list is invalid. Received: " + tag);
       }
-      case 360: {
+      case LAYOUT_ITEMINFORMATIONGOODSQUOTE: {
         if ("layout/item_information_goods_quote_0".equals(tag)) {
           return new ItemInformationGoodsQuoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_goods_quote is invalid. Received: " + tag);
       }
-      case 361: {
+      case LAYOUT_ITEMINFORMATIONNEWS: {
         if ("layout/item_information_news_0".equals(tag)) {
           return new ItemInformationNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_news is invalid. Received: " + tag);
       }
-      case 362: {
+      case LAYOUT_ITEMINFORMATIONSEARCHNEWSCATE: {
         if ("layout/item_information_search_news_cate_0".equals(tag)) {
           return new ItemInformationSearchNewsCateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_search_news_cate is invalid. Received: " + tag);
       }
-      case 363: {
+      case LAYOUT_ITEMINFORMATIONWIKIBANNER: {
         if ("layout/item_information_wiki_banner_0".equals(tag)) {
           return new ItemInformationWikiBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_wiki_banner is invalid. Received: " + tag);
       }
-      case 364: {
+      case LAYOUT_ITEMINFORMATIONWIKISEARCH: {
         if ("layout/item_information_wiki_search_0".equals(tag)) {
           return new ItemInformationWikiSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_wiki_search is invalid. Received: " + tag);
       }
-      case 365: {
+      case LAYOUT_ITEMINFORMATIONWIKISEARCHFILTER: {
         if ("layout/item_information_wiki_search_filter_0".equals(tag)) {
           return new ItemInformationWikiSearchFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_wiki_search_filter is invalid. Received: " + tag);
       }
-      case 366: {
+      case LAYOUT_ITEMINVITATIONSFISSIONRECORD: {
         if ("layout/item_invitations_fission_record_0".equals(tag)) {
           return new ItemInvitationsFissionRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_invitations_fission_record is invalid. Received: " + tag);
       }
-      case 367: {
+      case LAYOUT_ITEMINVITATIONSRECORD: {
         if ("layout/item_invitations_record_0".equals(tag)) {
           return new ItemInvitationsRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_invitations_record is invalid. Received: " + tag);
       }
-      case 368: {
+      case LAYOUT_ITEMLOAN: {
         if ("layout/item_loan_0".equals(tag)) {
           return new ItemLoanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_loan is invalid. Received: " + tag);
       }
-      case 369: {
+      case LAYOUT_ITEMLOANTAG: {
         if ("layout/item_loan_tag_0".equals(tag)) {
           return new ItemLoanTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_loan_tag is invalid. Received: " + tag);
       }
-      case 370: {
+      case LAYOUT_ITEMLOGISTICSSIGNFILE: {
         if ("layout/item_logistics_sign_file_0".equals(tag)) {
           return new ItemLogisticsSignFileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_logistics_sign_file is invalid. Received: " + tag);
       }
-      case 371: {
+      case LAYOUT_ITEMMAKEPURCHASESMY: {
         if ("layout/item_make_purchases_my_0".equals(tag)) {
           return new ItemMakePurchasesMyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_make_purchases_my is invalid. Received: " + tag);
       }
-      case 372: {
+      case LAYOUT_ITEMMIDFESTIVALWINNINGRECORD: {
         if ("layout/item_mid_festival_winning_record_0".equals(tag)) {
           return new ItemMidFestivalWinningRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mid_festival_winning_record is invalid. Received: " + tag);
       }
-      case 373: {
+      case LAYOUT_ITEMMYFUNCTION: {
         if ("layout/item_my_function_0".equals(tag)) {
           return new ItemMyFunctionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_function is invalid. Received: " + tag);
       }
-      case 374: {
+      case LAYOUT_ITEMMYFUNCTIONLARGE: {
         if ("layout/item_my_function_large_0".equals(tag)) {
           return new ItemMyFunctionLargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_function_large is invalid. Received: " + tag);
       }
-      case 375: {
+      case LAYOUT_ITEMORDERCHECKSELFPICKLOGISTICSPRODUCTINFO: {
         if ("layout/item_order_check_self_pick_logistics_product_info_0".equals(tag)) {
           return new ItemOrderCheckSelfPickLogisticsProductInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_check_self_pick_logistics_product_info is invalid. Received: " + tag);
       }
-      case 376: {
+      case LAYOUT_ITEMORDERCREATEPRODUCT: {
         if ("layout/item_order_create_product_0".equals(tag)) {
           return new ItemOrderCreateProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_create_product is invalid. Received: " + tag);
       }
-      case 377: {
+      case LAYOUT_ITEMORDERCREATEQUAL: {
         if ("layout/item_order_create_qual_0".equals(tag)) {
           return new ItemOrderCreateQualBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_create_qual is invalid. Received: " + tag);
       }
-      case 378: {
+      case LAYOUT_ITEMORDERDELIVERRECORDPAGE: {
         if ("layout/item_order_deliver_record_page_0".equals(tag)) {
           return new ItemOrderDeliverRecordPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_deliver_record_page is invalid. Received: " + tag);
       }
-      case 379: {
+      case LAYOUT_ITEMORDERDETAILPRODUCT: {
         if ("layout/item_order_detail_product_0".equals(tag)) {
           return new ItemOrderDetailProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_detail_product is invalid. Received: " + tag);
       }
-      case 380: {
+      case LAYOUT_ITEMORDERLIST: {
         if ("layout/item_order_list_0".equals(tag)) {
           return new ItemOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_list is invalid. Received: " + tag);
       }
-      case 381: {
+      case LAYOUT_ITEMORDERLISTPRODUCT: {
         if ("layout/item_order_list_product_0".equals(tag)) {
           return new ItemOrderListProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_list_product is invalid. Received: " + tag);
       }
-      case 382: {
+      case LAYOUT_ITEMORDERLOGISTICSPRODUCTINFO: {
         if ("layout/item_order_logistics_product_info_0".equals(tag)) {
           return new ItemOrderLogisticsProductInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_logistics_product_info is invalid. Received: " + tag);
       }
-      case 383: {
+      case LAYOUT_ITEMORDERLOGISTICSRECORD: {
         if ("layout/item_order_logistics_record_0".equals(tag)) {
           return new ItemOrderLogisticsRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_logistics_record is invalid. Received: " + tag);
       }
-      case 384: {
+      case LAYOUT_ITEMORDERPAYRECORD: {
         if ("layout/item_order_pay_record_0".equals(tag)) {
           return new ItemOrderPayRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_pay_record is invalid. Received: " + tag);
       }
-      case 385: {
+      case LAYOUT_ITEMORDERRECORDFILTER: {
         if ("layout/item_order_record_filter_0".equals(tag)) {
           return new ItemOrderRecordFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_record_filter is invalid. Received: " + tag);
       }
-      case 386: {
+      case LAYOUT_ITEMORDERSAMPLELIST: {
         if ("layout/item_order_sample_list_0".equals(tag)) {
           return new ItemOrderSampleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_sample_list is invalid. Received: " + tag);
       }
-      case 387: {
+      case LAYOUT_ITEMORDERSAMPLELISTPRODUCT: {
         if ("layout/item_order_sample_list_product_0".equals(tag)) {
           return new ItemOrderSampleListProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_sample_list_product is invalid. Received: " + tag);
       }
-      case 388: {
+      case LAYOUT_ITEMORDERTOLOGISTICSRECORD: {
         if ("layout/item_order_to_logistics_record_0".equals(tag)) {
           return new ItemOrderToLogisticsRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_to_logistics_record is invalid. Received: " + tag);
       }
-      case 389: {
+      case LAYOUT_ITEMPRICEPARITY: {
         if ("layout/item_price_parity_0".equals(tag)) {
           return new ItemPriceParityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_price_parity is invalid. Received: " + tag);
       }
-      case 390: {
+      case LAYOUT_ITEMPRODUCTAPPLYLIST: {
         if ("layout/item_product_apply_list_0".equals(tag)) {
           return new ItemProductApplyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_apply_list is invalid. Received: " + tag);
       }
-      case 391: {
+      case LAYOUT_ITEMPRODUCTCOMPANYLIST: {
         if ("layout/item_product_company_list_0".equals(tag)) {
           return new ItemProductCompanyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_company_list is invalid. Received: " + tag);
       }
-      case 392: {
+      case LAYOUT_ITEMPRODUCTCONCATLIST: {
         if ("layout/item_product_concat_list_0".equals(tag)) {
           return new ItemProductConcatListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_concat_list is invalid. Received: " + tag);
       }
-      case 393: {
+      case LAYOUT_ITEMPRODUCTDETAILATTRS: {
         if ("layout/item_product_detail_attrs_0".equals(tag)) {
           return new ItemProductDetailAttrsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_attrs is invalid. Received: " + tag);
       }
-      case 394: {
+      case LAYOUT_ITEMPRODUCTDETAILCOUPON: {
         if ("layout/item_product_detail_coupon_0".equals(tag)) {
           return new ItemProductDetailCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_coupon is invalid. Received: " + tag);
       }
-      case 395: {
+      case LAYOUT_ITEMPRODUCTDETAILDIALOGINFOS: {
         if ("layout/item_product_detail_dialog_infos_0".equals(tag)) {
           return new ItemProductDetailDialogInfosBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_dialog_infos is invalid. Received: " + tag);
       }
-      case 396: {
+      case LAYOUT_ITEMPRODUCTDETAILINFO: {
         if ("layout/item_product_detail_info_0".equals(tag)) {
           return new ItemProductDetailInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_info is invalid. Received: " + tag);
       }
-      case 397: {
+      case LAYOUT_ITEMPRODUCTDETAILSPEC: {
         if ("layout/item_product_detail_spec_0".equals(tag)) {
           return new ItemProductDetailSpecBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_spec is invalid. Received: " + tag);
       }
-      case 398: {
+      case LAYOUT_ITEMPRODUCTDETAILSPECSTAIR: {
         if ("layout/item_product_detail_spec_stair_0".equals(tag)) {
           return new ItemProductDetailSpecStairBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_spec_stair is invalid. Received: " + tag);
       }
-      case 399: {
+      case LAYOUT_ITEMPRODUCTDETAILSTOCK: {
         if ("layout/item_product_detail_stock_0".equals(tag)) {
           return new ItemProductDetailStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_stock is invalid. Received: " + tag);
       }
-      case 400: {
+      case LAYOUT_ITEMPRODUCTFLASHACTIVITY: {
         if ("layout/item_product_flash_activity_0".equals(tag)) {
           return new ItemProductFlashActivityBindingImpl(component, view);
         }
@@ -5110,7 +4795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Cases only cover ids 401 through 450. Any other id falls through to the null return below
     // rather than throwing, so callers must treat null as "not handled here".
     switch(layoutId) {
-      case  401: {
+      case  LAYOUT_ITEMPRODUCTFLASHACTIVITYPRODUCTTAG: {
         // The tag is the layout name wrapped as "layout/<name>_0", and it must match exactly.
         // Calling equals on the literal means a null tag never matches and never throws a
         // NullPointerException. The code reaches the IllegalArgumentException instead, and the
@@ -5123,91 +4808,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // instead.
         throw new IllegalArgumentException("The tag for item_product_flash_activity_product_tag is invalid. Received: " + tag);
       }
-      case  402: {
+      case  LAYOUT_ITEMPRODUCTPARAMETERLIST: {
         if ("layout/item_product_parameter_list_0".equals(tag)) {
           return new ItemProductParameterListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_product_parameter_list is invalid. Received: " + tag);
       }
-      case  403: {
+      case  LAYOUT_ITEMPRODUCTPICLIST: {
         if ("layout/item_product_pic_list_0".equals(tag)) {
           return new ItemProductPicListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_product_pic_list is invalid. Received: " + tag);
       }
-      case  404: {
+      case  LAYOUT_ITEMPRODUCTSAMPLELIST: {
         if ("layout/item_product_sample_list_0".equals(tag)) {
           return new ItemProductSampleListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_product_sample_list is invalid. Received: " + tag);
       }
-      case  405: {
+      case  LAYOUT_ITEMPRODUCTSAMPLESHOPCATE: {
         if ("layout/item_product_sample_shop_cate_0".equals(tag)) {
           return new ItemProductSampleShopCateBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_product_sample_shop_cate is invalid. Received: " + tag);
       }
-      case  406: {
+      case  LAYOUT_ITEMPRODUCTSEARCHHISTORY: {
         if ("layout/item_product_search_history_0".equals(tag)) {
           return new ItemProductSearchHistoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_product_search_history is invalid. Received: " + tag);
       }
-      case  407: {
+      case  LAYOUT_ITEMPRODUCTSEARCHPRODUCT: {
         if ("layout/item_product_search_product_0".equals(tag)) {
           return new ItemProductSearchProductBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_product_search_product is invalid. Received: " + tag);
       }
-      case  408: {
+      case  LAYOUT_ITEMPRODUCTSERVICELIST: {
         if ("layout/item_product_service_list_0".equals(tag)) {
           return new ItemProductServiceListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_product_service_list is invalid. Received: " + tag);
       }
-      case  409: {
+      case  LAYOUT_ITEMPRODUCTSHOPMOBILECONTACT: {
         if ("layout/item_product_shop_mobile_contact_0".equals(tag)) {
           return new ItemProductShopMobileContactBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_product_shop_mobile_contact is invalid. Received: " + tag);
       }
-      case  410: {
+      case  LAYOUT_ITEMPRODUCTSPEC: {
         if ("layout/item_product_spec_0".equals(tag)) {
           return new ItemProductSpecBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_product_spec is invalid. Received: " + tag);
       }
-      case  411: {
+      case  LAYOUT_ITEMPURCHASEADDRESSLIST: {
         if ("layout/item_purchase_address_list_0".equals(tag)) {
           return new ItemPurchaseAddressListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_purchase_address_list is invalid. Received: " + tag);
       }
-      case  412: {
+      case  LAYOUT_ITEMPURCHASEORDERLIST: {
         if ("layout/item_purchase_order_list_0".equals(tag)) {
           return new ItemPurchaseOrderListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_purchase_order_list is invalid. Received: " + tag);
       }
-      case  413: {
+      case  LAYOUT_ITEMPURCHASEPAY: {
         if ("layout/item_purchase_pay_0".equals(tag)) {
           return new ItemPurchasePayBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_purchase_pay is invalid. Received: " + tag);
       }
-      case  414: {
+      case  LAYOUT_ITEMPURCHASESELECT: {
         if ("layout/item_purchase_select_0".equals(tag)) {
           return new ItemPurchaseSelectBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_purchase_select is invalid. Received: " + tag);
       }
-      case  415: {
+      case  LAYOUT_ITEMPURCHASESELECTFORMPIC: {
         if ("layout/item_purchase_select_form_pic_0".equals(tag)) {
           return new ItemPurchaseSelectFormPicBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_purchase_select_form_pic is invalid. Received: " + tag);
       }
-      case  416: {
+      case  LAYOUT_ITEMPURCHASESDISTRIBUTIONGOOD: {
         // "purchases" here is plural, unlike the "item_purchase_" layouts in cases 411 to 415. A
         // tag spelled with "purchase_distribution" would throw.
         if ("layout/item_purchases_distribution_good_0".equals(tag)) {
@@ -5215,13 +4900,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_purchases_distribution_good is invalid. Received: " + tag);
       }
-      case  417: {
+      case  LAYOUT_ITEMREADJUSTLIST: {
         if ("layout/item_readjust_list_0".equals(tag)) {
           return new ItemReadjustListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_readjust_list is invalid. Received: " + tag);
       }
-      case  418: {
+      case  LAYOUT_ITEMSHOPCOMMONCOMPONENTPRODUCTTAG: {
         // Case 401 checks a similarly named tag ending in "product_tag". The prefixes
         // "item_shop_common_component_" and "item_product_flash_activity_" keep the two apart, and
         // each tag matches exactly one case.
@@ -5230,43 +4915,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_shop_common_component_product_tag is invalid. Received: " + tag);
       }
-      case  419: {
+      case  LAYOUT_ITEMSHOPCOMPONENTCATEGORIESPRODUCTITEM: {
         if ("layout/item_shop_component_categories_product_item_0".equals(tag)) {
           return new ItemShopComponentCategoriesProductItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_component_categories_product_item is invalid. Received: " + tag);
       }
-      case  420: {
+      case  LAYOUT_ITEMSHOPDETAILCOUPON: {
         if ("layout/item_shop_detail_coupon_0".equals(tag)) {
           return new ItemShopDetailCouponBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_detail_coupon is invalid. Received: " + tag);
       }
-      case  421: {
+      case  LAYOUT_ITEMSHOPDIALOGCONTACT: {
         if ("layout/item_shop_dialog_contact_0".equals(tag)) {
           return new ItemShopDialogContactBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_dialog_contact is invalid. Received: " + tag);
       }
-      case  422: {
+      case  LAYOUT_ITEMSHOPGRIDPRODUCT: {
         if ("layout/item_shop_grid_product_0".equals(tag)) {
           return new ItemShopGridProductBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_grid_product is invalid. Received: " + tag);
       }
-      case  423: {
+      case  LAYOUT_ITEMSHOPMAIN: {
         if ("layout/item_shop_main_0".equals(tag)) {
           return new ItemShopMainBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_main is invalid. Received: " + tag);
       }
-      case  424: {
+      case  LAYOUT_ITEMUSERADDRESSLIST: {
         if ("layout/item_user_address_list_0".equals(tag)) {
           return new ItemUserAddressListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_user_address_list is invalid. Received: " + tag);
       }
-      case  425: {
+      case  LAYOUT_ITEMUSERCHANGECOMPANY: {
         // Each case builds a fresh binding for the given view on every call, so calling this twice
         // for one view creates two separate binding objects.
         if ("layout/item_user_change_company_0".equals(tag)) {
@@ -5274,67 +4959,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_user_change_company is invalid. Received: " + tag);
       }
-      case  426: {
+      case  LAYOUT_ITEMUSERFINANCERECORD: {
         if ("layout/item_user_finance_record_0".equals(tag)) {
           return new ItemUserFinanceRecordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_user_finance_record is invalid. Received: " + tag);
       }
-      case  427: {
+      case  LAYOUT_ITEMUSEROPERATORMANAGERLIST: {
         if ("layout/item_user_operator_manager_list_0".equals(tag)) {
           return new ItemUserOperatorManagerListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_user_operator_manager_list is invalid. Received: " + tag);
       }
-      case  428: {
+      case  LAYOUT_ITEMUSERPICKUPMANAGERLIST: {
         if ("layout/item_user_pick_up_manager_list_0".equals(tag)) {
           return new ItemUserPickUpManagerListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_user_pick_up_manager_list is invalid. Received: " + tag);
       }
-      case  429: {
+      case  LAYOUT_ITEMVILLAPLANCARD: {
         if ("layout/item_villa_plan_card_0".equals(tag)) {
           return new ItemVillaPlanCardBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_villa_plan_card is invalid. Received: " + tag);
       }
-      case  430: {
+      case  LAYOUT_ITEMVILLARECORDLIST: {
         if ("layout/item_villa_record_list_0".equals(tag)) {
           return new ItemVillaRecordListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_villa_record_list is invalid. Received: " + tag);
       }
-      case  431: {
+      case  LAYOUT_ITEMVIPDIALOGHASSELECTSPECIFICATION: {
         if ("layout/item_vip_dialog_has_select_specification_0".equals(tag)) {
           return new ItemVipDialogHasSelectSpecificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_vip_dialog_has_select_specification is invalid. Received: " + tag);
       }
-      case  432: {
+      case  LAYOUT_ITEMVIPDIALOGOPTION: {
         if ("layout/item_vip_dialog_option_0".equals(tag)) {
           return new ItemVipDialogOptionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_vip_dialog_option is invalid. Received: " + tag);
       }
-      case  433: {
+      case  LAYOUT_ITEMVIPDIALOGSELECT: {
         if ("layout/item_vip_dialog_select_0".equals(tag)) {
           return new ItemVipDialogSelectBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_vip_dialog_select is invalid. Received: " + tag);
       }
-      case  434: {
+      case  LAYOUT_ITEMVIPDIALOGSELECTSPECIFICATION: {
         if ("layout/item_vip_dialog_select_specification_0".equals(tag)) {
           return new ItemVipDialogSelectSpecificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_vip_dialog_select_specification is invalid. Received: " + tag);
       }
-      case  435: {
+      case  LAYOUT_ITEMVIPORDERLIST: {
         if ("layout/item_vip_order_list_0".equals(tag)) {
           return new ItemVipOrderListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_vip_order_list is invalid. Received: " + tag);
       }
-      case  436: {
+      case  LAYOUT_ITEMVIPORDERLIST1: {
         // The digit belongs to the layout name itself, before the "_0" suffix. For example,
         // "item_vip_order_list1_0" is accepted here, but "item_vip_order_list_0" goes to case 435
         // only.
@@ -5343,7 +5028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_vip_order_list1 is invalid. Received: " + tag);
       }
-      case  437: {
+      case  LAYOUT_ITEMVIPORDERLIST2: {
         // As in case 436, the "2" is part of the name. "item_vip_order_list2_0" matches, while
         // "item_vip_order_list_2_0" would throw.
         if ("layout/item_vip_order_list2_0".equals(tag)) {
@@ -5351,13 +5036,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_vip_order_list2 is invalid. Received: " + tag);
       }
-      case  438: {
+      case  LAYOUT_ITEMVIPPACKAGEPURCHASES: {
         if ("layout/item_vip_package_purchases_0".equals(tag)) {
           return new ItemVipPackagePurchasesBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_vip_package_purchases is invalid. Received: " + tag);
       }
-      case  439: {
+      case  LAYOUT_ITEMVIPPACKAGEPURCHASES2: {
         // The numbered purchase layouts in cases 438 to 440 differ only by a trailing digit. Each
         // tag check accepts exactly one of them, so a view tagged for one variant cannot be bound
         // by another's class.
@@ -5366,19 +5051,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_vip_package_purchases2 is invalid. Received: " + tag);
       }
-      case  440: {
+      case  LAYOUT_ITEMVIPPACKAGEPURCHASES3: {
         if ("layout/item_vip_package_purchases3_0".equals(tag)) {
           return new ItemVipPackagePurchases3BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_vip_package_purchases3 is invalid. Received: " + tag);
       }
-      case  441: {
+      case  LAYOUT_ITEMVIPSINGLEPURCHASES: {
         if ("layout/item_vip_single_purchases_0".equals(tag)) {
           return new ItemVipSinglePurchasesBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_vip_single_purchases is invalid. Received: " + tag);
       }
-      case  442: {
+      case  LAYOUT_ITEMVIPSINGLEPURCHASES2: {
         // Same pattern as the package variants: "item_vip_single_purchases2_0" is accepted only
         // here, and the unnumbered name only at case 441.
         if ("layout/item_vip_single_purchases2_0".equals(tag)) {
@@ -5386,19 +5071,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_vip_single_purchases2 is invalid. Received: " + tag);
       }
-      case  443: {
+      case  LAYOUT_ITEMWIKICHATVIPBUY: {
         if ("layout/item_wiki_chat_vip_buy_0".equals(tag)) {
           return new ItemWikiChatVipBuyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_wiki_chat_vip_buy is invalid. Received: " + tag);
       }
-      case  444: {
+      case  LAYOUT_ITEMWIKICHATVIPBUYFIRST: {
         if ("layout/item_wiki_chat_vip_buy_first_0".equals(tag)) {
           return new ItemWikiChatVipBuyFirstBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_wiki_chat_vip_buy_first is invalid. Received: " + tag);
       }
-      case  445: {
+      case  LAYOUT_ITEMYESHIRECOMMENDTYPE: {
         // This layout name has a double underscore, and the tag check must keep it exactly. The
         // binding class name drops it, so "item_yeshi_recommend_type_0" would be rejected here.
         if ("layout/item_yeshi__recommend_type_0".equals(tag)) {
@@ -5406,7 +5091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_yeshi__recommend_type is invalid. Received: " + tag);
       }
-      case  446: {
+      case  LAYOUT_ITEMYESHIRECOMMEND: {
         // This is a different layout from case 445. Its name has a single underscore and no
         // "_type" suffix, so the two tags never match each other.
         if ("layout/item_yeshi_recommend_0".equals(tag)) {
@@ -5414,7 +5099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_yeshi_recommend is invalid. Received: " + tag);
       }
-      case  447: {
+      case  LAYOUT_VIEWACTIVITIESMAKEPURCHASELOOKDIALOG: {
         // The "view_" layouts in cases 447 to 450 follow the same rule as the "item_" ones. The
         // tag is "layout/" plus the full layout name plus "_0", with no extra prefix for views.
         if ("layout/view_activities_make_purchase_look_dialog_0".equals(tag)) {
@@ -5422,19 +5107,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_activities_make_purchase_look_dialog is invalid. Received: " + tag);
       }
-      case  448: {
+      case  LAYOUT_VIEWACTIVITIESMAKEPURCHASEPAYANIM: {
         if ("layout/view_activities_make_purchase_pay_anim_0".equals(tag)) {
           return new ViewActivitiesMakePurchasePayAnimBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_activities_make_purchase_pay_anim is invalid. Received: " + tag);
       }
-      case  449: {
+      case  LAYOUT_VIEWACTIVITIESMAKEPURCHASEPUBLISHDIALOG: {
         if ("layout/view_activities_make_purchase_publish_dialog_0".equals(tag)) {
           return new ViewActivitiesMakePurchasePublishDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_activities_make_purchase_publish_dialog is invalid. Received: " + tag);
       }
-      case  450: {
+      case  LAYOUT_VIEWACTIVITIESMAKEPURCHASESELECTANIM: {
         // This is the last id in the switch. A new layout placed after it needs both a new case
         // and a tag string in the same "layout/<name>_0" form, or its views will come back null or
         // throw.

@@ -1336,20 +1336,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLOGINSELECTCOMPANY = 150;
 
-  public static final int THIRD_LAYOUT_ID = 3;
-
-  /**
-   * GROUP_INDEX is not read anywhere in this class. The value 5 matches nothing that can be
-   * checked from this method alone, so do not derive the id range from it.
-   */
-  public static final int GROUP_INDEX = 5;
-
-  /**
-   * Public constant kept next to the layout ids; its value is 6. The methods shown here do not
-   * read it.
-   */
-  public static final int BINDING_GROUP = 6;
-
   /**
    * The ids 251..300 form a block of 50 with no gaps, one per case in createBinding3. Each value
    * must be unique, or two case labels would clash and the switch would not compile. Moving an id
@@ -1468,12 +1454,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCOMMONFORMSELECTPICEXAMPLE = 299;
 
   private static final int LAYOUT_ITEMCOMMONFORMTAG = 300;
-
-
-  /**
-   * Names the internal id 10 as a public constant; the class uses it nowhere else.
-   */
-  public static final int INTERNAL_LAYOUT_ID_10 = 10;
 
   /**
    * Internal ids for this block run from 451 to 491 in steps of one, each unique. A new layout

@@ -4,12 +4,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // The app's mapper names every binding, so it joins the build last; until then it is
-        // looked up by name (the generated form is addMapper(new com.oblevel.DataBinderMapperImpl())).
-        try {
-            addMapper((DataBinderMapper) Class.forName("com.oblevel.DataBinderMapperImpl").getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        }
+        addMapper(new com.oblevel.DataBinderMapperImpl());
     }
 }

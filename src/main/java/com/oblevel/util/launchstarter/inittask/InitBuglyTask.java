@@ -7,7 +7,6 @@ import com.oblevel.App;
 import com.oblevel.util.LogUtil;
 import com.oblevel.util.launchstarter.task.Task;
 
-import unnamed.AppFlags;
 import unnamed.BuglyConfig;
 
 public class InitBuglyTask extends Task {
@@ -15,9 +14,6 @@ public class InitBuglyTask extends Task {
     @Override
     public void run() {
         Application application = App.getInstance();
-        AppFlags appFlags = AppFlags.INSTANCE;
-        // The debug flag comes from BuglyConfig; the AppFlags instance fetched above is not used
-        // by this call.
         Bugly.init(application, "YOUR_BUGLY_APP_ID", BuglyConfig.IS_DEBUG.booleanValue());
         LogUtil.d("Init--","初始化Bugly");
     }

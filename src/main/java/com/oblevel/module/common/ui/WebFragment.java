@@ -24,8 +24,6 @@ import com.oblevel.util.LogUtil;
 import com.oblevel.util.StringUtils;
 import com.oblevel.util.UserManager;
 
-import unnamed.BundleHelper;
-
 /**
  * @Description: 打开网页
  */
@@ -67,7 +65,6 @@ public class WebFragment extends BaseDataBindingFragment<FragmentCommonWebBindin
      */
     public static void launch(Context context, String title, String url, boolean ignoreGoBack, boolean inNewTask, boolean showTitleBar) {
         Bundle params = new Bundle();
-        BundleHelper helper = BundleHelper.INSTANCE;
         params.putString("title", title);
         params.putString("url", url);
         params.putBoolean("ignore_go_back", ignoreGoBack);

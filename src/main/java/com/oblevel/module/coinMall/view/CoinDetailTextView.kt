@@ -56,9 +56,9 @@ class CoinDetailTextView @JvmOverloads constructor(
      * not at call time.
      */
     fun showCopyText(show: Boolean) {
-        val mainTextView = findViewById<View>(R.id.tv_copy)!!
-        mainTextView.setVisible(show)
-        findViewById<TextView>(R.id.tv_copy)!!.setOnClickListener {
+        val copyView = findViewById<View>(R.id.tv_copy)!!
+        copyView.setVisible(show)
+        copyView.setOnClickListener {
             ClipboardUtil.copyToClipboard(valueTextView.text.toString())
         }
     }

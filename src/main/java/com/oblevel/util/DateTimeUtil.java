@@ -26,12 +26,10 @@ public class DateTimeUtil {
     private static final long year = 12 * month;// 年
 
 
-    public static String getFormtTime(long day, String style) {
-        SimpleDateFormat format = null;
-        Date date = new Date(day);
-        format = new SimpleDateFormat(style, Locale.getDefault());
-        String pointday = format.format(date);
-        return pointday;
+    public static String getFormtTime(long millis, String style) {
+        Date date = new Date(millis);
+        SimpleDateFormat format = new SimpleDateFormat(style, Locale.getDefault());
+        return format.format(date);
     }
 
     public static long getLongDate(String date, String style) {

@@ -34,13 +34,13 @@ public class DateTimeUtil {
 
     public static long getLongDate(String date, String style) {
         SimpleDateFormat sdf1 = new SimpleDateFormat(style);
-        Date d1 = new Date();
+        Date parsed = new Date();
         try {
-            d1 = sdf1.parse(date);
+            parsed = sdf1.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return d1.getTime();
+        return parsed.getTime();
     }
 
     public static String getTimeFormatText(Date model) {

@@ -655,10 +655,10 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
             return
         }
 
-        val temp = qualInfo ?: QualInfo()
-        temp.qual = 20
+        val qualToSubmit = qualInfo ?: QualInfo()
+        qualToSubmit.qual = 20
         val list = qualInfo?.qualList ?: mutableListOf()
-        temp.qualList = list
+        qualToSubmit.qualList = list
 
         // Reuses the existing qualId 2 entry or appends a new one. When qualInfo is present, its
         // own qualList is changed in place, so the cached object already holds the new values
@@ -678,7 +678,7 @@ class SellerEntryVm(application: Application) : BaseDatabindingViewModel(applica
         val request = if (qualInfo == null) {
             AuthenticationApi.addQualList(list)
         } else {
-            AuthenticationApi.updateQualInfo(temp)
+            AuthenticationApi.updateQualInfo(qualToSubmit)
         }
 
         request.enqueue(object : WrapCallBack<Any?>() {

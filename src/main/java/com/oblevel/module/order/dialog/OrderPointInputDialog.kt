@@ -50,13 +50,13 @@ class OrderPointInputDialog constructor(context: Context) : BaseDialog(context) 
                 // Empty or non-numeric input makes toInt throw, which clears the field; a value
                 // above the cap is replaced by the cap, e.g. balance 300 and maxPoint 500 turn 800
                 // into 300.
-                val temp = s.toString().toInt()
+                val points = s.toString().toInt()
                 // Throws if orderInfo or its value is null; the catch then clears the field.
                 val balance = orderInfo!!.value!!.balance
-                if (temp > min(balance, orderInfo!!.value!!.maxPoint)) {
+                if (points > min(balance, orderInfo!!.value!!.maxPoint)) {
                     binding.counterEt.setText("${min(balance, orderInfo!!.value!!.maxPoint)}")
                 } else {
-                    binding.counterEt.setText("$temp")
+                    binding.counterEt.setText("$points")
                 }
             } catch (e: Exception) {
                 binding.counterEt.setText("")

@@ -49,9 +49,9 @@ class ProductSpecView @JvmOverloads constructor(context: Context, attrs: Attribu
             // Only the first spec row shows the product code, and only once a SKU is selected;
             // every other row is given an empty string so a recycled item drops any earlier code.
             val code = if (holder.absoluteAdapterPosition == 0 && mCurrentSelectSku != null) {
-                val temp = mCurrentSelectSku?.storeCode
+                val storeCode = mCurrentSelectSku?.storeCode
                 // A blank store code yields an empty string rather than a bare label.
-                if (temp.isNullOrBlank()) "" else "货号：${temp}"
+                if (storeCode.isNullOrBlank()) "" else "货号：${storeCode}"
             } else ""
             databind.specItem.setProductCode(code)
 

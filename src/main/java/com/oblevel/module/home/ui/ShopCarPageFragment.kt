@@ -257,11 +257,11 @@ class ShopCarPageFragment : BasePageFragment<FragmentPageShopCarBinding, ShopCar
             // 是否全选
             databind.isCheck.setCheckIc(t.isAllSelect(mViewModel.getSkuListByCartId(t.id)))
             // 合计
-            val iterable = mViewModel.getSkuListByCartId(t.id)
+            val selectedSkus = mViewModel.getSkuListByCartId(t.id)
             // The total is summed in BigDecimal from the string forms, so 3 × 0.1 gives 0.3 rather
             // than a binary rounding error; only the selected SKUs count.
             var d = BigDecimal.valueOf(0)
-            iterable.forEach {
+            selectedSkus.forEach {
                 d = d.add(
                     kotlin.run {
                         BigDecimal(it.count.toString()).multiply(BigDecimal(it.price.toString()))

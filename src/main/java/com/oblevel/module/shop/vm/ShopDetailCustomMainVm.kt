@@ -67,7 +67,7 @@ class ShopDetailCustomMainVm(application: Application): BasePageVm(application) 
 
     fun loadProductInfo(isFirst: Boolean) {
         // 解析数据并发送请求，遍历所有模板
-        val idTemp = HashSet<String>()
+        val goodsIds = HashSet<String>()
         componentOptions.value?.let { list ->
             list.forEach {
                 // Component 4 holds a list of single goods; component 5 holds groups each carrying
@@ -78,7 +78,7 @@ class ShopDetailCustomMainVm(application: Application): BasePageVm(application) 
                         val goodsList = it.jsonValueObj?.list
                         goodsList?.forEach {
                             if (it.id != null) {
-                                idTemp.add(it.id)
+                                goodsIds.add(it.id)
                             }
                         }
                     }
@@ -88,17 +88,17 @@ class ShopDetailCustomMainVm(application: Application): BasePageVm(application) 
                         dataList?.map { dataTemp ->
                             (dataTemp.goods ?: ArrayList<String>())
                         }?.forEach { l ->
-                            idTemp.addAll(l)
+                            goodsIds.addAll(l)
                         }
                     }
                 }
             }
         }
         // 如果包含可加载的商品数据的模块
-        if (idTemp.isNotEmpty()) {
+        if (goodsIds.isNotEmpty()) {
             // The HashSet removes duplicate ids across modules, e.g. ids 3,5 and 5,7 become one
             // request for 3,5,7.
-            val joinToString = idTemp.joinToString(",") { it }
+            val joinToString = goodsIds.joinToString(",") { it }
             ShopRepository.getGoodsList(joinToString).enqueue(object: WrapCallBack<List<CommonProductEntity>>(){
                 override fun onSuccess(
                     call: Call<*>?,

@@ -56,8 +56,8 @@ class PurchaseActivityAddMessageFragment : BaseDataBindingFragment<FragmentPurch
         }
     }
 
-    override fun onClick(p0: View) {
-        when (p0.id) {
+    override fun onClick(view: View) {
+        when (view.id) {
             R.id.add_address -> addressDialog.show()
             R.id.appbtnsee -> mViewModel.submit(mBinding.etGoods.text.toString())
         }

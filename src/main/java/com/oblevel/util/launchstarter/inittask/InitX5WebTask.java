@@ -28,8 +28,8 @@ public class InitX5WebTask extends PrivacyLazyInitTask {
 
         QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean arg0) {
-                LogUtil.d("app", " onViewInitFinished is " + arg0);
+            public void onViewInitFinished(boolean isX5Core) {
+                LogUtil.d("app", " onViewInitFinished is " + isX5Core);
             }
 
             @Override

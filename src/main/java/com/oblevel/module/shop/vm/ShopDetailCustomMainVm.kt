@@ -98,8 +98,7 @@ class ShopDetailCustomMainVm(application: Application): BasePageVm(application) 
         if (goodsIds.isNotEmpty()) {
             // The HashSet removes duplicate ids across modules, e.g. ids 3,5 and 5,7 become one
             // request for 3,5,7.
-            val joinToString = goodsIds.joinToString(",") { it }
-            ShopRepository.getGoodsList(joinToString).enqueue(object: WrapCallBack<List<CommonProductEntity>>(){
+            ShopRepository.getGoodsList(goodsIds.joinToString(",") { it }).enqueue(object: WrapCallBack<List<CommonProductEntity>>(){
                 override fun onSuccess(
                     call: Call<*>?,
                     response: BaseResponse<List<CommonProductEntity>>?,

@@ -6,6 +6,7 @@ import com.oblevel.R
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.tools.DoubleUtils
 import com.oblevel.module.order.OrderScreens.clickText
 import com.oblevel.module.order.OrderScreens.dialog
 import com.oblevel.module.order.OrderScreens.fragment
@@ -27,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,6 +54,12 @@ class CashierDeskTest {
         server.state.insert("orders", J.o("id", id, "saleNo", no, "userId", 1, "companyId", 101, "storeId", 11, "status", 20, "payStatus", 10,
             "payType", 2, "deliverType", 1, "addressId", 401, "createTime", J.now(), "items", J.arr(listOf(J.o("skuId", 5001, "count", 4)))))
         id to no
+    }
+
+    /** The picture picker ignores an open within 800 ms (wall clock) of the last one, also one of the test before. */
+    @Before
+    fun forgetTheLastPickerOpen() {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     private fun channel(desk: android.app.Activity, type: Int): View =

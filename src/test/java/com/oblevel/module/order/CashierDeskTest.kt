@@ -65,6 +65,17 @@ class CashierDeskTest {
     private fun channel(desk: android.app.Activity, type: Int): View =
         OrderScreens.find(desk.window.decorView) { it is IPayChannelView && it.getPayChannelType() == type }!!
 
+    /** The + of the bank row's voucher opens the picture picker (declared as a device needs it); the gallery hands back a picture. */
+    private fun attachVoucher(desk: android.app.Activity, bank: BankInputItem) {
+        shadowOf(desk.application).checkActivities(true)
+        val voucher = bank.findViewById<OssFormImgSelectView>(R.id.imgs_view)!!
+        voucher.mFooterView.performClick()
+        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(desk).nextStartedActivity.component!!.className)
+        val picture = File.createTempFile("voucher", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { compressPath = picture.path }))
+        assertTrue(waitFor { voucher.mAdapter.data.any { it.filePath.endsWith(picture.name) } })
+    }
+
     private fun pay(desk: android.app.Activity) {
         desk.findViewById<View>(R.id.pay_btn)!!.performClick()
         // the desk submits 3 s after the tap
@@ -82,14 +93,7 @@ class CashierDeskTest {
         val bank = channel(desk, 2) as BankInputItem
         bank.findViewById<View>(R.id.ic_check)!!.performClick()
         assertTrue(shows(desk, "6222000000000201"))
-        // the + of the voucher row opens the picture picker (declared as a device needs it); the gallery hands back a picture
-        shadowOf(desk.application).checkActivities(true)
-        val voucher = bank.findViewById<OssFormImgSelectView>(R.id.imgs_view)!!
-        voucher.mFooterView.performClick()
-        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(desk).nextStartedActivity.component!!.className)
-        val picture = File.createTempFile("voucher", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { compressPath = picture.path }))
-        assertTrue(waitFor { voucher.mAdapter.data.any { it.filePath.endsWith(picture.name) } })
+        attachVoucher(desk, bank)
         pay(desk)
         assertTrue(waitFor { rows("payRecords").any { it.get("saleId").asLong == id && it.get("status").asInt == 10 } })
         assertEquals(20, row("orders", id)!!.get("payStatus").asInt)
@@ -115,13 +119,7 @@ class CashierDeskTest {
         assertTrue(waitFor { shows(desk, no) && shows(desk, "银行转账") })
         val bank = channel(desk, 2) as BankInputItem
         bank.findViewById<View>(R.id.ic_check)!!.performClick()
-        shadowOf(desk.application).checkActivities(true)
-        val voucher = bank.findViewById<OssFormImgSelectView>(R.id.imgs_view)!!
-        voucher.mFooterView.performClick()
-        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(desk).nextStartedActivity.component!!.className)
-        val picture = File.createTempFile("voucher", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { compressPath = picture.path }))
-        assertTrue(waitFor { voucher.mAdapter.data.any { it.filePath.endsWith(picture.name) } })
+        attachVoucher(desk, bank)
         // a second tap before the first submit went out
         desk.findViewById<View>(R.id.pay_btn)!!.performClick()
         pay(desk)

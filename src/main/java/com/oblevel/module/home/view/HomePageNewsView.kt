@@ -94,8 +94,7 @@ class HomePageNewsView : ViewSwitcher ,LifecycleEventObserver{
       // from the current index with fresh data.
       HomeApi.newsList().enqueue(object :WrapListCallBack<HomePageNews>(){
           override fun onSuccess(call: Call<*>?, response: BaseListResponse<HomePageNews>?, list: BaseListResponse.RespList<HomePageNews>?) {
-              // A null list throws here, inside the callback.
-              setData(list?.list!!)
+              setData(list?.list ?: emptyList())
           }
       })
     }

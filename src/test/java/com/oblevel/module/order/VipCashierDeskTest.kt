@@ -83,8 +83,9 @@ class VipCashierDeskTest {
     fun rejectedPaymentIsUploadedAgainFromItsRecordDetail() {
         login()
         val id = newOrder()
+        // a record whose type differs from its channel: the new upload goes by the channel (bank transfer, 2)
         synchronized(server.state) {
-            server.state.get("rightsOrders", id)!!.add("rightsPayList", J.arr(listOf(J.o("orderId", id, "no", "RP$id", "type", 2, "channelType", 2, "amount", 198.0,
+            server.state.get("rightsOrders", id)!!.add("rightsPayList", J.arr(listOf(J.o("orderId", id, "no", "RP$id", "type", 1, "channelType", 2, "amount", 198.0,
                 "status", -10, "statusName", "未通过", "voucherUrl", "voucher/old.png", "confirmRemark", "凭证不清晰", "uploadTime", J.now()))))
         }
         // the records as the VIP order detail opens them; a tap on the record opens its detail

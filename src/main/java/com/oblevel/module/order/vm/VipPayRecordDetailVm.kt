@@ -79,8 +79,7 @@ class VipPayRecordDetailVm(application: Application) : BaseDatabindingViewModel(
             // splits back into a list.
             map["voucherUrl"] = vouchers.value!!.joinToString(",") { it.filePath }
             map["remark"] = remark.value ?: ""
-            map["channelType"] = payEntity!!.rightsPayInfo.type
-            // Both channelType and type are filled from the same payment record field.
+            map["channelType"] = payEntity!!.rightsPayInfo.channelType
             map["type"] = payEntity!!.rightsPayInfo.type
             try {
                 val response = OrderRespository.submitRightsPayOrder(map)

@@ -19,6 +19,7 @@ import com.oblevel.module.authentication.AuthTestSupport.waitFor
 import com.oblevel.module.authentication.ui.QualDangerProduceFragment
 import com.oblevel.module.authentication.ui.QualEasyMakePoisonFragment
 import com.oblevel.module.authentication.ui.QualListFragment
+import com.oblevel.ui.view.form.FormDateSelectView
 import com.oblevel.ui.view.form.FormEditView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Qualifications, opened as the Me page's item 8 opens the list: the list shows each kind's review state, a row
  * opens its upload page, and the hazardous-chemicals production licence goes under review; a missing picture is
- * refused on the page. The easy-make-poison filing proof, optional, is saved without a picture and shows again.
+ * refused on the page. A date field keeps the end date it is given
+ * while long-term is checked. The easy-make-poison filing proof, optional, is saved without a picture and shows again.
  */
 @RunWith(RobolectricTestRunner::class)
 class QualificationTest {
@@ -64,6 +66,20 @@ class QualificationTest {
         assertEquals(22, file.get("qualId").asInt)
         assertEquals("苏危化生字[2023]0088", file.get("idNo").asString)
         assertTrue(waitFor { page.isFinishing })
+    }
+
+    @Test
+    fun aDateFieldKeepsTheEndDateItIsGivenWhileLongTermIsChecked() {
+        login(1, 101)
+        val page = open { ContainerActivity.startFragment(it, QualDangerProduceFragment::class.java, null) }
+        settle()
+        val dates = binding<FragmentAuthenticationQualDangerProduce1Binding>(fragment<QualDangerProduceFragment>(page)).dateView
+        dates.mBinding.longTimeCb.isChecked = true
+        dates.setDataInfo(FormDateSelectView.DateInfo("2023-01-01", "2026-12-31", false))
+        assertEquals("2026-12-31", dates.getDataInfo().endTime)
+        dates.mBinding.longTimeCb.isChecked = true
+        @Suppress("DEPRECATION") dates.setData(Pair("2023-01-01", "2027-06-30"))
+        assertEquals("2027-06-30", dates.getDataInfo().endTime)
     }
 
     @Test

@@ -224,11 +224,10 @@ class FormDateSelectView @JvmOverloads constructor(
         if (info.isLongTime) {
             mBinding.longTimeCb.isChecked = true
         } else {
-            // The end date is set before unchecking, because unchecking triggers the listener,
-            // which clears the end date; if the box was already unchecked no listener runs and the
-            // date stays.
-            setEndDate(info.endTime)
+            // The box is unchecked before the end date is set, because unchecking triggers the
+            // listener, which clears the end date.
             mBinding.longTimeCb.isChecked = false
+            setEndDate(info.endTime)
         }
     }
 
@@ -258,9 +257,10 @@ class FormDateSelectView @JvmOverloads constructor(
     @Deprecated(message = "请使用setDataInfo")
     fun setData(data: Pair<String, String?>) {
         if (StringUtils.isNotNull(data.second)) {
-            setEndDate(data.second)
-            // Long-term is inferred from the end date itself rather than passed in.
+            // Long-term is inferred from the end date itself rather than passed in; the box is set
+            // first, as its listener replaces the end date.
             mBinding.longTimeCb.isChecked = DateUtil.isLongRange(data.second)
+            setEndDate(data.second)
         }
         if (StringUtils.isNotNull(data.first)) {
             setStartDate(data.first)

@@ -109,11 +109,13 @@ object PictureAlbumUtil {
                     ) ?: return
 
                     WorkerExecutor.getInstance().execute {
+                        var saved = false
                         fragment.requireActivity().contentResolver.openOutputStream(uri)
                             ?.use { outputStream ->
-                                download(url, outputStream)
+                                // A failed request or an answer other than 200 saves nothing.
+                                saved = runCatching { download(url, outputStream) }.getOrDefault(false)
 
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                if (saved && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     values.apply {
                                         put(MediaStore.Images.Media.IS_PENDING, 0)
                                     }
@@ -125,9 +127,12 @@ object PictureAlbumUtil {
                                     )
                                 }
                             }
+                        if (!saved) {
+                            fragment.requireActivity().contentResolver.delete(uri, null, null)
+                        }
 
                         UiExecutor.getInstance().execute {
-                            ToastUtils.showShort("保存成功")
+                            ToastUtils.showShort(if (saved) "保存成功" else "保存失败")
                         }
                     }
                 }

@@ -32,6 +32,7 @@ import com.oblevel.module.product.ScreenTestSupport.idle
 import com.oblevel.module.product.ScreenTestSupport.login
 import com.oblevel.module.product.ScreenTestSupport.logout
 import com.oblevel.module.product.ScreenTestSupport.next
+import com.oblevel.module.product.ScreenTestSupport.server
 import com.oblevel.module.product.ScreenTestSupport.shows
 import com.oblevel.module.product.ScreenTestSupport.waitFor
 import com.oblevel.module.product.ui.ProductDetailFragment
@@ -45,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.BaSfApi
 
 /**
  * The brand zones, opened from the home page's shortcuts that the server links to them (SchemeUtil): the brand
@@ -105,6 +107,20 @@ class BrandZoneTest {
 
     private fun shows(view: View, text: String) =
         com.oblevel.module.product.ScreenTestSupport.texts(view).any { it.contains(text) }
+
+    @Test
+    fun supplyTabWithoutCategoriesListsTheZonesGoods() {
+        // the stand-in seeds its tables on the first request; the categories are then taken away for this test
+        BaSfApi.goodsCategories().execute()
+        val categories = synchronized(server.state) { server.state.t("basfCategories").toList().also { server.state.t("basfCategories").clear() } }
+        try {
+            val (zone, tabs) = zone()
+            click(tabs.supplyTab)
+            assertTrue(waitFor { shows(fragment<BaSfSupplyFragment>(zone)!!.requireView(), "正丁醇 99.5%") })
+        } finally {
+            synchronized(server.state) { server.state.t("basfCategories").addAll(categories) }
+        }
+    }
 
     @Test
     fun supplyTabFiltersGoodsByCategory() {

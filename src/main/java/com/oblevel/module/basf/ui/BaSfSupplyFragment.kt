@@ -78,9 +78,9 @@ class BaSfSupplyFragment : BaseDataBindingFragment<FragmentBasfSupplyBinding, Ba
         }
         mViewModel.cateListLiveData.observe(this){
             // Takes the first category as the initial selection before the list is shown, so the
-            // highlight and the first load agree; an empty list would throw here.
-            selectedCateId = it[0].id
-            mViewModel.keywordLiveData.value = it[0].id
+            // highlight and the first load agree; with no category the first load is unfiltered.
+            selectedCateId = it?.firstOrNull()?.id ?: ""
+            mViewModel.keywordLiveData.value = it?.firstOrNull()?.id ?: ""
             cateAdapter.setNewInstance(it?.toMutableList())
             mViewModel.loadProducts(1)
         }

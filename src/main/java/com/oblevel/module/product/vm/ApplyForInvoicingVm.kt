@@ -212,9 +212,9 @@ class ApplyForInvoicingVm(application: Application) : BaseDatabindingViewModel(a
         postForInvoice.customerAddressId = customerAddressId.value.toString()
         postForInvoice.customerId = customerId.value.toString()
         postForInvoice.invoiceMoney = invoiceMoney.value.toString()
-        // This throws if the order detail has not arrived yet, because invoiceStatus is only set
-        // in loadOrderDetail.
-        postForInvoice.invoiceStatus = invoiceStatus.value!!
+        // invoiceStatus is only set in loadOrderDetail; before that the empty amount below stops
+        // the submission.
+        postForInvoice.invoiceStatus = invoiceStatus.value ?: 0
         postForInvoice.invoiceType = invoiceType.value.toString()
         postForInvoice.saleId = saleId
 

@@ -53,6 +53,11 @@ class LoanTest {
         creditLine.performClick()
         assertTrue(waitFor { nextFragment(activity) == FinanceDetailFragment::class.java.canonicalName })
 
+        // 采购贷, not applied for yet, shows the no-credit-line tip
+        button(b.recycleViewCg, 1)
+        val tip = b.recycleViewCg.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_tip1)!!
+        assertTrue(tip.visibility == View.VISIBLE && tip.text.startsWith("提示：贵司暂未有采购贷"))
+
         button(b.recycleViewCg, 2).performClick()
         assertTrue(waitFor { dialog("保存后用法人支付宝扫码申请") != null })
     }

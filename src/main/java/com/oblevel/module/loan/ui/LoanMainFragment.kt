@@ -119,16 +119,15 @@ class LoanMainFragment :
                 // Status 2 rows get a non-clickable button, so the child click listener never
                 // fires for them in this list.
                 databind.creditApply.isClickable = t.showStatus != 2
-                // The tip line is visible for statuses 0, 2 and -1. Status -1 has no case in the
-                // when below, so it keeps whatever text the recycled view last had. Status 1 sets
-                // text here while the view stays hidden.
+                // The tip line is visible for statuses 0, 2 and -1; -1 (not applied) shares the
+                // no-credit-line tip of 0. Status 1 sets text here while the view stays hidden.
                 if (t.showStatus == 0 || t.showStatus == 2 || t.showStatus == -1) {
                     databind.tvTip1.visibility = View.VISIBLE
                 } else {
                     databind.tvTip1.visibility = View.GONE
                 }
                 when (t.showStatus) {
-                    0 -> {
+                    0, -1 -> {
                         databind.tvTip1.text = "提示：贵司暂未有${t.name}授信额度`"
                     }
                     1 -> {

@@ -20,7 +20,7 @@ data class ProductSkuEntity(
     val storeTotalCount: Double,
     val warehouseList: List<GoodsStockVo>?,
     // null unless the SKU takes part in a campaign
-    val activityDetailModel: ActivityDetailModel
+    val activityDetailModel: ActivityDetailModel?
 ) {
     /**
      * A campaign's state for this SKU; newStatus 10 counts down to endTime, any other value to

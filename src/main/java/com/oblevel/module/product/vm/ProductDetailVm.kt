@@ -265,7 +265,7 @@ class ProductDetailVm(application: Application) : BaseDatabindingViewModel(appli
 
     /** 查询秒杀活动的限购数量 */
     suspend fun updateLimitMax(data: ProductSkuEntity): List<FlashActivityLimitMaxBuyEntity>? {
-        return ProductRepository.getActivityAmount(data.activityDetailModel.activityId, "${data.id}").data
+        return ProductRepository.getActivityAmount(data.activityDetailModel!!.activityId, "${data.id}").data
     }
 
     /** 加入购物车 */
